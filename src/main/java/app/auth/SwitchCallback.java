@@ -1,0 +1,668 @@
+package app.auth;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.av_2;
+
+import app.backup2.BackupCoroutine;
+import app.blocks.Block;
+import app.blocks.BlockMenu;
+import app.blocks.ChoiceBlock;
+import app.choice.ChoiceOption;
+import app.codec.TaggedAction;
+import app.data.CleanupTask;
+import app.data.SequenceStepLambda;
+import app.data.database.EntityUpdateAdapter;
+import app.data.database.InsertionAdapters;
+import app.data.database.NoteRepository;
+import app.data.database.NoteTagDao;
+import app.editor.FormComposablesKt;
+import app.editor.ItemFocus;
+import app.editor.StateHolder;
+import app.editor.history.FocusRequest;
+import app.editor2.BlockDialogState;
+import app.editor2.DiscardChangesCoroutine;
+import app.editor2.SheetPopper;
+import app.editor2.StateResetAction;
+import app.editor2.ToggleFlagCoroutine;
+import app.lists.ListItemContentLambda;
+import app.lists.ListItemKeyLambda;
+import app.lock.CachePageRefresher;
+import app.lock.LockFormState;
+import app.lock.PinEntryViewModel;
+import app.menu.SelectedItem;
+import app.motion.EventHandler;
+import app.notes.sync.NoteSync;
+import app.notes.sync.ValueHolder;
+import app.onboarding.NoteEditViewModel;
+import app.onboarding.RestoreStatus;
+import app.onboarding.SearchUtils;
+import app.onboarding.SecuritySettingsViewModel;
+import app.onboarding.TagListState;
+import app.onboarding.TagSearchViewModel;
+import app.onboarding.TagsViewModel;
+import app.onboarding.TasksViewModel;
+import app.onboarding.TimedUpdateSuspend;
+import app.quiz.TaskCardActions;
+import app.sheet.SheetAction;
+import app.tags.TagItemLambda;
+import app.ui.compose.ComposableSlotLambda;
+import app.util.ContextUtils;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import notes.Note;
+import notes.NoteWithTag;
+import notes.Tag;
+import notes.Task;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * One Function1 shared by many call sites. switchId picks the branch, and capture1 and capture2
+ * hold that branch's values, cast on every call, so a wrong type shows up as a ClassCastException
+ * only at invoke. Any id outside 0 to 28 runs the drawing branch at the end.
+ */
+public final class SwitchCallback implements Function1 {
+    public final int switchId;
+    public final Object capture1;
+    public final Object capture2;
+
+    public SwitchCallback(int switchId, Object capture1, Object capture2) {
+        this.switchId = switchId;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    /**
+     * This constructor fixes the branch at 28. The arguments land crosswise, with onSelect in
+     * capture2 and dialogVisible in capture1, which is the order case 28 reads them back in.
+     */
+    public SwitchCallback(Function1 onSelect, MutableState dialogVisible) {
+        this.switchId = 28;
+        this.capture2 = onSelect;
+        this.capture1 = dialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch(this.switchId) {
+            case 0: {
+                VaultController vaultController = (VaultController)this.capture1;
+                Function1 onChanged = (Function1)this.capture2;
+                Boolean enabled = (Boolean)arg;
+                // Unboxing throws NullPointerException on a null argument.
+                boolean booleanValue = enabled;
+                // The event is posted before onChanged is told.
+                vaultController.authManager.eventBus.post(new BiometricFlagEdit(0, booleanValue));
+                onChanged.invoke(enabled);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                InsertionAdapters insertionAdapters = (InsertionAdapters)this.capture1;
+                Task task = (Task)this.capture2;
+                k1.a_2 connection = (k1.a_2)arg;
+                // A null connection throws here before any insert, and the adapter's result is
+                // returned as it is.
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                return insertionAdapters.taskInsert.ag(connection, task);
+            }
+            case 2: {
+                InsertionAdapters insertionAdapters = (InsertionAdapters)this.capture1;
+                Tag tag = (Tag)this.capture2;
+                k1.a_2 connection = (k1.a_2)arg;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                return insertionAdapters.tagInsert.ag(connection, tag);
+            }
+            case 3: {
+                InsertionAdapters insertionAdapters = (InsertionAdapters)this.capture1;
+                Note note = (Note)this.capture2;
+                k1.a_2 connection = (k1.a_2)arg;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                return insertionAdapters.noteInsert.ag(connection, note);
+            }
+            case 4: {
+                Long tagId = (Long)this.capture1;
+                NoteTagDao noteTagDao = (NoteTagDao)this.capture2;
+                k1.a_2 connection = (k1.a_2)arg;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                // In SQL, AND binds tighter than OR, so the filter reads "the parameter and tagId
+                // are both null" or "tagId equals the parameter". The same id is bound to both
+                // placeholders, and trashed notes are always left out.
+                k1.c_2 statement = connection.p("\n    SELECT * FROM notes \n    WHERE (? IS NULL AND tagId IS NULL OR tagId = ?)\n    AND isTrash = 0 \n    ");
+                try {
+                    statement.bindLong(1, tagId);
+                    statement.bindLong(2, tagId);
+                    int idColumn = e2.d_2.ap(statement, "id");
+                    int titleColumn = e2.d_2.ap(statement, "title");
+                    int valueColumn = e2.d_2.ap(statement, "value");
+                    int descriptionColumn = e2.d_2.ap(statement, "description");
+                    int dateColumn = e2.d_2.ap(statement, "date");
+                    int dateCreateColumn = e2.d_2.ap(statement, "dateCreate");
+                    int tagIdColumn = e2.d_2.ap(statement, "tagId");
+                    int isTrashColumn = e2.d_2.ap(statement, "isTrash");
+                    int uidColumn = e2.d_2.ap(statement, "uid");
+                    q.r_2 tagsById = new q.r_2(null);
+                    // first pass collects the referenced tag ids
+                    while(statement.l()) {
+                        Long rowTagId = statement.isNull(tagIdColumn) ? null : statement.getLong(tagIdColumn);
+                        if(rowTagId != null) {
+                            tagsById.e(rowTagId, null);
+                        }
+                    }
+                    // The reset lets the second loop walk the same rows again once the tag ids
+                    // from the first pass are known.
+                    statement.reset();
+                    // Tags are loaded into the map before the second pass because each row looks
+                    // its tag up there while it is built.
+                    noteTagDao.loadTags(connection, tagsById);
+                    ArrayList notesWithTags = new ArrayList();
+                    while(statement.l()) {
+                        // A blank note whose fields are then filled from the current row.
+                        Note note = new Note(null, null, null, 0L, 0L, null, false, null, 1023);
+                        note.id = statement.getLong(idColumn);
+                        String s = statement.f(titleColumn);
+                        Intrinsics.checkNotNullParameter(s, "<set-?>");
+                        note.title = s;
+                        String s1 = statement.f(valueColumn);
+                        Intrinsics.checkNotNullParameter(s1, "<set-?>");
+                        note.value = s1;
+                        String s2 = statement.f(descriptionColumn);
+                        Intrinsics.checkNotNullParameter(s2, "<set-?>");
+                        note.description = s2;
+                        note.date = statement.getLong(dateColumn);
+                        note.dateCreate = statement.getLong(dateCreateColumn);
+                        if(statement.isNull(tagIdColumn)) {
+                            note.tagId = null;
+                        }
+                        else {
+                            note.tagId = statement.getLong(tagIdColumn);
+                        }
+                        // The flag is stored as an integer, and any non-zero value reads as true.
+                        note.isTrash = ((int)statement.getLong(isTrashColumn)) != 0;
+                        String s3 = statement.f(uidColumn);
+                        Intrinsics.checkNotNullParameter(s3, "<set-?>");
+                        note.uid = s3;
+                        Long rowTagId = statement.isNull(tagIdColumn) ? null : statement.getLong(tagIdColumn);
+                        notesWithTags.add(new NoteWithTag(note, (rowTagId == null ? null : ((Tag)tagsById.c(rowTagId)))));
+                    }
+                    return notesWithTags;
+                }
+                finally {
+                    // The statement is closed on every path, including when a column lookup or a
+                    // read throws.
+                    statement.close();
+                }
+            }
+            case 5: {
+                NoteRepository repository = (NoteRepository)this.capture1;
+                List tags = (List)this.capture2;
+                k1.a_2 connection = (k1.a_2)arg;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                EntityUpdateAdapter updateAdapter = repository.tagUpdateAdapter;
+                int total = 0;
+                if(tags != null) {
+                    // One statement is prepared for the whole list and reused for each tag. A null
+                    // list returns 0 without preparing it, and null entries are skipped. In
+                    // SQLite, OR ABORT stops the statement on a constraint violation, and the
+                    // throwable is passed on and rethrown below.
+                    k1.c_2 statement = connection.p("UPDATE OR ABORT `tags` SET `id` = ?,`name` = ?,`visibility` = ?,`position` = ?,`uid` = ? WHERE `id` = ?");
+                    try {
+                        for(Object tag: tags) {
+                            if(tag != null) {
+                                updateAdapter.q(statement, tag);
+                                statement.l();
+                                statement.reset();
+                                // The sum of these per-row results is what the caller gets back.
+                                total += e0.s_2.aj(connection);
+                            }
+                        }
+                    }
+                    catch(Throwable throwable) {
+                        b3.a_2.u(statement, throwable);
+                        throw throwable;
+                    }
+                    b3.a_2.u(statement, null);
+                }
+                return total;
+            }
+            case 6: {
+                V0.v_2 destination = (V0.v_2)this.capture1;
+                Y0.h_2 controller = ((V0.aa_2)this.capture2).b;
+                V0.ae_2 builder = (V0.ae_2)arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
+                V0.ac_2 options = builder.a;
+                options.e = 0;
+                options.f = 0;
+                // Only destinations of type V0.x_2 get pop settings. The others return with just
+                // the two option fields zeroed.
+                if(destination instanceof V0.x_2) {
+                    Iterator hierarchy = V0.g_2.b(destination).iterator();
+                    while(true) {
+                        // no node of the target's hierarchy is the current destination's parent: pop up to the last node of the graph sequence
+                        if(!hierarchy.hasNext()) {
+                            // The whole sequence is walked to keep its last element, and an empty
+                            // sequence throws NoSuchElementException.
+                            Iterator sequence = g3.g_2.bd(controller.i(), new SequenceStepLambda(24)).iterator();
+                            if(!sequence.hasNext()) {
+                                throw new NoSuchElementException("Sequence is empty.");
+                            }
+                            Object last = sequence.next();
+                            while(sequence.hasNext()) {
+                                last = sequence.next();
+                            }
+                            builder.d = ((V0.v_2)last).e.a;
+                            builder.f = false;
+                            V0.ao_2 popUpTo = new V0.ao_2();
+                            popUpTo.b = true;
+                            builder.f = popUpTo.a;
+                            builder.g = popUpTo.b;
+                            return Unit.INSTANCE;
+                        }
+                        V0.v_2 node = (V0.v_2)hierarchy.next();
+                        V0.v_2 current = controller.h();
+                        // A match stops the loop and leaves the pop settings untouched.
+                        if(Intrinsics.areEqual(node, current != null ? current.f : null)) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                return new CleanupTask(4, ((State)this.capture1), ((W0.i_2)this.capture2));
+            }
+            case 8: {
+                V0.aa_2 navController = (V0.aa_2)this.capture1;
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.capture2;
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                Y0.h_2 controller = navController.b;
+                Y0.d_2 observer = controller.r;
+                // An equal owner leaves everything as it is, so the shared observer is never
+                // attached twice to the same owner.
+                if(!owner.equals(controller.n)) {
+                    androidx.lifecycle.w_2 previousOwner = controller.n;
+                    // The previous owner is handled before controller.n is replaced, since it can
+                    // no longer be reached afterwards.
+                    if(previousOwner != null) {
+                        androidx.lifecycle.y_2 previousLifecycle = previousOwner.i();
+                        if(previousLifecycle != null) {
+                            previousLifecycle.f(observer);
+                        }
+                    }
+                    controller.n = owner;
+                    owner.i().a(observer);
+                }
+                return new W0.ag_2();
+            }
+            case 9: {
+                TasksViewModel tasksViewModel = (TasksViewModel)this.capture1;
+                Task task = (Task)this.capture2;
+                // Only true launches the update, and false does nothing.
+                if(((Boolean)arg)) {
+                    long taskId = task.id;
+                    k3.x_2.t(av_2.g(tasksViewModel), null, new TimedUpdateSuspend(tasksViewModel, taskId, true, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Tag tag = (Tag)this.capture1;
+                String description = (String)this.capture2;
+                P.k_2 receiver = (P.k_2)arg;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                // Only hidden tags get the description in their semantics.
+                if(!tag.visibility) {
+                    P.v_2 key = P.s_2.b;
+                    // metadata of the delegated semantics property
+                    f3.e_2 property = P.u_2.a[0];
+                    key.a(receiver, description);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Task task = (Task)this.capture1;
+                TaskCardActions taskCardActions = (TaskCardActions)this.capture2;
+                boolean isChecked = (Boolean)arg;
+                // Callbacks fire only on a real change of state. Checking a task that is already
+                // completed, or unchecking an open one, does nothing.
+                if(isChecked && !task.isCompleted) {
+                    taskCardActions.onChecked.invoke();
+                }
+                else if(!isChecked && task.isCompleted) {
+                    taskCardActions.onUnchecked.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ((l3.d_2)this.capture1).f.removeCallbacks(((a1.ac_2)this.capture2));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String text = (String)arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((MutableState)this.capture1).setValue(text);
+                ((MutableState)this.capture2).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ChoiceBlock choiceBlock = (ChoiceBlock)this.capture1;
+                StateHolder stateHolder = (StateHolder)this.capture2;
+                FocusRequest focusRequest = (FocusRequest)arg;
+                Intrinsics.checkNotNullParameter(focusRequest, "request");
+                boolean atEnd = focusRequest.atEnd;
+                List optionList = (List)((n3.bi_2)choiceBlock.options).getValue();
+                Integer position = null;
+                String requestedKey = focusRequest.key;
+                ChoiceOption choiceOption;
+                if(requestedKey != null) {
+                    Object found = null;
+                    Iterator iterator = optionList.iterator();
+                    while(iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if(Intrinsics.areEqual(((ChoiceOption)candidate).key, requestedKey)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    choiceOption = (ChoiceOption)found;
+                    // A key with no matching option falls back the same way as a missing key: the
+                    // last option when focusing at the end, the first otherwise.
+                    if(choiceOption == null) {
+                        choiceOption = (ChoiceOption)(atEnd ? L2.n_2.M(optionList) : L2.n_2.F(optionList));
+                    }
+                }
+                else {
+                    choiceOption = (ChoiceOption)(atEnd ? L2.n_2.M(optionList) : L2.n_2.F(optionList));
+                }
+                // With no option found, nothing is focused and the current focus stays.
+                if(choiceOption != null) {
+                    String optionKey = choiceOption.key;
+                    Integer requestedPosition = focusRequest.position;
+                    // An explicit position wins. Otherwise, focusing at the end asks for
+                    // Integer.MAX_VALUE, and focusing at the start leaves the position null.
+                    if(requestedPosition != null) {
+                        position = requestedPosition;
+                    }
+                    else if(atEnd) {
+                        position = Integer.MAX_VALUE;
+                    }
+                    ItemFocus itemFocus = new ItemFocus(optionKey, position);
+                    stateHolder.focusedItem.setValue(itemFocus);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                String newText = (String)this.capture1;
+                String optionKey = (String)this.capture2;
+                List optionList = (List)arg;
+                Intrinsics.checkNotNullParameter(optionList, "$this$update");
+                Iterator iterator = optionList.iterator();
+                int index = 0;
+                while(true) {
+                    if(!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    Object option = iterator.next();
+                    if(Intrinsics.areEqual(((ChoiceOption)option).key, optionKey)) {
+                        break;
+                    }
+                    ++index;
+                }
+                // A key that is not in the list leaves it unchanged. Otherwise only the first
+                // match is replaced, by a copy carrying the new text, and the list must allow set.
+                if(index >= 0) {
+                    optionList.set(index, ChoiceOption.copy$default(((ChoiceOption)optionList.get(index)), newText, false, 6));
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                al.h_2 textFieldState = (al.h_2)this.capture1;
+                FormComposablesKt.applyStoredText(textFieldState, ((String)((n3.bg_2)this.capture2).getValue()), ((int)(((Integer)arg))));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                BlockMenu blockMenu = (BlockMenu)this.capture1;
+                MutableState textState = (MutableState)this.capture2;
+                // Only true acts, and the text is cleared before the menu is dismissed.
+                if(((Boolean)arg)) {
+                    textState.setValue("");
+                    BlockMenu.dismiss(blockMenu);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Tag tag = (Tag)this.capture1;
+                State tagListState = (MutableState)this.capture2;
+                String name = (String)arg;
+                Intrinsics.checkNotNullParameter(name, "name");
+                return SearchUtils.filterTags(((TagListState)tagListState.getValue()).getTags(), name, tag.id);
+            }
+            case 19: {
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.capture1;
+                MutableState state = (MutableState)this.capture2;
+                Intrinsics.checkNotNullParameter(((DisposableEffectScope)arg), "$this$DisposableEffect");
+                Y0.d_2 observer = new Y0.d_2(2, state);
+                // The observer is attached when the effect starts, and the returned task holds the
+                // owner and observer for the effect's disposal.
+                owner.i().a(observer);
+                return new CleanupTask(11, owner, observer);
+            }
+            case 20: {
+                Function0 onSuccess = (Function0)this.capture1;
+                av.bf_2 errorMessage = ((LockFormState)this.capture2).errorMessage;
+                RestoreStatus status = (RestoreStatus)arg;
+                Intrinsics.checkNotNullParameter(status, "result");
+                // Success is tested first. The ordinal switch then maps only ordinals 1 and 2 to
+                // messages, and 0 and 3 leave errorMessage as it was.
+                if(status == RestoreStatus.SUCCESS) {
+                    onSuccess.invoke();
+                }
+                else {
+                    switch(status.ordinal()) {
+                        case 0: {
+                            break;
+                        }
+                        case 1: {
+                            errorMessage.setValue(2131755327);
+                            break;
+                        }
+                        case 2: {
+                            errorMessage.setValue(2131755214);
+                            break;
+                        }
+                        case 3: {
+                            break;
+                        }
+                        // An ordinal beyond 3 throws NoWhenBranchMatchedException.
+                        default: {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                k3.v_2 scope = (k3.v_2)this.capture1;
+                V0.aa_2 navController = (V0.aa_2)this.capture2;
+                SelectedItem selectedItem = (SelectedItem)arg;
+                Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+                k3.x_2.t(scope, null, new CachePageRefresher(navController, selectedItem, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                TagSearchViewModel searchViewModel = (TagSearchViewModel)this.capture1;
+                MutableState queryState = (MutableState)this.capture2;
+                String query = (String)arg;
+                Intrinsics.checkNotNullParameter(query, "it");
+                // The field's own state is set first, then the view model's query.
+                queryState.setValue(query);
+                n3.bi_2 searchQuery = searchViewModel.searchQuery;
+                searchQuery.m(null, query);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                PinEntryViewModel pinEntryViewModel = (PinEntryViewModel)this.capture1;
+                av.bc_2 errorCount = pinEntryViewModel.errorCount;
+                SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel)this.capture2;
+                boolean skipped = (Boolean)arg;
+                long lockDelay = w0.l_2.al(securitySettingsViewModel.settings.lockTimer.d());
+                av.bf_2 errorCode = pinEntryViewModel.errorCode;
+                // Each result first clears the old error, so a message never outlives the attempt
+                // that caused it.
+                errorCode.setValue(null);
+                // A skip only sets allowSkip and does not count as a failure. Both failing paths
+                // add one to errorCount.
+                if(skipped) {
+                    pinEntryViewModel.allowSkip.i(1);
+                }
+                else if(lockDelay > 0L) {
+                    pinEntryViewModel.animationTime.i(lockDelay);
+                    errorCount.i(errorCount.h() + 1);
+                }
+                else {
+                    errorCode.setValue(2131755496);
+                    errorCount.i(errorCount.h() + 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                TagsViewModel tagsViewModel = (TagsViewModel)this.capture1;
+                State tagListState = (MutableState)this.capture2;
+                ad.i_2 lazyListScope = (ad.i_2)arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                // One item is added ahead of the tag items.
+                ad.i_2.l(lazyListScope, null, new bd.d_2(new ComposableSlotLambda(8, tagsViewModel, tagListState), true, -1039101974), 3);
+                List tags = ((TagListState)tagListState.getValue()).getTags();
+                TagItemLambda tagItemLambda = new TagItemLambda(23);
+                // The count, the keys and the item content all read the same tags list, fetched
+                // once, so they stay in step for this pass.
+                lazyListScope.m(tags.size(), new av.ap_2(15, tagItemLambda, tags), new ListItemKeyLambda(7, tags), new bd.d_2(new ListItemContentLambda(tags, tagsViewModel, tagListState, 2), true, -632812321));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                SheetPopper sheetPopper = (SheetPopper)this.capture1;
+                BlockDialogState blockDialogState = (BlockDialogState)this.capture2;
+                SheetAction action = (SheetAction)arg;
+                Intrinsics.checkNotNullParameter(action, "action");
+                // Ordinal 0 runs the discard coroutine, 1 the save path and 2 the move to trash
+                // through popOnce. Any other ordinal throws.
+                switch(action.ordinal()) {
+                    case 0: {
+                        StateResetAction resetAction = new StateResetAction(blockDialogState, 4);
+                        k3.x_2.t(sheetPopper.scope, null, new DiscardChangesCoroutine(sheetPopper, resetAction, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                    case 1: {
+                        NoteSync noteContent = sheetPopper.viewModel.noteContent;
+                        Note note = ((ValueHolder)noteContent.uiState.getValue()).note;
+                        // a new note without title and without any filled block is not saved
+                        if(note.id == -1L && h3.l_2.A(note.title)) {
+                            Iterable blocks = (Iterable)noteContent.blocksProvider.get();
+                            // An empty collection returns at once with nothing to save, while
+                            // other iterables are walked to find a filled block.
+                            if(blocks instanceof Collection && ((Collection)blocks).isEmpty()) {
+                                return Unit.INSTANCE;
+                            }
+                            Iterator iterator = blocks.iterator();
+                            boolean anyFilled = false;
+                            while(iterator.hasNext()) {
+                                if(ContextUtils.hasContent((Block)iterator.next())) {
+                                    anyFilled = true;
+                                    break;
+                                }
+                            }
+                            if(!anyFilled) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        // The id starts at -1, the same id an unsaved note carries. The coroutine
+                        // and the follow-up action share this one LongRef, so a value stored by
+                        // either is seen by the other.
+                        Ref.LongRef savedId = new Ref.LongRef();
+                        savedId.element = -1L;
+                        BackupCoroutine backupCoroutine = new BackupCoroutine(savedId, sheetPopper, null, 3);
+                        TaggedAction taggedAction = new TaggedAction(24, sheetPopper, savedId);
+                        // The flag is set before the launch, so a second save while the first is
+                        // running does nothing. This branch never clears it.
+                        if(!sheetPopper.popped) {
+                            sheetPopper.popped = true;
+                            k3.x_2.t(sheetPopper.scope, null, new ToggleFlagCoroutine(backupCoroutine, taggedAction, sheetPopper, 2131755406, null), 3);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 2: {
+                        NoteEditViewModel noteEditViewModel = sheetPopper.viewModel;
+                        SheetPopper.popOnce(sheetPopper, 2131755413, new EventHandler(1, noteEditViewModel, NoteEditViewModel.class, "noteMoveToTrash", "noteMoveToTrash(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 26));
+                        return Unit.INSTANCE;
+                    }
+                    default: {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+            }
+            case 26: {
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.capture1;
+                NoteEditViewModel noteEditViewModel = (NoteEditViewModel)this.capture2;
+                Intrinsics.checkNotNullParameter(((DisposableEffectScope)arg), "$this$DisposableEffect");
+                Y0.d_2 observer = new Y0.d_2(3, noteEditViewModel);
+                // This follows the same pattern as the other DisposableEffect branch, with the
+                // view model as the observer's value.
+                owner.i().a(observer);
+                return new CleanupTask(16, owner, observer);
+            }
+            case 27: {
+                NoteEditViewModel noteEditViewModel = (NoteEditViewModel)this.capture1;
+                Function0 onDone = (Function0)this.capture2;
+                Long delay = (Long)arg;
+                // Unboxing throws NullPointerException if arg is null.
+                long delayValue = delay;
+                n3.bi_2 uiState = noteEditViewModel.noteContent.uiState;
+                ValueHolder current = (ValueHolder)uiState.getValue();
+                Note note = ((ValueHolder)uiState.getValue()).note;
+                Intrinsics.checkNotNullParameter(note, "it");
+                // A delay of zero or less is stored as null, and a positive one as given.
+                uiState.m(null, ValueHolder.copy$default(current, Note.copy$default(note, 0L, null, null, null, 0L, (delayValue > 0L ? delay : null), false, false, 959)));
+                // onDone runs only after the new state is stored.
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Function1 onSelect = (Function1)this.capture2;
+                MutableState dialogVisible = (MutableState)this.capture1;
+                AutoLockDelay delay = (AutoLockDelay)arg;
+                Intrinsics.checkNotNullParameter(delay, "it");
+                // The choice reaches onSelect before the dialog closes.
+                onSelect.invoke(delay);
+                dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                as.ab_2 colors = (as.ab_2)this.capture1;
+                State progress = (State)this.capture2;
+                bq.d_2 drawScope = (bq.d_2)arg;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // This is half the value returned for the draw size, and the factor 1.0 leaves it
+                // unchanged.
+                float radius = bn.e_2.c(drawScope.f()) / 2 * 1.0F;
+                // Progress scales the circle from 62% to 100% of the radius. With radius 100 and
+                // progress 0.5, the circle drawn has radius 81.
+                float scaledRadius = (((Number)progress.getValue()).floatValue() * 0.38F + 0.62F) * radius;
+                // The value passed here falls from 0.35 at progress 0 to 0 at progress 1. At
+                // progress 0.5 it is 0.175.
+                bq.d_2.ai(drawScope, colors.a, scaledRadius, 0L, (1 - ((Number)progress.getValue()).floatValue()) * 0.35F, 116);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

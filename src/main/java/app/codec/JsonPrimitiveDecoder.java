@@ -1,0 +1,44 @@
+package app.codec;
+
+import app.descriptors.ItemFormatter;
+import app.json.JsonCodec;
+import app.json.TreeValue;
+import app.lang.Intrinsics;
+
+/**
+ * Decodes one primitive exposed under the single tag "primitive".
+ */
+public final class JsonPrimitiveDecoder extends JsonTreeDecoder {
+    public final TreeValue value;
+
+    public JsonPrimitiveDecoder(JsonCodec json, TreeValue value, String str) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(value, "value");
+        super(json, str);
+        this.value = value;
+        // The tag is pushed up front, so reads resolve to the wrapped value.
+        this.tagStack.add("primitive");
+    }
+
+    @Override
+    public final TreeValue getValueForTag(String str) {
+        Intrinsics.checkNotNullParameter(str, "tag");
+        // This compares by identity, so only the interned literal "primitive" matches.
+        if (str == "primitive") {
+            return this.value;
+        }
+        throw new IllegalArgumentException("This input can only handle primitives with 'primitive' tag");
+    }
+
+    @Override
+    public final TreeValue getPrimitiveValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int decodeElementIndex(ItemFormatter fVar) {
+        Intrinsics.checkNotNullParameter(fVar, "descriptor");
+        // There is only one element, which is always index 0.
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+package app.data2;
+
+import a1.ag_2;
+import app.auth.SwitchCallback;
+import app.data.database.NoteTagDao;
+
+public final class TaggedNotesLoader implements Y2.a_2 {
+    public final NotesRepository repo;
+    public final long noteId;
+
+    public TaggedNotesLoader(NotesRepository notesRepository, long j) {
+        this.repo = notesRepository;
+        this.noteId = j;
+    }
+
+    @Override
+    public final Object a() {
+        NoteTagDao noteDao = this.repo.getNoteDao();
+        return ag_2.p(noteDao.database, true, new String[]{"tags", "notes"}, new SwitchCallback(4, Long.valueOf(this.noteId), noteDao));
+    }
+}

@@ -1,0 +1,1513 @@
+package app.editor;
+
+import accessibility.Role;
+import accessibility.Semantics;
+
+import actions.FocusRegistration;
+import actions.SubmitAction;
+import actions.TextUpdate;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import blockmodel.LinkBlock;
+import blockmodel.ListBlock;
+import blockmodel.ListType;
+import blockmodel.QuoteBlock;
+
+import blocks.QuoteBlockRestart;
+import blocks.QuoteDecorator;
+import blocks.StateForwarder;
+
+import checks.Checks;
+
+import clicks.ClickableElement;
+
+import collections.CollectionErrors;
+import collections.StateCallback;
+import collections.ValueReader;
+
+import common.ComposeUtils;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+import core.Lazy;
+import core.Pair;
+import core.UnexpectedCaseException;
+import core.Unit;
+
+import decoration.TextDecoration;
+
+import editing.BlockActions;
+
+import editorstyle.EditorStyle;
+import editorstyle.EditorStyles;
+
+import ext.PlaceholderDecorator;
+import ext.UiExtensions;
+
+import flows.Flow;
+import flows.StateFlow;
+import flows.TextFlow;
+
+import focus.FocusRequester;
+
+import fonts.FontFamily;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.SolidBrush;
+
+import handlers.EffectSetup;
+import handlers.SurfaceContent;
+import handlers.ToggleRowRestart;
+
+import hints.HintFieldRestart;
+
+import intrinsics.Intrinsics;
+
+import items.ItemTextGetter;
+
+import labels.DomainLabelRestart;
+
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnMeasurePolicy;
+import layouts.Columns;
+import layouts.HorizontalArrangement;
+import layouts.RowMeasurePolicy;
+import layouts.RowScopeImpl;
+import layouts.Rows;
+import layouts.SpacedArrangement;
+
+import material.ColorLocals;
+import material.ColorScheme;
+import material.IconViews;
+import material.ProgressIndicators;
+import material.ShapeLocals;
+import material.Shapes;
+import material.Surfaces;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+
+import measure.AlignmentLine;
+import measure.AlignmentLines;
+import measure.BoxMeasurePolicy;
+
+import model.LinkInfo;
+import app.editor.ListItem;
+
+import nodehelpers.NodeHelpers;
+
+import nodes.HashSetter;
+import nodes.NodeFactory;
+import nodes.NodeUpdaters;
+import nodes.UiNode;
+
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import semanticsfx.SemanticsClearer;
+
+import shapes.Shape;
+
+import strings.Regex;
+import strings.StringChecks;
+
+import textfields.KeyboardActions;
+import textfields.KeyboardOptions;
+import textfields.TextFields;
+
+import textstyle.TextStyle;
+
+import theme.AppTypography;
+import theme.ButtonRestart;
+import app.theme.Spacing;
+import theme.SpacingLocals;
+import theme.TypeLocals;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import util.EditForwarder;
+import util.ListBlockRestart;
+import util.Ranges;
+
+import vectors.ImageVector;
+
+import widgets.ActionButtons;
+import widgets.ActionInvoker;
+import widgets.ActionItemRestart;
+import widgets.AppIcons;
+import widgets.ButtonStyle;
+import widgets.Controls;
+import widgets.DomainLabelContent;
+import widgets.ErrorMessage;
+import widgets.FieldMessage;
+import app.ui.compose.IconSize;
+import widgets.LabelSemantics;
+import widgets.LinkFieldRestart;
+import widgets.ModifierRestart;
+import widgets.NoMessage;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Composable functions for the editor's form blocks: link items, list items, quote blocks, toggle
+ * rows, a loading box and an add button. Every function follows the same protocol. A `changed`
+ * bitmask carries one 3-bit slot per parameter, starting at bit 1. Bit 0 is passed to
+ * shouldExecute. A RecomposeScope is returned at the end so the call can be replayed with the same
+ * arguments.
+ */
+public abstract class FormComposablesKt {
+    /**
+     * Content lambda shared by every divider surface. It is built once when the class loads, so
+     * each divider passes the same instance.
+     */
+    public static final ComposableLambda defaultSpec;
+
+    static {
+        SurfaceContent content = new SurfaceContent(19);
+        defaultSpec = new ComposableLambda(content, false, 1676957070);
+    }
+
+    /**
+     * A square row the size of a large icon plus spacing, toggleable over its whole area, with the
+     * label exposed through semantics. Only `checked` is forwarded to the inner checkbox.
+     */
+    public static final void toggleableRow(boolean checked, String label, boolean enabled, Function1 onCheckedChange, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1417254185);
+        // Slot layout: checked uses 2/4, label 16/32, enabled 128/256 and onCheckedChange
+        // 1024/2048. The lower value means "same as last time" and the higher value means
+        // "different". The caller's bits are OR-ed in as well.
+        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        // The body is skipped only when bit 0 is clear and every slot carries its "same" bit:
+        // 2|16|128|1024 = 1170. Any slot reporting a difference re-runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            float iconSize = IconSize.LARGE.size;
+            Alignment alignment = Alignments.toggleAlignment;
+            CompositionLocal spacingLocal = SpacingLocals.spacing;
+            // Example: with checkboxExtraWidth 8 and an icon size of 24, the width is 32. The
+            // second bound is gap*2 + icon size, so a gap of 8 gives 40.
+            float width = ((Spacing) composer.consume(spacingLocal)).checkboxExtraWidth + iconSize;
+            Modifier toggleable = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE,
+                    width), ((Spacing) composer.consume(spacingLocal)).gap * 2 + iconSize, Float.NaN), checked, enabled, new Role(1), onCheckedChange);
+            // The label slot equal to 32 means the label differs from the previous call. Only then
+            // is the semantics lambda rebuilt. Otherwise the remembered one is reused, so the
+            // semantics modifier stays equal across recompositions.
+            int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // rememberedValue/updateRememberedValue read and write the next positional slot. The
+            // number and order of these calls must stay the same on every run, or values land in
+            // the wrong slot. EMPTY is returned only on the first run.
+            Object rememberedSemantics = composer.rememberedValue();
+            if (labelChanged != 0 || rememberedSemantics == Composers.EMPTY) {
+                rememberedSemantics = new LabelSemantics(label, 3);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            Modifier modifier = Semantics.semantics(toggleable, false, (Function1) rememberedSemantics);
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(alignment, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            // Node emission order: create a node when inserting, otherwise reuse it. Then set the
+            // measure policy, the locals and the key hash, then the modifier, then emit children,
+            // then endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
+            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored one differs, so an
+            // unchanged node is not touched.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
+            // `dirty & 0xe` hands the checked slot through as the checkbox's first slot. 0x30
+            // fills its second slot so the constant null argument is never compared. A callee
+            // skips its own comparison whenever the caller already put bits in a slot.
+            Controls.checkbox(checked, null, null, null, false, composer, dirty & 0xe | 0x30, 28);
+            // true closes the node group opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing this call read can invalidate it, so no restart lambda is
+        // installed. The restart uses the original `changed`, not `dirty`.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ToggleRowRestart(checked, label, enabled, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * Link block item. A non-blank link that is not being edited, or any link in readOnly mode, is
+     * shown as a domain label. Otherwise an editable field with submit and remove actions is
+     * shown. In `defaults`, bit 0x10 selects the default fieldModifier (empty), 0x20
+     * readOnly=false and 0x40 editing=false.
+     */
+    public static final void actionItem(LinkBlock block, BlockActions blockActions, Function0 onClick, Modifier modifier, Modifier fieldModifier,
+            boolean readOnly, boolean editing, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(2022247778);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(block) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Caller bit 0x40 in the blockActions slot switches the check from equality to
+            // instance identity.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(blockActions) : composer.changedInstance(blockActions)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 0xc00 marks the modifier slot as already answered, so `modifier` is never compared; the
+        // body does not read it.
+        int flags = dirty | 0xc00;
+        int fieldModifierDefault = defaults & 0x10;
+        Modifier currentFieldModifier;
+        // 0x6000 likewise marks a defaulted fieldModifier as not needing a comparison.
+        if (fieldModifierDefault != 0) {
+            flags = dirty | 0x6c00;
+            currentFieldModifier = fieldModifier;
+        } else if ((changed & 0x6000) == 0) {
+            currentFieldModifier = fieldModifier;
+            flags |= composer.changed(fieldModifier) ? 16384 : 8192;
+        } else {
+            currentFieldModifier = fieldModifier;
+        }
+        int readOnlyDefault = defaults & 0x20;
+        if (readOnlyDefault != 0) {
+            flags |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            flags |= composer.changedBoolean(readOnly) ? 131072 : 65536;
+        }
+        int editingDefault = defaults & 0x40;
+        if (editingDefault != 0) {
+            flags |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            flags |= composer.changedBoolean(editing) ? 1048576 : 524288;
+        }
+        Modifier resultModifier;
+        // Seven slots here: the body is skipped only when all show "same" (0x92492 = 599186) and
+        // bit 0 is clear.
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            // Defaults are substituted only on a full run. On a skip, the restart lambda still
+            // receives `defaults` and substitutes them again next time.
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (fieldModifierDefault != 0) {
+                currentFieldModifier = empty;
+            }
+            if (readOnlyDefault != 0) {
+                readOnly = false;
+            }
+            if (editingDefault != 0) {
+                editing = false;
+            }
+            // The link is observed as state, so a new LinkInfo from the block recomposes this
+            // item.
+            MutableState linkState = ComposeEffects.collectAsState(block.link, composer);
+            Object rememberedText = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composers.EMPTY;
+            // The editable text starts from the current link only on first composition. Later link
+            // changes reach it through the LinkSync effect, not through this slot.
+            if (rememberedText == emptyMarker) {
+                rememberedText = ComposeEffects.mutableStateOf(((LinkInfo) linkState.getValue()).link);
+                composer.updateRememberedValue(rememberedText);
+            }
+            MutableState textState = (MutableState) rememberedText;
+            // The error flag starts false and lives as long as this call site.
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == emptyMarker) {
+                rememberedError = ComposeEffects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedError);
+            }
+            State errorState = (MutableState) rememberedError;
+            String link = ((LinkInfo) linkState.getValue()).link;
+            Boolean editingKey = editing;
+            // LinkSync is rebuilt only when the link state object itself changes. The effect below
+            // relaunches whenever the link text or the editing flag changes.
+            boolean linkChanged = composer.changed(linkState);
+            Object rememberedSync = composer.rememberedValue();
+            if (linkChanged || rememberedSync == emptyMarker) {
+                rememberedSync = new LinkSync(linkState, textState, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            ComposeEffects.launchedEffectTwoKeys(link, editingKey, (Function2) rememberedSync, composer);
+            // Precedence is `(non-blank && !editing) || readOnly`. A read-only item with a blank
+            // link therefore takes this branch and shows nothing.
+            if (!StringChecks.isBlank(((LinkInfo) linkState.getValue()).link) && !editing || readOnly) {
+                if (!StringChecks.isBlank(((LinkInfo) linkState.getValue()).link)) {
+                    // Sibling branches use distinct group keys. Switching between label, empty and
+                    // field discards the other branch's remembered slots instead of misreading
+                    // them.
+                    composer.startReplaceGroup(-720943157);
+                    // `flags >> 3 & 0x3f0` moves the onClick slot (bits 7-9) into domainLabel's
+                    // second slot. It also moves the static modifier bits (0xc00 >> 3 = 0x180)
+                    // into its third slot.
+                    domainLabel((LinkInfo) linkState.getValue(), onClick, composer, flags >> 3 & 0x3f0);
+                } else {
+                    composer.startReplaceGroup(-725237184);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-721754179);
+                String value = (String) textState.getValue();
+                boolean booleanValue = (Boolean) errorState.getValue();
+                Object rememberedUpdate = composer.rememberedValue();
+                if (rememberedUpdate == emptyMarker) {
+                    // Remembered with no keys. It only captures textState and errorState, which
+                    // are themselves remembered for this call site, so it cannot go stale.
+                    rememberedUpdate = new TextUpdate(13, textState, errorState);
+                    composer.updateRememberedValue(rememberedUpdate);
+                }
+                Function1 onValueChange = (Function1) rememberedUpdate;
+                int actionsFlags = flags & 0x70;
+                // Rebuilt when the blockActions slot says "different" (32), or, under identity
+                // mode 0x40, when the instance differs; also when the block instance changes.
+                boolean submitChanged = (actionsFlags == 32 || (flags & 0x40) != 0 && composer.changedInstance(blockActions)) | composer.changedInstance(block);
+                Object rememberedSubmit = composer.rememberedValue();
+                if (submitChanged || rememberedSubmit == emptyMarker) {
+                    rememberedSubmit = new SubmitAction(blockActions, block, textState, errorState, 1);
+                    composer.updateRememberedValue(rememberedSubmit);
+                }
+                Function0 onSubmit = (Function0) rememberedSubmit;
+                // Same blockActions test as for submit, without the block term, since the remove
+                // action captures only blockActions.
+                int actionsChanged = actionsFlags != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(blockActions)) ? 0 : 1;
+                Object rememberedRemove = composer.rememberedValue();
+                if (actionsChanged != 0 || rememberedRemove == emptyMarker) {
+                    rememberedRemove = new BlockActionCall(blockActions, 0);
+                    composer.updateRememberedValue(rememberedRemove);
+                }
+                Function0 onRemove = (Function0) rememberedRemove;
+                // Slot remapping into labeledTextField. `flags << 6` moves fieldModifier (bits
+                // 13-15) to its 7th slot (0x380000). It also moves the static modifier bits
+                // (10-12) to its 6th slot (0x70000). `flags << 3 & 0x1c00000` moves editing (bits
+                // 19-21) to its requestFocus slot. 0x180 marks onValueChange as static because it
+                // is remembered once.
+                int shifted = flags << 6;
+                labeledTextField(value, booleanValue, onValueChange, onSubmit, onRemove, currentFieldModifier, editing, composer,
+                        shifted & 0x380000 | (0x70000 & shifted | 0x180) | 0x1c00000 & flags << 3);
+                composer.endGroup(false);
+            }
+            // After a full run the restart lambda receives the empty modifier; after a skip it
+            // receives the caller's.
+            resultModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ActionItemRestart(block, blockActions, onClick, resultModifier, currentFieldModifier, readOnly, editing, changed, defaults);
+        }
+    }
+
+    // Shows the host and path of a link, or an error text when the link could not be parsed.
+    public static final void domainLabel(LinkInfo info, Function0 onClick, Composer composer, int changed) {
+        // Slots: info 2/4, onClick 16/32, modifier 128/256. The body is skipped when all three
+        // read "same" (0x92 = 146) and bit 0 is clear.
+        composer.startRestartGroup(337495985);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(info) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierFlags = changed & 0x180;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (modifierFlags == 0) {
+            dirty |= composer.changed(empty) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Parsing is memoized on the link string and redone only when the string changes.
+            boolean linkChanged = composer.changed(info.link);
+            Object rememberedParsed = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composers.EMPTY;
+            if (linkChanged || rememberedParsed == emptyMarker) {
+                rememberedParsed = LinkParser.parse(info.link);
+                composer.updateRememberedValue(rememberedParsed);
+            }
+            ParsedLink parsed = (ParsedLink) rememberedParsed;
+            boolean parsedChanged = composer.changed(parsed);
+            Object rememberedParts = composer.rememberedValue();
+            if (parsedChanged || rememberedParts == emptyMarker) {
+                Regex pattern = LinkParser.pattern;
+                Intrinsics.checkNotNullParameter(parsed, "<this>");
+                if (parsed instanceof WebLink) {
+                    WebLink webLink = (WebLink) parsed;
+                    String host = StringChecks.removePrefix(webLink.host, "www.");
+                    String path = webLink.path;
+                    rememberedParts = new Pair(host, path);
+                } else if (parsed instanceof PlainLink) {
+                    String plain = ((PlainLink) parsed).value;
+                    rememberedParts = new Pair(plain, "");
+                } else {
+                    // Any other ParsedLink subtype throws, so a new subtype needs its own branch
+                    // here.
+                    if (!(parsed instanceof InvalidLink)) {
+                        throw new UnexpectedCaseException();
+                    }
+                    String input = ((InvalidLink) parsed).input;
+                    rememberedParts = new Pair(input, "");
+                }
+                composer.updateRememberedValue(rememberedParts);
+            }
+            Pair parts = (Pair) rememberedParts;
+            String title = (String) parts.first;
+            String subtitle = (String) parts.second;
+            String error;
+            // The error text is shown only for an InvalidLink. It uses the same string resource as
+            // the error message in labeledTextField.
+            if (parsed instanceof InvalidLink) {
+                composer.startReplaceGroup(-2083863178);
+                error = ComposeUtils.stringResource(2131755309, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-175129076);
+                composer.endGroup(false);
+                error = null;
+            }
+            Shape shape = ((Shapes) composer.consume(ShapeLocals.shapes)).blockShape;
+            long background = ((ColorScheme) composer.consume(ColorLocals.colors)).cardBackground;
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(empty, 0.0F,
+                    ((Spacing) composer.consume(SpacingLocals.spacing)).itemSpacing, 1), 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(-1485036106, new DomainLabelContent(onClick, parsed, title, error, subtitle), composer), composer, 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DomainLabelRestart(info, onClick, changed);
+        }
+    }
+
+    /**
+     * Surface using the compact shape and panel colour, filled by the shared defaultSpec content.
+     */
+    public static final void divider(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(788560009);
+        // OR-ing 6 always sets bit 1, so the second argument to shouldExecute is always false.
+        // Whether the body runs depends on bit 0 alone.
+        int dirty = changed | 6;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Shape shape = ((Shapes) composer.consume(ShapeLocals.shapes)).compactShape;
+            long color = ((ColorScheme) composer.consume(ColorLocals.colors)).panelBackground;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Surfaces.surface(empty, shape, color, 0L, 0.0F, 0.0F, null, defaultSpec, composer, 12582918, 120);
+            // The restart lambda receives the empty modifier after a full run.
+            modifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ModifierRestart(modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A row holding a weighted text field and a submit button. When requestFocus is true, focus is
+     * requested once while that flag stays true. The 6th slot (bits 16-18) belongs to the internal
+     * empty row modifier, not to a parameter.
+     */
+    public static final void labeledTextField(String text, boolean showError, Function1 onValueChange, Function0 onSubmit, Function0 onRemove,
+            Modifier fieldModifier, boolean requestFocus, Composer composer, int changed) {
+        composer.startRestartGroup(19728463);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(showError) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRemove) ? 16384 : 8192;
+        }
+        int modifierFlags = 0x30000 & changed;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (modifierFlags == 0) {
+            dirty |= composer.changed(empty) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(fieldModifier) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedBoolean(requestFocus) ? 8388608 : 4194304;
+        }
+        // Eight slots: skipped only when all read "same" (0x492492 = 4793490) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // One focus requester per call site. It is attached to the field and later used by the
+            // focus effect.
+            Object rememberedRequester = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composers.EMPTY;
+            if (rememberedRequester == emptyMarker) {
+                rememberedRequester = new FocusRequester();
+                composer.updateRememberedValue(rememberedRequester);
+            }
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
+            VerticalAlignment rowAlignment = Alignments.fieldRowAlignment;
+            HorizontalArrangement start = Arrangements.start;
+            SpacedArrangement arrangement = Arrangements.spacedBy(((Spacing) composer.consume(SpacingLocals.spacing)).gap);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
+            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
+            String label = ComposeUtils.stringResource(2131755213, composer);
+            FieldMessage message;
+            if (showError) {
+                composer.startReplaceGroup(-599267081);
+                message = new ErrorMessage(ComposeUtils.stringResource(2131755309, composer));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-599265507);
+                composer.endGroup(false);
+                message = NoMessage.INSTANCE;
+            }
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 5, 7, 115);
+            // The IME action is rebuilt only when the onSubmit slot reads "different" (2048).
+            int submitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedAction = composer.rememberedValue();
+            if (submitChanged != 0 || rememberedAction == emptyMarker) {
+                rememberedAction = new ActionInvoker(3, onSubmit);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            Function1 onImeAction = (Function1) rememberedAction;
+            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, 62);
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill makes the field take whatever row width the button leaves.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            Modifier focused = androidx.compose.ui.focus.a_2.a(fieldModifier, focusRequester);
+            int textFlags = dirty & 0xe;
+            // The key handler captures text and onRemove, so it is rebuilt when either slot reads
+            // "different".
+            int keyHandlerChanged = (textFlags == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object rememberedKeys = composer.rememberedValue();
+            if (keyHandlerChanged != 0 || rememberedKeys == emptyMarker) {
+                rememberedKeys = new KeyHandler(0, text, onRemove);
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            // `dirty >> 3 & 0x70` moves the onValueChange slot (bits 7-9) into the text field's
+            // second slot.
+            Controls.textField(text, onValueChange, label, element, androidx.compose.ui.input.key.a_2.a(focused, (Function1) rememberedKeys), null, message, false, null,
+                    keyboardOptions, keyboardActions, false, composer, dirty >> 3 & 0x70 | (0x30000000 | textFlags), 0, 2464);
+            // The button gets no callback while the text is empty or whitespace-only.
+            ActionButtons.button((ImageVector) AppIcons.submitIcon.getValue(), ComposeUtils.stringResource(2131755308, composer), !StringChecks.isBlank(text) ? onSubmit : null, null, ButtonStyle.FILLED,
+                    composer, 24576, 8);
+            // The row node is closed before the focus effect, so the effect is not part of the
+            // row's children.
+            composer.endGroup(true);
+            // A constant Unit key launches the effect once per entry into this branch. The
+            // distinct group keys mean that turning requestFocus off and on again launches it
+            // anew.
+            if (requestFocus) {
+                composer.startReplaceGroup(-678091043);
+                Object rememberedFocus = composer.rememberedValue();
+                if (rememberedFocus == emptyMarker) {
+                    rememberedFocus = new FocusRequest(focusRequester, null);
+                    composer.updateRememberedValue(rememberedFocus);
+                }
+                ComposeEffects.launchedEffect((Function2) rememberedFocus, composer, Unit.INSTANCE);
+            } else {
+                composer.startReplaceGroup(-684257997);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new LinkFieldRestart(text, showError, onValueChange, onSubmit, onRemove, fieldModifier, requestFocus, changed);
+        }
+    }
+
+    /**
+     * Column of list items, one movable group per item id. The modifier parameter is not compared
+     * (slot forced to 0x180) and is not read in the body.
+     */
+    public static final void itemList(ListBlock block, BlockActions blockActions, Modifier modifier, Modifier itemModifier, boolean readOnly,
+            Composer composer, int changed) {
+        StateFlow itemsFlow = block.items;
+        Intrinsics.checkNotNullParameter(blockActions, "blockActions");
+        composer.startRestartGroup(147271334);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(block) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(blockActions) : composer.changedInstance(blockActions)) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changed(itemModifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedBoolean(readOnly) ? 16384 : 8192;
+        }
+        Modifier resultModifier;
+        // Five slots: skipped only when all read "same" (0x2492 = 9362) and bit 0 is clear.
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            State itemsState = ComposeEffects.collectAsState(itemsFlow, composer);
+            // Callbacks built once read blockActions through this state, so they always call the
+            // latest instance.
+            MutableState actionsState = ComposeEffects.rememberUpdatedState(blockActions, composer);
+            Object rememberedFocusState = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composers.EMPTY;
+            if (rememberedFocusState == emptyMarker) {
+                rememberedFocusState = new ListFocusState();
+                composer.updateRememberedValue(rememberedFocusState);
+            }
+            ListFocusState focusState = (ListFocusState) rememberedFocusState;
+            // The first term asks the composer again only when the blockActions slot is unanswered
+            // or in identity mode 0x40. Slot 0x30 gives 0 and slot 0x10 gives 32, and neither is
+            // above 32.
+            boolean setupChanged = ((flags & 0x70 ^ 0x30) > 32 && composer.changedInstance(blockActions) || (flags & 0x30) == 32) | composer.changedInstance(block) | composer.changedInstance(focusState);
+            Object rememberedSetup = composer.rememberedValue();
+            if (setupChanged || rememberedSetup == emptyMarker) {
+                rememberedSetup = new EffectSetup(blockActions, block, focusState, 6);
+                composer.updateRememberedValue(rememberedSetup);
+            }
+            // Setup runs again, disposing the previous one, when either the block or blockActions
+            // changes.
+            ComposeEffects.disposableEffectTwoKeys(block, blockActions, (Function1) rememberedSetup, composer);
+            // The focus target is read here so the effect below relaunches with each new target.
+            FocusTarget target = (FocusTarget) focusState.target.getValue();
+            boolean focusChanged = composer.changedInstance(focusState) | composer.changedInstance(block);
+            Object rememberedFocus = composer.rememberedValue();
+            if (focusChanged || rememberedFocus == emptyMarker) {
+                rememberedFocus = new FocusEffect(focusState, block, null);
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            ComposeEffects.launchedEffect((Function2) rememberedFocus, composer, target);
+            boolean blockChanged = composer.changed(block);
+            Object rememberedRegistry = composer.rememberedValue();
+            if (blockChanged || rememberedRegistry == emptyMarker) {
+                // The registry holds per-item edit sources. It is replaced, and its cache dropped,
+                // whenever the block compares unequal.
+                rememberedRegistry = new ItemRegistry(block, new StateForwarder(actionsState, 10), new StateCallback(15, focusState));
+                composer.updateRememberedValue(rememberedRegistry);
+            }
+            ItemRegistry registry = (ItemRegistry) rememberedRegistry;
+            ListType type = block.type;
+            int isCheckList = type == ListType.LIST_CHECK ? 1 : 0;
+            float markerWidth;
+            // Markers widen from `l` to `xl` once the list has 10 or more items: 9 items keep `l`
+            // and 10 switch to `xl`.
+            if (((List) itemsState.getValue()).size() >= 10) {
+                composer.startReplaceGroup(-206145432);
+                markerWidth = ((Spacing) composer.consume(SpacingLocals.spacing)).xl;
+            } else {
+                composer.startReplaceGroup(-206144569);
+                markerWidth = ((Spacing) composer.consume(SpacingLocals.spacing)).l;
+            }
+            composer.endGroup(false);
+            Intrinsics.checkNotNullParameter(type, "type");
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+            HorizontalArrangement start = Arrangements.start;
+            float spacing;
+            // Check-list rows are stacked with no spacing; other lists use itemSpacing.
+            if (isCheckList != 0) {
+                composer.startReplaceGroup(-206140312);
+                composer.endGroup(false);
+                spacing = 0;
+            } else {
+                composer.startReplaceGroup(-206139447);
+                spacing = ((Spacing) composer.consume(SpacingLocals.spacing)).itemSpacing;
+                composer.endGroup(false);
+            }
+            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
+            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
+            composer.startReplaceGroup(-1465282959);
+            Iterator iterator = ((List) itemsState.getValue()).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int number = index + 1;
+                // `number` is computed before this check, so index turns negative only after
+                // wrapping past Integer.MAX_VALUE. That case throws instead of numbering with
+                // negatives.
+                if (index < 0) {
+                    CollectionErrors.throwIndexOverflow();
+                    throw null;
+                }
+                ListItem item = (ListItem) next;
+                // Keyed by item id, so reordering moves each item's remembered text state, focus
+                // requester and registration along with the item.
+                composer.startMovableGroup(93581474, item.id);
+                boolean textChanged = composer.changedInstance(block) | composer.changed(item);
+                Object rememberedText = composer.rememberedValue();
+                if (textChanged || rememberedText == emptyMarker) {
+                    rememberedText = new ItemTextGetter(12, block, item);
+                    composer.updateRememberedValue(rememberedText);
+                }
+                Function0 itemText = (Function0) rememberedText;
+                boolean callbackChanged = composer.changedInstance(registry) | composer.changed(item);
+                Object rememberedCallback = composer.rememberedValue();
+                if (callbackChanged || rememberedCallback == emptyMarker) {
+                    rememberedCallback = new ItemCallback(registry, item, 0);
+                    composer.updateRememberedValue(rememberedCallback);
+                }
+                // Each item field starts from the item's text and listens to the whole items flow
+                // for model changes.
+                TextFieldState input = rememberTextFieldState(itemText, itemsFlow, (Function1) rememberedCallback, composer, 0);
+                Object rememberedRequester = composer.rememberedValue();
+                if (rememberedRequester == emptyMarker) {
+                    rememberedRequester = new FocusRequester();
+                    composer.updateRememberedValue(rememberedRequester);
+                }
+                FocusRequester focusRequester = (FocusRequester) rememberedRequester;
+                String id = item.id;
+                boolean registrationChanged = composer.changedInstance(focusState) | composer.changed(item) | composer.changed(input);
+                Object rememberedRegistration = composer.rememberedValue();
+                ListItem currentItem;
+                TextFieldState currentInput;
+                ListFocusState currentFocusState;
+                // The registration captures focusState, item, requester and input. It is rebuilt
+                // when any compared one changes.
+                if (!registrationChanged && rememberedRegistration != emptyMarker) {
+                    currentItem = item;
+                    currentInput = input;
+                    currentFocusState = focusState;
+                } else {
+                    rememberedRegistration = new FocusRegistration(currentFocusState = focusState, currentItem = item, focusRequester, currentInput = input, 2);
+                    composer.updateRememberedValue(rememberedRegistration);
+                }
+                // Keyed by id, so the registration is disposed when the item leaves the list.
+                ComposeEffects.disposableEffect(id, (Function1) rememberedRegistration, composer);
+                // `flags & 0xe000` keeps readOnly at bits 13-15, which is listItemRow's readOnly
+                // slot. The other slots stay zero and are compared there.
+                listItemRow(currentItem, new ItemInfo(type, markerWidth, number), currentInput, registry, readOnly, null, androidx.compose.ui.focus.a_2.a(itemModifier, focusRequester), composer,
+                        flags & 0xe000);
+                composer.endGroup(false);
+                focusState = currentFocusState;
+                index = number;
+            }
+            // The first endGroup closes the loop's replace group, the second the column node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            resultModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ListBlockRestart(changed, 3, itemModifier, block, blockActions, resultModifier, readOnly);
+        }
+    }
+
+    /**
+     * A basic text field that draws strike-through muted text when checked. Its placeholder keeps
+     * the unstruck style.
+     */
+    public static final void textFieldWithHint(TextFieldState state, EditSource source, boolean checked, String placeholder, boolean readOnly,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-485988584);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(source) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(readOnly) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        // Six slots: skipped only when all read "same" (0x12492 = 74898) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            TextStyle style = currentTextStyle(composer);
+            TextStyle baseStyle;
+            // baseStyle keeps the style from before the strike-through so the placeholder is never
+            // struck out.
+            if (checked) {
+                composer.startReplaceGroup(249183984);
+                TextStyle checkedStyle = TextStyle.copy(style, ((ColorScheme) composer.consume(ColorLocals.colors)).mutedText, 0L, null, null, 0L, TextDecoration.strikeThrough, 0L, null,
+                        16773118);
+                baseStyle = style;
+                composer.endGroup(false);
+                style = checkedStyle;
+            } else {
+                baseStyle = style;
+                composer.startReplaceGroup(249307798);
+                composer.endGroup(false);
+            }
+            SolidBrush cursorBrush = new SolidBrush(((ColorScheme) composer.consume(ColorLocals.colors)).accent);
+            // Slot remapping: `dirty & 0xe` keeps state first. `>> 12 & 0x70` moves modifier
+            // (16-18) to the second slot. `>> 3 & 0x1c00` moves readOnly (13-15) to the fourth.
+            // `<< 9 & 0xe000` moves source (4-6) to the fifth. 0x180000 marks keyboardOptions as
+            // static.
+            TextFields.basicTextField(state, modifier, false, readOnly, source, style, EditorDefaults.keyboardOptions, null, null, cursorBrush,
+                    new PlaceholderDecorator(state, readOnly, placeholder, baseStyle), null, composer,
+                    dirty & 0xe | 0x180000 | dirty >> 12 & 0x70 | dirty >> 3 & 0x1c00 | dirty << 9 & 0xe000, 22404);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new HintFieldRestart(state, source, checked, placeholder, readOnly, modifier, changed);
+        }
+    }
+
+    /**
+     * One list row: a marker chosen by the type's ordinal, then the item's text field. Slot
+     * 0x30000 (the modifier) is forced, so `modifier` is not compared.
+     */
+    public static final void listItemRow(ListItem item, ItemInfo info, TextFieldState itemInput, ItemRegistry registry, boolean readOnly, Modifier modifier,
+            Modifier nonInputFocusModifier, Composer composer, int changed) {
+        ListType type = info.type;
+        composer.startRestartGroup(1897052926);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(info) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(itemInput) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(registry) ? 2048 : 1024;
+        }
+        int flags = ((changed & 0x6000) == 0 ? dirty | (composer.changedBoolean(readOnly) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changed(nonInputFocusModifier) ? 1048576 : 524288;
+        }
+        Modifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            int isCheckList;
+            if (type == ListType.LIST_CHECK) {
+                isCheckList = 1;
+            } else {
+                isCheckList = 0;
+            }
+            String placeholder = ComposeUtils.stringResource(2131755315, composer);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+            VerticalAlignment rowAlignment = isCheckList != 0 ? Alignments.checkRowAlignment : Alignments.plainRowAlignment;
+            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
+            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
+            // Ordinal 1 draws the number, ordinal 2 the toggle row, and any other the bullet.
+            // Reordering ListType constants changes which marker each type gets.
+            int ordinal = type.ordinal();
+            EmptyMarker emptyMarker = Composers.EMPTY;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    composer.startReplaceGroup(-1270372625);
+                    float width = info.markerWidth;
+                    TextStyle style = currentTextStyle(composer);
+                    Object rememberedClearer = composer.rememberedValue();
+                    if (rememberedClearer == emptyMarker) {
+                        rememberedClearer = new SemanticsClearer(24);
+                        composer.updateRememberedValue(rememberedClearer);
+                    }
+                    Function1 clearSemantics = (Function1) rememberedClearer;
+                    AtomicInteger lastId = Semantics.lastId;
+                    // The bullet's semantics are cleared so it is not announced.
+                    captionText("\u2022", width, style, new ClearAndSetSemanticsElement(clearSemantics), composer, 54, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1270386899);
+                    boolean checked = item.checked;
+                    // The toggle's label is the current text, or the placeholder when the text is
+                    // blank.
+                    String label = itemInput.currentValue().text.toString();
+                    if (StringChecks.isBlank(label)) {
+                        label = placeholder;
+                    }
+                    boolean enabled = !readOnly;
+                    // The item slot reading "different" is `(flags & 0xe) == 4`.
+                    boolean toggleChanged = (flags & 0xe) == 4 | composer.changedInstance(registry);
+                    Object rememberedToggle = composer.rememberedValue();
+                    if (toggleChanged || rememberedToggle == emptyMarker) {
+                        rememberedToggle = new ItemCallback(registry, item, 1);
+                        composer.updateRememberedValue(rememberedToggle);
+                    }
+                    toggleableRow(checked, label, enabled, (Function1) rememberedToggle, composer, 0);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1270378292);
+                captionText(info.number + ".", info.markerWidth, ((AppTypography) composer.consume(TypeLocals.appTypography)).listNumber, null, composer, 6, 8);
+                composer.endGroup(false);
+            }
+            // One EditSource per item id is created on first use and kept in the registry's map.
+            // The same id always gets the same source while this registry lives.
+            String itemId = item.id;
+            registry.getClass();
+            Intrinsics.checkNotNullParameter(itemId, "itemId");
+            LinkedHashMap inputs = registry.inputs;
+            Object existing = inputs.get(itemId);
+            if (existing == null) {
+                existing = new EditSource(new ItemKey(itemId), registry.eventSink);
+                inputs.put(itemId, existing);
+            }
+            EditSource source = (EditSource) existing;
+            // Strike-through applies only to check lists.
+            boolean showChecked = isCheckList != 0 && item.checked;
+            Modifier baseModifier = RowScopeImpl.baseModifier(RowScopeImpl.INSTANCE);
+            Modifier alignModifier;
+            if (isCheckList != 0) {
+                composer.startReplaceGroup(-1270359509);
+                alignModifier = androidx.compose.foundation.layout.b_2.j(empty, 0.0F, ((Spacing) composer.consume(SpacingLocals.spacing)).gap, 1);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1270357741);
+                composer.endGroup(false);
+                // Non-check rows align the field on its baseline, matching the baseline alignment
+                // of the number or bullet caption.
+                AlignmentLine baseline = AlignmentLines.baseline;
+                alignModifier = new WithAlignmentLineElement(baseline);
+            }
+            Modifier fieldModifier = baseModifier.then(alignModifier).then(nonInputFocusModifier);
+            // Rebuilt when the input slot reads "different" (0x380 == 256), when the registry
+            // instance changes, or when the item slot does.
+            boolean keysChanged = (flags & 0x380) == 256 | composer.changedInstance(registry) | (flags & 0xe) == 4;
+            Object rememberedKeys = composer.rememberedValue();
+            if (keysChanged || rememberedKeys == emptyMarker) {
+                rememberedKeys = new ItemKeyHandler(itemInput, registry, item);
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            // `flags >> 6 & 0xe` moves itemInput (bits 7-9) to the first slot. readOnly stays at
+            // bits 13-15, which is also textFieldWithHint's readOnly slot.
+            textFieldWithHint(itemInput, source, showChecked, placeholder, readOnly, androidx.compose.ui.input.key.a_2.b(fieldModifier, (Function1) rememberedKeys), composer,
+                    flags >> 6 & 0xe | flags & 0xe000);
+            composer.endGroup(true);
+            resultModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ListItemRowRestart(item, info, itemInput, registry, readOnly, resultModifier, nonInputFocusModifier, changed);
+        }
+    }
+
+    /**
+     * A fixed-width, baseline-aligned, muted caption in the editor's item size. Bit 8 of
+     * `defaults` selects the empty modifier.
+     */
+    public static final void captionText(String text, float width, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1636534326);
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(text) ? 32 : 16) : changed) | (composer.changedFloat(width) ? 256 : 128)
+                | (composer.changed(style) ? 2048 : 1024);
+        int modifierDefault = defaults & 8;
+        int flags;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            flags = dirty | 0x6000;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            flags = dirty | (composer.changed(modifier) ? 16384 : 8192);
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            // The default is substituted only on a full run, like the other defaulted parameters.
+            currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
+            TextStyle textStyle = TextStyle.copy(style, 0L, EditorStyles.current(composer).sizes.item, null, null, 0L, null, 0L, null, 16777213);
+            long color = ((ColorScheme) composer.consume(ColorLocals.colors)).mutedText;
+            Modifier sized = androidx.compose.foundation.layout.c_2.k(currentModifier, width);
+            AlignmentLine baseline = AlignmentLines.baseline;
+            // `flags >> 3 & 0xe` moves the text slot (bits 4-6) into the text's first slot.
+            Texts.text(text, sized.then(new WithAlignmentLineElement(baseline)), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    flags >> 3 & 0xe, 0, 65528);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MarkerTextRestart(text, width, style, currentModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Quote block. It is a padded card column holding an opening icon, the editable quote text,
+     * and a closing icon aligned to the end. The modifier slot is forced (0xc00) and not read.
+     */
+    public static final void actionBlock(QuoteBlock block, BlockActions blockActions, FocusRequester focusRequester, Modifier modifier, Modifier fieldModifier,
+            boolean readOnly, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(blockActions, "blockActions");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        composer.startRestartGroup(1731284866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(block) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(blockActions) : composer.changedInstance(blockActions)) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(focusRequester) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changed(fieldModifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedBoolean(readOnly) ? 131072 : 65536;
+        }
+        Modifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            EditorStyle editorStyle = EditorStyles.current(composer);
+            // The block's text state is tied to the block's text flow and forwards edits through
+            // blockActions.
+            TextFieldState state = rememberBlockTextState(block.text, blockActions, composer, flags & 0x70);
+            MutableState actionsState = ComposeEffects.rememberUpdatedState(blockActions, composer);
+            // Remembered once. The forwarder reads actions through actionsState, so it still
+            // reaches the latest blockActions.
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == Composers.EMPTY) {
+                StateForwarder forwarder = new StateForwarder(actionsState, 11);
+                QuoteKey key = QuoteKey.INSTANCE;
+                rememberedSource = new EditSource(key, forwarder);
+                composer.updateRememberedValue(rememberedSource);
+            }
+            EditSource source = (EditSource) rememberedSource;
+            TextStyle quoteStyle = ((AppTypography) composer.consume(TypeLocals.appTypography)).quote;
+            CompositionLocal colorsLocal = ColorLocals.colors;
+            // The quote typography is recoloured to the text colour and resized to the editor's
+            // quote size.
+            TextStyle style = TextStyle.copy(quoteStyle, ((ColorScheme) composer.consume(colorsLocal)).text, editorStyle.sizes.quote, null, null, 0L, null, 0L, null, 16777212);
+            HorizontalArrangement start = Arrangements.start;
+            CompositionLocal spacingLocal = SpacingLocals.spacing;
+            SpacedArrangement arrangement = Arrangements.spacedBy(((Spacing) composer.consume(spacingLocal)).rowSpacing);
+            float gap = ((Spacing) composer.consume(spacingLocal)).gap;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier containerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.l(empty,
+                    0.0F, gap, 0.0F, 0.0F, 13), 1.0F), ((ColorScheme) composer.consume(colorsLocal)).cardBackground, ((Shapes) composer.consume(ShapeLocals.shapes)).blockShape),
+                    ((Spacing) composer.consume(spacingLocal)).horizontalPadding, ((Spacing) composer.consume(spacingLocal)).verticalPadding);
+            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(arrangement, Alignments.columnAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, containerModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
+            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
+            Lazy quoteIcon = AppIcons.quoteIcon;
+            ImageVector icon = (ImageVector) quoteIcon.getValue();
+            long tint = ((ColorScheme) composer.consume(colorsLocal)).accent;
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.g(empty, ((Spacing) composer.consume(spacingLocal)).iconSize), tint, composer, 48, 0);
+            long cursorColor = ((ColorScheme) composer.consume(colorsLocal)).accent;
+            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            KeyboardOptions keyboardOptions = EditorDefaults.keyboardOptions;
+            // `flags >> 6 & 0x1c00` moves readOnly (bits 16-18) into the fourth slot. 0x186000
+            // marks source and keyboardOptions as static.
+            TextFields.basicTextField(state,
+                    blockKeyHandling(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(fieldModifier, focusRequester), 1.0F), state, blockActions),
+                    false, readOnly, source, style, keyboardOptions, null, null, cursorBrush, new QuoteDecorator(state, style, 1), null, composer,
+                    flags >> 6 & 0x1c00 | 0x186000, 22404);
+            ImageVector closingIcon = (ImageVector) quoteIcon.getValue();
+            long closingTint = ((ColorScheme) composer.consume(colorsLocal)).accent;
+            // The closing icon aligns to the trailing edge of the column.
+            HorizontalAlignment end = Alignments.trailingAlignment;
+            // The closing mark is the same icon turned upside down.
+            IconViews.icon(closingIcon, null,
+                    UiExtensions.rotate(androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(end),
+                    ((Spacing) composer.consume(spacingLocal)).iconSize), 180.0F), closingTint, composer, 48, 0);
+            composer.endGroup(true);
+            resultModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new QuoteBlockRestart(block, blockActions, focusRequester, resultModifier, fieldModifier, readOnly, changed);
+        }
+    }
+
+    /**
+     * A full-width box that optionally shows a muted message, then always invokes retryAction
+     * inside the same box.
+     */
+    public static final void loadingIndicator(boolean showMessage, TextStyle textStyle, ComposableLambda retryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1875755219);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(showMessage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(textStyle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(retryAction) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0F);
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.overlayAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
+            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
+            // Distinct group keys for the two branches keep the string-resource slot from being
+            // reused by the empty branch.
+            if (showMessage) {
+                composer.startReplaceGroup(-416923755);
+                Texts.text(ComposeUtils.stringResource(2131755509, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle.copy(textStyle, ((ColorScheme) composer.consume(ColorLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, null, 16777214), composer,
+                        0, 0, 65534);
+            } else {
+                composer.startReplaceGroup(-421200081);
+            }
+            composer.endGroup(false);
+            // `dirty >> 6 & 0xe` passes the retryAction slot as the lambda's own changed bits.
+            retryAction.invoke(composer, dirty >> 6 & 0xe);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new LoadingRestart(textStyle, retryAction, showMessage, changed, 0);
+        }
+    }
+
+    /**
+     * A full-width, minimum-height clickable box. The click is disabled while loading. The label
+     * string reaches only the semantics; the box's only child is the progress indicator.
+     */
+    public static final void addButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean loading) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(763389434);
+        // Slots: onClick 2/4, modifier 16/32, loading 128/256. They are always compared here,
+        // whatever the caller passed.
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String label = ComposeUtils.stringResource(2131755160, composer);
+            Alignment alignment = Alignments.buttonContentAlignment;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            CompositionLocal spacingLocal = SpacingLocals.spacing;
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(fullWidth, ((Spacing) composer.consume(spacingLocal)).minButtonHeight, Float.NaN);
+            String clickLabel = ComposeUtils.stringResource(2131755394, composer);
+            Role role = new Role(0);
+            // `!loading` is the enabled flag, so a click while loading does nothing.
+            Modifier clickable = ComposedModifiers.attach(sized, new ClickableElement(!loading, clickLabel, role, onClick));
+            boolean labelChanged = composer.changed(label);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (labelChanged || rememberedSemantics == Composers.EMPTY) {
+                rememberedSemantics = new LabelSemantics(label, 4);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            Modifier boxModifier = Semantics.semantics(clickable, false, (Function1) rememberedSemantics);
+            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(alignment, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeUpdaters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
+            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
+            ProgressIndicators.circular(null, ((Spacing) composer.consume(spacingLocal)).indicatorSize, ((ColorScheme) composer.consume(ColorLocals.colors)).indicator, composer, 0, 1);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ButtonRestart(onClick, modifier, loading, changed, 3);
+        }
+    }
+
+    /**
+     * Body typography with the scheme's text colour, the editor's item size and the editor's body
+     * font.
+     */
+    public static final TextStyle currentTextStyle(Composer composer) {
+        EditorStyle editorStyle = EditorStyles.current(composer);
+        TextStyle body = ((Typography) composer.consume(TypographyLocals.typography)).body;
+        long color = ((ColorScheme) composer.consume(ColorLocals.colors)).text;
+        FontFamily font = editorStyle.fonts.body;
+        return TextStyle.copy(body, color, editorStyle.sizes.item, null, font, 0L, null, 0L, null, 16777180);
+    }
+
+    /**
+     * Sets stored text and a collapsed cursor on a TextFieldState.
+     */
+    public static final void applyStoredText(TextFieldState state, String stored, int cursor) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(stored, "stored");
+        // The text is replaced only when it differs, so an equal string leaves the existing text
+        // in place.
+        if (!Intrinsics.areEqual(state.currentValue().text.toString(), stored)) {
+            UiExtensions.setTextAndPlaceCursor(state, stored);
+        }
+        EditBuffer buffer = state.startEdit();
+        try {
+            // The cursor is clamped to [0, length]: on "hello", 12 becomes 5 and -3 becomes 0.
+            int position = Ranges.coerceIn(cursor, 0, buffer.chars.length());
+            buffer.select(ComposeUtils.textRange(position, position));
+            state.commitEdit(buffer);
+        } finally {
+            // In finally, so the edit session is closed even when select or commit throws.
+            state.finishEdit(false);
+        }
+    }
+
+    /**
+     * TextFieldState for a block's text. It reads the current text from the flow, sends edits to
+     * the latest blockActions, and runs a setup and a sync tied to the state.
+     */
+    public static final TextFieldState rememberBlockTextState(TextFlow text, BlockActions blockActions, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(blockActions, "blockActions");
+        // All callbacks below read actions through this state, so replacing blockActions does not
+        // rebuild the text state.
+        MutableState actionsState = ComposeEffects.rememberUpdatedState(blockActions, composer);
+        boolean textChanged = composer.changedInstance(text);
+        Object rememberedModel = composer.rememberedValue();
+        EmptyMarker emptyMarker = Composers.EMPTY;
+        if (textChanged || rememberedModel == emptyMarker) {
+            rememberedModel = new ValueReader(12, text);
+            composer.updateRememberedValue(rememberedModel);
+        }
+        Function0 model = (Function0) rememberedModel;
+        boolean actionsChanged = composer.changed(actionsState);
+        Object rememberedEdit = composer.rememberedValue();
+        if (actionsChanged || rememberedEdit == emptyMarker) {
+            rememberedEdit = new EditForwarder(actionsState, 7);
+            composer.updateRememberedValue(rememberedEdit);
+        }
+        // `changed << 3 & 0x70` only keeps bits that land in the second slot of
+        // rememberTextFieldState.
+        TextFieldState state = rememberTextFieldState(model, text, (Function1) rememberedEdit, composer, changed << 3 & 0x70);
+        boolean setupChanged = composer.changed(actionsState) | composer.changed(state) | composer.changedInstance(text);
+        Object rememberedSetup = composer.rememberedValue();
+        if (setupChanged || rememberedSetup == emptyMarker) {
+            rememberedSetup = new EffectSetup(actionsState, state, text);
+            composer.updateRememberedValue(rememberedSetup);
+        }
+        // Keyed on the state, so setup is disposed and rerun only if the text state instance is
+        // replaced.
+        ComposeEffects.disposableEffect(state, (Function1) rememberedSetup, composer);
+        boolean syncChanged = composer.changed(state) | composer.changed(actionsState);
+        Object rememberedSync = composer.rememberedValue();
+        if (syncChanged || rememberedSync == emptyMarker) {
+            rememberedSync = new StateSync(state, actionsState, null);
+            composer.updateRememberedValue(rememberedSync);
+        }
+        // Keyed on the state, so the sync coroutine restarts only with a new state.
+        ComposeEffects.launchedEffect((Function2) rememberedSync, composer, state);
+        return state;
+    }
+
+    /**
+     * Remembers, in this fixed order: the initial text, the TextFieldState, a KnownText, the
+     * latest model and onEdit, an edit watcher and a model watcher. Changing the order shifts
+     * every slot.
+     */
+    public static final TextFieldState rememberTextFieldState(Function0 model, Flow modelChanges, Function1 onEdit, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(modelChanges, "modelChanges");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        // The model is read once, on first composition. A null result becomes "".
+        Object rememberedInitial = composer.rememberedValue();
+        EmptyMarker emptyMarker = Composers.EMPTY;
+        if (rememberedInitial == emptyMarker) {
+            rememberedInitial = (String) model.invoke();
+            if (rememberedInitial == null) {
+                rememberedInitial = "";
+            }
+            composer.updateRememberedValue(rememberedInitial);
+        }
+        String initial = (String) rememberedInitial;
+        Object rememberedState = composer.rememberedValue();
+        if (rememberedState == emptyMarker) {
+            int length = initial.length();
+            // The cursor starts at the end of the text: "abc" gives the range (3, 3).
+            long selection = ComposeUtils.textRange(length, length);
+            rememberedState = new TextFieldState(selection, initial);
+            composer.updateRememberedValue(rememberedState);
+        }
+        TextFieldState state = (TextFieldState) rememberedState;
+        // Starts as the initial text. Both watchers share this same KnownText instance.
+        Object rememberedKnown = composer.rememberedValue();
+        if (rememberedKnown == emptyMarker) {
+            Intrinsics.checkNotNullParameter(initial, "known");
+            KnownText created = new KnownText();
+            rememberedKnown = created;
+            created.value = initial;
+            composer.updateRememberedValue(rememberedKnown);
+        }
+        KnownText known = (KnownText) rememberedKnown;
+        // Updated states let the running watchers see a new model or onEdit without relaunching.
+        MutableState modelState = ComposeEffects.rememberUpdatedState(model, composer);
+        MutableState onEditState = ComposeEffects.rememberUpdatedState(onEdit, composer);
+        boolean editChanged = composer.changedInstance(known) | composer.changed(onEditState);
+        Object rememberedEditWatcher = composer.rememberedValue();
+        if (editChanged || rememberedEditWatcher == emptyMarker) {
+            rememberedEditWatcher = new EditWatcher(state, known, onEditState, null);
+            composer.updateRememberedValue(rememberedEditWatcher);
+        }
+        // The edit watcher is keyed on the state and relaunches only with a new state.
+        ComposeEffects.launchedEffect((Function2) rememberedEditWatcher, composer, state);
+        boolean modelChanged = composer.changedInstance(modelChanges) | composer.changed(modelState) | composer.changedInstance(known);
+        Object rememberedModelWatcher = composer.rememberedValue();
+        if (modelChanged || rememberedModelWatcher == emptyMarker) {
+            ModelWatcher watcher = new ModelWatcher(modelChanges, known, state, modelState, null);
+            composer.updateRememberedValue(watcher);
+            rememberedModelWatcher = watcher;
+        }
+        // The model watcher is keyed on the flow, so passing a different flow relaunches it.
+        ComposeEffects.launchedEffect((Function2) rememberedModelWatcher, composer, modelChanges);
+        return state;
+    }
+
+    /**
+     * Adds the block-level key handler, built from the text state and blockActions, to the given
+     * modifier.
+     */
+    public static final Modifier blockKeyHandling(Modifier modifier, TextFieldState state, BlockActions blockActions) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(blockActions, "blockActions");
+        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(1, state, blockActions));
+    }
+}

@@ -1,0 +1,8 @@
+package app.editor;
+
+/**
+ * Mutable holder for one string, which may be null.
+ */
+public final class StringHolder {
+    public String value;
+}

@@ -1,0 +1,53 @@
+package app.lock;
+
+import app.onboarding.Store;
+import base.Unit;
+import functions.Callback2;
+import functions.ValueAction;
+import lambda.ComposableLambda;
+import lazylist.ItemListState;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import staggered.StaggeredGridState;
+import tuple.ValuePair;
+import ui.ComposeModifier;
+
+/**
+ * Restart callback that calls NoteListRoute again with the exact arguments it captured.
+ */
+public final class EditorContentLambda implements Callback2 {
+    public final boolean enabled;
+    public final ItemListState modifier;
+    public final StaggeredGridState listState;
+    public final ValueAction leading;
+    public final ComposeModifier layout;
+    public final ValuePair controller;
+    public final ValueAction trailing;
+    public final ComposableLambda content;
+    public final Store insets;
+
+    /**
+     * The flags argument is not stored, and the store is kept in the field named insets.
+     */
+    public EditorContentLambda(boolean enabled, ItemListState itemListState, StaggeredGridState gridState, ValueAction valueAction, ComposeModifier composeModifier, ValuePair pair, ValueAction valueAction1, ComposableLambda composableLambda, Store store, int flags) {
+        this.enabled = enabled;
+        this.modifier = itemListState;
+        this.listState = gridState;
+        this.leading = valueAction;
+        this.layout = composeModifier;
+        this.controller = pair;
+        this.trailing = valueAction1;
+        this.content = composableLambda;
+        this.insets = store;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
+        ((Integer)obj2).getClass();
+        // The caller's change bits are ignored in favour of flags derived from a constant.
+        int flags = ComposeEffects.updateChangedFlags(12582913);
+        AppScreensKt.NoteListRoute(this.enabled, this.modifier, this.listState, this.leading, this.layout, this.controller, this.trailing, this.content, this.insets, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

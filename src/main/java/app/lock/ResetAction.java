@@ -1,0 +1,50 @@
+package app.lock;
+
+import app.onboarding.NoteListState;
+import app.onboarding.SelectTag2;
+import app.onboarding.Store;
+import base.Unit;
+import concurrent.Job;
+import flow.MutableState;
+import functions.Action;
+import notes.Tag;
+
+/**
+ * Store action chosen by kind: 0 selects the "All" tag, and any other value clears the note list.
+ */
+public final class ResetAction implements Action {
+    public final int kind;
+    public final Store store;
+
+    public ResetAction(Store store, int kind) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0: {
+                // A new Tag is built on every call and sent to the store as a SelectTag2 event.
+                SelectTag2 selectTag = new SelectTag2(new Tag(0, 28, "All", null, false));
+                this.store.dispatch(selectTag);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Cancel the running job and reset the list state
+                Store store = this.store;
+                Job job = store.job;
+                // No job may have started yet, and the reset still goes ahead without one.
+                if(job != null) {
+                    job.cancel(null);
+                }
+                MutableState state = store.state;
+                NoteListState listState = new NoteListState();
+                state.getClass();
+                // A new NoteListState replaces the old one rather than the old one being mutated.
+                state.updateState(null, listState);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.lock;
+
+import androidx.lifecycle.ba_2;
+import app.editor2.BlockDialogState;
+import app.editor2.SheetPopper;
+import app.editor2.SheetScreensKt;
+import app.editor2.StateResetAction;
+import app.onboarding.LockViewModel;
+import app.onboarding.NoteEditViewModel;
+import app.onboarding.SettingsViewModel;
+import app.onboarding.SettingsViewModel2;
+import app.onboarding.Store;
+import app.onboarding.TagSearchViewModel;
+import app.ui.compose.SheetContentLambda;
+import app.vault.NoteActionLambda;
+import base.Unit;
+import blocks.BlockContext;
+import functions.Action;
+import functions.Callback2;
+import handlers.ActionHandler;
+import intrinsics.FunctionReference;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import lazylist.ItemListState;
+import navigation.NavControllerState;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.Marker;
+import store.ComposeMutableRef;
+import store.VaultStore;
+import toolbar.BooleanHolder;
+import ui.ComposeModifier;
+
+/**
+ * One callback class serves two unrelated screens. The variant records which constructor filled
+ * the fields, and each field changes meaning with it, so the casts in invoke must match that
+ * constructor.
+ */
+public final class ToolbarLambda implements Callback2 {
+    public final int variant;
+    public final Object owner;
+    public final Object pageSelector;
+    public final ComposeModifier host;
+    public final ba_2 lockState;
+    public final Object sourceFlow;
+    public final Object label;
+    public final Object items;
+    public final Object handler;
+
+    /**
+     * Variant 0 wraps MainScreen with fixed arguments. The flags argument is not stored.
+     */
+    public ToolbarLambda(NavControllerState cache, VaultStore pageRef, ComposeModifier pageKey, SettingsViewModel2 viewModelRef, SettingsViewModel labelProvider, Store rememberCoroutineScope, TagSearchViewModel viewModel, LockViewModel listPage, int flags) {
+        this.variant = 0;
+        this.owner = cache;
+        this.pageSelector = pageRef;
+        this.host = pageKey;
+        this.lockState = viewModelRef;
+        this.sourceFlow = labelProvider;
+        this.label = rememberCoroutineScope;
+        this.items = viewModel;
+        this.handler = listPage;
+    }
+
+    /**
+     * Variant 1 wraps SheetScaffold and builds its toolbar actions on every composition.
+     */
+    public ToolbarLambda(SheetPopper owner, BlockDialogState pageSelector, NoteEditViewModel lockState, ItemListState sourceFlow, ComposeMutableRef label, ComposeModifier host, BlockContext items, ActionHandler handler) {
+        this.variant = 1;
+        this.owner = owner;
+        this.pageSelector = pageSelector;
+        this.lockState = lockState;
+        this.sourceFlow = sourceFlow;
+        this.label = label;
+        this.host = host;
+        this.items = items;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch(this.variant) {
+            case 0: {
+                NavControllerState navState = (NavControllerState)this.owner;
+                VaultStore vaultStore = (VaultStore)this.pageSelector;
+                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2)this.lockState;
+                SettingsViewModel settingsViewModel = (SettingsViewModel)this.sourceFlow;
+                Store store = (Store)this.label;
+                TagSearchViewModel tagSearchViewModel = (TagSearchViewModel)this.items;
+                LockViewModel lockViewModel = (LockViewModel)this.handler;
+                Composer composer = (Composer)obj;
+                ((Integer)obj2).getClass();
+                // MainScreen receives flags derived from a constant rather than the caller's
+                // change bits.
+                int flags = ComposeEffects.updateChangedFlags(49);
+                AppScreensKt.MainScreen(navState, vaultStore, this.host, settingsViewModel2, settingsViewModel, store, tagSearchViewModel, lockViewModel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                SheetPopper sheetPopper = (SheetPopper)this.owner;
+                BlockDialogState dialogState = (BlockDialogState)this.pageSelector;
+                NoteEditViewModel editViewModel = (NoteEditViewModel)this.lockState;
+                ItemListState listState = (ItemListState)this.sourceFlow;
+                ComposeMutableRef ref = (ComposeMutableRef)this.label;
+                BlockContext context = (BlockContext)this.items;
+                ActionHandler actionHandler = (ActionHandler)this.handler;
+                Composer composer = (Composer)obj;
+                int changed = (Integer)obj2;
+                // The body runs unless the change bits report nothing new and the composer allows
+                // skipping.
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Remembered slots are read in order. Adding or moving one of these blocks
+                    // shifts every slot after it.
+                    boolean backChanged = composer.changedInstance(sheetPopper);
+                    Object backValue = composer.rememberedValue();
+                    Marker empty = ComposerEmpty.EMPTY;
+                    if(backChanged || backValue == empty) {
+                        // This is a bound reference to back() on the current popper. It is rebuilt
+                        // only when a different popper instance is passed.
+                        NoteActionLambda back = new NoteActionLambda(0, sheetPopper, SheetPopper.class, "back", "back()V", 0, 0, 15);
+                        composer.updateRememberedValue(back);
+                        backValue = back;
+                    }
+                    Action onBack = (Action)(FunctionReference)backValue;
+                    boolean restoreChanged = composer.changedInstance(sheetPopper);
+                    Object restoreValue = composer.rememberedValue();
+                    if(restoreChanged || restoreValue == empty) {
+                        NoteActionLambda restore = new NoteActionLambda(0, sheetPopper, SheetPopper.class, "restore", "restore()V", 0, 0, 16);
+                        composer.updateRememberedValue(restore);
+                        restoreValue = restore;
+                    }
+                    Action onRestore = (Action)(FunctionReference)restoreValue;
+                    // The three reset actions compare dialogState by equality, not identity, so an
+                    // equal new state object keeps the cached actions. They differ only in the
+                    // variant number.
+                    boolean firstResetChanged = composer.changed(dialogState);
+                    Object firstResetValue = composer.rememberedValue();
+                    if(firstResetChanged || firstResetValue == empty) {
+                        firstResetValue = new StateResetAction(dialogState, 1);
+                        composer.updateRememberedValue(firstResetValue);
+                    }
+                    Action firstReset = (Action)firstResetValue;
+                    boolean secondResetChanged = composer.changed(dialogState);
+                    Object secondResetValue = composer.rememberedValue();
+                    if(secondResetChanged || secondResetValue == empty) {
+                        secondResetValue = new StateResetAction(dialogState, 2);
+                        composer.updateRememberedValue(secondResetValue);
+                    }
+                    Action secondReset = (Action)secondResetValue;
+                    boolean thirdResetChanged = composer.changed(dialogState);
+                    Object thirdResetValue = composer.rememberedValue();
+                    if(thirdResetChanged || thirdResetValue == empty) {
+                        thirdResetValue = new StateResetAction(dialogState, 3);
+                        composer.updateRememberedValue(thirdResetValue);
+                    }
+                    Action thirdReset = (Action)thirdResetValue;
+                    // The lock toggle is a bound reference on the edit view model and follows its
+                    // instance.
+                    boolean lockChanged = composer.changedInstance(editViewModel);
+                    Object lockValue = composer.rememberedValue();
+                    if(lockChanged || lockValue == empty) {
+                        lockValue = new NoteActionLambda(0, editViewModel, NoteEditViewModel.class, "toggleLockEditor", "toggleLockEditor()V", 0, 0, 17);
+                        composer.updateRememberedValue(lockValue);
+                    }
+                    Action onToggleLock = (Action)(FunctionReference)lockValue;
+                    // All six are Actions, so swapping two of them still compiles. The argument
+                    // order alone decides which button gets which action.
+                    BooleanHolder toolbarActions = new BooleanHolder(onBack, onRestore, firstReset, secondReset, thirdReset, onToggleLock);
+                    // The sheet content is remembered under a fixed key, so the scaffold sees a
+                    // stable instance.
+                    ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1932122164, new SheetContentLambda(context, listState, actionHandler, 4), composer);
+                    SheetScreensKt.SheetScaffold(toolbarActions, listState, ref, this.host, null, content, composer, 196992);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,500 @@
+package app.motion;
+
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.FocusFinder;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
+
+import app.backup2.BackupCoroutine;
+import app.core.DatabaseCoroutine;
+import app.lock.EditorState;
+import app.lock.LockFormState;
+import app.lock.PinEntryViewModel;
+import app.notes.CollectionUtils;
+import app.notes.ListUtils;
+import app.notes.sync.ValueHolder;
+import app.onboarding.AddItemCoroutine;
+import app.onboarding.BackupOperation;
+import app.onboarding.BackupRunner;
+import app.onboarding.BackupSession;
+import app.onboarding.BackupViewModel;
+import app.onboarding.DeleteItemCoroutine;
+import app.onboarding.NoteEditViewModel;
+import app.onboarding.NoteEvent;
+import app.onboarding.OnboardingUiState;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel2;
+import app.onboarding.PhraseSession;
+import app.onboarding.TaskDraft;
+import app.onboarding.TaskFilter;
+import app.onboarding.TaskFilters;
+import app.onboarding.TasksUiState;
+import app.onboarding.TasksViewModel2;
+import app.onboarding.UnlockedState;
+import app.onboarding.UriUpdateTask;
+import base.NoBranchMatchedException;
+import base.ThemeColors;
+import collection.ObjectList;
+import collection.ScatterSet;
+import commands.CommandAction;
+import concurrency.CoroutineJob;
+import concurrency.LaunchHelper;
+import coroutines.Continuation;
+import editor.EditorContent;
+import flow.MutableSortedList;
+import focus.FocusDirection;
+import focus.FocusUtils;
+import functions.Action;
+import functions.ValueAction;
+import geometry.Bounds;
+import graphics.RectConversions;
+import keys.KeyEventWrapper;
+import keys.KeyEvents;
+import listeners.ScopeListener;
+import lists.Lists;
+import notes.Note;
+import notes.Task;
+import observers.ObservedEntity;
+import observers.ObserverRegistry;
+import pins.PinBuffer;
+import ranges.TextRanges;
+import recomposer.CompositionObserver;
+import recomposer.ScopeCoroutine;
+import runtime.BooleanRef;
+import runtime.FunctionReference;
+import runtime.Intrinsics;
+import scroll.TextFieldController;
+import selection.PreparedSelection;
+import selection.SelectionState;
+import app.data2.SortComparator;
+import text.StringUtils;
+import textfield.AnnotatedText;
+import textfield.ImeAction;
+import textfield.TextFieldValue;
+import textinput.KeyCommand;
+import textinput.KeyEventFilters;
+import textinput.TextInputSession;
+import textinput.TextKeyHandler;
+
+/**
+ * Each case casts this.action to its own owner type and obj to its own argument type, so
+ * handlerType must match the receiver given to the constructor. Cases without their own return
+ * yield ThemeColors.INSTANCE.
+ */
+public final class EventHandler extends FunctionReference implements ValueAction {
+    public final int handlerType;
+
+    public EventHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.handlerType = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean b2;
+        int i2 = this.handlerType;
+        Rect rectCtxMenuFlyoutOffset = null;
+        switch (i2) {
+            case 0:
+                Action callback = (Action) obj;
+                ObjectList listenerManager = ((HostView) this.action).listenerManager;
+                // A callback is registered only once. Adding one that is already present changes
+                // nothing.
+                if (listenerManager.indexOf(callback) < 0) {
+                    listenerManager.add(callback);
+                }
+                break;
+            case 1:
+                int i3 = ((FocusDirection) obj).value;
+                HostView canonicalHost = (HostView) this.action;
+                // Directions 7 and 8 always report false without searching.
+                if (i3 != 7 && i3 != 8) {
+                    // Any other direction with no view equivalent throws instead of returning
+                    // false.
+                    Number num = FocusUtils.toViewDirection(i3);
+                    if (num == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int iIntValue = num.intValue();
+                    Bounds renderTask = canonicalHost.getFocusedBounds();
+                    if (renderTask != null) {
+                        rectCtxMenuFlyoutOffset = RectConversions.toAndroidRect(renderTask);
+                    }
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    // With focused bounds known, the search starts from that rectangle. Otherwise
+                    // it starts from the currently focused child.
+                    View viewFindNextFocus = rectCtxMenuFlyoutOffset == null ? focusFinder.findNextFocus(canonicalHost, canonicalHost.findFocus(), iIntValue) : focusFinder.findNextFocusFromRect(canonicalHost, rectCtxMenuFlyoutOffset, iIntValue);
+                    if (viewFindNextFocus == null) {
+                        b2 = false;
+                    } else {
+                        b2 = FocusUtils.requestViewFocus(viewFindNextFocus, iIntValue, rectCtxMenuFlyoutOffset);
+                    }
+                } else {
+                    b2 = false;
+                }
+                return b2;
+            case 2:
+                ObserverRegistry entityState = (ObserverRegistry) this.action;
+                ReentrantLock lock = entityState.lock;
+                lock.lock();
+                Iterable iterableX;
+                try {
+                    // The values are read while holding the lock and iterated only after it is
+                    // released.
+                    iterableX = CollectionUtils.toList((Iterable) entityState.observers.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator iterator = iterableX.iterator();
+                if (iterator.hasNext()) {
+                    // Any registered entity ends in a NullPointerException here.
+                    ((ObservedEntity) iterator.next()).getClass();
+                    throw null;
+                }
+                break;
+            case 3:
+                KeyEvent event = ((KeyEventWrapper) obj).nativeKeyEvent;
+                TextKeyHandler adapter = (TextKeyHandler) this.action;
+                SelectionState stateManager = adapter.stateManager;
+                boolean z = adapter.editable;
+                boolean typed = KeyEventFilters.isTypedEvent(event);
+                b2 = true;
+                AnnotatedText a_2Var;
+                Integer num2;
+                // A typed key becomes a one-character text command. It is applied only when the
+                // field is editable, and otherwise the event reports unhandled.
+                if (typed && (num2 = adapter.cursorAdapter.codePointOf(event)) != null) {
+                    String strA = new StringBuilder().appendCodePoint(num2.intValue()).toString();
+                    a_2Var = new AnnotatedText(strA, 1);
+                } else {
+                    a_2Var = null;
+                }
+                if (a_2Var != null) {
+                    if (z) {
+                        adapter.applyCommands(Lists.listOf(a_2Var));
+                        stateManager.cachedX = null;
+                    } else {
+                        b2 = false;
+                    }
+                } else if (KeyEvents.getType(event) == 2) {
+                    KeyCommand cgv_2 = adapter.breakProcessor.lookup(event);
+                    // Commands that edit text are skipped on a read-only field.
+                    if (cgv_2 != null && (!cgv_2.editsText || z)) {
+                        // breakFound starts true, and the command action may clear it. Its final
+                        // value is the handler's result.
+                        BooleanRef breakFound = new BooleanRef();
+                        breakFound.element = true;
+                        CommandAction action3 = new CommandAction(cgv_2, adapter, breakFound, 7);
+                        TextFieldValue value = adapter.textFieldState;
+                        PreparedSelection textMatchWithSpans = new PreparedSelection(value, adapter.offsetMapping, adapter.layoutResultHolder.getLayoutResult(), stateManager);
+                        action3.invoke(textMatchWithSpans);
+                        // onValueChange fires only when the command changed the selection or the
+                        // text, so a no-op command produces no update.
+                        if (!TextRanges.rangesEqual(textMatchWithSpans.selection, value.selection) || !Intrinsics.areEqual(textMatchWithSpans.annotatedString, value.annotatedString)) {
+                            ValueAction onValueChange = adapter.onValueChange;
+                            long j = textMatchWithSpans.selection;
+                            onValueChange.invoke(TextFieldValue.copy(value, textMatchWithSpans.annotatedString, j, 4));
+                        }
+                        // The input session is flagged for restart after every command that ran,
+                        // whether or not it changed anything.
+                        TextInputSession jVar = adapter.textInputService;
+                        if (jVar != null) {
+                            jVar.restartPending = true;
+                        }
+                        b2 = breakFound.element;
+                    } else {
+                        b2 = false;
+                    }
+                } else {
+                    b2 = false;
+                }
+                return b2;
+            case 4:
+                int i4 = ((ImeAction) obj).value;
+                TextFieldController.onImeAction((TextFieldController) this.action, i4);
+                break;
+            case 5:
+                Throwable failure = (Throwable) obj;
+                ((CoroutineJob) this.action).onFailure(failure);
+                break;
+            case 6:
+                int iIntValue2 = ((Number) obj).intValue();
+                LockFormState state = (LockFormState) this.action;
+                PinBuffer pinBuilder = state.pinBuilder;
+                // A digit is accepted only while fewer than 6 are entered, the form is not locked
+                // out, and the value is 0 to 9.
+                if (pinBuilder.length.getIntValue() == 6 || state.isLockedOut() || iIntValue2 < 0 || iIntValue2 >= 10) {
+                    break;
+                } else {
+                    // The first digit of a new entry clears the previous error message.
+                    if (pinBuilder.length.getIntValue() == 0) {
+                        state.errorMessage.setValue(null);
+                    }
+                    pinBuilder.append(iIntValue2);
+                    break;
+                }
+            case 7:
+                int iIntValue3 = ((Number) obj).intValue();
+                ((OnboardingViewModel) this.action).pageCallback.invoke(iIntValue3, null);
+                break;
+            case 8:
+                NoteEvent p0 = (NoteEvent) obj;
+                ((OnboardingViewModel) this.action).handleEvent(p0);
+                break;
+            case 9:
+                EditorContent p02 = (EditorContent) obj;
+                EditorState state2 = (EditorState) this.action;
+                state2.current.setValue(p02);
+                state2.locked.setValue(Boolean.TRUE);
+                break;
+            case 10:
+                int pin = ((Number) obj).intValue();
+                PinEntryViewModel pinEntryViewModel = (PinEntryViewModel) this.action;
+                // The digit is dropped only while stepState is 0 and animationTime is still
+                // positive.
+                if (pinEntryViewModel.stepState.getIntValue() != 0 || pinEntryViewModel.animationTime.getLongValue() <= 0L) {
+                    pinEntryViewModel.pinText.append(pin);
+                }
+                break;
+            case 11:
+                Task task = (Task) obj;
+                TasksViewModel2 viewModel = (TasksViewModel2) this.action;
+                MutableSortedList errorState = viewModel.errorState;
+                errorState.updateState(null, task);
+                MutableSortedList loading = viewModel.loading;
+                Boolean bool = Boolean.TRUE;
+                loading.updateState(null, bool);
+                break;
+            case 12:
+                TaskFilter filter = (TaskFilter) obj;
+                TasksViewModel2 tasksViewModel = (TasksViewModel2) this.action;
+                MutableSortedList uiStateFlow = tasksViewModel.uiState;
+                TasksUiState current = (TasksUiState) uiStateFlow.getValue();
+                List filters = current.filters;
+                TaskFilter primary = current.primaryFilter;
+                TaskFilter secondary = current.secondaryFilter;
+                String key = filter.key;
+                // Filter kinds are handled by ordinal 0, 1 or 2. Any other ordinal throws.
+                int ordinal = filter.kind.ordinal();
+                TasksUiState updated;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new NoBranchMatchedException();
+                        }
+                        // Picking the current secondary filter again resets the state. A different
+                        // one is stored and the items are re-sorted.
+                        updated = Intrinsics.areEqual(secondary != null ? secondary.key : null, key) ? TaskFilters.reset(current)
+                                : TasksUiState.copy(current, null, null, null, filter, CollectionUtils.sortedWith(current.items, new SortComparator(14)), 2175);
+                    } else {
+                        // Choosing the active primary filter again clears it.
+                        if (Intrinsics.areEqual(primary != null ? primary.key : null, key)) {
+                            filter = null;
+                        }
+                        // When the primary filter was cleared, TaskFilters.apply receives null.
+                        updated = TasksUiState.copy(current, null, null, filter, null, TaskFilters.apply(filters, filter), 2303);
+                    }
+                } else {
+                    // An ordinal-0 filter resets the state whenever a secondary filter is set.
+                    // Otherwise it is stored and the primary filter is reapplied.
+                    updated = secondary != null ? TaskFilters.reset(current) : TasksUiState.copy(current, null, filter, null, null, TaskFilters.apply(filters, primary), 2943);
+                }
+                uiStateFlow.updateState(null, updated);
+                break;
+            case 13:
+                TaskDraft draft = (TaskDraft) obj;
+                TasksViewModel2 tasksViewModel2 = (TasksViewModel2) this.action;
+                // Blank titles are ignored, and adding starts only while loading holds true.
+                if (!StringUtils.isBlank(draft.title) && (Boolean) tasksViewModel2.loading.getValue()) {
+                    LaunchHelper.launch(ViewModelKt.getViewModelScope(tasksViewModel2), null, new AddItemCoroutine(tasksViewModel2, draft, null), 3);
+                }
+                break;
+            case 14:
+                Task task2 = (Task) obj;
+                TasksViewModel2 tasksViewModel3 = (TasksViewModel2) this.action;
+                LaunchHelper.launch(ViewModelKt.getViewModelScope(tasksViewModel3), null, new DeleteItemCoroutine(tasksViewModel3, task2, null), 3);
+                break;
+            case 15:
+                char[] passphrase = (char[]) obj;
+                PhraseSession phraseSession = (PhraseSession) this.action;
+                // The passphrase array goes either to the coroutine, in UnlockedState, or to
+                // ListUtils.wipe. It never goes to both.
+                if (phraseSession.stateFlow.getState() instanceof UnlockedState) {
+                    phraseSession.stateFlow.schedule(new DatabaseCoroutine(phraseSession, passphrase, null, 9));
+                } else {
+                    ListUtils.wipe(passphrase);
+                }
+                break;
+            case 16:
+                char[] passphrase2 = (char[]) obj;
+                BackupSession backupSession = (BackupSession) this.action;
+                byte[] salt = backupSession.salt;
+                // Without a salt, nothing is scheduled and the passphrase array goes to
+                // ListUtils.wipe.
+                if (salt == null) {
+                    ListUtils.wipe(passphrase2);
+                } else {
+                    backupSession.activity.schedule(new BackupCoroutine(backupSession, passphrase2, salt, null, 7));
+                }
+                break;
+            case 17:
+                Uri backupViewEffect = (Uri) obj;
+                BackupRunner state3 = (BackupRunner) this.action;
+                byte[] bArr = state3.backupData;
+                // backupData is taken once and cleared before scheduling. A null Uri therefore
+                // discards it too.
+                if (bArr != null) {
+                    state3.backupData = null;
+                    if (backupViewEffect != null) {
+                        state3.view.schedule(new BackupCoroutine(state3, backupViewEffect, bArr, null, 4));
+                    }
+                }
+                break;
+            case 18:
+                Uri backupViewEffect2 = (Uri) obj;
+                BackupSession backupSession2 = (BackupSession) this.action;
+                // Progress is reset even when no Uri arrives.
+                backupSession2.progress.reset();
+                if (backupViewEffect2 != null) {
+                    backupSession2.activity.schedule(new BackupCoroutine(backupSession2, backupViewEffect2, null, 5));
+                }
+                break;
+            case 19:
+                ((BackupViewModel) this.action).onAction((BackupOperation) obj);
+                break;
+            case 20:
+                boolean invalidations = (Boolean) obj;
+                CompositionObserver deliverChanges = (CompositionObserver) this.action;
+                ScatterSet invalidatedScopes = deliverChanges.invalidatedScopes;
+                // True activates the observer. False launches one ScopeCoroutine per invalidated
+                // scope when a parent exists, then clears the set and deactivates.
+                if (invalidations) {
+                    deliverChanges.onActive();
+                } else {
+                    if (deliverChanges.parent != null) {
+                        // Walks the occupied slots of the set's metadata groups.
+                        Object[] scope = invalidatedScopes.elements;
+                        long[] jArrA = invalidatedScopes.metadata;
+                        // length is the index of the last group to read. A metadata array shorter
+                        // than 2 scans nothing.
+                        int length = jArrA.length - 2;
+                        if (length >= 0) {
+                            int i5 = 0;
+                            while (true) {
+                                long j2 = jArrA[i5];
+                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Each group reads 8 slots except the last one, where i5 -
+                                    // length is 0, ~0 >>> 31 is 1, and only 7 slots are read.
+                                    int i6 = 8 - ((~(i5 - length)) >>> 31);
+                                    for (int i7 = 0; i7 < i6; i7++) {
+                                        // A low byte below 128 marks an occupied slot. Its element
+                                        // index is group * 8 + position, e.g. group 2, position 3
+                                        // gives 19.
+                                        if ((255 & j2) < 128) {
+                                            ScopeListener listener = (ScopeListener) scope[(i5 << 3) + i7];
+                                            LaunchHelper.launch(deliverChanges.getScope(), null, new ScopeCoroutine(deliverChanges, listener, null), 3);
+                                        }
+                                        j2 >>= 8;
+                                    }
+                                    // A group read with fewer than 8 slots is the last, so the
+                                    // scan stops.
+                                    if (i6 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i5 != length) {
+                                    i5++;
+                                } else {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    // The set is cleared even without a parent, so scopes never carry over to the
+                    // next activation.
+                    invalidatedScopes.clear();
+                    deliverChanges.onInactive();
+                }
+                break;
+            case 21:
+                String content = (String) obj;
+                NoteEditViewModel viewModel2 = (NoteEditViewModel) this.action;
+                MutableSortedList noteState = viewModel2.noteContent.state;
+                ValueHolder holder = (ValueHolder) noteState.getValue();
+                // Only the note's content is replaced, and the holder is written back with the
+                // copied note.
+                Note note = ((ValueHolder) noteState.getValue()).note;
+                noteState.updateState(null, ValueHolder.withNote(holder, Note.copy(note, 0L, content, null, null, 0L, null, false, false, 1021)));
+                break;
+            case 22:
+                // Cases 22 to 26 return the delegate's result directly instead of
+                // ThemeColors.INSTANCE.
+                return ((NoteEditViewModel) this.action).noteContent.save(false, (Continuation) obj);
+            case 23:
+                Continuation continuation = (Continuation) obj;
+                return ((NoteEditViewModel) this.action).noteContent.load(continuation);
+            case 24:
+                Continuation continuation2 = (Continuation) obj;
+                return ((NoteEditViewModel) this.action).noteContent.delete(continuation2);
+            case 25:
+                Continuation continuation3 = (Continuation) obj;
+                return ((NoteEditViewModel) this.action).noteContent.restore(continuation3);
+            case 26:
+                Continuation continuation4 = (Continuation) obj;
+                return ((NoteEditViewModel) this.action).noteContent.discard(continuation4);
+            case 27:
+                int iIntValue4 = ((Number) obj).intValue();
+                OnboardingViewModel2 viewModel3 = (OnboardingViewModel2) this.action;
+                MutableSortedList mutableSortedList = viewModel3.state;
+                int digits = ((OnboardingUiState) mutableSortedList.getValue()).enteredDigits;
+                // At most 6 digits are stored, each 0 to 9. Other input is ignored.
+                if (digits >= 6 || iIntValue4 < 0 || iIntValue4 >= 10) {
+                    break;
+                } else {
+                    char[] pinBuffer = viewModel3.pinBuffer;
+                    // The digit becomes its ASCII character: 7 + 48 = 55, which is '7'.
+                    iIntValue4 += 48;
+                    pinBuffer[digits] = (char) iIntValue4;
+                    Object value2;
+                    // The loop retries until compareAndSet succeeds, so a concurrent change to the
+                    // state is not overwritten with a stale copy. It sets enteredDigits to digits
+                    // + 1.
+                    do {
+                        value2 = mutableSortedList.getValue();
+                    } while (!mutableSortedList.compareAndSet(value2, OnboardingUiState.copy((OnboardingUiState) value2, null, null, null, false, null, digits + 1, false, null, false, null, false, null, null, false, false, null, null, null, false, false, 2096991)));
+                    break;
+                }
+            case 28:
+                boolean biometricAvailable = (Boolean) obj;
+                MutableSortedList uiState3 = ((OnboardingViewModel2) this.action).state;
+                Object value3;
+                // The same retry loop stores biometricAvailable on the latest state.
+                do {
+                    value3 = uiState3.getValue();
+                } while (!uiState3.compareAndSet(value3, OnboardingUiState.copy((OnboardingUiState) value3, null, null, null, false, null, 0, false, null, biometricAvailable, null, false, null, null, false, false, null, null, null, false, false, 2096639)));
+                break;
+            default:
+                Uri uri = (Uri) obj;
+                OnboardingViewModel2 viewModel4 = (OnboardingViewModel2) this.action;
+                // A null Uri changes nothing. Otherwise the state is updated before UriUpdateTask
+                // is launched.
+                if (uri != null) {
+                    MutableSortedList mutableSortedList2 = viewModel4.state;
+                    Object value4;
+                    do {
+                        value4 = mutableSortedList2.getValue();
+                    } while (!mutableSortedList2.compareAndSet(value4, OnboardingUiState.copy((OnboardingUiState) value4, null, null, null, true, null, 0, false, null, false, null, false, null, null, false, false, null, null, null, false, false, 1703927)));
+                    LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel4), null, new UriUpdateTask(viewModel4, uri, null), 3);
+                }
+                break;
+        }
+        return ThemeColors.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.onboarding;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import scopes.ViewModelScope;
+import checks.Intrinsics;
+import app.auth.AutoLockObserver;
+import app.auth.VaultController;
+import app.backup2.BackupManager;
+import app.backup2.DocumentStore;
+import app.backup2.PhraseSetup;
+import app.codec.SuspendReference;
+import app.settings2.SettingsActionReference;
+import app.ui.components.ReferenceAdapter;
+import machine.ArgumentHolder;
+import jobs.LaunchHelper;
+import flows.MutableState;
+import flows.ReadOnlyState;
+
+/**
+ * Backup screen controller. Every flow is built over the same backupMachine, so they all read and
+ * write one state.
+ */
+public final class BackupViewModel extends ViewModel {
+   public final BackupRunner exporter;
+   public final BackupSession eraseFlow;
+   public final SecurityContainer authFlow;
+   public final PhraseSession restoreFlow;
+   public final ArgumentHolder backupMachine;
+   public final PhraseSetup phraseSetup;
+   public final ReadOnlyState uiState;
+   public BackupOperation pendingAction;
+   public final VaultController securityManager;
+   public final AutoLockObserver sessionLockManager;
+
+   public BackupViewModel(BackupManager backupManager, PhraseSetup phraseSetup, VaultController securityManager, AutoLockObserver sessionLockManager, DocumentStore documents) {
+      super();
+      Intrinsics.checkNotNullParameter(backupManager, "backupManager");
+      Intrinsics.checkNotNullParameter(phraseSetup, "phraseSetup");
+      Intrinsics.checkNotNullParameter(securityManager, "securityManager");
+      Intrinsics.checkNotNullParameter(sessionLockManager, "sessionLockManager");
+      Intrinsics.checkNotNullParameter(documents, "documents");
+      this.phraseSetup = phraseSetup;
+      this.securityManager = securityManager;
+      this.sessionLockManager = sessionLockManager;
+      ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+      long exportedAt = backupManager.securePrefs.getLong("backup_last_export_at", 0L);
+      // A stored time of 0 or less means no export has been recorded, and it is exposed as null.
+      Long lastExportAt = exportedAt <= 0L ? null : Long.valueOf(exportedAt);
+
+      // The machine gets dropPending, onPhraseReady and proceed as references back into this view
+      // model.
+      ReferenceAdapter dropPending = new ReferenceAdapter(0, this, BackupViewModel.class, "dropPending", "dropPending()V", 0, 0, 7);
+      this.backupMachine = new ArgumentHolder(scope, lastExportAt, dropPending);
+      this.uiState = new ReadOnlyState((MutableState)this.backupMachine.state);
+      this.exporter = new BackupRunner(this.backupMachine, backupManager, documents);
+      SettingsActionReference onPhraseReady = new SettingsActionReference(1, this, BackupViewModel.class, "onPhraseReady", "onPhraseReady(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8);
+      this.restoreFlow = new PhraseSession(this.backupMachine, backupManager, phraseSetup, onPhraseReady);
+      ReferenceAdapter endSystemPicker = new ReferenceAdapter(0, sessionLockManager, AutoLockObserver.class, "endSystemPicker", "endSystemPicker()V", 0, 0, 6);
+      this.eraseFlow = new BackupSession(this.backupMachine, backupManager, documents, endSystemPicker);
+      SuspendReference proceed = new SuspendReference(2, this, BackupViewModel.class, "proceed", "proceed(Lcom/example/app/presentation/viewmodel/BackupAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8);
+      this.authFlow = new SecurityContainer(this.backupMachine, securityManager, proceed);
+      LaunchHelper.launch$default(ViewModelKt.getViewModelScope(this), null, new StartTask(this, null), 3);
+   }
+
+   @Override
+   public final void onCleared() {
+      // Drops cached backup data, phrase and key material when the view model goes away.
+      this.resetFlows();
+   }
+
+   public final void clearMessage() {
+      MutableState state = (MutableState)this.backupMachine.state;
+
+      Object current;
+      do {
+         current = state.getValue();
+      } while(!state.compareAndSet(current, BackupUiState.copy$default((BackupUiState)current, null, false, null, null, 23)));
+
+   }
+
+   public final void dispatchAction(BackupOperation action) {
+      Intrinsics.checkNotNullParameter(action, "action");
+      // Leftovers from a previous action are cleared before the new action is recorded and its
+      // reauth step is pushed.
+      this.resetFlows();
+      this.pendingAction = action;
+      VaultController security = this.securityManager;
+      boolean biometric;
+      // Biometrics are offered only when the user enabled them and the hardware reports
+      // availability.
+      if (security.isBiometricUnlockEnabled() && security.biometricManager.isAvailable()) {
+         biometric = true;
+      } else {
+         biometric = false;
+      }
+
+      // Re-authentication starts with no error and zero failures.
+      ReauthStep step = new ReauthStep(action, biometric, null, 0);
+      this.backupMachine.push(step);
+   }
+
+   public final void resetFlows() {
+      // Clears the exporter data, the restore session, and the erase session's cached key, key
+      // store and lock state.
+      this.exporter.backupData = null;
+      this.restoreFlow.clear();
+      BackupSession session = this.eraseFlow;
+      session.cachedKey = null;
+      session.keyStore = null;
+      session.lockState = null;
+   }
+}

@@ -1,0 +1,8 @@
+package app.onboarding;
+
+public enum KeyStorageMode {
+
+    USER_MANAGED,
+    AUTO_MANAGED
+
+}

@@ -1,0 +1,12 @@
+package app.onboarding;
+
+public final class NotesChangeHub {
+    public final n3.av_2 changes;
+    public final n3.aq_2 _changeFlow;
+
+    public NotesChangeHub() {
+        this.changes = n3.l_2.a(0, 6, null);
+        // _changeFlow is built over this same changes object, so it must be created after it.
+        this._changeFlow = new n3.aq_2(this.changes);
+    }
+}

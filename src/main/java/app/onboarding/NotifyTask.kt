@@ -1,0 +1,12 @@
+package app.onboarding
+
+private class NotifyTask(
+    private val owner: NoteEditViewModel,
+    private val count: Int,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        val store = owner.noteStore
+        // The count update runs in the database's own context.
+        runInDatabase(store.database.context, CountUpdate(count))
+    }
+}

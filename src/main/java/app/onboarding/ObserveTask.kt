@@ -1,0 +1,16 @@
+package app.onboarding
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+private class ObserveTask(
+    private val owner: NoteEditViewModel,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // Only mode changes reach the collector; repeated equal modes are dropped.
+        owner.noteSync.stateFlow
+            .map { it.mode }
+            .distinctUntilChanged()
+            .collect(CommitCoroutine(11, owner))
+    }
+}

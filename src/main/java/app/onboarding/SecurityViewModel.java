@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import androidx.lifecycle.ViewModel;
+import app.auth.AutoLockObserver;
+import app.auth.VaultController;
+
+/**
+ * Holds the vault controller and auto-lock observer for the security screens, plus the lock state.
+ */
+public final class SecurityViewModel extends ViewModel {
+    public final VaultController securityManager;
+    public final AutoLockObserver sessionLockManager;
+    public final n3.bi_2 lockState;
+    public final n3.ar_2 lockStateFlow;
+    public final az.e_2 pendingJobs;
+
+    public SecurityViewModel(VaultController securityManager, AutoLockObserver sessionLockManager) {
+        super();
+        Z2.j.e(securityManager, "securityManager");
+        Z2.j.e(sessionLockManager, "sessionLockManager");
+        this.securityManager = securityManager;
+        this.sessionLockManager = sessionLockManager;
+        this.pendingJobs = new az.e_2();
+        n3.bi_2 _isLocked = n3.l_2.b(Boolean.FALSE);
+        this.lockState = _isLocked;
+        // lockStateFlow is built over the same object held in lockState, not a separate one.
+        this.lockStateFlow = new n3.ar_2(_isLocked);
+    }
+
+    // Launches the work in the view model scope and attaches a completion handler.
+     public final void launch(Y2.c_2 action, Y2.e_2 callback) {
+        k3.x_2.t(androidx.lifecycle.av_2.g(this), null, new PinnedSyncJob(this, action, callback, null), 3).e(new L2.a_2(28, this));
+    }
+}

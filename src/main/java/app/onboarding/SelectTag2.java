@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import notes.Tag;
+
+/**
+ * Request to select one tag, identified solely by that tag.
+ */
+public
+final class SelectTag2 extends Request {
+	public final Tag tag;
+
+	public
+	SelectTag2(Tag tag) {
+		this.tag = tag;
+	}
+
+	public final boolean equals(Object obj) {
+		if(this == obj) {
+			return true;
+		}
+
+		if(!(obj instanceof SelectTag2)) {
+			return false;
+		}
+
+		SelectTag2 viewmodel = (SelectTag2) obj;
+
+		if(!Z2.j.a(this.tag, viewmodel.tag)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	public final int hashCode() {
+		return this.tag.hashCode();
+	}
+
+	public final String toString() {
+		// Prints SelectTag, not SelectTag2, so logs show the shorter name.
+		return "SelectTag(tag=" + this.tag + ")";
+	}
+}

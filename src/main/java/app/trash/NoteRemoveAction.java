@@ -1,0 +1,38 @@
+package app.trash;
+
+import app.notes.LambdaDispatcher;
+
+import base.ThemeColors;
+
+import functions.ValueAction;
+
+import lang.Intrinsics;
+
+import notes.Note;
+
+/**
+ * Long press on a trash row. It does nothing when enabled. Otherwise it passes the row index,
+ * boxed as Integer, to onSelect.
+ */
+public final class NoteRemoveAction implements ValueAction {
+    public final boolean enabled;
+    public final LambdaDispatcher onSelect;
+    public final StableTrashNoteItem item;
+
+    public NoteRemoveAction(boolean z, LambdaDispatcher lambdaDispatcher, StableTrashNoteItem stableTrashNoteItem) {
+        this.enabled = z;
+        this.onSelect = lambdaDispatcher;
+        this.item = stableTrashNoteItem;
+    }
+
+    @Override // functions.ValueAction
+    public final Object invoke(Object obj) {
+        Note note = (Note) obj;
+        // The argument is checked for null and otherwise unused.
+        Intrinsics.checkNotNullParameter(note, "it");
+        if (!this.enabled) {
+            this.onSelect.get_result(Integer.valueOf(this.item.index));
+        }
+        return ThemeColors.INSTANCE;
+    }
+}

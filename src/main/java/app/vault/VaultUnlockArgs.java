@@ -1,0 +1,32 @@
+package app.vault;
+
+import L2.m_2;
+
+import Z2.j;
+
+import app.onboarding.BackupSession;
+import app.onboarding.PhraseSession;
+import app.onboarding.SecurityContainer;
+
+/**
+ * Bundles the sessions and the confirm callback the unlock UI works with. All fields are final, so
+ * the set is fixed once built.
+ */
+public final class VaultUnlockArgs {
+    public final SecurityContainer reauth;
+    public final PhraseSession phrase;
+    public final BackupSession importing;
+    public final NoteActionLambda onConfirm;
+    public final m_2 options;
+
+    public VaultUnlockArgs(SecurityContainer reauth, PhraseSession phrase, BackupSession importing, NoteActionLambda onConfirm, NoteActionLambda unusedCallback, m_2 options) {
+        j.e(reauth, "reauth");
+        j.e(phrase, "phrase");
+        j.e(importing, "importing");
+        this.reauth = reauth;
+        this.phrase = phrase;
+        this.importing = importing;
+        this.onConfirm = onConfirm;
+        this.options = options;
+    }
+}

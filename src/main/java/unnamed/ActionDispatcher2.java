@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionDispatcher2 {
+    /**
+     * Receives a text resource, how long to show it, and its format arguments.
+     */
+    void dispatch(TextResource stringResource, DisplayDuration duration, Object... formatArgs);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConstantTimestamp
+implements Timestamped {
+    public final long value;
+
+    public ConstantTimestamp(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final long getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends ContinuationBase {
+    public ResumeTarget target;
+    public Object input;
+    public int flags;
+    public final CoroutineState owner;
+
+    public ContinuationImpl2(CoroutineState owner, ContinuationHandle completion) {
+        super(completion);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Sets the top bit of flags before re-entering resumeStep, marking the call as a
+        // resumption.
+        flags |= Integer.MIN_VALUE;
+
+        return owner.resumeStep(0L, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends ni0 {
+    public final AppearancePreferences owner;
+    public int label;
+    public Object result;
+
+    public ContinuationImpl3(AppearancePreferences appearancePreferences, ni0 completion) {
+        this.owner = appearancePreferences;
+        super(completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption before setThemeType is re-entered with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setThemeType(null, this);
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Callback whose behaviour is selected by {@link #kind}; the captured values are kept in the object slots.
+ */
+public final class DispatchTask implements ui1 {
+    public final byte kind;
+    public final Object first;
+    public final int index;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kinds 0, 2 and 4 are built only through this constructor; each slot must hold the type k
+     * casts it to for that kind.
+     */
+    public DispatchTask(byte kind, int index, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.index = index;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Note the order of the slots: blocks go to second and text to third.
+     */
+    public DispatchTask(ItemListBlock item, String text, List blocks, ListBlock parent, int index) {
+        this.kind = 1;
+        this.first = item;
+        this.third = text;
+        this.second = blocks;
+        this.fourth = parent;
+        this.index = index;
+    }
+
+    /**
+     * Here the parent goes to third and the item to fourth, the reverse of kind 1.
+     */
+    public DispatchTask(List before, List after, int index, ItemTextContent item, ListBlock parent) {
+        this.kind = 3;
+        this.first = before;
+        this.second = after;
+        this.index = index;
+        this.fourth = item;
+        this.third = parent;
+    }
+
+    public DispatchTask(Cache cache, WordSlots query, int index, SlotListener listener, ValueHolder5 holder) {
+        this.kind = 5;
+        this.first = cache;
+        this.second = query;
+        this.index = index;
+        this.third = listener;
+        this.fourth = holder;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Kind 5, and any value not listed, runs the default branch.
+        switch (kind) {
+            case 0: {
+                ListEditor listEditor = (ListEditor) first;
+                TextProvider textProvider = (TextProvider) second;
+                String text = (String) third;
+                ItemTextContent textItem = (ItemTextContent) fourth;
+                ListEditRecorder listEditRecorder = (ListEditRecorder) obj;
+                // Records the old and new text for the item at index, then inserts the text item
+                // right after it.
+                listEditRecorder.setStateValue(((BaseBlock) listEditor.items.get(index)).id(), textProvider.getText(), text);
+                listEditRecorder.insert(index + 1, textItem);
+                return f55.a;
+            }
+            case 1: {
+                ItemListBlock item1 = (ItemListBlock) this.first;
+                String text = (String) this.third;
+                List blocks = (List) this.second;
+                ListBlock parent = (ListBlock) this.fourth;
+                ListEditRecorder listEditRecorder1 = (ListEditRecorder) obj;
+
+                // Merge the text into the existing item, or start a new list with it
+                List items = item1 == null
+                        ? ListExt.listOfItem(new ItemListBlock(text, false, 0, null, 30))
+                        : CollectionCopy.plus(CollectionCopy.withoutLast(blocks), ItemListBlock.copy(item1, item1.value + text, false, null, 0, null, 30));
+
+                listEditRecorder1.setStateValue(parent.id, parent.items, items);
+                // The entry at index is removed once its text has been merged.
+                listEditRecorder1.remove(index);
+                return f55.a;
+            }
+            case 2: {
+                ArrayList arrayList = (ArrayList) this.first;
+                ItemAction action = (ItemAction) this.second;
+                ItemConfig option = (ItemConfig) this.third;
+                ui1 valueCallback = (ui1) this.fourth;
+                ItemsScope scope = (ItemsScope) obj;
+
+                int size = arrayList.size();
+                ListKeyLookup contentType = new ListKeyLookup(arrayList, (byte) 1);
+                int itemIndex = this.index;
+
+                OptionItemContent content = new OptionItemContent(arrayList, itemIndex, action, option, valueCallback);
+                scope.items(size, null, contentType, new ContentHolder(2039820996, true, content));
+                return f55.a;
+            }
+            case 3: {
+                List before = (List) this.first;
+                List after = (List) this.second;
+                ItemTextContent textItem = (ItemTextContent) this.fourth;
+                ListBlock listBlock = (ListBlock) this.third;
+                ld4 items = listBlock.items;
+                ListEditRecorder listEditRecorder2 = (ListEditRecorder) obj;
+
+                // Splits the list around the text item. Both sides empty: the text item takes the
+                // list's place. Only after: the list keeps after and the text item goes in front
+                // of it. Otherwise the list keeps before, the text item follows at index+1, and a
+                // non-empty after becomes a new list of the same block type at index+2.
+                if (before.isEmpty() && after.isEmpty()) {
+                    listEditRecorder2.replace(index, textItem);
+                } else {
+                    if (before.isEmpty()) {
+                        listEditRecorder2.setStateValue(listBlock.id, items, after);
+                        listEditRecorder2.insert(index, textItem);
+                    } else {
+                        listEditRecorder2.setStateValue(listBlock.id, items, before);
+                        listEditRecorder2.insert(index + 1, textItem);
+                        if (!after.isEmpty()) {
+                            listEditRecorder2.insert(index + 2, new ListBlock(
+                                    StateFactory.createState(after),
+                                    listBlock.blockType,
+                                    null, 12
+                            ));
+                        }
+                    }
+                }
+                return f55.a;
+            }
+            case 4: {
+                AnimationHolder core = (AnimationHolder) this.first;
+                ArrayList scope = (ArrayList) this.second;
+                ValueHolder5 drawerState = (ValueHolder5) this.third;
+                FloatHolder anchored = (FloatHolder) this.fourth;
+                PlacementContext scope2 = (PlacementContext) obj;
+
+                final AnimationController animController = core.controller;
+                float currentOffset = animController.anchors().positionOf(rw0.Closed);
+                // Closed sits at -index and Open at 0.
+                float targetOffset = -(float) index;
+                MotionSpec defaultSpec = MotionSpecs.DEFAULT;
+                // Anchors are rebuilt only when the state is not yet true or the closed position
+                // moved.
+                if (!(Boolean) drawerState.getValue() || currentOffset != targetOffset) {
+                    if (!(Boolean) drawerState.getValue()) {
+                        drawerState.setValue(Boolean.TRUE);
+                    }
+                    anchored.setFloat(targetOffset);
+                    AnchorsBuilder builder = new AnchorsBuilder((byte) 0);
+                    builder.add(anchored.getFloat(), rw0.Closed);
+                    builder.add(0.0f, rw0.Open);
+
+                    ArrayList keys = builder.keys;
+                    float[] positions = builder.positions;
+                    int size = keys.size();
+                    ComposeUiHelpers.checkToIndex(size, positions.length);
+                    // The builder's array can be longer than its key count, so it is cut to the
+                    // keys actually added.
+                    positions = Arrays.copyOfRange(positions, 0, size);
+
+                    DrawerAnchors newAnchors = new DrawerAnchors(keys, positions);
+                    FloatHolder offset = animController.offset;
+                    DerivedValue currentValue = animController.currentValue;
+                    MutableStepsState pendingValue = animController.pendingValue;
+                    // Keep the value at the current offset when there is one, else the current value
+                    Object value;
+                    if (!Float.isNaN(offset.getFloat())) {
+                        value = newAnchors.keyAt(animController.offset.getFloat());
+                        if (value == null) {
+                            value = currentValue.getValue();
+                        }
+                    } else {
+                        value = currentValue.getValue();
+                    }
+                    if (!vw1.al(animController.anchors(), newAnchors)) {
+                        animController.anchorsState.setValue(newAnchors);
+                        MutexHolder mutex = animController.mutex;
+                        SimpleLock lock = mutex.lock;
+                        // If the lock is held, the value is stored as pending instead of snapping.
+                        boolean locked = lock.tryLock();
+
+                        if (locked) {
+                            try {
+                                AnimatableValue animatable = animController.animatable;
+                                float position = animController.anchors().positionOf(value);
+                                // NaN means the value has no anchor in the new set, so no snap and
+                                // the pending value is kept.
+                                if (!Float.isNaN(position)) {
+                                    AnimatableValue.snapTo(animatable, position);
+                                    pendingValue.setValue(null);
+                                }
+                                animController.settledValue.setValue(value);
+                                animController.targetValue.setValue(value);
+                            } finally {
+                                lock.unlock(null);
+                            }
+                        }
+                        if (!locked) {
+                            pendingValue.setValue(value);
+                        }
+                    }
+                }
+
+                // Children are always placed at (0, 0), whether or not the anchors changed.
+                int size = scope.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementContext.place(scope2, (PlaceableItem) scope.get(i), 0, 0);
+                }
+                return f55.a;
+            }
+            default: {
+                Cache cache = (Cache) this.first;
+                WordSlots query = (WordSlots) this.second;
+                SlotListener listener = (SlotListener) this.third;
+                ValueHolder5 valueHolder = (ValueHolder5) this.fourth;
+                FieldValue info = (FieldValue) obj;
+                String text1 = info.content.text;
+                String trim = SerialRegistry.trim(text1).toString();
+                WordPattern pattern = WordPatterns.SEPARATOR;
+                // Input that trims to nothing but separators clears the cache.
+                if (pattern.matchesAll(trim)) {
+                    cache.clear();
+                }
+
+                pb4 filled = query.filled;
+                pb4 words = query.words;
+
+                // Split the input into words made of lower-case letters, at most 8 each
+                Iterable parts = pattern.split(text1);
+                ArrayList cleaned = new ArrayList(IterableSizes.sizeOrDefault(parts, 10));
+                for (String elem : (Iterable<String>) parts) {
+                    StringBuilder builder = new StringBuilder();
+                    int length = elem.length();
+                    // Only letters are kept, lower-cased with the root locale and cut to 8
+                    // characters, e.g. "Ab1cD" becomes "abcd". Parts left empty are dropped below.
+                    for (int idx = 0; idx < length; idx++) {
+                        char ch = elem.charAt(idx);
+                        if (Character.isLetter(ch)) {
+                            builder.append(ch);
+                        }
+                    }
+                    String lower = builder.toString().toLowerCase(Locale.ROOT);
+                    cleaned.add(SerialRegistry.take(lower, 8));
+                }
+                ArrayList wordsFound = new ArrayList();
+                for (Object part : cleaned) {
+                    if (((String) part).length() > 0) {
+                        wordsFound.add(part);
+                    }
+                }
+
+                boolean hasSeparator = false;
+                // A separator in the raw text means several words were entered at once.
+                for (int pos = 0; pos < text1.length(); pos++) {
+                    if (CharTests.isSeparator(text1.charAt(pos))) {
+                        hasSeparator = true;
+                        break;
+                    }
+                }
+
+                Integer nextIndex;
+                if (hasSeparator && !wordsFound.isEmpty()) {
+                    // Spread the words over the slots, starting at the first slot when they fill all 12
+                    int start = wordsFound.size() >= 12 ? 0 : index;
+                    Iterator iterator = CollectionCopy.take(wordsFound, 12 - start).iterator();
+                    int offset = 0;
+                    while (iterator.hasNext()) {
+                        String word = (String) iterator.next();
+                        words.set(start + offset, word);
+                        filled.set(start + offset, Boolean.TRUE);
+                        offset++;
+                    }
+                    int end = wordsFound.size() + start;
+                    nextIndex = end > 11 ? 11 : end;
+                } else {
+                    // A single word goes into this slot unconfirmed, with no move to another slot;
+                    // no words leave it "".
+                    String last = (String) CollectionCopy.lastOrNull(wordsFound);
+                    words.set(index, last == null ? "" : last);
+                    filled.set(index, Boolean.FALSE);
+                    nextIndex = null;
+                }
+
+                String current = (String) words.get(index);
+                // When the stored word differs from the typed text, the field shows the stored
+                // word with the cursor at its end.
+                if (!vw1.al(current, text1)) {
+                    long range = TaskScreenContent.packRange(current.length(), current.length());
+                    info = new FieldValue(range, 4, current);
+                }
+
+                valueHolder.setValue(info);
+                // Focus moves only to a different slot; completion runs in every case.
+                if (nextIndex != null && nextIndex != index) {
+                    listener.indexCallback.k(nextIndex);
+                }
+
+                listener.completion.produce();
+                return f55.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Duration {
+
+    SHORT, LONG;
+
+    private Duration() {
+    };
+
+}

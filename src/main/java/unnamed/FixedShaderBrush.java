@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+// Brush that returns the same shader whatever size it is asked for.
+public final class FixedShaderBrush extends x44 {
+    public final Shader shader;
+
+    public FixedShaderBrush(Shader shader) {
+        this.shader = shader;
+        super();
+    }
+
+    @Override
+    public final Shader b(long key) {
+        return this.shader;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Each kind makes one fixed flag change on the pane state. Every kind above 5 sets pending to
+ * true.
+ */
+public final class FlagUpdater implements ResourceProvider {
+    public final byte kind;
+    public final PaneStateHolder flags;
+
+    public FlagUpdater(PaneStateHolder paneState, byte kind) {
+        this.kind = kind;
+        this.flags = paneState;
+    }
+
+    @Override
+    public final Object get() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        PaneStateHolder paneState = this.flags;
+        switch (kind) {
+            case 0:
+                paneState.entries.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                // Clears all three busy flags together, so no stale loading, saving or deleting
+                // flag remains.
+                StateHolder vault = paneState.isLoading;
+                Boolean bool = Boolean.FALSE;
+                vault.setValue(bool);
+                paneState.isSaving.setValue(bool);
+                paneState.isDeleting.setValue(bool);
+                return unit;
+            case 2:
+                paneState.pending.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                paneState.entries.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                paneState.isSaving.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                paneState.isLoading.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                paneState.pending.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.fonts.Font;
+import android.graphics.text.PositionedGlyphs;
+import android.graphics.text.TextRunShaper;
+
+public abstract class FontUtils {
+    public static Font.Builder newBuilder(Font font) {
+        return new Font.Builder(font);
+    }
+
+    public static Font getFont(PositionedGlyphs positionedGlyphs) {
+        // Returns the font used for the first shaped glyph.
+        return positionedGlyphs.getFont(0);
+    }
+
+    public static PositionedGlyphs shapeSpace(Paint paint) {
+        // Shapes a single space, with the run covering exactly that one char, laid out left to
+        // right from the origin.
+        return TextRunShaper.shapeTextRun(" ", 0, 1, 0, 1, 0.0f, 0.0f, false, paint);
+    }
+}

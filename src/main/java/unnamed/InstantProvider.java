@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report itself as a Timestamp.
+ */
+public interface InstantProvider {
+    Timestamp toInstant();
+}

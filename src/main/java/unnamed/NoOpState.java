@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behavior beyond DispatchedInput.
+ */
+public final class NoOpState extends DispatchedInput {
+}

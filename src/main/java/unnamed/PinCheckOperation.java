@@ -1,0 +1,220 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Mode 0 unlocks the vault with the PIN and maps the outcome to a PinCheckResult. Any other mode
+ * checks the credential and returns a SeedResult.
+ */
+public final class PinCheckOperation extends BaseCoroutine implements ComposableLambda {
+   public final byte mode;
+   public final NetworkService service;
+   public final char[] pin;
+
+   public PinCheckOperation(NetworkService networkService, char[] pin, Continuation continuation, byte b) {
+      this.mode = b;
+      this.service = networkService;
+      this.pin = pin;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Object combine(Object obj, Object obj2) {
+      // Both modes run a fresh copy built by create, and the mode carries over.
+      switch (this.mode) {
+         case 0:
+            return ((PinCheckOperation)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
+         default:
+            return ((PinCheckOperation)this.create((Continuation)obj2, (CoroutineScope)obj)).invokeSuspend(Unit.INSTANCE);
+      }
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object obj) {
+      // The copy shares the same pin array, so the first run's wipe leaves zeros for any later run
+      // using it.
+      switch (this.mode) {
+         case 0: {
+            PinCheckOperation operation = new PinCheckOperation(this.service, this.pin, continuation, (byte)0);
+            return operation;
+         }
+         default: {
+            PinCheckOperation operation = new PinCheckOperation(this.service, this.pin, continuation, (byte)1);
+            return operation;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.mode) {
+         case 0: {
+            UnlockResult2 success = UnlockResult2.SUCCESS;
+            PinCheckResult checkResult = null;
+            // DB_ERROR is the fallback when an unlock call returns false or the outcome is
+            // Unknown.
+            UnlockResult2 unlockResult = UnlockResult2.DB_ERROR;
+
+            ComposeUiUtils.throwIfFailure(result);
+            PinVaultManager manager = this.service.manager;
+            char[] pin = this.pin;
+
+            UnlockOutcome outcome;
+            try {
+               outcome = manager.pinVault.unlock(pin, UnlockMode.UNLOCK);
+            } finally {
+               // The PIN is wiped whether unlock returns or throws.
+               Arrays.fill(pin, '\0');
+            }
+
+            if (outcome instanceof PrimaryKeyUnlock) {
+               boolean unlocked;
+               // Key bytes are zeroed on both paths: before rethrowing, and after the result is
+               // taken. unlockPrimary must be finished with them when it returns.
+               try {
+                  unlocked = manager.unlockPrimary(((PrimaryKeyUnlock)outcome).bytes, false);
+               } catch (Throwable e) {
+                  Arrays.fill(((PrimaryKeyUnlock)outcome).bytes, (byte)0);
+                  throw e;
+               }
+               UnlockResult2 primaryResult = unlocked ? success : unlockResult;
+               Arrays.fill(((PrimaryKeyUnlock)outcome).bytes, (byte)0);
+               unlockResult = primaryResult;
+            } else if (outcome instanceof BiometricUnlock) {
+               boolean unlocked;
+               try {
+                  unlocked = manager.unlockPrimary(((BiometricUnlock)outcome).bytes, false);
+               } catch (Throwable e) {
+                  Arrays.fill(((BiometricUnlock)outcome).bytes, (byte)0);
+                  throw e;
+               }
+               UnlockResult2 biometricResult = unlocked ? success : unlockResult;
+               Arrays.fill(((BiometricUnlock)outcome).bytes, (byte)0);
+               unlockResult = biometricResult;
+            } else if (outcome instanceof DecoyUnlock) {
+               boolean unlocked;
+               try {
+                  unlocked = manager.unlockDecoy(((DecoyUnlock)outcome).bytes);
+               } catch (Throwable e) {
+                  Arrays.fill(((DecoyUnlock)outcome).bytes, (byte)0);
+                  throw e;
+               }
+               UnlockResult2 decoyResult = unlocked ? success : unlockResult;
+               Arrays.fill(((DecoyUnlock)outcome).bytes, (byte)0);
+               unlockResult = decoyResult;
+            } else if (outcome.equals(InvalidCredential.INSTANCE)) {
+               unlockResult = UnlockResult2.INVALID_CREDENTIAL;
+            } else if (outcome.equals(LockedOut.INSTANCE)) {
+               unlockResult = UnlockResult2.LOCKED_OUT;
+            } else if (outcome.equals(PinKeyLost.INSTANCE)) {
+               unlockResult = UnlockResult2.PIN_KEY_LOST;
+            } else if (outcome.equals(KeyStoreUnavailable.INSTANCE)) {
+               unlockResult = UnlockResult2.KEY_STORE_UNAVAILABLE;
+            } else if (outcome.equals(KeyNotFound.INSTANCE)) {
+               unlockResult = UnlockResult2.KEY_NOT_FOUND;
+            } else if (outcome.equals(KeyStoreFailed.INSTANCE)) {
+               unlockResult = UnlockResult2.KEY_STORE_FAILED;
+            } else if (!outcome.equals(Unknown.INSTANCE)) {
+               Divider.unexpected();
+               return checkResult;
+            }
+
+            // The cases follow UnlockResult2's ordinal order, so reordering that enum remaps
+            // results without a compile error.
+            switch (unlockResult.ordinal()) {
+               case 0: {
+                  checkResult = PinCheckResult.SUCCESS;
+                  break;
+               }
+               case 1: {
+                  checkResult = PinCheckResult.WRONG_PIN;
+                  break;
+               }
+               case 2: {
+                  checkResult = PinCheckResult.LOCKED_OUT;
+                  break;
+               }
+               case 3: {
+                  checkResult = PinCheckResult.KEY_LOST;
+                  break;
+               }
+               case 4: {
+                  SessionState state = this.service.manager.pinVault.state;
+                  int mapped;
+                  // A missing session state is treated as an unavailable key store.
+                  if (state == null) {
+                     mapped = -1;
+                  } else {
+                     mapped = SessionStateMappings.$SwitchMap$unnamed$SessionState[state.ordinal()];
+                  }
+
+                  switch (mapped) {
+                     case -1:
+                     case 4:
+                     case 5:
+                        checkResult = PinCheckResult.KEY_STORE_UNAVAILABLE;
+                        break;
+                     case 0:
+                     // If Divider.unexpected returns, checkResult stays null and null is returned.
+                     default:
+                        Divider.unexpected();
+                        break;
+                     case 1:
+                        checkResult = PinCheckResult.KEY_STORE_NOT_RUNNING;
+                        break;
+                     case 2:
+                        checkResult = PinCheckResult.KEY_STORE_NO_DEFAULT;
+                        break;
+                     case 3:
+                        checkResult = PinCheckResult.KEY_STORE_DISMISSED;
+                  }
+                  break;
+               }
+               case 5: {
+                  checkResult = PinCheckResult.KEY_NOT_FOUND;
+                  break;
+               }
+               case 6: {
+                  checkResult = PinCheckResult.KEY_STORE_FAILED;
+                  break;
+               }
+               case 7: {
+                  checkResult = PinCheckResult.DB_ERROR;
+                  break;
+               }
+               default: {
+                  Divider.unexpected();
+                  break;
+               }
+            }
+
+            return checkResult;
+         }
+         default: {
+
+            char[] pin = this.pin;
+            ComposeUiUtils.throwIfFailure(result);
+
+            SeedResult seedResult;
+            try {
+               // Ordinal 0 is success and 1 is a wrong seed; every other result reports DB_ERROR.
+               switch (this.service.manager.unlockWithCredential(pin).ordinal()) {
+                  case 0:
+                     seedResult = SeedResult.SUCCESS;
+                     break;
+                  case 1:
+                     seedResult = SeedResult.WRONG_SEED;
+                     break;
+                  default:
+                     seedResult = SeedResult.DB_ERROR;
+               }
+            } finally {
+               // The PIN is wiped even if the unlock throws.
+               Arrays.fill(pin, '\0');
+            }
+
+            return seedResult;
+         }
+      }
+   }
+}

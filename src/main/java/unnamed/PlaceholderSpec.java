@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PlaceholderBase; all behaviour is inherited.
+ */
+public final class PlaceholderSpec extends PlaceholderBase {
+}

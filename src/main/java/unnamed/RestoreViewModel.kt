@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class RestoreViewModel(
+    val settings: PinVaultManager,
+    val preferences: IdlePrefetchScheduler,
+    val backupSource: ConfigResetter,
+) : ViewModelBase() {
+
+    val isBusy = MutableStateFlow(false)
+    val isBusyFlow: StateFlow<Boolean> = isBusy.asStateFlow()
+
+    val hasPin = MutableStateFlow(false)
+    val hasPinFlow: StateFlow<Boolean> = hasPin.asStateFlow()
+    val isSynced = MutableStateFlow(false)
+    val isSyncedFlow: StateFlow<Boolean> = isSynced.asStateFlow()
+
+    fun startRestore(callback: ComposeCallback) {
+        // Both flags are cleared before the launch, so stale results never show while the restore
+        // runs.
+        hasPin.value = false
+        isSynced.value = false
+        val get = preferences.generation.get()
+        viewModelScope.launch(block = RestoreTask(0, get, null, this, callback))
+    }
+
+    suspend fun performRestore(): RestoreOutcome {
+        // When a backup exists, a failed store update aborts before any key is copied.
+        if (backupSource.backup != null && !settings.store.update(RestoreRequest(5))) return RestoreOutcome.FAILED
+        // Work on a copy of the stored key and wipe the copy afterwards
+        var keyCopy: ByteArray? = null
+        if (settings.unlockState.isUnlocked()) {
+            val keys = settings.keyHolder
+            // Copied under the key lock so the key cannot change partway through the copy.
+            synchronized(keys.lock) {
+                val current = keys.key
+                if (current != null) {
+                    keyCopy = current.copyOf(current.size)
+                }
+            }
+        }
+        val ownKey = keyCopy
+        // A locked or absent key counts as failure. The finally block wipes the copy even if
+        // unlock throws.
+        val success = if (ownKey == null) false else try {
+            settings.unlock(ownKey, true)
+        } finally {
+            ownKey.fill(0)
+        }
+        if (!success) return RestoreOutcome.FAILED
+        val result = if (!backupSource.restore()) {
+            RestoreOutcome.RESTORE_FAILED
+        } else {
+            val keys = settings.keyHolder
+            // Short-circuiting means the onboarding flag is committed only after every earlier
+            // check passes.
+            val completed = keys.isReady() &&
+                (!keys.config.isEnabled("recovery.enabled") || keys.isConfirmed()) &&
+                settings.unlockState.isUnlocked() &&
+                settings.prefsStore.prefs.edit().putBoolean("onboarding_shown_v3", true).commit()
+            if (completed) {
+                if (settings.store.contains("setup.restore_pending")) settings.store.update(RestoreRequest(3))
+                keys.clear()
+            }
+            if (completed) RestoreOutcome.COMMITTED else RestoreOutcome.FAILED
+        }
+        // Every outcome other than COMMITTED resets settings. The earlier FAILED returns skip this
+        // reset.
+        if (result != RestoreOutcome.COMMITTED) settings.reset()
+        return result
+    }
+
+    fun applyOptions(result: FinishResult, callback: ComposeCallback) {
+        hasPin.value = result.hasPin
+        // Synced only with no error, no cancellation and no PIN.
+        isSynced.value = !result.hasError && !result.isCancelled && !result.hasPin
+        callback.onValue(result)
+    }
+}

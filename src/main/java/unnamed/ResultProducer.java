@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultProducer {
+   /**
+    * It receives both the target and the coroutine passed in, and its result is untyped.
+    */
+   Object compute(er4 target, BaseCoroutine coroutine);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one ComposableContent result.
+ */
+public interface ResultProvider {
+    ComposableContent getResult();
+}

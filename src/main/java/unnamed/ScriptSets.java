@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class ScriptSets {
+
+    public static final Set allowed;
+
+    static {
+        allowed = ComposeHelpersKt.singletonSet(InputKind.DEFAULT);
+        // The result is discarded. Only the DEFAULT set is kept in allowed.
+        ComposeHelpersKt.singletonSet(InputKind.ALTERNATE);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Value type holding two packed colour longs. equals and hashCode both use exactly these two
+ * fields.
+ */
+public final class SelectionColors {
+    public final long selectionHandleColor;
+    public final long selectionBackgroundColor;
+
+    public SelectionColors(long selectionHandleColor, long selectionBackgroundColor) {
+        this.selectionHandleColor = selectionHandleColor;
+        this.selectionBackgroundColor = selectionBackgroundColor;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof SelectionColors) {
+            SelectionColors other = (SelectionColors) o;
+            long otherHandle = other.selectionHandleColor;
+            int hash = ColorDefaults.SEED;
+            // Two instances are equal only when both colours match under ColorMath.sameValue.
+            if (ColorMath.sameValue(this.selectionHandleColor, otherHandle) && ColorMath.sameValue(selectionBackgroundColor, other.selectionBackgroundColor)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = ColorDefaults.SEED;
+        // hash = 31 * hash(handle) + hash(background).
+        int i = Long.hashCode(selectionHandleColor) * 31;
+        return Long.hashCode(selectionBackgroundColor) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return HashKt.build("SelectionColors(selectionHandleColor=", ColorDefaults.formatColor(selectionHandleColor), ", selectionBackgroundColor=", ColorDefaults.formatColor(selectionBackgroundColor), ")");
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class SelectionInfo {
+    public final long id;
+    public final int anchor;
+    public final int rangeStart;
+    public final int rangeEnd;
+    public final int prevOffset;
+    public final TextSource text;
+
+    public SelectionInfo(final long id, final int anchor, final int rangeStart, final int rangeEnd, final int prevOffset, final TextSource text) {
+        this.id = id;
+        this.anchor = anchor;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.prevOffset = prevOffset;
+        this.text = text;
+    }
+
+    /**
+     * Pairs offset n with the CursorUtil.locate result for it and this id.
+     */
+    public final TextPosition toPosition(final int n) {
+        return new TextPosition(CursorUtil.locate(text, n), n, this.id);
+    }
+
+    /**
+     * rangeStart before rangeEnd is not crossed, after is crossed, and equal is collapsed. For
+     * example, start 5 and end 2 are crossed.
+     */
+    public final CrossingState getCrossingState() {
+        final int rangeStart = this.rangeStart;
+        final int rangeEnd = this.rangeEnd;
+        if (rangeStart < rangeEnd) {
+            return CrossingState.NOT_CROSSED;
+        } else if (rangeStart > rangeEnd) {
+            return CrossingState.CROSSED;
+        } else {
+            return CrossingState.COLLAPSED;
+        }
+    }
+
+    /**
+     * The crossed flag is set when start offset n lies after end offset n2.
+     */
+    public final Selection2 toSelection(final int n, final int n2) {
+        return new Selection2(this.toPosition(n), this.toPosition(n2), n > n2);
+    }
+
+    /**
+     * Produces "SelectionInfo(id=…, range=(start-locate(start),end-locate(end)), prevOffset=…)".
+     */
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(this.id);
+        sb.append(", range=(");
+        sb.append(this.rangeStart);
+        sb.append("-");
+        sb.append(CursorUtil.locate(text, this.rangeStart));
+        sb.append(",");
+        sb.append(this.rangeEnd);
+        sb.append("-");
+        sb.append(CursorUtil.locate(text, this.rangeEnd));
+        sb.append("), prevOffset=");
+        sb.append(this.prevOffset);
+        sb.append(")");
+        return "SelectionInfo(id=" + sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+    /**
+     * Always returns the shared ResumeSerializerSingleton instance.
+     */
+    public final ValueSerializer serializer() {
+        return ResumeSerializerSingleton.INSTANCE;
+    }
+}

@@ -1,0 +1,733 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One suspend-lambda class whose behaviour is chosen by kind (0 to 17, anything else acts as 18).
+ * Each kind gives its own meaning to subject, first and second, and only the casts in create and
+ * invokeSuspend tie them together.
+ */
+public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFunction {
+    public final byte kind;
+    public Object subject;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Used by the kinds whose subject is the receiver passed to create (4, 11, 12, 14, 15, 16,
+     * 17); subject stays null until create sets it.
+     */
+    public SideEffectTask(Object first, Object second, Completion completion, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        super(2, completion);
+    }
+
+    /**
+     * Used by the kinds that carry a subject from the instance being copied.
+     */
+    public SideEffectTask(Object subject, Object first, Object second, Completion completion, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        super(2, completion);
+    }
+
+    /**
+     * Builds a fresh task for this receiver and completion, then runs it at once with done as the
+     * resumed result. Kinds 3, 4, 9, 15 and 17 return what invokeSuspend returns; the rest discard
+     * it and return done. Kind 12 expects a ScopeHolder receiver; every other kind expects a
+     * TaskScope.
+     */
+    @Override
+    public final Object combine(Object receiver, Object completion) {
+        byte kind = this.kind;
+        VoidResult done = VoidResult.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 1:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 2:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 3:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                }
+            case 4:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                }
+            case 5:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 6:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 7:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 8:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 9:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                }
+            case 10:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 11:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 12:
+                {
+                    ScopeHolder settings = (ScopeHolder) receiver;
+                    ((SideEffectTask) create((Completion) completion, settings)).invokeSuspend(done);
+                    return done;
+                }
+            case 13:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 14:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 15:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                }
+            case 16:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+            case 17:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                }
+            default:
+                {
+                    TaskScope scope = (TaskScope) receiver;
+                    ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * Never reuses this instance: the captured values are copied into a new task with the same
+     * kind, and any unknown kind becomes 18. Kinds built with the two-value constructor take the
+     * receiver as their subject; the others keep this.subject and ignore the receiver.
+     */
+    @Override
+    public final Completion create(Completion completion, Object receiver) {
+        byte kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return new SideEffectTask((BackStackEntry) this.subject, (Long) first, (Long) second, completion, (byte) 0);
+            case 1:
+                return new SideEffectTask((MutableValue) this.subject, (NavigatorRegistry) first, (ObservableList) second, completion, (byte) 1);
+            case 2:
+                return new SideEffectTask((DocumentWriter) this.subject, (DocumentRef) first, (byte[]) second, completion, (byte) 2);
+            case 3:
+                return new SideEffectTask((SessionHolder) this.subject, (char[]) first, (byte[]) second, completion, (byte) 3);
+            case 4:
+                {
+                    SideEffectTask task = new SideEffectTask((PointerScope) first, (ImportRequest) second, completion, (byte) 4);
+                    task.subject = receiver;
+                    return task;
+                }
+            case 5:
+                return new SideEffectTask((BackStackEntry) this.subject, (ResourceProvider) first, (MutableValue) second, completion, (byte) 5);
+            case 6:
+                return new SideEffectTask((PlaylistQueue) this.subject, (RouteController) first, (MutableValue) second, completion, (byte) 6);
+            case 7:
+                return new SideEffectTask((ScreenBiometricHost) this.subject, (AuthViewModel) first, (MutableValue) second, completion, (byte) 7);
+            case 8:
+                return new SideEffectTask((PinBoxState) this.subject, (JobReference) first, (MutableValue) second, completion, (byte) 8);
+            case 9:
+                return new SideEffectTask((AuthViewModel) this.subject, (byte[]) first, (char[]) second, completion, (byte) 9);
+            case 10:
+                return new SideEffectTask((String) this.subject, (MutableValue) first, (MutableValue) second, completion, (byte) 10);
+            case 11:
+                {
+                    SideEffectTask task = new SideEffectTask((Releasable) first, (ActionCallbacks) second, completion, (byte) 11);
+                    task.subject = receiver;
+                    return task;
+                }
+            case 12:
+                {
+                    SideEffectTask task = new SideEffectTask((SwipeDirection) first, (SwipeAction) second, completion, (byte) 12);
+                    task.subject = receiver;
+                    return task;
+                }
+            case 13:
+                return new SideEffectTask((SlashMenuState) this.subject, (Map) first, (MutableValue) second, completion, (byte) 13);
+            case 14:
+                {
+                    SideEffectTask task = new SideEffectTask((ActionMaps) first, (TableBlock) second, completion, (byte) 14);
+                    task.subject = receiver;
+                    return task;
+                }
+            case 15:
+                {
+                    SideEffectTask task = new SideEffectTask((StepsViewModel) first, (Tag) second, completion, (byte) 15);
+                    task.subject = receiver;
+                    return task;
+                }
+            case 16:
+                {
+                    SideEffectTask task = new SideEffectTask((SourceScreen) first, (PointerScope) second, completion, (byte) 16);
+                    task.subject = receiver;
+                    return task;
+                }
+            case 17:
+                {
+                    SideEffectTask task = new SideEffectTask((Source) first, (PointerScope) second, completion, (byte) 17);
+                    task.subject = receiver;
+                    return task;
+                }
+            default:
+                return new SideEffectTask((Analytics) this.subject, (String) first, (Map) second, completion, (byte) 18);
+        }
+    }
+
+    /**
+     * Every branch calls ResultFactory.check on the resumed result before any side effect. Any
+     * Throwable, checked or not, leaves through sneakyThrow unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            byte kind = this.kind;
+            int index = 0;
+            String cellText = null;
+            switch (kind) {
+                case 0:
+                    {
+                        VoidResult done = VoidResult.INSTANCE;
+                        ResultFactory.check(result);
+                        BackStackEntry entry = (BackStackEntry) this.subject;
+                        // Nothing is stored without an entry and its saved state. A null note id
+                        // clears both keys.
+                        if (entry != null) {
+                            SavedStateStore savedState = entry.savedState();
+                            if (savedState != null) {
+                                Long noteId = (Long) this.first;
+                                if (noteId == null) {
+                                    savedState.remove("relock_open_note_id");
+                                    savedState.remove("relock_open_note_epoch");
+                                } else {
+                                    savedState.put(noteId, "relock_open_note_id");
+                                    Long epoch = (Long) this.second;
+                                    // The epoch key is removed when no epoch is given, so an epoch
+                                    // from an earlier note never stays paired with the new id.
+                                    if (epoch != null) {
+                                        savedState.put(epoch, "relock_open_note_epoch");
+                                    } else {
+                                        savedState.remove("relock_open_note_epoch");
+                                    }
+                                }
+                            }
+                        }
+                        return done;
+                    }
+                case 1:
+                    {
+                        ResultFactory.check(result);
+                        Iterable entries = (Iterable) (Set) ((MutableValue) this.subject).getValue();
+                        NavigatorBase navigator = (NavigatorRegistry) this.first;
+                        ObservableList pending = (ObservableList) this.second;
+                        // An entry is removed from the navigator state only when it is in neither
+                        // the current back stack nor the pending list; being in either keeps it.
+                        for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                            if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !pending.contains(entry)) {
+                                navigator.state().remove(entry);
+                            }
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+                case 2:
+                    {
+                        ErrorKind ioError = ErrorKind.IO;
+                        ResultFactory.check(result);
+                        AccessorHolder accessorHolder = ((DocumentWriter) this.subject).accessorHolder;
+                        DocumentRef target = (DocumentRef) this.first;
+                        byte[] bytes = (byte[]) this.second;
+                        DocumentAccessor accessor = accessorHolder.accessor;
+                        try {
+                            // The existence check sits outside the inner try, so an existing
+                            // document fails with TARGET_EXISTS and is never deleted by the
+                            // cleanup below.
+                            if (accessorHolder.exists(target)) {
+                                throw new StorageException(ErrorKind.TARGET_EXISTS);
+                            }
+                            // Write the bytes, read them back and compare; a partial document is deleted on failure.
+                            try {
+                                OutputTarget output = accessor.openOutputStream(target);
+                                if (output == null) {
+                                    throw new StorageException(ioError);
+                                }
+                                BufferedOutput sink = new BufferedOutput(output);
+                                try {
+                                    sink.write(bytes, 0, bytes.length);
+                                } catch (Throwable failure) {
+                                    // The sink is closed with the write failure passed in, and
+                                    // that same failure is rethrown.
+                                    ObjectUtils.closeResource(sink, failure);
+                                    throw failure;
+                                }
+                                // The sink is closed before the document is reopened, so the
+                                // read-back sees the finished write.
+                                ObjectUtils.closeResource(sink, null);
+                                InputSource input = accessor.openInputStream(target);
+                                if (input == null) {
+                                    throw new StorageException(ioError);
+                                }
+                                byte[] readBack;
+                                try {
+                                    readBack = SpacingArrangement.readByteArray(input);
+                                } catch (Throwable failure) {
+                                    ObjectUtils.closeResource(input, failure);
+                                    throw failure;
+                                }
+                                ObjectUtils.closeResource(input, null);
+                                // Any byte or length difference counts as a failed write. An empty
+                                // array writes nothing, reads back empty and passes.
+                                if (!Arrays.equals(readBack, bytes)) {
+                                    throw new StorageException(ioError);
+                                }
+                            } catch (Throwable failure) {
+                                // Deletion is best effort: its own failure is swallowed so the
+                                // original failure is the one that propagates.
+                                try {
+                                    ContentResolver contentResolver = accessor.context.getContentResolver();
+                                    Uri uri = Uri.parse(target.uri);
+                                    DocumentsContract.deleteDocument(contentResolver, uri);
+                                } catch (Throwable ignored) {}
+                                throw failure;
+                            }
+                            return VoidResult.INSTANCE;
+                        } catch (IOException e) {
+                            throw new StorageException(ioError);
+                        } catch (RuntimeException e) {
+                            throw new StorageException(ioError);
+                        }
+                    }
+                case 3:
+                    {
+                        ResultFactory.check(result);
+                        SessionHolder session = (SessionHolder) this.subject;
+                        BackupVault vault = session.store;
+                        char[] password = (char[]) this.first;
+                        byte[] payload = (byte[]) this.second;
+                        char[] normalized;
+                        // The caller's password array is zeroed in finally even when normalize
+                        // throws, so callers must not reuse it afterwards.
+                        try {
+                            normalized = BackupVault.normalize(password);
+                        } finally {
+                            Arrays.fill(password, 0, password.length, '\0');
+                        }
+                        // The normalized copy is zeroed whether decrypt returns or throws; the
+                        // decrypted value is returned to combine.
+                        try {
+                            return session.store.decrypt(payload, normalized);
+                        } finally {
+                            Arrays.fill(normalized, 0, normalized.length, '\0');
+                        }
+                    }
+                case 4:
+                    {
+                        ResultFactory.check(result);
+                        TaskScope scope = (TaskScope) this.subject;
+                        PointerScope host = (PointerScope) this.first;
+                        ImportRequest request = (ImportRequest) this.second;
+                        // Launches two ImportTask variants, 1 then 2, in the receiver scope; only
+                        // the second launch's result is returned.
+                        ComposeUtils.launchWithDefaults(scope, null, new ImportTask(host, request, null, (byte) 1), 1);
+                        return ComposeUtils.launchWithDefaults(scope, null, new ImportTask(host, request, null, (byte) 2), 1);
+                    }
+                case 5:
+                    {
+                        ResultFactory.check(result);
+                        // The current note id is always written. An epoch is written only when a
+                        // provider exists and no epoch is stored yet, so an existing epoch is kept
+                        // and the provider is not invoked.
+                        SavedStateStore savedState = ((BackStackEntry) this.subject).savedState();
+                        long noteId = ((ActiveNote) ((MutableValue) this.second).getValue()).note.id;
+                        savedState.put(new Long(noteId), "relock_open_note_id");
+                        ResourceProvider epochProvider = (ResourceProvider) this.first;
+                        if (epochProvider != null && !((LinkedHashMap) savedState.backing.values).containsKey("relock_open_note_epoch")) {
+                            savedState.put(epochProvider.invoke(), "relock_open_note_epoch");
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+                case 6:
+                    {
+                        VoidResult done = VoidResult.INSTANCE;
+                        ResultFactory.check(result);
+                        PlaylistQueue queue = (PlaylistQueue) this.subject;
+                        Long currentId = queue.getCurrentId();
+                        MutableValue lastId = (MutableValue) this.second;
+                        // The last id is recorded before navigating, so a repeated run with an
+                        // unchanged current id does nothing. The route is "PaneEmpty" when the
+                        // queue has no current entry.
+                        if (!ObjectUtils.nullSafeEquals(currentId, (Long) lastId.getValue())) {
+                            lastId.setValue(queue.getCurrentId());
+                            PinEntry current = queue.findCurrent();
+                            String route = current != null ? CharClassifier.hashNormalizedText(current) : "PaneEmpty";
+                            RouteController controller = (RouteController) this.first;
+                            controller.navigate(route, new NavigationEntryAction(controller, (byte) 6));
+                        }
+                        return done;
+                    }
+                case 7:
+                    {
+                        ResultFactory.check(result);
+                        // Nothing happens unless the observed auth state has biometricRequested
+                        // set.
+                        if (((AuthState) ((MutableValue) this.second).getValue()).biometricRequested) {
+                            ScreenBiometricHost host = (ScreenBiometricHost) this.subject;
+                            AuthViewModel viewModel = (AuthViewModel) this.first;
+                            AtomicState state = viewModel.state;
+                            if (host != null) {
+                                // With a host, the update happens only if the view model's own
+                                // state still requests biometrics, and startBiometric runs after
+                                // the new state is stored.
+                                if (((AuthState) state.getValue()).biometricRequested) {
+                                    // Retry until the copied state is stored without a concurrent change.
+                                    Object current;
+                                    while (!state.compareAndSet(current = state.getValue(),
+                                            AuthState.copy((AuthState) current, null, null, null, false, null, null, 0, false, null, false,
+                                            null, false, null, null, false, false, null, null, null, false, false, false,
+                                            14680063))) {}
+                                    viewModel.startBiometric(host);
+                                }
+                            } else {
+                                // Retried against the latest value so a concurrent change is not
+                                // overwritten.
+                                Object current;
+                                while (!state.compareAndSet(current = state.getValue(),
+                                        AuthState.copy((AuthState) current, null, null, null, false, null, null, 0, false, null, false, null,
+                                        false, null, null, false, false, null, null, null, false, false, false, 10485759))) {}
+                            }
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+                case 8:
+                    {
+                        PinStep pinStep = PinStep.PIN;
+                        ResultFactory.check(result);
+                        StateValue authState = (MutableValue) this.second;
+                        // The digit boxes are cleared only when the step is neither RESTORE nor
+                        // PIN. Each digit becomes "" and each revealed flag FALSE, so revealed
+                        // needs at least as many entries as digits.
+                        if (((AuthState) authState.getValue()).step != PinStep.RESTORE && ((AuthState) authState.getValue()).step != pinStep) {
+                            PinBoxState boxes = (PinBoxState) this.subject;
+                            ObservableList digits = boxes.digits;
+                            int size = digits.size();
+                            for (; index < size; index++) {
+                                digits.set(index, "");
+                                boxes.revealed.set(index, Boolean.FALSE);
+                            }
+                        }
+                        // The job is cancelled for every step except PIN, including RESTORE.
+                        if (((AuthState) authState.getValue()).step != pinStep) {
+                            ((JobReference) this.first).cancel();
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+                case 9:
+                    {
+                        ResultFactory.check(result);
+                        ChainedLoader loader = ((AuthViewModel) this.subject).unlocker;
+                        byte[] payload = (byte[]) this.first;
+                        char[] password = (char[]) this.second;
+                        // The password array is zeroed as soon as it is normalized; the normalized
+                        // copy is zeroed in finally.
+                        char[] normalized = BackupVault.normalize(password);
+                        Arrays.fill(password, 0, password.length, '\0');
+                        Object outcome;
+                        try {
+                            Decrypted decrypted = loader.vault.decrypt(payload, normalized);
+                            // The session is cleared before the PIN check and set only after it
+                            // passes, so a failed check never leaves the new decrypted value in
+                            // the session.
+                            loader.session.current = null;
+                            if (!loader.pinStore.verify(normalized)) {
+                                throw new StorageException(ErrorKind.IO);
+                            }
+                            loader.session.current = decrypted;
+                            outcome = VoidResult.INSTANCE;
+                        } catch (StorageException e) {
+                            outcome = new Failure(e);
+                        } finally {
+                            Arrays.fill(normalized, 0, normalized.length, '\0');
+                        }
+                        return new Outcome(outcome);
+                    }
+                case 10:
+                    {
+                        ResultFactory.check(result);
+                        StateValue enabled = (MutableValue) this.first;
+                        TextPattern pattern = EditorPatterns.PATTERN;
+                        // When enabled, the text is set with a collapsed range at its end, e.g.
+                        // "abc" gives packRange(3, 3).
+                        if ((Boolean) enabled.getValue()) {
+                            String text = (String) this.subject;
+                            int length = text.length();
+                            ((MutableValue) this.second)
+                                    .setValue(new TextValue(ListIndexFinder.packRange(length, length), 4, text));
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+                case 11:
+                    {
+                        TaskScope scope = (TaskScope) this.subject;
+                        ResultFactory.check(result);
+                        Releasable releasable = (Releasable) this.first;
+                        // A null releasable is skipped. Dispose failures are ignored so the task
+                        // always completes.
+                        if (releasable != null) {
+                            ((ReleasableJob) releasable).release();
+                        }
+                        ActionCallbacks callbacks = (ActionCallbacks) this.second;
+                        try {
+                            ActionCallbacks.dispose(callbacks);
+                        } catch (Throwable ignored) {}
+                        return VoidResult.INSTANCE;
+                    }
+                case 12:
+                    {
+                        ScopeHolder settings = (ScopeHolder) this.subject;
+                        ResultFactory.check(result);
+                        // RIGHT selects the right-swipe key; every other direction uses the left
+                        // one.
+                        PreferenceKey key = (SwipeDirection) this.first == SwipeDirection.RIGHT
+                                ? AppearancePreferences.RIGHT_SWIPE_ACTION
+                                : AppearancePreferences.LEFT_SWIPE_ACTION;
+                        // The ordinal is what gets stored, so reordering SwipeAction constants
+                        // changes the meaning of saved values.
+                        int ordinal = ((SwipeAction) this.second).ordinal();
+                        settings.set(key, new Integer(ordinal));
+                        return VoidResult.INSTANCE;
+                    }
+                case 13:
+                    {
+                        ResultFactory.check(result);
+                        // With no slash menu state, nothing changes.
+                        if ((SlashMenuState) this.subject != null) {
+                            StateValue listHolder = (MutableValue) this.second;
+                            ResourceKeys keys = ReaderScreen.KEYS;
+                            ListState listState = (ListState) listHolder.getValue();
+                            Map items = (Map) this.first;
+                            SlashMenuController controller = listState.editor.session.document.slashMenu.controller;
+                            // The content map is replaced before filtering so the filter sees the
+                            // new items. If the menu state is null, only the map changes;
+                            // otherwise the query is kept and the items are refiltered.
+                            controller.contentMap = items;
+                            AtomicState menuState = (AtomicState) controller.state;
+                            SlashMenuState current = (SlashMenuState) menuState.getValue();
+                            if (current != null) {
+                                String query = current.query;
+                                menuState.replace(null, SlashMenuState.copy(current, query, SlashMenuFilter.filter(query, (Map) controller.contentMap), 0, 17));
+                            }
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+                case 14:
+                    {
+                        VoidResult done = VoidResult.INSTANCE;
+                        TaskScope scope = (TaskScope) this.subject;
+                        ResultFactory.check(result);
+                        ActionMaps maps = (ActionMaps) this.first;
+                        StateHolder pendingHolder = maps.pendingAction;
+                        PendingAction pending = (PendingAction) pendingHolder.getValue();
+                        if (pending != null) {
+                            String cellId = pending.id;
+                            // The pending action is cleared before it is handled, so it is
+                            // consumed once even when nothing below applies.
+                            pendingHolder.setValue(null);
+                            ActionCallbacks callbacks = (ActionCallbacks) maps.callbacks.get(cellId);
+                            // Handling needs callbacks for the cell. The pending position is
+                            // applied only when the cell, its text, a handler and a position all
+                            // exist.
+                            if (callbacks != null) {
+                                try {
+                                    ActionCallbacks.dispose(callbacks);
+                                } catch (Throwable ignored) {}
+                                Cell cell = ((TableData) ((TableBlock) this.second).data.getValue()).find(cellId);
+                                if (cell != null) {
+                                    cellText = cell.text;
+                                }
+                                CellHandler handler = (CellHandler) maps.handlers.get(cellId);
+                                if (cellText != null && handler != null) {
+                                    Integer position = pending.position;
+                                    if (position != null) {
+                                        VersionParser.applyPending(handler, cellText, position);
+                                    }
+                                }
+                            }
+                        }
+                        return done;
+                    }
+                case 15:
+                    {
+                        TaskScope scope = (TaskScope) this.subject;
+                        ResultFactory.check(result);
+                        StepsViewModel viewModel = (StepsViewModel) this.first;
+                        Tag tag = (Tag) this.second;
+                        // Launches StepsTask variants 1 to 4 in order in the receiver scope and
+                        // returns the last launch's result.
+                        ComposeUtils.launchWithDefaults(scope, null, new StepsTask(viewModel, tag, null, (byte) 1), 3);
+                        ComposeUtils.launchWithDefaults(scope, null, new StepsTask(viewModel, tag, null, (byte) 2), 3);
+                        ComposeUtils.launchWithDefaults(scope, null, new StepsTask(viewModel, tag, null, (byte) 3), 3);
+                        return ComposeUtils.launchWithDefaults(scope, null, new StepsTask(viewModel, tag, null, (byte) 4), 3);
+                    }
+                case 16:
+                    {
+                        ResultFactory.check(result);
+                        TaskScope scope = (TaskScope) this.subject;
+                        SourceScreen screen = (SourceScreen) this.first;
+                        Source source = screen.source;
+                        PointerScope host = (PointerScope) this.second;
+                        // The sync and watch tasks share this one key.
+                        ComposeUtilsKey key = new ComposeUtilsKey(source, screen, (byte) 21);
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceTask(source, host, null, (byte) 0), 1);
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceSyncTask(screen, source, host, key, null, (byte) 20), 1);
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceWatchTask(source, host, key, null, (byte) 18), 1);
+                        return VoidResult.INSTANCE;
+                    }
+                case 17:
+                    {
+                        ResultFactory.check(result);
+                        TaskScope scope = (TaskScope) this.subject;
+                        Source source = (Source) this.first;
+                        PointerScope host = (PointerScope) this.second;
+                        // Launches SourceTask variants 1 and 2, then one built with host first,
+                        // and returns that last launch's result.
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceTask(source, host, null, (byte) 1), 1);
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceTask(source, host, null, (byte) 2), 1);
+                        return ComposeUtils.launchWithDefaults(scope, null, new SourceTask(host, source, null), 1);
+                    }
+                default:
+                    {
+                        ResultFactory.check(result);
+                        Analytics analytics = (Analytics) this.subject;
+                        String titleKey = (String) this.first;
+                        Map args = (Map) this.second;
+                        // The flag is set before any work, so this runs at most once per Analytics
+                        // instance, even if a later step throws.
+                        if (!analytics.whatsNewChecked) {
+                            analytics.whatsNewChecked = true;
+                            WhatsNewChecker checker = analytics.whatsNew;
+                            BuildInfo buildInfo = checker.buildInfo;
+                            SeenVersionStore store = checker.store;
+                            String lastSeen = store.preferences.getString("whats_new_last_seen_version", null);
+                            String version = buildInfo.version();
+                            ReleaseNote note;
+                            findNote: {
+                                // The last-seen version is saved whenever it differs, including
+                                // when no note is shown because the installed version is older.
+                                if (!ObjectUtils.nullSafeEquals(lastSeen, version)) {
+                                    SharedPreferences.Editor editor = store.preferences.edit();
+                                    editor.putString("whats_new_last_seen_version", buildInfo.version());
+                                    editor.apply();
+                                    // On a first run (nothing stored yet), or when either version
+                                    // fails to parse, a note is still created.
+                                    if (lastSeen != null) {
+                                        TextPattern pattern = WhatsNewChecker.PATTERN;
+                                        Long current = VersionParser.parse(version);
+                                        Long previous = VersionParser.parse(lastSeen);
+                                        // No note when the installed version is not newer than the last seen one.
+                                        if (current != null && previous != null && current <= previous) {
+                                            note = null;
+                                            break findNote;
+                                        }
+                                    }
+                                    note = new ReleaseNote(lastSeen, (byte) 4);
+                                } else {
+                                    note = null;
+                                }
+                            }
+                            // WhatsNewTask is launched even when the note is null; the message is
+                            // sent only when a note exists.
+                            ComposeUtils.launchWithDefaults(AnchoredMeasureScope.getViewModelScope(analytics), null, new WhatsNewTask(analytics, note, null, (byte) 12), 3);
+                            if (note != null) {
+                                analytics.messages.send(ComposeUtils.resolveLocalizedText(titleKey, args));
+                            }
+                        }
+                        return VoidResult.INSTANCE;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unwrapped, checked ones included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The cast to T is unchecked, so a checked throwable escapes undeclared. The return type lets
+     * callers write throw sneakyThrow(...).
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Subclasses implement count() and getAt(); size() is final and always returns count().
+ */
+public abstract class SizedObjectList extends AbstractList implements List, SizedMarker {
+    public SizedObjectList() {}
+
+    public abstract int count();
+    public abstract Object getAt(int index);
+    public final Object remove(int i) {
+        return this.getAt(i);
+    }
+    public final int size() {
+        return this.count();
+    }
+
+    public SizedObjectList(int i) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond BaseSubscriber.
+ */
+public interface Subscriber extends BaseSubscriber {
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationBase {
+    public BackupPayload L$0;
+    public ImportOptions L$1;
+    public ImportTarget L$2;
+    public Object result;
+    public int label;
+    public final BackupVault this$0;
+
+    public SuspendContinuation4(BackupVault backupVault, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = backupVault;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label marks a resumed call. importData then reads its saved state from
+        // this object, not from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.importData(null, null, null, this);
+    }
+}

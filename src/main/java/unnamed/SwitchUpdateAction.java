@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 recomputes search matches for the current items; any other kind switches the edited note
+ * id.
+ */
+public final class SwitchUpdateAction implements Applier {
+
+    public final byte kind;
+
+    public final NoteEditorViewModel context;
+
+    public SwitchUpdateAction(NoteEditorViewModel context, byte kindOfValue) {
+        this.kind = kindOfValue;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value, Continuation continuation) {
+        byte kindOfAction = this.kind;
+        Unit unit = Unit.INSTANCE;
+
+        NoteEditorViewModel context = (NoteEditorViewModel) this.context;
+
+        switch (kindOfAction) {
+            case 0:
+                Unit newValue = (Unit) value;
+                ScopeHolder matchDefaults = context.editorState.matchDefaults;
+                ObservableList items = context.editorState.items;
+                FlowState state = (FlowState) matchDefaults.state;
+                Object current;
+                SearchState newState;
+                // Compare-and-set loop: the new state is rebuilt from the latest value and retried
+                // if another writer changed it in between, so no update is lost.
+                do {
+                    current = state.getValue();
+                    SearchState oldState = (SearchState) current;
+                    boolean isActivated = oldState.isActive;
+                    String text = oldState.query;
+
+                    if (isActivated && !(SerialRegistry.isBlank(text))) {
+                        List spans = ComposeUiKt.findSpans(text, items);
+                        // Keeps the current match index in range, e.g. index 7 with 3 spans
+                        // becomes 2; no spans gives -1.
+                        int defaultIndex = spans.isEmpty() ? -1 : ComposeUtilsKt.coerceIn(oldState.currentIndex, 0, spans.size() - 1);
+                        newState = SearchState.copy(oldState, null, spans, defaultIndex, 0, 19);
+                    } else {
+                        newState = oldState;
+                    }
+
+                } while (!state.compareAndSet(current, newState));
+
+                return unit;
+            default:
+                long noteId = ((Number) value).longValue();
+
+                // Ids of zero or below are ignored. A different id also resets copySource to -1.
+                if (noteId > 0) {
+                    long oldId = context.noteId;
+                    SavedStateStore handle = context.stateHandle;
+
+                    if (noteId != oldId) {
+                        handle.set(Long.valueOf(noteId), "idNote");
+                        handle.set(Long.valueOf(-1), "copySource");
+                    }
+                }
+
+                return unit;
+        }
+    }
+}

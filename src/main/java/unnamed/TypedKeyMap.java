@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Narrows the builder to MapKey keys and ValueHolder values. Lookups with any other key type
+ * return null, false or the default instead of reaching the base map.
+ */
+public final class TypedKeyMap extends HashMapBuilder {
+
+    public ComposeSavedState cachedSet;
+
+    @Override
+    public final ImmutableHashMap copy() {
+        return refreshSet();
+    }
+
+    @Override
+    public final boolean containsKey(Object key) {
+        if (!(key instanceof MapKey)) return false;
+        return super.containsKey((MapKey)key);
+    }
+    @Override
+    public final boolean containsValue(Object value) {
+        if (!(value instanceof ValueHolder)) return false;
+        return super.containsValue((ValueHolder)value);
+    }
+    @Override
+    public final ComposeSavedState refreshSet() {
+        // cachedSet must be non-null here. A new snapshot is built only when root differs from the
+        // cached one, and a fresh ownership marker is installed at the same time.
+        TrieNode root = this.root; ComposeSavedState cached = this.cachedSet;
+        if (root != cached.node) {
+            this.ownership = new OwnershipMarker((byte) 0); cached = new ComposeSavedState(this.root, this.size);
+        }
+
+        this.cachedSet = cached;
+        return cached;
+    }
+    @Override
+    public final Object get(Object key) {
+        if (!(key instanceof MapKey)) return null;
+        return (ValueHolder)super.get((MapKey)key);
+    }
+    @Override
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (!(key instanceof MapKey)) return defaultValue;
+        // A non-null defaultValue that is not a ValueHolder throws ClassCastException.
+        return (ValueHolder)super.getOrDefault((MapKey)key, (ValueHolder)defaultValue);
+    }
+    @Override
+    public final Object remove(Object key) {
+        if (!(key instanceof MapKey)) return null;
+        return (ValueHolder)super.remove((MapKey)key);
+    }
+
+    public TypedKeyMap(final ImmutableHashMap c) {
+        super(c);
+    }
+}

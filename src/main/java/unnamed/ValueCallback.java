@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback; callers cast both the argument and the result.
+ */
+public interface ValueCallback extends ComposableContent {
+    Object onValue(Object obj);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ValueHolder {
+    /**
+     * Stays null until assigned; the constructor leaves it unset.
+     */
+    public KeyedStore target;
+
+    public ValueHolder() {
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Routes selection-controller callbacks by kind. Each case casts value to its own type, so a
+ * mismatched kind throws ClassCastException.
+ */
+public final class ViewModelCollector implements ValueCallback {
+
+    public final byte kind;
+
+    public final SelectionController owner;
+
+    public ViewModelCollector(SelectionController context, byte kindOfValue) {
+        this.kind = kindOfValue;
+        this.owner = context;
+    }
+
+    @Override
+    public final Object onValue(Object value) {
+        byte kindOfAction = this.kind;
+        Unit unit = Unit.INSTANCE;
+
+        SelectionController owner = this.owner;
+
+        switch (kindOfAction) {
+            case 0: {
+
+                CoroutineMarker scope = (CoroutineMarker) value;
+                return new GestureCallback(owner, (byte) 19);
+            }
+
+            case 1: {
+
+                long id = ((Long) value).longValue();
+                // Releasing a selectable that takes part in the current selection ends the gesture
+                // and clears the selection.
+                if (owner.registrar.current().contains(id)) {
+                    owner.onRelease();
+                    owner.updateSelection(null);
+                }
+
+                return unit;
+            }
+
+            case 2: {
+
+                long changeId = ((Long) value).longValue();
+                Selection2 selection = owner.getSelection();
+                SelectionAnchor handle;
+                // Cached handle positions are dropped when the changed selectable anchors that
+                // handle.
+                if (selection != null && (handle = selection.start) != null) {
+                    long handleId = handle.selectableId;
+                    if (changeId == handleId) {
+                        owner.startHandlePosition.setValue(null);
+                    }
+                }
+
+                selection = owner.getSelection();
+                if (selection != null && (handle = selection.end) != null) {
+                    long handleId = handle.selectableId;
+                    if (changeId == handleId) {
+                        owner.endHandlePosition.setValue(null);
+                    }
+                }
+
+                if (owner.registrar.current().contains(changeId)) {
+                    owner.updateToolbar();
+                }
+
+                // Any pending job for the changed id is cancelled; an id without a job is simply
+                // skipped.
+                PendingJob job = (PendingJob) owner.pendingJobs.get(changeId);
+                if (job != null) {
+                    job.cancel();
+                }
+
+                return unit;
+            }
+
+            case 3: {
+
+                LayoutCoords value2 = (LayoutCoords) value;
+                LayoutCoords index;
+
+                Object value1 = owner.boundsState.getValue();
+                // No bounds gives null. Bounds without container coordinates is an illegal state
+                // and throws.
+                if (value1 != null) {
+                    Rect2 provider = (Rect2) value1;
+                    index = owner.containerCoordinates;
+                    if (index != null) {
+                        return UiFunctions.boundsWithin(provider, index, value2);
+                    }
+
+                    ErrorReporter.illegalState("Required value was null.");
+                    NothingHelper.unreachable();
+                }
+
+                return null;
+            }
+
+            case 4: {
+
+                LayoutCoords coordinates = (LayoutCoords) value;
+
+                OffsetValue position = null;
+                Object positionOrNull = null;
+                CounterHolder counter = owner.registrar;
+                // Stored before anything else, so requireContainer below sees the new coordinates.
+                owner.containerCoordinates = coordinates;
+                if (coordinates != null && coordinates.isAttached()) {
+                    Selection2 current = owner.getSelection();
+                    // Subselections are rebuilt only when the registrar tracks none yet and there
+                    // are matches to sort.
+                    if (current != null && counter.current().count == 0) {
+                        ArrayList allMatched = counter.sort(owner.requireContainer());
+                        if (!allMatched.isEmpty()) {
+                            SelectionLayout updated = ComposeUtilsKt.collectSelections(current, allMatched, new RestoreRequest((byte) 16), new SelectionLambda((byte) 25), new AnchorLambda(current, (byte) 1));
+                            counter.subselections.setValue(updated);
+                        }
+
+                        ActionCallbacks.request(owner.focusRequester);
+                    }
+                }
+
+                // Handles and toolbar are refreshed only when focused, a selection exists, and the
+                // window position actually changed; null coordinates count as a null position.
+                if ((Boolean) owner.focusedState.getValue() && owner.getSelection() != null) {
+                    if (coordinates != null) {
+                        long windowPosition = coordinates.toWindowPosition(0L);
+                        position = new OffsetValue(windowPosition);
+                        positionOrNull = position;
+                    }
+
+                    if (!ComposeHelpers4.nullSafeEquals(owner.lastPosition, positionOrNull)) {
+                        owner.lastPosition = position;
+                        owner.updateHandleOffsets();
+                        owner.updateToolbar();
+                    }
+                }
+
+                return unit;
+            }
+
+            case 5: {
+                MutableValue handleState = owner.focusedState;
+                FocusStatus status = (FocusStatus) value;
+
+                // Losing focus while marked focused releases first, then the new focus state is
+                // stored.
+                if (!status.isFocused() && (Boolean) handleState.getValue()) {
+                    owner.onRelease();
+                }
+
+                handleState.setValue(status.isFocused());
+
+                return unit;
+            }
+
+            case 6:
+
+                owner.setActive(((Boolean) value).booleanValue());
+                return unit;
+
+            case 7:
+
+                owner.updateSelection((Selection2) value);
+                return unit;
+
+            default: {
+
+                long changeId = ((Long) value).longValue();
+                // Content changes of a selected selectable bump the change trigger, then move
+                // handles and toolbar.
+                if (owner.registrar.current().contains(changeId)) {
+                    owner.changeTrigger.setValue(unit);
+                    owner.updateHandleOffsets();
+                    owner.updateToolbar();
+                }
+
+                return unit;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Collection serializer whose descriptor wraps the element serializer's descriptor in sm. A null
+ * element descriptor fails at construction.
+ */
+public final class tm extends CollectionSerializer {
+    public final sm descriptor;
+
+    public tm(KSerializer serializer) {
+        super(serializer);
+        this.descriptor = new sm(Objects.requireNonNull(serializer.getDescriptor()));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+}
