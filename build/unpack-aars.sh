@@ -12,7 +12,8 @@ unpack() {  # $1 = folder of AARs, $2 = class folder, $3 = folder of AARs to ski
     tmp=$(mktemp -d)
     unzip -qo "$aar" classes.jar 'libs/*.jar' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$2"
+      [ -e "$jar" ] || continue
+      unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$2" || [ $? -eq 11 ]
     done
     rm -rf "$tmp"
   done

@@ -1,6 +1,5 @@
 package blocks;
 
-import av.as_2;
 
 import app.request.RequestCache;
 import model.Block;
@@ -51,7 +50,7 @@ public final class BlockListContent extends Z2.k_2 implements Y2.g_2
 			// when either check reports true or nothing is stored yet.
 			boolean navigatorChanged = composer.g(block) | composer.g(blockContext);
 			Object rememberedValue = composer.ah();
-			as_2 empty = av.k_2.a;
+			Object empty = av.k_2.a;
 			if (navigatorChanged || rememberedValue == empty) {
 				rememberedValue = new FocusNavigator(block, blockContext.state, blockContext.focusRegistry);
 				composer.be(rememberedValue);

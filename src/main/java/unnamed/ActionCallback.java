@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps text in a new key, mode 1 dispatches a selection from two Integers, and any other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionDispatcher4 implements SuspendFunction {
     public final byte actionKind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback class that serves many behaviours. The kind picks the branch, and most branches

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation of a suspending call with three arguments; keeps its values across suspension. */
 public final class BcContinuation extends ni0 {

@@ -34,7 +34,7 @@ public final class BiometricCryptoHelper {
 
     public final FlagStore listener;
 
-    public final KeyStoreHolder promptConfig;
+    public final RemoteConfigLoader promptConfig;
 
     public final KindHolder keyStoreHolder;
 
@@ -42,7 +42,7 @@ public final class BiometricCryptoHelper {
 
     public volatile boolean cancelled;
 
-    public BiometricCryptoHelper(Context ctx, FlagStore callback, KeyStoreHolder config) {
+    public BiometricCryptoHelper(Context ctx, FlagStore callback, RemoteConfigLoader config) {
         this.context = ctx;
         this.listener = callback;
         this.promptConfig = config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BooleanEventAction implements ValueCallback {
   public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable content for the queue; the kind byte selects what is rendered.
 public final class ByteTaggedFunction implements SuspendFunction {

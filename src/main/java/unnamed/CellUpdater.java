@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Places every non-null placeable of the grid at an offset given by the state's mapper. kind 0
@@ -14,7 +15,7 @@ public final class CellUpdater extends SuspendLambdaBase implements ValueCallbac
     public final Object onValue(Object object)
     {
         byte i = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i)
         {
             case 0:

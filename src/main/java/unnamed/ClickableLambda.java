@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClickableLambda implements ResourceProvider {
     public final ClickableNode node;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ClientContinuation extends ContinuationImpl {
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CollectFunction implements ComposableLambda {
     public final NoteListModifier scope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 
@@ -65,7 +67,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
          case 3: {
             byte[] key = (byte[])value;
             key.getClass();
-            PageIndex index = (PageIndex)this.receiver;
+            PinVault index = (PinVault)this.receiver;
             index.getClass();
             SecretResult found = index.lookup(key);
             Boolean matched;
@@ -86,7 +88,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
          case 4: {
             byte[] key = (byte[])value;
             key.getClass();
-            PageIndex index = (PageIndex)this.receiver;
+            PinVault index = (PinVault)this.receiver;
             index.getClass();
             SecretResult found = index.lookup(key);
             Boolean matched;

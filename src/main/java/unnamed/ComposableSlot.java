@@ -52,7 +52,7 @@ public final class ComposableSlot implements ComposableFunction4 {
             ValueCallback valueCallback = this.valueCallback;
             Callback2 callback2 = this.callback;
             Shape shape = this.blockType;
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // true shows one block editor. false shows the paired editor, built from
             // pairedBlockType and blockType.
             if (booleanValue) {

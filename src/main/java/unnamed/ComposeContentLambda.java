@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -243,7 +244,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         // together wherever the modifier is applied.
         composer.startReplaceGroup(-102778667);
         Object obj4 = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposeDefaults.EMPTY;
+        Object emptyMarker = ComposeDefaults.EMPTY;
         if (obj4 == emptyMarker) {
             // The coroutine scope and the mutable state are created once and kept for the life of
             // this group.
@@ -408,7 +409,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         String text = null;
         Object result = null;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposeDefaults.EMPTY;
+        Object emptyMarker = ComposeDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;

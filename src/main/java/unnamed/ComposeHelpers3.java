@@ -1011,7 +1011,7 @@ public final class ComposeHelpers3 {
             // 22 px.
             float radius = ((DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(22.0F) / 2.0F;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(null);
                 composer.updateRememberedValue(remembered);
@@ -1189,7 +1189,7 @@ public final class ComposeHelpers3 {
             // Remembered values are matched by call order. The sequence of rememberedValue calls
             // below must stay the same on every pass.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = new SettingsSectionFactory();
                 composer.updateRememberedValue(remembered);
@@ -1514,7 +1514,7 @@ public final class ComposeHelpers3 {
             ObservableFlow rangeFlow = layout.rangeFlow;
             ReadableValue rangeValue = FlowStates.collect(rangeFlow, rangeFlow.getValue(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(new OffsetValue(0L));
                 composer.updateRememberedValue(remembered);

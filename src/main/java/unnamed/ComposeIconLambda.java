@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves five lambdas, chosen by kind, and each captures index. Kinds 0 and 1 draw the

@@ -124,7 +124,7 @@ public final class ComposeLambda implements SuspendFunction {
         byte kind = this.kind;
         AnimationSpecHolder nodeFactory = AnimationSpecSource.nodeFactory;
         boolean enabled = this.enabled;
-        EmptyMarker empty = ComposeDefaults.empty;
+        Object empty = ComposeDefaults.empty;
         NavHostUtils modifier = NavHostUtils.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.holder;

@@ -347,7 +347,7 @@ public abstract class ComposeSupport {
             // calls must not change. EMPTY comes back only when nothing has been stored yet, and
             // only then is a new TouchState created.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (obj == empty) {
                 obj = new TouchState();
                 composer.updateRememberedValue(obj);

@@ -47,8 +47,8 @@ public final class ContentInputWrapper implements ValueReceiver, ConditionCheck,
     public final boolean isIdle() {
         final ObservableValue state = (ObservableValue)this.target;
         final int defaultCode = MainActivity.DEFAULT_CODE;
-        // Idle means the state currently holds no VaultState.
-        return (VaultState)state.getValue() == null;
+        // Idle means the state currently holds no VaultStatus.
+        return (VaultStatus)state.getValue() == null;
     }
 
     @Override

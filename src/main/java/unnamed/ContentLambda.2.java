@@ -62,7 +62,7 @@ public final class ContentLambda implements BinaryFunction {
     @Override
     public final Object combine(final Object o, final Object o2) {
         final byte variant = this.variant;
-        final EmptyMarker empty = ComposeDefaults.EMPTY;
+        final Object empty = ComposeDefaults.EMPTY;
         final Callback callback = this.callback;
         final UnitValue value = UnitValue.value;
         final boolean none = false;

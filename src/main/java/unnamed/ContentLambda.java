@@ -39,7 +39,7 @@ public final class ContentLambda implements ComposeFunction3 {
       byte kind = this.kind;
       NodeFactory nodeFactory = LayoutNodes.factory;
       Map emptyMap = EmptyCollections.map;
-      EmptyMarker marker = ComposerConstants.empty;
+      Object marker = ComposerConstants.empty;
       ModifierCompanion modifier = ModifierCompanion.instance;
       final int sameFlag = 2;
       Integer lastNumber = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 // Continuation frame for QueryHelper.process.
 public final class ContinuationState2 extends ContinuationBase {

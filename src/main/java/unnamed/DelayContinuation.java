@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended DelayHelpers.delayBy call. Resuming re-enters delayBy with this

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each kind makes one fixed flag change on the pane state. Every kind above 5 sets pending to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorContinuation extends ContinuationBase {
     public final VaultRepository source; // Field to hold the outer instance

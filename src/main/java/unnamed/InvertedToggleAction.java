@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * On invoke, sends the item id with the opposite of the captured state, so true requests false.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for ComposeHelpers2.awaitMainDispatch. job is kept across a suspension.

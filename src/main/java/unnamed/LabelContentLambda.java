@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composes a button-like label: a sized, bordered and padded outer box, a weighted inner box, then

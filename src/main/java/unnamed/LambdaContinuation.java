@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation of the suspending call to {@link ContinuationInvoker#invoke}. */
 public final class LambdaContinuation extends ni0 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Serializer for a value without elements: it reads and writes an empty structure.
 public final class LazyDescriptorHolder implements ValueSerializer {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for SuspendStateMachine.invokeSuspend. Re-entry passes null as the first

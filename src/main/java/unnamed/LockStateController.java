@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LockStateController implements LockStateSource {
    public final ValueCallback host;

@@ -11,16 +11,16 @@ public final class MatchGroups extends AbstractListBase {
     public final Object backing;
 
     public MatchGroups(RegexMatchResult regexMatchResult) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.backing = regexMatchResult;
     }
 
     public MatchGroups(List xs) {
+        super(0);
         this.kind = 1;
         // Throws NullPointerException for a null list before the list is stored.
         xs.getClass();
-        super(0);
         this.backing = xs;
     }
 

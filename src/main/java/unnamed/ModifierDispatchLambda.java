@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Three screen calls share this class, chosen by kind: 0 calls PinEntryScreen, 1 calls

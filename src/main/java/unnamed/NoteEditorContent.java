@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body taking a column scope, a modifier, the composer and change flags. Each
@@ -57,7 +60,7 @@ public final class NoteEditorContent implements Function4 {
         ControllerBundle actions = this.actions;
         boolean valueCallbackChanged = uiStateChanged | composer.changedInstance(actions);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposeDefaults.empty;
+        Object emptyMarker = ComposeDefaults.empty;
         Object valueCallbackObject = rememberedValue;
         // Rebuilt when uiState or actions change. It is also built on first composition, when the
         // slot still holds the empty marker.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation of the suspending call to {@link SuspendStateMachine#invokeSuspend}. */
 public final class OCallContinuation extends ni0 {

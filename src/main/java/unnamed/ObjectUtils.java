@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +157,7 @@ public abstract class ObjectUtils {
          content.endDefaults();
          content.startReplaceGroup(1691738187);
          Object remembered = content.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The interaction source is created only on first composition and reused after that.
          ComposeSavedState interactionSource = (ComposeSavedState) (remembered == empty ? ComposeSupport.newInteractionSource(content) : remembered);
          content.endGroup(false);
@@ -345,7 +346,7 @@ public abstract class ObjectUtils {
          }
          WindowEffects.applyWindowFlags(0, composer);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (remembered == empty) {
             remembered = new LongState(0L);
             composer.updateRememberedValue(remembered);
@@ -437,7 +438,7 @@ public abstract class ObjectUtils {
          content.endGroup(false);
          UiService navController = (UiService) content.consume(PlatformLocals.service);
          Object remembered = content.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The sheet controller is created once, and its disposer is keyed on it.
          if (remembered == empty) {
             remembered = new SheetController();
@@ -1293,7 +1294,7 @@ public abstract class ObjectUtils {
          AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
          boolean invalid = ($dirty & 0xe) == 4 | composer.changed(colors);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The color pair is resolved again when the note color or the theme colors change.
          if (invalid || remembered == empty) {
             remembered = NoteColors.resolve(color, colors);
@@ -1406,7 +1407,7 @@ public abstract class ObjectUtils {
          boolean inspecting = (Boolean) composer.consume(InspectionLocals.inspectionMode);
          boolean entriesChanged = composer.changed(entries);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          // The visible list is rebuilt only when the back stack list changes. A change of
          // inspection mode alone does not rebuild it.
          if (entriesChanged || remembered == empty) {
@@ -1649,7 +1650,7 @@ public abstract class ObjectUtils {
             int stateBits = $dirty & 0xe;
             int invalid = stateBits == 4 ? 1 : 0;
             Object leave = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (invalid != 0 || leave == empty) {
                UnitMethodRef ref = new UnitMethodRef(0, unlock, UnlockState.class, "leaveKeyNotFound", "leaveKeyNotFound()V", 0, (byte) 19);
                composer.updateRememberedValue(ref);
@@ -1889,7 +1890,7 @@ public abstract class ObjectUtils {
          }
          boolean idChanged = composer.changed(noteId);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (idChanged || remembered == empty) {
             DataFlow flow;
             // A null id, or a null flow from observeNote, falls back to the empty flow. The flow
@@ -2196,7 +2197,7 @@ public abstract class ObjectUtils {
          composer.endDefaults();
          ObservedState uiState = StateUtils.collectStateFlow(model.uiState, composer);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (remembered == empty) {
             remembered = new NoteSheetState();
             composer.updateRememberedValue(remembered);
@@ -2609,7 +2610,7 @@ public abstract class ObjectUtils {
          int stateBits = $dirty & 0xe;
          int invalid = stateBits == 4 ? 1 : 0;
          Object ticker = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.empty;
+         Object empty = ComposerDefaults.empty;
          if (invalid != 0 || ticker == empty) {
             ticker = new LockoutTicker(unlock, (byte) 0);
             composer.updateRememberedValue(ticker);

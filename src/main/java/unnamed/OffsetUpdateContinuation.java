@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class OffsetUpdateContinuation extends BaseCoroutine implements ComposeFunction {
     public long J$0;

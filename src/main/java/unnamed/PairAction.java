@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the details view and any other draws the summary. The flags argument is not

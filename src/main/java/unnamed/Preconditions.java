@@ -18,4 +18,22 @@ public abstract class Preconditions {
     public static final Void throwIllegalStateVoid(String s) {
         throw new IllegalStateException(s);
     }
+
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * Fails with the message made of the three parts, the key between them.
+     */
+    public static final void fail(String prefix, Object key, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
+    /**
+     * Reached when an exhaustive choice matched nothing.
+     */
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves three button previews. Kind 0 uses the primary style, 1 the secondary, and any

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class ProgressPresenter implements ProgressTarget {
     public final ProgressCollector collector;

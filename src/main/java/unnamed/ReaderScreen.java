@@ -64,7 +64,7 @@ public abstract class ReaderScreen {
             // remembered task is reused.
             boolean menuChanged = composer.changedInstance(slashMenuState) | composer.changed(blockNode) | composer.changedInstance(pageMap);
             Object menuTask = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinel.EMPTY;
+            Object empty = ComposeSentinel.EMPTY;
             if (menuChanged || menuTask == empty) {
                 menuTask = new CoroutineTask(slashMenuState, pageMap, blockNode, null, (byte) 13);
                 composer.updateRememberedValue(menuTask);

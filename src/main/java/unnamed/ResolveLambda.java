@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class, chosen by kind. Kind 0 picks between a fallback record and a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation of the suspending {@link VaultRepository#insertNote} call; a finished value is wrapped as a result. */
 public final class ResultContinuation extends ni0 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumableContinuation extends ContinuationBase {
     public final VaultRepository owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class RetryingContinuation extends RestrictedContinuation {
     public final ComposableLambda block;

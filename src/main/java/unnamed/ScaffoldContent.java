@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body invoked with a scaffold scope, the composer and change flags. It draws the top

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ScrollStateHandler implements ValueCallback {
     public final ScrollPosition state;

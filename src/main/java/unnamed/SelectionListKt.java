@@ -60,7 +60,7 @@ public abstract class SelectionListKt {
             ObservableLiveState selectedIds = tracker.selectedIds;
             int size = ((Set) ComposeUiKt.currentRecord(selectedIds, selectedIds.getValue(), composer, 0, 0).getValue()).size();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ColorScheme.EMPTY;
+            Object empty = ColorScheme.EMPTY;
             // ColorScheme.EMPTY marks a slot with nothing remembered yet, so the callbacks are
             // created once and then reused.
             if (remembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps the editor, mode 1 flushes it, and any other mode returns the selection bounds

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a suspending block with a read-only flag. Being AutoCloseable, a session must be closed.

@@ -161,7 +161,7 @@ public abstract class SkeletonComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // This state is remembered once for this call site and starts collapsed.
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyMarker empty = ColorScheme.empty;
+            Object empty = ColorScheme.empty;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
@@ -311,7 +311,7 @@ public abstract class SkeletonComponents {
                 holdMillis = 4000;
             }
             Object rememberedPressed = composer.rememberedValue();
-            EmptyMarker empty = ColorScheme.empty;
+            Object empty = ColorScheme.empty;
             if (rememberedPressed == empty) {
                 rememberedPressed = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPressed);

@@ -44,31 +44,31 @@ public final class SqliteConnection {
         // Moving the flag from 0 to 1 lets only the first caller close. Later calls return at
         // once.
         if (CloseFlag.UPDATER.compareAndSet(flag, 0, 1)) {
-            // While another thread holds the lock, the handle goes to JniRawDbKt.c. The thread
+            // While another thread holds the lock, the handle goes to JniRawDbKt.interrupt. The thread
             // then parks for 1,000,000 ns (1 ms) before trying again.
             while (!reentrantLock.tryLock()) {
-                JniRawDbKt.c(handle);
+                JniRawDbKt.interrupt(handle);
                 LockSupport.parkNanos(1000000);
             }
             try {
                 // Every registered statement is flagged and released before the handle is.
                 for (JniStatement jniStatement : (List<JniStatement>) ListSlices.toList(set)) {
-                    jniStatement.i = true;
-                    JniStatementKt.e(jniStatement.h);
+                    jniStatement.closed = true;
+                    JniStatementKt.close(jniStatement.handle);
                 }
                 set.clear();
                 try {
-                    JniStatementKt.e(JniRawDbKt.e(handle, "SELECT 1"));
+                    JniStatementKt.close(JniRawDbKt.prepare(handle, "SELECT 1"));
                 } catch (SQLException unused) {
                 } catch (Throwable th) {
                     this.closed = true;
-                    JniRawDbKt.a(handle);
+                    JniRawDbKt.close(handle);
                     throw th;
                 }
                 // closed is set while the lock is still held, so prepareStatement sees it under
                 // the same lock.
                 this.closed = true;
-                JniRawDbKt.a(handle);
+                JniRawDbKt.close(handle);
             } finally {
                 reentrantLock.unlock();
             }
@@ -83,7 +83,7 @@ public final class SqliteConnection {
         try {
             ensureOpen();
             // Registering the statement lets close release it later.
-            JniStatement jniStatement = new JniStatement(this, JniRawDbKt.e(this.handle, str));
+            JniStatement jniStatement = new JniStatement(this, JniRawDbKt.prepare(this.handle, str));
             ((HashSet) this.statements).add(jniStatement);
             return jniStatement;
         } finally {

@@ -91,7 +91,7 @@ public final class SqliteDriver implements AutoCloseable, DatabaseFactory {
                     }
                 }
 
-                SqliteConnection connection = JniRawDbKt.f(fileName);
+                SqliteConnection connection = JniRawDbKt.open(fileName);
                 try {
                     CipherSetup.applyKey(connection, keyProvider);
                     GestureDetector2.execute(connection, "PRAGMA busy_timeout = 5000");

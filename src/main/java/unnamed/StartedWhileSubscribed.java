@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Sharing strategy that keeps the upstream active while there are subscribers,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a label, chosen by whether label is empty. kind 1 delegates to the search bar
@@ -15,7 +16,7 @@ public final class StyledContent implements SuspendFunction
     public final Object combine(final Object object, final Object object2)
     {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueCallback valueCallback = this.content;
         String compositionScope = this.label;
         switch (kind)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts runSwipeAction to a two-argument call that receives the swipe action and a continuation.

@@ -53,7 +53,7 @@ public abstract class TaskScreenContent {
         if (composer.an(dirty & 1, (dirty & 19) != 18)) {
             Object[] inputs = new Object[0];
             Object o = composer.ak();
-            EmptyMarker empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (o == empty) {
                 o = new StringResourceFactory3((byte) 17);
                 composer.bf(o);
@@ -138,7 +138,7 @@ public abstract class TaskScreenContent {
             }
             boolean moveUpInvalid = composer.h(viewModel);
             Object o = composer.ak();
-            EmptyMarker empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (moveUpInvalid || o == empty) {
                 o = new hp4(viewModel, (byte) 0);
                 composer.bf(o);
@@ -292,7 +292,7 @@ public abstract class TaskScreenContent {
             composer.q();
             hd4 uiState = SerialDescriptorFactory.z(viewModel.f, composer);
             Object o = composer.ak();
-            EmptyMarker empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (o == empty) {
                 o = new ia4();
                 composer.bf(o);
@@ -462,7 +462,7 @@ public abstract class TaskScreenContent {
             gv4 fieldState = nr4.o(text, holder, onValueChange, composer, dirty & 1022);
             Callback2 currentOnDone = cz0.bi(onDone, composer);
             Object o = composer.ak();
-            EmptyMarker empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             // This is built once and never rebuilt. It reaches onDone through currentOnDone
             // instead of capturing onDone.
             if (o == empty) {

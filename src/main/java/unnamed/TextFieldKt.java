@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 public abstract class TextFieldKt {
    public static final ResourceKeys DefaultValues = new ResourceKeys(new ResourceKeysProvider((byte)3), (byte)1);

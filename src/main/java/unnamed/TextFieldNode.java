@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Draws highlight, selection and blinking cursor, measures with one axis unbounded, and scrolls to

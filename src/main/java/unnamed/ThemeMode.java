@@ -1,12 +1,25 @@
 package unnamed;
 
 /**
- * The first two follow the system and record which look it shows.
+ * How the app's theme follows light and dark: the device's setting, or always light or dark. key is
+ * the lower-case name a stored theme name is matched against; rtl tells whether the mode forces a
+ * right-to-left layout, which none does. The ordinal is what the settings store.
  */
 public enum ThemeMode {
-    SYSTEM_SHOWING_LIGHT,
-    SYSTEM_SHOWING_DARK,
-    ALWAYS_LIGHT,
-    ALWAYS_DARK,
-    ALWAYS_DARK_PALETTE
+    SYSTEM("system"),
+    LIGHT("light"),
+    DARK("dark");
+
+    /**
+     * The lookup side of the enum (fromName); its variant is not read.
+     */
+    public static final SpacingArrangement DEFAULT = new SpacingArrangement((byte) 0);
+
+    public final String key;
+    public final boolean rtl;
+
+    ThemeMode(String key) {
+        this.key = key;
+        this.rtl = false;
+    }
 }

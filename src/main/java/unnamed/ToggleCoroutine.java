@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that takes one continuation. Variant 0 clears pending, 1 refreshes, 2 applies the

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a TraversalInput and returns a traversal action. Any other kind takes SelectionInfo

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface ValueResolver extends ResolverBase {
   Object resolve(ResolveContext ctx, ComposableLambda content, SuspendLambdaBase state);

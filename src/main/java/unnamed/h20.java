@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind selects which composable is re-invoked with the captured target, modifier, number and

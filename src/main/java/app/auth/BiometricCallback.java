@@ -4,7 +4,7 @@ import app.quiz.AppHelpersKt;
 import app.functions.ValueAction;
 import app.holders.Holder;
 import app.prompt.AuthResult;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the authentication outcome as a Boolean through holder.callback: true on success and

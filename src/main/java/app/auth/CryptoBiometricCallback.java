@@ -5,7 +5,7 @@ import app.crypto.CryptoWrapper;
 import app.functions.Action;
 import app.functions.ValueAction;
 import app.prompt.AuthResult;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.crypto.Cipher;
 

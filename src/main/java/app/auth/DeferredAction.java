@@ -35,7 +35,7 @@ import app.onboarding.ToggleNoteSort;
 import app.onboarding.ValidateCoroutine;
 import app.reminders.Reminder;
 import app.routes.NavRoute;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sorting.SortOption;
 import app.state.ComposeState;
 import app.state.MutableStateHolder;

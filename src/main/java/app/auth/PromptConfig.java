@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.helpers.ComposeNodeHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for a prompt. Title and subtitle must be non-null for equals to work, while

@@ -29,7 +29,7 @@ import app.notes.NavOptions;
 import app.onboarding.PinResult;
 import app.pairs.ActionPair;
 import app.runtime.FlagHolder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ComposeState;
 import app.state.DisposableEffectScope;
 import app.state.LazyItemsFactory;

@@ -14,7 +14,7 @@ import app.notes.SetOperations;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.WeakHolderObserver;
 import app.refs.HolderRef;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ComposeState;
 import app.state.MutableStateHolder;
 import app.tags.TagLabel;

@@ -3,7 +3,7 @@ package app.codec;
 import app.descriptors.ItemFormatter;
 import app.json.JsonCodec;
 import app.json.TreeValue;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes one primitive exposed under the single tag "primitive".

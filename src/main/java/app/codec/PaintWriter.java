@@ -12,7 +12,7 @@ import app.bundles.MissingKeys;
 import app.core.KeyValue;
 import app.graphics.ColorFilterHolder;
 import app.graphics.GraphicsConversions;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.BackStackEntry;
 import app.savedstate.Savedstate;
 import app.stateio.BundleReader;

@@ -46,7 +46,7 @@ import app.json.AlternativeNames;
 import app.json.CodecSettings;
 import app.json.JsonCodec;
 import app.lang.EditNoteRoute;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.TrackedList;
 import app.lockscreen.LockScreenHost;
 import notes.Note;

@@ -15,7 +15,7 @@ import state.UiState
 import app.notes.sync.ValueHolder
 import theme.EditorTheme
 import theme.TagLabel
-import theme.ThemeMode
+import unnamed.ThemeMode
 import theme.ThemePalette
 import theme.ThemeSettings
 import util.Utils

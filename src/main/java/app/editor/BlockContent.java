@@ -3,8 +3,8 @@ package app.editor;
 import blocks.FocusNavigator;
 import Y1.TextBlock;
 import Y2.Function2;
-import K2.Unit;
-import av.Composer;
+import kotlin.Unit;
+import runtime.Composer;
 
 /**
  * Restart lambda for BlockView. It calls BlockView again with the same arguments and the caller's

@@ -7,7 +7,7 @@ import a1.BlockEditLambda;
 import app.editor2.EditorBlockSheets;
 import app.editor2.EditorSheetStyles;
 import app.ui.StateUpdate;
-import av.Composer;
+import runtime.Composer;
 import blocks.FocusNavigator;
 import Y1.TextBlock;
 

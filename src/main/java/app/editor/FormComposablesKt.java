@@ -34,10 +34,10 @@ import common.ComposeUtils;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 import core.UnexpectedCaseException;
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.TextDecoration;
 
@@ -69,7 +69,7 @@ import handlers.ToggleRowRestart;
 
 import hints.HintFieldRestart;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemTextGetter;
 
@@ -115,7 +115,6 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -340,7 +339,7 @@ public abstract class FormComposablesKt {
             // item.
             MutableState linkState = ComposeEffects.collectAsState(block.link, composer);
             Object rememberedText = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             // The editable text starts from the current link only on first composition. Later link
             // changes reach it through the LinkSync effect, not through this slot.
             if (rememberedText == emptyMarker) {
@@ -459,7 +458,7 @@ public abstract class FormComposablesKt {
             // Parsing is memoized on the link string and redone only when the string changes.
             boolean linkChanged = composer.changed(info.link);
             Object rememberedParsed = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (linkChanged || rememberedParsed == emptyMarker) {
                 rememberedParsed = LinkParser.parse(info.link);
                 composer.updateRememberedValue(rememberedParsed);
@@ -584,7 +583,7 @@ public abstract class FormComposablesKt {
             // One focus requester per call site. It is attached to the field and later used by the
             // focus effect.
             Object rememberedRequester = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (rememberedRequester == emptyMarker) {
                 rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
@@ -713,7 +712,7 @@ public abstract class FormComposablesKt {
             // latest instance.
             MutableState actionsState = ComposeEffects.rememberUpdatedState(blockActions, composer);
             Object rememberedFocusState = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (rememberedFocusState == emptyMarker) {
                 rememberedFocusState = new ListFocusState();
                 composer.updateRememberedValue(rememberedFocusState);
@@ -999,7 +998,7 @@ public abstract class FormComposablesKt {
             // Ordinal 1 draws the number, ordinal 2 the toggle row, and any other the bullet.
             // Reordering ListType constants changes which marker each type gets.
             int ordinal = type.ordinal();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composer.startReplaceGroup(-1270372625);
@@ -1403,7 +1402,7 @@ public abstract class FormComposablesKt {
         MutableState actionsState = ComposeEffects.rememberUpdatedState(blockActions, composer);
         boolean textChanged = composer.changedInstance(text);
         Object rememberedModel = composer.rememberedValue();
-        EmptyMarker emptyMarker = Composers.EMPTY;
+        Object emptyMarker = Composers.EMPTY;
         if (textChanged || rememberedModel == emptyMarker) {
             rememberedModel = new ValueReader(12, text);
             composer.updateRememberedValue(rememberedModel);
@@ -1449,7 +1448,7 @@ public abstract class FormComposablesKt {
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         // The model is read once, on first composition. A null result becomes "".
         Object rememberedInitial = composer.rememberedValue();
-        EmptyMarker emptyMarker = Composers.EMPTY;
+        Object emptyMarker = Composers.EMPTY;
         if (rememberedInitial == emptyMarker) {
             rememberedInitial = (String) model.invoke();
             if (rememberedInitial == null) {

@@ -3,14 +3,14 @@ package app.editor;
 import S.TextStyle;
 import Y2.Function0;
 import Y2.Function2;
-import K2.Unit;
+import kotlin.Unit;
 import app.onboarding.BackupStep;
 import app.onboarding.ChooseImportMode;
 import app.onboarding.CheckNewPhrase;
 import app.quiz.AppHelpersKt;
 import app.settings2.SettingsComposables;
 import app.vault.VaultUnlockArgs;
-import av.Composer;
+import runtime.Composer;
 import bd.ComposableLambda;
 
 import java.util.List;

@@ -50,7 +50,6 @@ import as.d0_2;
 
 import av.T_2;
 import av.U_2;
-import av.as_2;
 import av.ax_2;
 import av.bi_2;
 import av.bn_2;
@@ -267,7 +266,7 @@ public abstract class SheetScreensKt {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = av.b_2.m(composer);
                 composer.be(rememberedScope);
@@ -540,7 +539,7 @@ public abstract class SheetScreensKt {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (rememberedScope == empty) {
                 rememberedScope = av.b_2.m(composer);
                 composer.be(rememberedScope);
@@ -667,7 +666,7 @@ public abstract class SheetScreensKt {
             // 16384. The discard confirm uses 2048 for onDiscard in the same way.
             int deleteInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (dismissBits == 16384 ? 1 : 0);
             Object rememberedDelete = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (deleteInvalid != 0 || rememberedDelete == empty) {
                 rememberedDelete = new ActionLambda(onDismiss, onDelete, 3);
                 composer.be(rememberedDelete);
@@ -788,7 +787,7 @@ public abstract class SheetScreensKt {
             boolean discardVisible = (Boolean) sheets.discardVisible.getValue();
             boolean popperChanged = composer.i(uiSt);
             Object rememberedDelete = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (popperChanged || rememberedDelete == empty) {
                 NoteActionLambda deleteReference = new NoteActionLambda(0, uiSt, SheetPopper.class, "delete", "delete()V", 0, 0, 18);
                 composer.be(deleteReference);
@@ -916,7 +915,7 @@ public abstract class SheetScreensKt {
             ax_2 noteInfoState = av.b_2.l(resolvedViewModel.editorState.noteInfo, composer);
             boolean noteChanged = composer.g(noteState);
             Object rememberedTagAndDate = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (noteChanged || rememberedTagAndDate == empty) {
                 rememberedTagAndDate = av.b_2.o(new DestinationSource(noteState, 2));
                 composer.be(rememberedTagAndDate);
@@ -1124,7 +1123,7 @@ public abstract class SheetScreensKt {
             ar_2 noteFlow = resolvedViewModel.editorState.note;
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object rememberedUpdate = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (viewModelChanged || rememberedUpdate == empty) {
                 // All three callbacks are rebuilt only when the view model changes. onTitleChange
                 // and onNext are bound to updateTitle and focusFirstBlock on that view model.
@@ -1222,7 +1221,7 @@ public abstract class SheetScreensKt {
             Object[] inputs = new Object[0];
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedInitial = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (viewModelChanged || rememberedInitial == empty) {
                 rememberedInitial = new ActionTagHandler(viewModel, 3);
                 composer.be(rememberedInitial);

@@ -1,6 +1,6 @@
 package app.lock;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import navigation.NavControllerState;
 import runtime.ComposeEffects;

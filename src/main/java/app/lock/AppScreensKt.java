@@ -117,7 +117,7 @@ public abstract class AppScreensKt {
         // There are no parameters, so this test is false only when changed is 0.
         if (composer.ak(changed & 1, changed != 0)) {
             Object progressCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (progressCached == empty) {
                 // Starts at 0 and is created once. The block below animates it.
                 progressCached = t.e_2.a(0.0F);
@@ -453,7 +453,7 @@ public abstract class AppScreensKt {
             composer.q();
             T_2 uiState = av.b_2.l(tasksViewModel.e, composer);
             Object snackbarCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (snackbarCached == empty) {
                 snackbarCached = new C1_2();
                 composer.be(snackbarCached);
@@ -536,7 +536,7 @@ public abstract class AppScreensKt {
         if (composer.ak(dirty & 1, (dirty & 0x93) != 146)) {
             Y0_2 sheetState = d0_2.f(composer, 6, 2);
             Object scopeCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (scopeCached == empty) {
                 scopeCached = av.b_2.m(composer);
                 composer.be(scopeCached);
@@ -788,7 +788,7 @@ public abstract class AppScreensKt {
             H1.ah_2 securityPrefs = lockViewModel.b;
             T_2 busy = av.b_2.l(busyFlow, composer);
             Object stateCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (stateCached == empty) {
                 stateCached = new LockScreenState();
                 composer.be(stateCached);
@@ -1051,7 +1051,7 @@ public abstract class AppScreensKt {
         bh.r_2 resultModifier = modifier;
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
             Object drawerCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (drawerCached == empty) {
                 // The drawer starts Closed and is created once.
                 drawerCached = new as.as_2(as.at_2.Closed, as.w_2.g);
@@ -1198,7 +1198,7 @@ public abstract class AppScreensKt {
             av.ax_2 isGrid = av.b_2.l(resultGrid.c, composer);
             av.ax_2 settingsState = av.b_2.l(resultSettings.d, composer);
             Object queryCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (queryCached == empty) {
                 queryCached = av.b_2.r("");
                 composer.be(queryCached);
@@ -1352,7 +1352,7 @@ public abstract class AppScreensKt {
         bj_2 restart;
         if (composer.ak(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (scopeCached == empty) {
                 scopeCached = av.b_2.m(composer);
                 composer.be(scopeCached);
@@ -1679,7 +1679,7 @@ public abstract class AppScreensKt {
             composer.q();
             av.ax_2 noteListState = b3.a_2.v(resultViewModel.h, composer);
             Object sheetCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (sheetCached == empty) {
                 sheetCached = new NoteActionSheetState();
                 composer.be(sheetCached);
@@ -1890,7 +1890,7 @@ public abstract class AppScreensKt {
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object handledInit = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (handledInit == empty) {
                 handledInit = new f2.ak_2(9);
                 composer.be(handledInit);
@@ -1942,7 +1942,7 @@ public abstract class AppScreensKt {
             boolean actionsChanged = (dirty & 0x70) == 32;
             boolean keysChanged = composer.g(currentOnUnlocked) | actionsChanged | composer.g(currentOnSubmit);
             Object submitEffect = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (keysChanged || submitEffect == empty) {
                 ap_2 effect = new ap_2(lockState, pinActions, currentOnUnlocked, currentOnSubmit, null);
                 composer.be(effect);
@@ -1997,7 +1997,7 @@ public abstract class AppScreensKt {
             }
             composer.q();
             Object stateCached = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (stateCached == empty) {
                 // Taken from prefs only when the state is first created: h must be true and g
                 // non-null. Later prefs changes do not reach screenState.
@@ -2194,7 +2194,7 @@ public abstract class AppScreensKt {
             // the keyboard controller changes.
             boolean keyboardKeysChanged = busyBits == 32 | composer.i(focusManager) | composer.g(keyboardController);
             Object keyboardEffect = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (keyboardKeysChanged || keyboardEffect == empty) {
                 keyboardEffect = new aq_2(busy, focusManager, keyboardController, null);
                 composer.be(keyboardEffect);

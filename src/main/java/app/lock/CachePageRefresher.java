@@ -1,9 +1,9 @@
 package app.lock;
 
 import base.CoroutineIntrinsics;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScopeHolder;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import functions.Callback2;
 import navigation.NavControllerState;

@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.onboarding.Store;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import functions.ValueAction;
 import lambda.ComposableLambda;

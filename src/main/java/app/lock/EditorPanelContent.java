@@ -6,14 +6,14 @@ import app.onboarding.LockViewModel;
 import app.onboarding.SearchResults;
 import app.onboarding.TagSearchViewModel;
 import app.ui.compose.RecomposeCallback;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScopeHolder;
 import functions.Action;
 import functions.ComposableFunction;
 import functions.ValueAction;
 import helpers.ComposeNodeHelpers;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.AlignmentHolder;
@@ -30,7 +30,6 @@ import runtime.ComposeScope;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Marker;
 import runtime.MutableStateHolder;
 import staggered.StaggeredGridState;
 import store.VaultStore;
@@ -117,7 +116,7 @@ public final class EditorPanelContent implements ComposableFunction {
             // value changes, or when the slot still holds EMPTY on first composition.
             boolean settingsChanged = composer.changedInstance(this.scope) | composer.changed(this.settings);
             Object settingsValue = composer.rememberedValue();
-            Marker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (settingsChanged || settingsValue == empty) {
                 settingsValue = new TaggedAction(18, this.scope, this.settings);
                 composer.updateRememberedValue(settingsValue);

@@ -2,10 +2,10 @@ package app.lock;
 
 import app.theme.Spacing;
 import app.ui.compose.OffsetLayout;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import helpers.ComposeNodeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layout.AlignmentHolder;
 import layout.HorizontalAlignment;

@@ -2,7 +2,7 @@ package app.lock;
 
 import Z2.Intrinsics;
 import ad.LazyItemScope;
-import av.Composer;
+import runtime.Composer;
 import app.ui.compose.AppWidgets;
 
 /**

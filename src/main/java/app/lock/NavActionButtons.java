@@ -2,7 +2,7 @@ package app.lock;
 
 import P1.Note;
 import Z2.Intrinsics;
-import av.Composer;
+import runtime.Composer;
 import app.ui.compose.AppComponents;
 
 /**

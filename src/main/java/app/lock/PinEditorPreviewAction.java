@@ -1,6 +1,6 @@
 package app.lock;
 
-import av.Composer;
+import runtime.Composer;
 import app.onboarding.TagsViewModel;
 
 /**

@@ -1,7 +1,7 @@
 package app.lock;
 
 import Z2.Intrinsics;
-import av.Composer;
+import runtime.Composer;
 import app.ui.helpers.UiHelpers;
 
 /**

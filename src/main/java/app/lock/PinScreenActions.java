@@ -6,7 +6,7 @@ import C1.ComposeNodeHelpers;
 import F.MeasurePolicy;
 import P1.Tag;
 import Z2.Intrinsics;
-import av.Composer;
+import runtime.Composer;
 import app.ui.compose.IconCatalog;
 import app.settings2.SettingsComposables;
 

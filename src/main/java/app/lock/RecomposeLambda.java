@@ -2,7 +2,7 @@ package app.lock;
 
 import app.ui.compose.StatusComposables;
 import base.LambdaFunction;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback2;
 import functions.ValueAction;

@@ -3,7 +3,7 @@ package app.lock;
 import app.onboarding.NoteListState;
 import app.onboarding.SelectTag2;
 import app.onboarding.Store;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.Job;
 import flow.MutableState;
 import functions.Action;

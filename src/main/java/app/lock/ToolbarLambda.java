@@ -13,7 +13,7 @@ import app.onboarding.Store;
 import app.onboarding.TagSearchViewModel;
 import app.ui.compose.SheetContentLambda;
 import app.vault.NoteActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import blocks.BlockContext;
 import functions.Action;
 import functions.Callback2;
@@ -26,7 +26,6 @@ import navigation.NavControllerState;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.Marker;
 import store.ComposeMutableRef;
 import store.VaultStore;
 import toolbar.BooleanHolder;
@@ -114,7 +113,7 @@ public final class ToolbarLambda implements Callback2 {
                     // shifts every slot after it.
                     boolean backChanged = composer.changedInstance(sheetPopper);
                     Object backValue = composer.rememberedValue();
-                    Marker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if(backChanged || backValue == empty) {
                         // This is a bound reference to back() on the current popper. It is rebuilt
                         // only when a different popper instance is passed.

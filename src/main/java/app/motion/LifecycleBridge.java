@@ -13,7 +13,7 @@ import composition.FrameLoop;
 import concurrency.LaunchHelper;
 import concurrency.Resumable;
 import concurrency.ResumableImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import observers.Latch;
 import runtime.ObjectRef;
 import scopes.ScopeContext;

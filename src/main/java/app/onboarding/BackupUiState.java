@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import hashing.ComposeNodeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the backup screen. step must be non-null, while lastExportAt and message may

@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import scopes.ViewModelScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AutoLockObserver;
 import app.auth.VaultController;
 import app.backup2.BackupManager;

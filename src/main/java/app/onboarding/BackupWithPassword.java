@@ -3,7 +3,7 @@ package app.onboarding;
 import app.actions.Callback2;
 import app.backup.BackupKeys;
 import app.backup2.BackupManager;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineIntrinsics;
 import app.coroutine.CoroutineScopeHolder;
 import app.coroutine.SuspendLambda;

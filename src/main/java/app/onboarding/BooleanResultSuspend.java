@@ -2,7 +2,7 @@ package app.onboarding;
 
 import runtime.CoroutineIntrinsics;
 import runtime.ThemeColors;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Callback2;
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended confirmPhrase call between resumptions.

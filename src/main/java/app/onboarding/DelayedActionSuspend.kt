@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the adapter as a coroutine body. The scope is never used.
  */
-class ProcessCoroutine(
+class DelayedActionSuspend(
     private val adapter: DatabaseCoroutine,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ResumeDispatcher;
 
 public final class FlowCollectSuspend extends ContinuationImpl {

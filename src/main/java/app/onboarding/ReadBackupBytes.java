@@ -7,7 +7,7 @@ import java.security.SecureRandom;
 import app.actions.Callback2;
 import app.backup.BackupCrypto;
 import app.backup.BackupFormat;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineIntrinsics;
 import app.coroutine.CoroutineScopeHolder;
 import app.coroutine.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import hashing.ComposeNodeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step holding the operation to run after re-authentication, whether biometrics are offered, an

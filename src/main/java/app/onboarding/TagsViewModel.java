@@ -17,7 +17,7 @@ import app.ui.state.Loaded;
 import timing.Clock;
 import runtime.IllegalChoice;
 import functions.ValueAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.EntityDeletionOrUpdateAdapter;
 import jobs.Job;
 import jobs.JobHandle;

@@ -15,7 +15,7 @@ import app.backup.BackupError;
 import app.backup.BackupException;
 import app.backup2.DocumentAccess;
 import app.backup2.RecordMerger;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineIntrinsics;
 import app.coroutine.CoroutineScopeHolder;
 import app.coroutine.SuspendLambda;

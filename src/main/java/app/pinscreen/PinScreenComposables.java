@@ -19,7 +19,6 @@ import as.ad_2;
 import as.b2_2;
 
 import av.T_2;
-import av.as_2;
 import av.ax_2;
 import av.bi_2;
 
@@ -122,7 +121,7 @@ public final class PinScreenComposables implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kindInt = this.kind;
         o_2 modifier = o_2.d;
-        as_2 COMPOSER_EMPTY = av.k_2.a;
+        Object COMPOSER_EMPTY = av.k_2.a;
         Unit unit = Unit.INSTANCE;
         Object local1 = this.config;
         Object local2 = this.extra;

@@ -62,7 +62,6 @@ import as.b2_2;
 import as.bn_2;
 
 import av.U_2;
-import av.as_2;
 import av.bi_2;
 import av.o_2;
 
@@ -331,7 +330,7 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                     // always run; short-circuiting would skip the later ones.
                     boolean inputsChanged = checkComposer.i(unlockArgs) | checkComposer.i(checkPhrase) | checkComposer.g(answers);
                     Object continueAction = checkComposer.ah();
-                    as_2 emptySlot = av.k_2.a;
+                    Object emptySlot = av.k_2.a;
                     // The DeferredAction is rebuilt only when an input reports a change or the
                     // stored value is the empty marker. Otherwise the stored instance is reused.
                     if (inputsChanged || continueAction == emptySlot) {

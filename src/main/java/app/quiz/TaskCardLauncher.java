@@ -9,8 +9,8 @@ import app.lists.BlockList;
 
 import app.modifier.ComposeModifier;
 
-import app.runtime.ComposeEffects;
-import app.runtime.UiComposer;
+import runtime.ComposeEffects;
+import runtime.UiComposer;
 
 import notes.Note;
 

@@ -27,11 +27,11 @@ import app.onboarding.TasksViewModel2;
 
 import app.resources.TextResource;
 
-import app.runtime.ComposeEffects;
-import app.runtime.ComposeState;
+import runtime.ComposeEffects;
+import runtime.ComposeState;
 import app.runtime.ComposerSentinel;
-import app.runtime.MutableStateHolder;
-import app.runtime.UiComposer;
+import runtime.MutableStateHolder;
+import runtime.UiComposer;
 
 import app.settings2.FontOption;
 import app.settings2.SettingsScreens;

@@ -27,7 +27,7 @@ import app.onboarding.NoteEditViewModel;
 
 import app.rows.EntryRow;
 
-import app.runtime.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 import app.text.TextUtils;
 

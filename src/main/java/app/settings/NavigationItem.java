@@ -6,7 +6,7 @@ import graphics.ImageSource;
 
 import helpers.ComposeNodeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row that runs an action when chosen. isEnabled is always true and appears only in

@@ -6,7 +6,7 @@ import graphics.ImageSource;
 
 import helpers.ComposeNodeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection row with a fixed title resource and no subtitle. Only currentValue, action and icon

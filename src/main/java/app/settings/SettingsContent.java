@@ -10,7 +10,7 @@ import node.NodeFactoryHolder;
 import core.SchedulePair;
 import core.ThemeColors;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -31,7 +31,6 @@ import runtime.ComposeEffects;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.Composer;
-import runtime.EmptyMarker;
 
 import ui.Alignment;
 import ui.ComposeBoxUtils;
@@ -116,7 +115,7 @@ public final class SettingsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        EmptyMarker emptyMarker;
+        Object emptyMarker;
         ModifierCompanion modifierCompanion;
         String titleSubtitle;
         ThemeColors unsignedByte;

@@ -2,7 +2,7 @@ package app.settings;
 
 import functions.Action;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callbacks for settings screen.

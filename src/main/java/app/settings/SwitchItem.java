@@ -6,7 +6,7 @@ import graphics.ImageSource;
 
 import helpers.ComposeNodeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch row whose checked state is supplied by the caller, with changes reported through

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import K2.Unit;
+import kotlin.Unit;
 
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls the navigator only when enabled is true. Otherwise the job does nothing.

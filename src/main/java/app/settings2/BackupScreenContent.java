@@ -1,13 +1,12 @@
 package app.settings2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import V0.aa_2;
 
 import ab.PaddingValues;
 
 import av.T_2;
-import av.as_2;
 import av.ax_2;
 
 import app.onboarding.BackupUiState;
@@ -78,7 +77,7 @@ public final class BackupScreenContent implements Y2.Function3 {
                 // Cached values are read with ah() in this fixed order on every pass. Reordering
                 // or skipping a read would give a callback another's cached value.
                 Object cached = composer.ah();
-                as_2 empty = av.k_2.a;
+                Object empty = av.k_2.a;
                 if (changedNav || cached == empty) {
                     cached = new V0.m_2(navState, 12);
                     composer.be(cached);

@@ -1,12 +1,12 @@
 package app.settings2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import as.C1_2;
 
-import k3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k3.x_2;
 
 /**

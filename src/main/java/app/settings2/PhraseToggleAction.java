@@ -1,6 +1,6 @@
 package app.settings2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one phrase row. Kind 0 draws the create row and any other kind draws the replace row. The

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import app.screen.ArgumentHolder;
 

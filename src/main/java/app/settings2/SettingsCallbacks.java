@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.functions.Action;
 import app.functions.ValueAction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles one plain action and four value callbacks for a settings sheet. Both kinds share the

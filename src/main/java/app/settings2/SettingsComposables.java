@@ -77,7 +77,6 @@ import as.ad_2;
 
 import av.T_2;
 import av.U_2;
-import av.as_2;
 import av.ax_2;
 import av.bi_2;
 import av.bn_2;
@@ -123,7 +122,7 @@ public abstract class SettingsComposables {
             // when nothing was stored yet.
             boolean currentChanged = (dirty & 0xe) == 4;
             Object initializer = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (currentChanged || initializer == empty) {
                 initializer = new StateLambda(25, current);
                 composer.be(initializer);
@@ -164,7 +163,7 @@ public abstract class SettingsComposables {
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object initializer = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (initializer == empty) {
                 initializer = new IconSupplier(19);
                 composer.be(initializer);
@@ -308,7 +307,7 @@ public abstract class SettingsComposables {
             ab_2 colors = (ab_2) composer.k(ad_2.a);
             Object[] inputs = new Object[0];
             Object initializer = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (initializer == empty) {
                 initializer = new IconSupplier(20);
                 composer.be(initializer);
@@ -652,7 +651,7 @@ public abstract class SettingsComposables {
         if (composer.ak(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt. syncChanged and
                 // themeChanged still include it as a key.
@@ -759,7 +758,7 @@ public abstract class SettingsComposables {
             // SettingsScreenContent either way.
             i.h_2 bridge = activity instanceof i.h_2 ? (i.h_2) activity : null;
             Object cachedHost = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (cachedHost == empty) {
                 // Created once. The same C1_2 instance goes to SyncEffects and to the snackbar
                 // content, so both refer to one holder.
@@ -889,7 +888,7 @@ public abstract class SettingsComposables {
             T_2 secondaryState = av.b_2.l(viewModel.secondaryToggle, composer);
             ax_2 uiState = av.b_2.l(viewModel.uiState, composer);
             Object cachedSections = composer.ah();
-            as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (cachedSections == empty) {
                 cachedSections = new SettingsSections();
                 composer.be(cachedSections);

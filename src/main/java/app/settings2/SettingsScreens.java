@@ -11,12 +11,11 @@ import app.callbacks.CallbackLambda;
 import app.codec.TaggedAction;
 import app.compat.EntityDeletionOrUpdateAdapter;
 import app.composition.ComposeEffects;
-import app.composition.ComposeScope;
-import app.composition.Composer;
-import app.composition.ComposerEmpty;
-import app.composition.CompositionKey;
-import app.composition.EmptyMarker;
-import app.composition.RecomposeScope;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionKey;
+import runtime.RecomposeScope;
 import app.enums.EnumEntries;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
@@ -25,7 +24,7 @@ import app.functions.Action;
 import app.functions.ValueAction;
 import app.interaction.InteractionSources;
 import app.jvm.FunctionReference;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.ComposeNodeHelpers;
 import app.lambda.ComposableLambdaImpl;
 import app.lambda.ComposableLambdas;
@@ -45,7 +44,7 @@ import app.material.MaterialTypography;
 import app.material.TextCompose;
 import app.material.TypographyLocals;
 import app.model.EditorTheme;
-import app.model.ThemeMode;
+import unnamed.ThemeMode;
 import app.model.ThemePalette;
 import app.model.ThemeSettings;
 import app.modifier.ModifierUtils;
@@ -208,7 +207,7 @@ public abstract class SettingsScreens {
             // and must never become conditional, or each would read another's stored value.
             boolean i3 = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The navigation action is rebuilt only when navController is a different instance or
             // the slot is still empty.
             if (i3 || remembered == empty) {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the security toggle row. The constructor drops the index.

@@ -53,15 +53,14 @@ import app.material.ColorScheme;
 import app.material.ColorLocals;
 import app.material.TypographyLocals;
 
-import app.runtime.ComposeEffects;
-import app.runtime.ComposeState;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableStateHolder;
+import runtime.ComposeEffects;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableStateHolder;
 import app.runtime.IndexListener;
-import app.runtime.ComposeValue;
-import app.runtime.ComposeScope;
+import runtime.ComposeValue;
+import runtime.ComposeScope;
 
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
@@ -127,7 +126,7 @@ import app.transitions.TransitionSpecLambda;
 import app.steps.StepContentLambda;
 import app.checks.Checks;
 import app.lists.LazyListOwner;
-import app.routes.AppRoute;
+import unnamed.AppRoute;
 import app.quiz.QuizState;
 import app.editorui.EditorLocals;
 import app.editorui.EditorScreens;
@@ -168,7 +167,7 @@ public final class ComposeRouteLambda implements Callback2 {
     public final Object invoke(final Object input1, final Object input2) {
         int kind = this.kind;
         ModifierCompanion emptyModifier = ModifierCompanion.instance;
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = ComposerEmpty.marker;
         boolean isEmpty = false;
         final ThemeColors themeColors = ThemeColors.instance;
         Object secondValue = this.second;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import typeface.Dimensions;
 
 public final class FontSet {

@@ -31,7 +31,7 @@ import modules.ModuleBuilder;
 import palette.ThemeColors;
 import provider.ValueProvider;
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.screen.MixedLambda;
 import app.sql.SqlTypes;
 import viewmodel.ViewModelKey;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import composition.CompositionKey;
+import runtime.CompositionKey;
 
 public abstract class ThemeHolder {
     public static final CompositionKey instance;

@@ -1,7 +1,7 @@
 package app.theme;
 
 import hashing.ComposeNodeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 
 /**

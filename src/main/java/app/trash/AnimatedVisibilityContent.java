@@ -9,7 +9,7 @@ import base.ThemeColors;
 import functions.Action;
 import functions.ComposableFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ConfirmDialog;
 

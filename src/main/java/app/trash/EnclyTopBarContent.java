@@ -13,7 +13,7 @@ import functions.ComposableFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContentScope;
 

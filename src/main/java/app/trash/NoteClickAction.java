@@ -7,7 +7,7 @@ import base.ThemeColors;
 import functions.Callback2;
 import functions.ValueAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notes.Note;
 

@@ -24,7 +24,6 @@ import notes.Note;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 
 import java.util.List;
 
@@ -84,7 +83,7 @@ public final class NoteListContent extends LambdaBase implements ComposableFunct
             // long-press handler and is rebuilt more often.
             boolean clickInvalid = clickChanged | composer.g(onNoteAction);
             Object clickAction = composer.ah();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (clickInvalid || clickAction == empty) {
                 clickAction = new NoteClickAction(enabled, onSelect, item, onNoteAction);
                 composer.be(clickAction);

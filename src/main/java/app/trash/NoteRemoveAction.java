@@ -6,7 +6,7 @@ import base.ThemeColors;
 
 import functions.ValueAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notes.Note;
 

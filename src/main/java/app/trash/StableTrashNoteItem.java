@@ -2,7 +2,7 @@ package app.trash;
 
 import hashing.ComposeNodeHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notes.Note;
 

@@ -44,7 +44,7 @@ import functions.ValueAction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ContentPadding;
@@ -77,7 +77,6 @@ import runtime.ComposeEffects;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 
@@ -206,7 +205,7 @@ public abstract class TrashScreens {
             ComposeState uiState = EntityDeletionOrUpdateAdapter.collectState(currentViewModel.uiState, composer);
             boolean notesChanged = composer.g(((TrashListState) uiState.getValue()).getNotes());
             Object rememberedItems = composer.ah();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The item list is rebuilt only when the notes list itself differs, so unchanged notes
             // keep the same list instance across recompositions.
             if (notesChanged || rememberedItems == empty) {
@@ -297,7 +296,7 @@ public abstract class TrashScreens {
             composer.q();
             ComposeState uiState = EntityDeletionOrUpdateAdapter.collectState(resultViewModel.uiState, composer);
             Object rememberedMode = composer.ah();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The mode state is created once and starts at DISABLE, which TrashActionDialog passes
             // on as not enabled.
             if (rememberedMode == empty) {

@@ -3,7 +3,6 @@ package app.ui;
 import K2.z_2;
 
 import av.T_2;
-import av.as_2;
 import av.ax_2;
 
 import display.CodecOptions;
@@ -54,7 +53,7 @@ public final class AnimatedPanelContent implements Y2.g_2 {
         Z2.j.e(scope, "$this$AnimatedContent");
         NoteEditViewModel block = this.block;
         ax_2 state = this.state;
-        as_2 emptyMarker = av.k_2.a;
+        Object emptyMarker = av.k_2.a;
         if (isVisible) {
             composer.at(413583936);
             boolean primary = (Boolean) primaryVisible.getValue();

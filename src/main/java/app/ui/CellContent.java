@@ -21,11 +21,11 @@ import material.ColorLocals;
 import material.TextCompose;
 import material.WordColors;
 
-import composition.ComposeScope;
-import composition.CompositionKey;
+import runtime.ComposeScope;
+import runtime.CompositionKey;
 import composition.EmptyHolder;
 import composition.NodeUpdater;
-import composition.UiComposer;
+import runtime.UiComposer;
 
 import modifier.Alignments;
 import modifier.ComposeModifier;

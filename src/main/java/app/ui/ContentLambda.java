@@ -14,7 +14,6 @@ import as.ad_2;
 import as.b2_2;
 
 import av.U_2;
-import av.as_2;
 import av.ax_2;
 import av.bi_2;
 
@@ -71,7 +70,7 @@ public final class ContentLambda implements Y2.f {
     @Override
     public final Object d(Object o, Object o2, Object o3) {
         int kind = this.kind;
-        as_2 emptyMarker = av.k_2.a;
+        Object emptyMarker = av.k_2.a;
         int stableFlag = 2;
         z_2 result = z_2.a;
         boolean none = false;

@@ -67,7 +67,6 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionKey;
-import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
 
 import ui.Alignment;
@@ -145,7 +144,7 @@ public final class PanelContent implements functions.ComposableFunction {
         int index = this.caseIndex;
         ComposeModifier modifier = ModifierCompanion.modifier;
         ThemeColors unit = ThemeColors.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.instance;
+        Object empty = ComposerEmpty.instance;
         int two = 2;
         Object fourth = this.fourthCapture;
         Object thirdCapture = this.thirdCapture;

@@ -1,7 +1,7 @@
 package app.di.viewmodel;
 
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClass;
 import creation.CreationExtras;
 import creation.ViewModelInitializer;

@@ -3,7 +3,7 @@ package app.editor.history;
 import base.ThemeColors;
 import blocks.Block;
 import functions.ValueAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One batch step that either replaces the block at a position or inserts a block there.

@@ -25,7 +25,7 @@ import flow.StateFactory;
 import functions.Action;
 import functions.ValueAction;
 import app.quiz.AppHelpersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ScopedState;
 import sharing.SharingConfig;
 import snapshots.BlockList;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import collections.ReversedIterator;
 import app.notes.ReversedList;
 import app.notes.SequenceUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups operations, applied in list order, as one undo step.

@@ -12,7 +12,7 @@ import flow.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFactory;
 import app.quiz.AppHelpersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.BlockList;
 import app.ui.common.UiHelpers;
 

@@ -1,7 +1,7 @@
 package app.editor.history;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ResumeDispatcher;
 
 public final class FlowContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ import editing.EditHistory;
 import flow.BlockRef;
 import flow.MutableState;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.BlockList;
 
 /**

@@ -1,7 +1,7 @@
 package app.editor.history;
 
 import blocks.Block;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveOperation implements Operation {
     public final Block block;

@@ -1,7 +1,7 @@
 package app.editor.history;
 
 import blocks.Block;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceOperation implements Operation {
     public final int index;

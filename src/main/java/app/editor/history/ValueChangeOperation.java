@@ -3,7 +3,7 @@ package app.editor.history;
 import flow.BlockRef;
 import functions.Action;
 import hashing.ComposeNodeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value change held as two actions: applyChange redoes it and revertChange undoes it.

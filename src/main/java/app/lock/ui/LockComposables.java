@@ -31,7 +31,6 @@ import app.pinscreen.ComposeLambda;
 import runtime.ComposeEffects;
 import runtime.ComposerEmpty;
 import runtime.CompositionKey;
-import runtime.EmptyMarker;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
@@ -78,7 +77,7 @@ public abstract class LockComposables {
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          long color = ((AppColors) composer.consume(ColorLocals.current)).backgroundColor;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.value;
+         Object empty = ComposerEmpty.value;
          if (remembered == empty) {
             remembered = AnimationFactory.floatAnimatable(0.0F);
             composer.updateRememberedValue(remembered);
@@ -152,7 +151,7 @@ public abstract class LockComposables {
          AppColors colors = (AppColors) composer.consume(ColorLocals.current);
          ThemePalette palette = ThemeLookup.currentPalette(composer);
          Object first = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.value;
+         Object empty = ComposerEmpty.value;
          if (first == empty) {
             first = AnimationFactory.floatAnimatable(0.0F);
             composer.updateRememberedValue(first);

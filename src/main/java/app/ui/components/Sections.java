@@ -69,13 +69,12 @@ import app.onboarding.OnboardingUiState;
 
 import app.resources.StringResources;
 
-import app.runtime.ComposeEffects;
-import app.runtime.ComposeScope;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionKey;
-import app.runtime.EmptyMarker;
-import app.runtime.RecomposeScope;
+import runtime.ComposeEffects;
+import runtime.ComposeScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionKey;
+import runtime.RecomposeScope;
 
 import app.settings.SettingsContent;
 
@@ -382,7 +381,7 @@ public abstract class Sections {
       // KeyActionHandler slots must keep this order on every pass, or each read returns another
       // slot's object.
       Object rememberedValue = composer.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if (rememberedValue == empty) {
         rememberedValue = new ActionHandler();
         composer.updateRememberedValue(rememberedValue);

@@ -148,7 +148,7 @@ public abstract class AppWidgets {
             // Remembered only while the slot holds the empty sentinel, so the expanded flag
             // survives recomposition and starts collapsed.
             Object expandedRemembered = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (expandedRemembered == empty) {
                 expandedRemembered = av.b_2.r(Boolean.FALSE);
                 composer.be(expandedRemembered);
@@ -291,7 +291,7 @@ public abstract class AppWidgets {
                 holdDurationMs = 4000;
             }
             Object pressedRemembered = composer.ah();
-            av.as_2 empty = av.k_2.a;
+            Object empty = av.k_2.a;
             if (pressedRemembered == empty) {
                 pressedRemembered = av.b_2.r(Boolean.FALSE);
                 composer.be(pressedRemembered);

@@ -151,7 +151,7 @@ public final class ButtonLambda implements Y2.e_2 {
                     // identity across passes.
                     boolean actionChanged = $composer.g(action);
                     Object remembered = $composer.ah();
-                    av.as_2 empty = av.k_2.a;
+                    Object empty = av.k_2.a;
                     if (actionChanged || remembered == empty) {
                         remembered = new L2.a_2(10, action);
                         $composer.be(remembered);

@@ -32,7 +32,7 @@ public abstract class ChipGroupKt {
         if (composer.ak(i3 & 1, (i3 & 0x2493) != 9362)) {
             as.ab_2 colors = (as.ab_2) composer.k(as.ad_2.a);
             Object rememberedValue = composer.ah();
-            av.as_2 objStateVar = av.k_2.a;
+            Object objStateVar = av.k_2.a;
             // av.k_2.a marks an empty slot, so the interaction source is created on the first pass
             // and read back from the slot afterwards.
             if (rememberedValue == objStateVar) {
@@ -94,7 +94,7 @@ public abstract class ChipGroupKt {
             // The content description is filled with the 1-based position and the total of 12.
             String cdChip = a.a_2.ak(2131755514, new Object[]{i + 1, 12}, composer);
             Object rememberedValue = composer.ah();
-            av.as_2 objStateVar = av.k_2.a;
+            Object objStateVar = av.k_2.a;
             // The field state is created only once, with the word and the range (length, length).
             // Later passes keep it even after the word changes.
             if (rememberedValue == objStateVar) {
@@ -228,7 +228,7 @@ public abstract class ChipGroupKt {
             // created only when the slot is empty.
             boolean countChanged = composer.e(12);
             Object rememberedValue = composer.ah();
-            av.as_2 objStateVar = av.k_2.a;
+            Object objStateVar = av.k_2.a;
             if (countChanged || rememberedValue == objStateVar) {
                 ArrayList requesters = new ArrayList<>(12);
                 rememberedValue = requesters;

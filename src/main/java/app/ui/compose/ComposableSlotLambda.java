@@ -50,7 +50,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         // Starts null and is assigned only in case 13. Case 10 also relies on it being null.
         String optionalText = null;
-        runtime.EmptyMarker empty = runtime.Slots.EMPTY;
+        Object empty = runtime.Slots.EMPTY;
         core.UnitValue unit = core.UnitValue.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;

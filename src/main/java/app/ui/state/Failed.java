@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load state carrying a LoadError. Equality and hash delegate to that error, so two failures with

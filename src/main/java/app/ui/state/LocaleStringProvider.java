@@ -6,7 +6,7 @@ import android.os.LocaleList;
 
 import appcompat.AppCompatDelegate;
 import locales.LocaleListCompat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import resources.StringResources;
-import compose.Composer;
+import runtime.Composer;
 import text.ComposeNodeHelpers;
 
 public final class Resource {

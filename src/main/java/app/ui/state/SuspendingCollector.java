@@ -1,8 +1,8 @@
 package app.ui.state;
 
 import app.core.ResumeDispatcher;
-import continuation.Continuation;
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCollector extends ContinuationImpl {
 

@@ -7,7 +7,7 @@ import runtime.ValueHolder;
 import collectors.ValueCollector;
 import flow.Flow;
 import flow.FlowCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow whose collect behaviour is chosen by kind. Each branch wraps the downstream collector and

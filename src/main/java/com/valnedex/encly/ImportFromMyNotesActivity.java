@@ -21,7 +21,7 @@ import unnamed.CoroutineTask;
 import unnamed.CryptoManager;
 import unnamed.HandoffRefusal;
 import unnamed.HandoffRequest;
-import unnamed.HomeStateStore;
+import unnamed.RemoteConfigLoader;
 import unnamed.ImportStats;
 import unnamed.ImportSummary;
 import unnamed.LanguageTags;
@@ -63,7 +63,7 @@ public final class ImportFromMyNotesActivity extends wh {
     public PinVaultManager settingsStore;
     public SyncRepository syncRepository;
     public CryptoManager cryptoManager;
-    public HomeStateStore homeState;
+    public RemoteConfigLoader homeState;
     public SettingsState sessionHelper;
 
 	 public final to importViewModel =
@@ -79,7 +79,7 @@ public final class ImportFromMyNotesActivity extends wh {
         settingsStore = (PinVaultManager) serviceGraph.pinVaultManager.getValue();
         syncRepository = (SyncRepository) serviceGraph.syncRepository.getValue();
         cryptoManager = (CryptoManager) serviceGraph.cryptoManager.getValue();
-        homeState = (HomeStateStore) serviceGraph.homeStateStore.getValue();
+        homeState = (RemoteConfigLoader) serviceGraph.remoteConfigLoader.getValue();
         sessionHelper = serviceGraph.buildContainer();
 
         /**

@@ -2,7 +2,7 @@ package io.github.talvivia.sealite.internal;
 
 import java.util.Arrays;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.SqliteConnection;
 
 /**
@@ -30,7 +30,7 @@ public final class JniRawDbKt {
     public static final SqliteConnection open(String path) {
         // This runs on every open. Repeated loads of an already loaded library are ignored by the
         // runtime.
-        System.loadLibrary("sealite_jni");
+        SealiteNativeLoader.load("sealite_jni");
         byte[] bytes = path.getBytes(Charsets.UTF_8);
         bytes.getClass();
         int length = bytes.length;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+/**
+ * Top-level functions of the app's Compose lambda file. Shared class: other helpers add their
+ * members here.
+ */
+public final class ComposeLambdaKt {
+
+    private ComposeLambdaKt() {
+    }
+
+    /**
+     * Makes the chosen language the process default, which the string resources of the screens are
+     * resolved against. SYSTEM goes back to the device's first locale.
+     */
+    public static void applyAppLanguage(AppLanguage language) {
+        Locale locale;
+        if (language == AppLanguage.SYSTEM) {
+            locale = Resources.getSystem().getConfiguration().getLocales().get(0);
+        } else {
+            locale = Locale.forLanguageTag(language.tag);
+        }
+        if (locale != null) {
+            Locale.setDefault(locale);
+        }
+    }
+}

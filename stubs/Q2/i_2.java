@@ -1,0 +1,32 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated as Q2.i_2): n() is create() with
+// the completion first, r() is invokeSuspend().
+package Q2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.c_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    // Subclasses override one of the two n() forms.
+    public O2.c_2 n(O2.c_2 completion, Object value) {
+        return O2.c_2.of(n((Continuation) completion, value));
+    }
+
+    public Continuation n(Continuation completion, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not create coroutines");
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return n(O2.c_2.of(completion), k3.v_2.receiver(value));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function2 (obfuscated as Y2.e_2): e() is invoke().
+package Y2;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    default Object e(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return e(first, second);
+    }
+}

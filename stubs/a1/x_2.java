@@ -1,0 +1,41 @@
+// Stand-in for Compose pieces R8 merged into one class: rememberSaveable (be), Modifier.rotate (bh) and Key(keyCode) (d).
+package a1;
+
+import androidx.compose.runtime.Composer;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init): kept for the composition (nothing is saved across processes here). */
+    public static Object be(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object stored = c.rememberedValue();
+        if (stored instanceof Saved && java.util.Arrays.equals(((Saved) stored).inputs, inputs)) {
+            return ((Saved) stored).value;
+        }
+        Saved saved = new Saved(inputs, renderer.Callbacks.call0(init));
+        c.updateRememberedValue(saved);
+        return saved.value;
+    }
+
+    /** rotate(degrees). */
+    public static renderer.AnyModifier bh(bh.r_2 modifier, float degrees) {
+        return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("rotate"));
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long d(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+}

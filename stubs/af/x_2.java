@@ -1,0 +1,15 @@
+// Stand-in for the rememberLazyGridState initializer lambda: makes a grid state at the top.
+package af;
+
+public final class x_2 implements kotlin.jvm.functions.Function0<w_2> {
+    public final int initialIndex;
+
+    public x_2(int initialIndex) {
+        this.initialIndex = initialIndex;
+    }
+
+    @Override
+    public w_2 invoke() {
+        return new w_2(initialIndex);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer(...) (nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with a default mask. */
+    public static renderer.AnyModifier b(bh.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int mask) {
+        return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("graphicsLayer"));
+    }
+}

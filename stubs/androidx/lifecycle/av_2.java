@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.ViewModelKt (R8-renamed, merged): g is viewModelScope, from the served library.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class av_2 {
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

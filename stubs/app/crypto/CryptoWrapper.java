@@ -1,0 +1,25 @@
+// Stands in for androidx.biometric.BiometricPrompt.CryptoObject: holds one of a cipher, a signature or a MAC.
+package app.crypto;
+
+import java.security.Signature;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
+public final class CryptoWrapper {
+    public Object cipher;
+    public Object signature;
+    public Object mac;
+
+    public CryptoWrapper(Cipher cipher) {
+        this.cipher = cipher;
+    }
+
+    public CryptoWrapper(Signature signature) {
+        this.signature = signature;
+    }
+
+    public CryptoWrapper(Mac mac) {
+        this.mac = mac;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose MeasurePolicy type under the name app.layout.BoxLayoutPolicy; renderer.LayoutPolicy implements it.
+package app.layout;
+
+public interface BoxLayoutPolicy {
+}

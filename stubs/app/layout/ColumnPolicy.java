@@ -1,0 +1,5 @@
+// Stand-in for a Compose MeasurePolicy type under the name app.layout.ColumnPolicy; renderer.LayoutPolicy implements it.
+package app.layout;
+
+public interface ColumnPolicy {
+}

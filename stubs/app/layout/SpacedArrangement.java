@@ -1,0 +1,5 @@
+// Stand-in for a Compose Arrangement type under the name app.layout.SpacedArrangement; renderer.Placement implements it.
+package app.layout;
+
+public interface SpacedArrangement {
+}

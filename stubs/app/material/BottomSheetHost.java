@@ -1,0 +1,15 @@
+// Stand-in for the material3 Scaffold composable under the name app.material.BottomSheetHost.
+package app.material;
+
+public final class BottomSheetHost {
+    private BottomSheetHost() {
+    }
+
+    /** Scaffold(...). */
+    public static void show(bh.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        as.O0_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.biometric.BiometricPrompt.AuthenticationResult: the crypto object the prompt unlocked.
+package app.prompt;
+
+import app.crypto.CryptoWrapper;
+
+public final class AuthResult {
+    public final CryptoWrapper cryptoObject;
+
+    public AuthResult(CryptoWrapper cryptoObject) {
+        this.cryptoObject = cryptoObject;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's "loading" UI state.
+package app.ui.state;
+
+public final class Loading implements UiState {
+}

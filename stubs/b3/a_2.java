@@ -1,0 +1,48 @@
+// Stands in for R8-merged library helpers (obfuscated as b3.a_2). Kotlin pieces here: CollectionsKt.listOf,
+// CharArray copy and UTF-8 encoding, buildList, closeFinally for Closeable and AutoCloseable. Other helpers may
+// add the Compose and Room members the code also calls on this name.
+package b3;
+
+import java.io.Closeable;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class a_2 {
+    public static List am(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static char[] ap(char[] chars) {
+        return Arrays.copyOf(chars, chars.length);
+    }
+
+    // The chars encoded as UTF-8; the intermediate buffer is wiped.
+    public static byte[] bb(char[] chars) {
+        ByteBuffer buffer = kotlin.text.Charsets.UTF_8.encode(CharBuffer.wrap(chars));
+        byte[] bytes = new byte[buffer.remaining()];
+        buffer.get(bytes);
+        if (buffer.hasArray()) {
+            Arrays.fill(buffer.array(), (byte) 0);
+        }
+        return bytes;
+    }
+
+    public static List r(M2.b_2 builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static void t(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void u(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static M2.b_2 x() {
+        return new M2.b_2();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon, kept by name (paths are not drawn).
+package bu;
+
+public final class f {
+    public final String name;
+
+    public f(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

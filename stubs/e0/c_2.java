@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.Density: dp and px conversions.
+package e0;
+
+public interface c_2 {
+    float getDensity();
+
+    /** Int px to dp. */
+    default float A(int px) {
+        return px / getDensity();
+    }
+
+    /** Dp to rounded px. */
+    default int aq(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}

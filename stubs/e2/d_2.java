@@ -1,0 +1,31 @@
+// Stands in for R8-merged helpers (kotlin.ranges, androidx.sqlite and androidx.room utilities); each member says what it is.
+package e2;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.ranges.RangesKt;
+
+public final class d_2 {
+    /** coerceIn for floats. */
+    public static float ad(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for ints. */
+    public static int ae(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** androidx.sqlite execSQL: prepares, steps and closes one statement. */
+    public static void al(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    /** androidx.room getColumnIndexOrThrow. */
+    public static int ap(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

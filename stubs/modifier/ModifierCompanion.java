@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name modifier.ModifierCompanion.
+package modifier;
+
+public final class ModifierCompanion extends renderer.NoModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,79 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated as n3.bi_2), handing on to the
+// library's MutableStateFlow: i() is compareAndSet, l() sets the value, m() is updateState.
+package n3;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class bi_2 implements ap_2 {
+    private final MutableStateFlow state;
+
+    public bi_2(Object initialValue) {
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    public final boolean i(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    public final void l(Object value) {
+        state.setValue(value);
+    }
+
+    // A null expected value sets the new value unconditionally.
+    public final boolean m(Object expected, Object value) {
+        if (expected == null) {
+            state.setValue(value);
+            return true;
+        }
+        return state.compareAndSet(expected, value);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return state.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        state.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return state.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return state.emit(value, continuation);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+}

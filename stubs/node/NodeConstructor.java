@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor function type (ComposeUiNode.Constructor) under the name node.NodeConstructor; H.ab_2 implements it.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<uitree.Node> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under the name nodes.NodeUpdaters (the same objects as H.h_2).
+package nodes;
+
+public final class NodeUpdaters {
+    public static final H.ab_2 constructor = H.h_2.b;
+    public static final H.g_2 setCompositeKeyHash = H.h_2.f;
+    public static final H.g_2 setCompositionLocalMap = H.h_2.d;
+    public static final H.g_2 setMeasurePolicy = H.h_2.e;
+    public static final H.g_2 setModifier = H.h_2.c;
+
+    private NodeUpdaters() {
+    }
+}

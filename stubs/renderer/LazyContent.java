@@ -1,0 +1,41 @@
+// Stand-in for Compose's lazy list content: every item is composed (nothing is lazy on the plain tree).
+package renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyContent implements ad.i_2 {
+    private final List<Object[]> entries = new ArrayList<>();
+
+    @Override
+    public void m(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Object[] {count, itemContent});
+    }
+
+    @Override
+    public void item(Object key, Object content) {
+        entries.add(new Object[] {-1, content});
+    }
+
+    /** Runs the builder and composes the items it adds. */
+    public static void compose(Object builder, Object composer) {
+        LazyContent content = new LazyContent();
+        Callbacks.call1(builder, content);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        int group = 0;
+        for (Object[] entry : content.entries) {
+            int count = (Integer) entry[0];
+            if (count < 0) {
+                c.startMovableGroup(group++, null);
+                Emit.content(entry[1], ad.c_2.INSTANCE, composer);
+                c.endMovableGroup();
+            } else {
+                for (int index = 0; index < count; index++) {
+                    c.startMovableGroup(group++, null);
+                    Callbacks.call4(entry[1], ad.c_2.INSTANCE, index, composer, 0);
+                    c.endMovableGroup();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState under the name runtime.MutableState; runtime.MutableStateHolder implements it.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

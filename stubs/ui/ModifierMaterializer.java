@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierMaterializer: nothing to materialize.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static renderer.AnyModifier materialize(Object composer, bh.r_2 modifier) {
+        return renderer.AnyModifier.of(modifier);
+    }
+
+}

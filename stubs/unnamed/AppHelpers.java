@@ -1,0 +1,32 @@
+// Stands in for an R8-merged helper class (shared): among others, Compose resources' stringResource functions.
+package unnamed;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static String stringResource(StringResource resource, Object composer, int changed) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    public static String stringResourceWithArgs(StringResource resource, Object[] formatArgs, Object composer) {
+        return ComposeResourceReader.string(resource, formatArgs);
+    }
+
+    public static String formatStringRes(StringResource resource, Object[] formatArgs, Object composer) {
+        return ComposeResourceReader.string(resource, formatArgs);
+    }
+
+    public static String resolveStringRes(Object resource, Object composer, int changed) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    public static String ax(og4 resource, Object composer, int changed) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    /** Compose resources' getString: the text outside a composition. */
+    public static String resolveStringArgs(Object resource) {
+        return ComposeResourceReader.string(resource);
+    }
+}

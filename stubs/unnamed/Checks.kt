@@ -1,0 +1,53 @@
+// Stands in for kotlin's checks and intrinsics as the files name them (Intrinsics.areEqual, error(), require(), Result.throwOnFailure, intercepted, Flow.first).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object Checks {
+    /** Intrinsics.areEqual */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** error(message) */
+    @JvmStatic
+    fun fail(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    /** require(false) { message } */
+    @JvmStatic
+    fun illegalArgument(message: Any): Nothing = throw IllegalArgumentException(message.toString())
+
+    /** check(false) { message } */
+    @JvmStatic
+    fun illegalState(message: Any): Nothing = throw IllegalStateException(message.toString())
+
+    /** Result.throwOnFailure on a raw result value */
+    @JvmStatic
+    fun throwIfFailure(result: Any?) = throwOnFailure(result)
+
+    /** Result.throwOnFailure on a raw result value */
+    @JvmStatic
+    fun failure(result: Any?) = throwOnFailure(result)
+
+    /** Result.throwOnFailure on a raw result value */
+    @JvmStatic
+    fun rethrowFailure(result: Any?) = throwOnFailure(result)
+
+    /** Result.throwOnFailure on a raw result value */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    /** Continuation.intercepted() */
+    @JvmStatic
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+
+    /** Flow.first { predicate(it) }: suspends until a value matches. */
+    @JvmStatic
+    suspend fun awaitFirstMatching(flow: Flow<*>, predicate: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val test = predicate as suspend (Any?) -> Boolean
+        return flow.first { test(it) }
+    }
+}

@@ -1,0 +1,97 @@
+// Stands in for an R8-merged class: the base of an activity-result contract (createIntent / resolveActivity / resolveResult), Compose UI modifier helpers (materialize, clickable, selectable) and Kotlin equality, close and lateinit helpers; other helpers add their members here.
+package unnamed;
+
+import android.content.Intent;
+
+import kotlin.jvm.internal.Intrinsics;
+import renderer.AnyModifier;
+import renderer.ClickElement;
+import renderer.ToggleElement;
+
+public abstract class ComposeHelpers4 {
+    /** The intent that starts the activity for the input. */
+    public abstract Intent createIntent(wh context, Object input);
+
+    /** A result known without starting the activity, or null. */
+    public Object resolveActivity(wh context, Object input) {
+        return null;
+    }
+
+    /** The output for the activity's result. */
+    public abstract Object resolveResult(Intent intent, int resultCode);
+
+    /** Resolves composed modifiers of the chain (there are none to resolve here). */
+    public static AnyModifier materializeModifier(Object composer, bh.r_2 modifier) {
+        return ui.Materializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier resolveModifierComposed(Object composer, bh.r_2 modifier) {
+        return ui.Materializer.materialize(composer, modifier);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static AnyModifier withSelectable(bh.r_2 modifier, boolean enabled, Object interactionSource,
+            Object indication, boolean bounded, Object role, Object onClick) {
+        return AnyModifier.of(modifier).then(new ClickElement(enabled, null, onClick, null));
+    }
+
+    /** selectable(selected, enabled, role, onClick); bit 2 of mask leaves enabled true. */
+    public static AnyModifier withSelectableDefaults(bh.r_2 modifier, boolean selected, boolean enabled, Object role,
+            Object onClick, int mask) {
+        boolean isEnabled = (mask & 2) != 0 || enabled;
+        return AnyModifier.of(modifier).then(new ToggleElement(selected, isEnabled, onClick));
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean al(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean floatEquals(float first, Float second) {
+        return second != null && first == second;
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Kotlin's lateinit check failure. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's closeFinally: closes the resource; a failure while closing is added to the cause, if any. */
+    public static void closeFinally(Object resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            ((AutoCloseable) resource).close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                ComposeHelpers4.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeResource(Object resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeWith(Object resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged class: Compose foundation's verticalScroll modifier and rememberScrollState; other helpers add their members here.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ModifierElement;
+
+public class ComposeHelpers5 {
+    /** rememberScrollState(): the scroll position, which stays 0 since nothing scrolls here. */
+    public static Object rememberScrollState(Object composer) {
+        return 0;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static AnyModifier verticalScroll(bh.r_2 modifier, Object state, boolean enabled) {
+        return AnyModifier.of(modifier).then(new ModifierElement("verticalScroll"));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's RecomposeScopeImpl under the name unnamed.ComposeRecomposeScope; endRestartGroup returns this class, so it is every scope name.
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class ComposeRecomposeScope extends RecomposeHandle {
+    public ComposeRecomposeScope(ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

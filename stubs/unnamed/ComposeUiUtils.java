@@ -1,0 +1,60 @@
+// Stands in for an R8-merged helper class: Compose's changed-flag update, Compose UI key-event helpers, list index checks and Kotlin Result helpers; other helpers add their members here.
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public class ComposeUiUtils {
+    /** The changed flags a restarted composable gets (updateChangedFlags). */
+    public static int mixBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int bf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose's KeyEventType: 2 key down, 1 key up, 0 anything else. */
+    public static int keyActionType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Compose's Key of the event: the Android key code in the high 32 bits. */
+    public static long toComposeKey(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's Result.failure(exception) as the value resumeWith takes. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Kotlin's Result.getOrThrow check: throws the exception a failed result holds. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged helper class (Compose UI constants and coroutine-state markers); other helpers add their members here.
+package unnamed;
+
+public class ComposeUtils {
+    /** Full opacity as an alpha value. */
+    public static final float FullAlpha = 1.0f;
+
+    /** Marks a coroutine whose completion waits for its children. */
+    public static final Object COMPLETING_WAITING_CHILDREN = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+}

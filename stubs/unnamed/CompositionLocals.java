@@ -1,0 +1,37 @@
+// Stands in for Compose UI's platform composition locals (LocalDensity, LocalLayoutDirection, keyboard and input controllers, ...) under the name CompositionLocals.
+package unnamed;
+
+import android.content.res.Resources;
+
+import runtime.CompositionKey;
+
+public final class CompositionLocals {
+    /** LocalDensity; without a provider it is the display's density. */
+    public static final CompositionKey<DensityScope> LocalDensity = new CompositionKey<>(() -> new DensityScope() {
+        @Override
+        public float getDensity() {
+            return Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return Resources.getSystem().getConfiguration().fontScale;
+        }
+    });
+    public static final CompositionKey<DensityScope> LOCAL_DENSITY = LocalDensity;
+    /** LocalLayoutDirection; without a provider it is left to right. */
+    public static final CompositionKey<LayoutDirection> LocalLayoutDirection = new CompositionKey<>(() -> LayoutDirection.Ltr);
+    public static final CompositionKey<Object> inputController = new CompositionKey<>(() -> null);
+    public static final CompositionKey<Object> keyboardController = new CompositionKey<>(() -> null);
+    public static final CompositionKey<Object> localHandler = new CompositionKey<>(() -> null);
+    public static final CompositionKey<Object> platform = new CompositionKey<>(() -> null);
+    public static final CompositionKey<Object> systemBars = new CompositionKey<>(() -> null);
+
+    private CompositionLocals() {
+    }
+
+    /** The failure of a composition local read without a provider. */
+    public static void notProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged helper class (shared): among others, Compose resources' stringResource functions.
+package unnamed;
+
+public final class ContinuationDelegate {
+    private ContinuationDelegate() {
+    }
+
+    public static String resolve(StringResource resource, Object composer, int changed) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    public static String resolveStringRes(StringResource resource, Object composer, int changed) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    public static String resolveString(StringResource resource, Object composer) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    public static String resolveShort(StringResource resource, Object composer) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    public static String resolveFormatted(StringResource resource, Object[] formatArgs, Object composer) {
+        return ComposeResourceReader.string(resource, formatArgs);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for R8-merged throw helpers (Kotlin, Compose, androidx.sqlite and app code); each member says what it throws.
+package unnamed;
+
+import android.database.SQLException;
+
+public final class Errors {
+    /** Throws the SQLite error of the given result code, as androidx.sqlite's throwSQLiteException does. */
+    public static void fail(String message, int resultCode) {
+        throw new SQLException("Error code: " + resultCode + ", message: " + message);
+    }
+
+    /** Throws the SQLite error of the given result code. */
+    public static void throwSqlError(String message, int resultCode) {
+        throw new SQLException("Error code: " + resultCode + ", message: " + message);
+    }
+}

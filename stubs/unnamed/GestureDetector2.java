@@ -1,0 +1,19 @@
+// Stands in for an R8-merged helper class: Compose geometry helpers (Size.center, one-decimal float formatting); other helpers add their members here.
+package unnamed;
+
+public class GestureDetector2 {
+    /** The centre of a Size packed in a long (width high, height low) as an Offset packed the same way. */
+    public static long center(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return OffsetValue.pack(width / 2.0f, height / 2.0f);
+    }
+
+    /** The value with one decimal, as Compose's geometry toString writes it. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+}

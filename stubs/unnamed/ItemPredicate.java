@@ -1,0 +1,52 @@
+// Stands in for an R8-merged class: Compose UI/foundation modifier helpers (composed, graphicsLayer, clickable, pointer handlers) and Okio's bounds check. Other helpers add members here.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ClickElement;
+import renderer.ModifierElement;
+
+public class ItemPredicate {
+    public static final ItemPredicate DEFAULT = new ItemPredicate();
+
+    private static AnyModifier add(bh.r_2 modifier, String kind) {
+        return AnyModifier.of(modifier).then(new ModifierElement(kind));
+    }
+
+    /** Adds a modifier node driven by the callback. */
+    public static AnyModifier attach(bh.r_2 modifier, Object callback) {
+        return add(modifier, "attach");
+    }
+
+    /** Modifier.composed(factory); there is no composition of modifiers here, so the factory is not run. */
+    public static AnyModifier composed(bh.r_2 modifier, Object factory) {
+        return add(modifier, "composed");
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...). */
+    public static AnyModifier graphicsLayer(bh.r_2 modifier, float scaleX, float scaleY, float alpha, Object fourth,
+            Object fifth, Object mask) {
+        return add(modifier, "graphicsLayer");
+    }
+
+    /** clickable(onClick). */
+    public static AnyModifier withClick(bh.r_2 modifier, Object onClick) {
+        return AnyModifier.of(modifier).then(new ClickElement(true, null, onClick, null));
+    }
+
+    /** A pointer handler on the chain. */
+    public static AnyModifier withHandler(bh.r_2 modifier, Object handler) {
+        return add(modifier, "pointerHandler");
+    }
+
+    /** The chain as it is. */
+    public static AnyModifier wrap(bh.r_2 modifier) {
+        return AnyModifier.of(modifier);
+    }
+
+    /** Okio's checkOffsetAndCount. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for an R8-merged class: Compose foundation's Spacer, verticalScroll/rememberScrollState, Box measure policies and Arrangement.Top. Other helpers add members here.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.Emit;
+import renderer.ModifierElement;
+
+public class LayoutHelpers {
+    /** Arrangement.Top. */
+    public static final Object TOP_ARRANGEMENT = "Top";
+
+    /** Spacer(modifier): an empty node. */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        Emit.leaf(composer, "Spacer", null, modifier);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static AnyModifier verticalScroll(bh.r_2 modifier, Object state, boolean enabled) {
+        return AnyModifier.of(modifier).then(new ModifierElement("verticalScroll"));
+    }
+
+    /** rememberScrollState(): the scroll position, which stays 0 since nothing scrolls here. */
+    public static Object rememberScrollState(Object composer) {
+        return 0;
+    }
+
+    /** The Box policy for (alignment, propagateMinConstraints). */
+    public static ji2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ji2(null, alignment);
+    }
+
+    public static ji2 measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return new ji2(null, alignment);
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for an R8-merged class: Compose foundation's background and clickable modifiers and Kotlin's single-element lists. Other helpers add members here.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import renderer.AnyModifier;
+import renderer.ClickElement;
+import renderer.ModifierElement;
+
+public class ListExt {
+    /** background(color, shape). */
+    public static AnyModifier background(bh.r_2 modifier, Object color, Object shape) {
+        return AnyModifier.of(modifier).then(new ModifierElement("background"));
+    }
+
+    public static AnyModifier combineWith(bh.r_2 modifier, Object color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with the default ripple; bit 1 of mask leaves enabled true. */
+    public static AnyModifier withRipple(bh.r_2 modifier, boolean enabled, String onClickLabel, Object role,
+            Object onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return AnyModifier.of(modifier).then(new ClickElement(isEnabled, onClickLabel, onClick, null));
+    }
+
+    /** Kotlin's listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> listOfItem(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> singletonOf(T element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for R8-merged kotlin.collections helpers (CollectionsKt); each member hands on to the stdlib.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListSlices {
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+}

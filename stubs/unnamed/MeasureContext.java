@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasureScope under the name unnamed.MeasureContext.
+package unnamed;
+
+public interface MeasureContext extends MeasureScope {
+}

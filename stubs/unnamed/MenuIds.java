@@ -1,0 +1,64 @@
+// Stands in for an R8-merged class: Compose foundation's text context-menu item ids, fillMaxSize/testTag modifiers, BasicText and CompositionLocalProvider (handed on to the runtime). Other helpers add members here.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function2;
+import renderer.AnyModifier;
+import renderer.Emit;
+import renderer.ModifierElement;
+
+public class MenuIds {
+    /** Context-menu item ids: copy, paste, cut, select all. */
+    public static final Object COPY = 0;
+    public static final Object PASTE = 1;
+    public static final Object CUT = 2;
+    public static final Object SELECT_ALL = 3;
+    public static final Object copy = COPY;
+    public static final Object selectAll = SELECT_ALL;
+
+    /** fillMaxSize() on the given modifier. */
+    public static AnyModifier fillAvailable(bh.r_2 modifier) {
+        return AnyModifier.of(modifier).then(new ModifierElement("fillMaxSize"));
+    }
+
+    /** Modifier.testTag(tag). */
+    public static AnyModifier testTag(String tag) {
+        return new ModifierElement("testTag");
+    }
+
+    /** BasicText(text, style, ...): a Text node with the text. */
+    public static void render(Object text, Object style, Object fontFamily, Object weight, Object italic,
+            Object maxLines, Object softWrap, Object overflow, Object composer, int changed, int mask) {
+        Emit.leaf(composer, "Text", text == null ? null : text.toString(), null);
+    }
+
+    /** BasicText(text, modifier, style, ...): a Text node with the text. */
+    public static void textWithStyle(Object text, Object modifier, Object style, Object overflow, Object softWrap,
+            Object maxLines, Object minLines, Object sizing, Object composer, int changed, int mask) {
+        Emit.leaf(composer, "Text", text == null ? null : text.toString(), modifier);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, (Function2) content,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
+        provideLocals(values, content, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+}

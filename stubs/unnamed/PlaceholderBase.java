@@ -1,0 +1,65 @@
+// Stands in for an R8-merged class: Compose foundation's padding and fill modifiers (PaddingKt, SizeKt) and a default padding; other helpers add their members here.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ModifierElement;
+
+public class PlaceholderBase {
+    /** Default content padding in dp. */
+    public static final float DEFAULT = 16.0f;
+
+    private static AnyModifier add(bh.r_2 modifier, String kind) {
+        return AnyModifier.of(modifier).then(new ModifierElement(kind));
+    }
+
+    public static AnyModifier fillMaxWidth(bh.r_2 modifier) {
+        return add(modifier, "fillMaxWidth");
+    }
+
+    /** padding(paddingValues). */
+    public static AnyModifier padding(bh.r_2 modifier, Object paddingValues) {
+        return add(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical). */
+    public static AnyModifier padding(bh.r_2 modifier, float horizontal, float vertical) {
+        return add(modifier, "padding");
+    }
+
+    public static AnyModifier paddingAll(bh.r_2 modifier, float all) {
+        return add(modifier, "padding");
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of mask leave that side 0. */
+    public static AnyModifier paddingEach(bh.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return add(modifier, "padding");
+    }
+
+    /** padding(start, end). */
+    public static AnyModifier paddingStart(bh.r_2 modifier, float start, float end) {
+        return add(modifier, "padding");
+    }
+
+    public static AnyModifier paddingSymmetric(bh.r_2 modifier, float horizontal, float vertical) {
+        return add(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical); bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    public static AnyModifier paddingSymmetric(bh.r_2 modifier, float horizontal, float vertical, int mask) {
+        return add(modifier, "padding");
+    }
+
+    public static AnyModifier paddingSymmetricDefault(bh.r_2 modifier, float horizontal, float vertical, int mask) {
+        return add(modifier, "padding");
+    }
+
+    /** padding(paddingValues). */
+    public static AnyModifier paddingValues(bh.r_2 modifier, Object paddingValues) {
+        return add(modifier, "padding");
+    }
+
+    /** modifier.then(element). */
+    public static AnyModifier withElement(bh.r_2 modifier, bh.r_2 element) {
+        return AnyModifier.of(modifier).then(element);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose resources' pluralStringResource (shared class): the text of a plural resource for a quantity.
+package unnamed;
+
+public final class PluralStrings {
+    private PluralStrings() {
+    }
+
+    public static String resolve(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResourceReader.plural(resource, quantity, formatArgs);
+    }
+}

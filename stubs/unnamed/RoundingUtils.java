@@ -1,0 +1,37 @@
+// Stands in for an R8-merged helper class: Kotlin's roundToInt/roundToLong and Compose foundation's focusable and consumeWindowInsets modifiers; other helpers add their members here.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ModifierElement;
+
+public class RoundingUtils {
+    /** Kotlin's Float.roundToInt(): NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    /** Kotlin's Double.roundToLong(): NaN cannot be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** focusable(enabled, interactionSource). */
+    public static AnyModifier focusable(bh.r_2 modifier, boolean enabled, Object interactionSource) {
+        return AnyModifier.of(modifier).then(new ModifierElement("focusable"));
+    }
+
+    /** consumeWindowInsets(paddingValues). */
+    public static AnyModifier consumePadding(bh.r_2 modifier, Object paddingValues) {
+        return AnyModifier.of(modifier).then(new ModifierElement("consumeWindowInsets"));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function2 as the files name it (invoke is called combine).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction extends Function2 {
+    Object combine(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return combine(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's Updater under the name Updater: sets a node property when its value changed (NodeUpdater does the work).
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** A step between the setters: nothing to do for a plain node. */
+    public static void reconcile(Object composer) {
+    }
+}

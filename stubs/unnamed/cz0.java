@@ -1,0 +1,19 @@
+// Stands in for Compose's SnapshotState functions (mutableStateOf, rememberUpdatedState) under the obfuscated name unnamed.cz0.
+package unnamed;
+
+import runtime.MutableStateHolder;
+
+public final class cz0 {
+    private cz0() {
+    }
+
+    /** mutableStateOf(value) */
+    public static r73 bc(Object value) {
+        return MutableStateHolder.of(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state whose value is replaced on every composition. */
+    public static lo2 bi(Object value, runtime.Composer composer) {
+        return runtime.ComposeEffects.rememberUpdatedState(value, composer);
+    }
+}

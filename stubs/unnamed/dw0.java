@@ -1,0 +1,13 @@
+// Stands in for androidx.core.view.WindowCompat (R8-renamed, merged with other helpers): s lays the decor view out edge to edge.
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public final class dw0 {
+    /** The decor view no longer fits itself inside the system bars; the content takes the insets. */
+    public static void s(View decorView, Window window) {
+        window.setDecorFitsSystemWindows(false);
+        decorView.requestApplyInsets();
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for an R8-merged class (obfuscated name g60): Compose foundation's background and clickable modifiers. Other helpers add members here.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ClickElement;
+import renderer.ModifierElement;
+
+public class g60 {
+    /** background(color, shape). */
+    public static AnyModifier k(bh.r_2 modifier, long color, Object shape) {
+        return AnyModifier.of(modifier).then(new ModifierElement("background"));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); bit 1 of mask leaves enabled true. */
+    public static AnyModifier p(bh.r_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return AnyModifier.of(modifier).then(new ClickElement(isEnabled, onClickLabel, onClick, null));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (its invoke is a()); ResourceProvider is the same piece.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public interface ji1 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); hands on to the library's own.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3 {
+    private val flow: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
+
+    override var value: Any?
+        get() = flow.value
+        set(value) {
+            flow.value = value
+        }
+
+    override val replayCache: List<Any?>
+        get() = flow.replayCache
+
+    override val subscriptionCount: StateFlow<Int>
+        get() = flow.subscriptionCount
+
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    override suspend fun emit(value: Any?) = flow.emit(value)
+
+    override fun tryEmit(value: Any?): Boolean = flow.tryEmit(value)
+
+    override fun resetReplayCache() = flow.resetReplayCache()
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+
+    /** compareAndSet */
+    fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    /** the value setter */
+    fun j(value: Any?) {
+        flow.value = value
+    }
+
+    /**
+     * updateState: with no expected value given the new value is set; otherwise it is set only
+     * when the current value is the expected one.
+     */
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expect, update)
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged class (obfuscated name so3): Compose foundation's window-insets padding modifiers and CompositionLocalProvider (handed on to MenuIds). Other helpers add members here.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ModifierElement;
+
+public class so3 {
+    /** navigationBarsPadding(). */
+    public static AnyModifier ag(bh.r_2 modifier) {
+        return AnyModifier.of(modifier).then(new ModifierElement("navigationBarsPadding"));
+    }
+
+    /** statusBarsPadding(). */
+    public static AnyModifier an(bh.r_2 modifier) {
+        return AnyModifier.of(modifier).then(new ModifierElement("statusBarsPadding"));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void e(Object value, Object content, Object composer, int changed) {
+        MenuIds.provide(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void f(Object[] values, Object content, Object composer, int changed) {
+        MenuIds.provideLocals(values, content, composer, changed);
+    }
+}

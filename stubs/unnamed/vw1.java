@@ -1,0 +1,47 @@
+// Stands in for an R8-merged class (obfuscated name vw1): among others material3's Button, isSystemInDarkTheme and the focusRequester modifier; other helpers add their members here.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import renderer.AnyModifier;
+import renderer.Callbacks;
+import renderer.Emit;
+import renderer.ModifierElement;
+
+public class vw1 {
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean al(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, content): a clickable node
+     * holding its content. Bit 4 of mask leaves enabled true.
+     */
+    public static void ai(Object onClick, bh.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        Emit.node(composer, "Button", null, modifier, node -> {
+            if (isEnabled && onClick != null) {
+                node.onClick = () -> Callbacks.call0(onClick);
+            }
+        }, c -> Emit.content(content, ab.ay_2.a, c));
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the configuration. */
+    public static boolean bb(Object composer) {
+        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** focusRequester(requester). */
+    public static AnyModifier ax(bh.r_2 modifier, Object focusRequester) {
+        return AnyModifier.of(modifier).then(new ModifierElement("focusRequester"));
+    }
+
+    /** Resolves composed modifiers of the chain (there are none to resolve here). */
+    public static AnyModifier bd(Object composer, bh.r_2 modifier) {
+        return ui.Materializer.materialize(composer, modifier);
+    }
+}

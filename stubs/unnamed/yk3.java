@@ -1,0 +1,12 @@
+// Stands in for Compose's RecomposeScopeImpl under the obfuscated name unnamed.yk3 (restart block in field d).
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class yk3 extends av.bn_2 {
+    public int b;
+
+    public yk3(ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged helper class (shared, obfuscated name): among others, Compose resources' stringResource functions.
+package unnamed;
+
+public final class zz0 {
+    private zz0() {
+    }
+
+    public static String ax(og4 resource, Object composer, int changed) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    public static String ay(og4 resource, Object[] formatArgs, Object composer) {
+        return ComposeResourceReader.string(resource, formatArgs);
+    }
+}
