@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style values a Text keeps (nothing is laid out or drawn).
 package S;
 
-public final class an_2 extends TextStyle {
+public final class an_2 extends TextStyle implements app.text.TextStyle, textstyle.TextStyle,
+        styles.TypeStyle {
     /** TextStyle.Default. */
     public static final an_2 DEFAULT = new an_2(bo.o_2.h, 0L, null, null, null, 0L, 0, 0, 0L, -1);
 

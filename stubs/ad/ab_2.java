@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (nothing scrolls on the plain tree).
 package ad;
 
-public final class ab_2 {
+public final class ab_2 implements lazylist.ItemListState, lazy.ItemListState, staggered.StaggeredGridState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposeEffects;
-import runtime.Composer;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
@@ -26,17 +25,17 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(Object value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(provided(value), Composer.restartLambda(content), composer, changed);
+    public static void a(Object value, Function2 content, o_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(provided(value), runtime.Composer.restartLambda(content), composer, changed);
     }
 
     /** CompositionLocalProvider(*values) { content } */
-    public static void b(Object[] values, Function2 content, Composer composer, int changed) {
+    public static void b(Object[] values, Function2 content, o_2 composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             provided[i] = provided(values[i]);
         }
-        CompositionLocalKt.CompositionLocalProvider(provided, Composer.restartLambda(content), composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(provided, runtime.Composer.restartLambda(content), composer, changed);
     }
 
     private static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> scoped(Function1 effect) {
@@ -44,32 +43,32 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key) { effect } */
-    public static void c(Object key, Function1 effect, Composer composer) {
+    public static void c(Object key, Function1 effect, o_2 composer) {
         EffectsKt.DisposableEffect(key, scoped(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2) { effect } */
-    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void d(Object key1, Object key2, Function1 effect, o_2 composer) {
         EffectsKt.DisposableEffect(key1, key2, scoped(effect), composer, 0);
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void g(Function2 block, Composer composer, Object key) {
+    public static void g(Function2 block, o_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) { block } */
-    public static void h(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void h(Object key1, Object key2, Function2 block, o_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** StateFlow.collectAsState() */
-    public static MutableStateHolder l(StateFlow flow, Composer composer) {
+    public static MutableStateHolder l(StateFlow flow, o_2 composer) {
         return ComposeEffects.collectAsState(flow, composer);
     }
 
     /** The coroutine scope of rememberCoroutineScope(), bound to the composition. */
-    public static k3.v_2 m(Composer composer) {
+    public static k3.v_2 m(o_2 composer) {
         return (k3.v_2) k3.v_2.receiver(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
@@ -93,12 +92,12 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static MutableStateHolder v(Object value, Composer composer) {
+    public static MutableStateHolder v(Object value, o_2 composer) {
         return ComposeEffects.rememberUpdatedState(value, composer);
     }
 
     /** Updater.set */
-    public static void w(Function2 setter, Composer composer, Object value) {
+    public static void w(Function2 setter, o_2 composer, Object value) {
         ComposeEffects.set(setter, composer, value);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon, kept by name (paths are not drawn).
 package bu;
 
-public final class f {
+public final class f implements graphics.ImageSource, images.ImageSource, app.graphics.ImageSource,
+        vectors.ImageVector, app.vector.VectorIcon {
     public final String name;
 
     public f(String name) {

@@ -4,12 +4,18 @@ package renderer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyContent implements ad.i_2 {
+public final class LazyContent implements ad.i_2, lazylist.LazyListScope, app.lazylist.LazyListScope,
+        app.lazylist.ListBuilder {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override
     public void m(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {count, itemContent});
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        m(count, key, contentType, itemContent);
     }
 
     @Override
@@ -27,12 +33,12 @@ public final class LazyContent implements ad.i_2 {
             int count = (Integer) entry[0];
             if (count < 0) {
                 c.startMovableGroup(group++, null);
-                Emit.content(entry[1], ad.c_2.INSTANCE, composer);
+                Emit.content(entry[1], LazyItem.INSTANCE, composer);
                 c.endMovableGroup();
             } else {
                 for (int index = 0; index < count; index++) {
                     c.startMovableGroup(group++, null);
-                    Callbacks.call4(entry[1], ad.c_2.INSTANCE, index, composer, 0);
+                    Callbacks.call4(entry[1], LazyItem.INSTANCE, index, composer, 0);
                     c.endMovableGroup();
                 }
             }

@@ -21,7 +21,7 @@ public final class ComposeEffects {
     }
 
     /** rememberUpdatedState(value): one remembered state whose value is replaced on every composition. */
-    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+    public static MutableStateHolder rememberUpdatedState(Object value, av.o_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = MutableStateHolder.of(value);
@@ -33,7 +33,7 @@ public final class ComposeEffects {
     }
 
     /** StateFlow.collectAsState(): a remembered state that starts at the flow's value and follows it while composed. */
-    public static MutableStateHolder collectAsState(StateFlow flow, Composer composer) {
+    public static MutableStateHolder collectAsState(StateFlow flow, av.o_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = MutableStateHolder.of(flow.getValue());
@@ -49,54 +49,54 @@ public final class ComposeEffects {
         return state;
     }
 
-    public static MutableStateHolder collectState(StateFlow flow, Composer composer) {
+    public static MutableStateHolder collectState(StateFlow flow, av.o_2 composer) {
         return collectAsState(flow, composer);
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, av.o_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void sync(Function2 block, Composer composer, Object key) {
+    public static void sync(Function2 block, av.o_2 composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, av.o_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** DisposableEffect(key) { effect } */
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, av.o_2 composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void disposableEffectTwoKeys(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Function1 effect, av.o_2 composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
     /** SideEffect { effect } */
-    public static void sideEffect(Function0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, av.o_2 composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
     /** Updater.set: applies the setter to the current node when the value is new. */
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, av.o_2 composer, Object value) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void setNodeProperty(Function2 setter, Composer composer, Object value) {
+    public static void setNodeProperty(Function2 setter, av.o_2 composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void applySetter(Function2 setter, Composer composer, Object value) {
+    public static void applySetter(Function2 setter, av.o_2 composer, Object value) {
         set(setter, composer, value);
     }
 
-    public static void setComposed(Function2 setter, Composer composer, Object value) {
+    public static void setComposed(Function2 setter, av.o_2 composer, Object value) {
         set(setter, composer, value);
     }
 

@@ -1,17 +1,10 @@
-// Stands in for Compose's ProvidableCompositionLocal under the name runtime.CompositionKey; it is a real composition local, so the runtime's composer reads it.
+// Stands in for Compose's StaticProvidableCompositionLocal under the name runtime.CompositionKey (a subclass of av.U_2, the same thing).
 package runtime;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionKey<T> extends ProvidableCompositionLocal<T> {
-    public CompositionKey(Function0<? extends T> defaultFactory) {
+public class CompositionKey extends av.U_2 {
+    public CompositionKey(Function0<?> defaultFactory) {
         super(defaultFactory);
-    }
-
-    @Override
-    public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
-        return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
 }

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, ComposeState,
+public class MutableStateHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, ComposeState, State, StateValue,
         ComposeValue, av.T_2, av.ax_2, av.bf_2, av.MutableState, unnamed.r73, unnamed.lo2 {
     public final androidx.compose.runtime.MutableState<Object> state;
 
@@ -13,8 +13,8 @@ public final class MutableStateHolder implements androidx.compose.runtime.Mutabl
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static MutableStateHolder of(Object value) {
-        return new MutableStateHolder(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static unnamed.MutableStepsState of(Object value) {
+        return new unnamed.MutableStepsState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

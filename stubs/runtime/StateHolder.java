@@ -1,12 +1,11 @@
 // Stands in for Compose's read-only State (derivedStateOf) under the names the files use; reads hand on to the runtime's state.
 package runtime;
 
-import androidx.compose.runtime.State;
 
-public final class StateHolder implements State<Object>, ComposeState, ComposeValue, av.T_2 {
-    public final State<Object> state;
+public final class StateHolder implements androidx.compose.runtime.State<Object>, State, StateValue, ComposeState, ComposeValue, av.T_2 {
+    public final androidx.compose.runtime.State<Object> state;
 
-    public StateHolder(State<Object> state) {
+    public StateHolder(androidx.compose.runtime.State<Object> state) {
         this.state = state;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay and easing (never played).
 package t;
 
-public final class D_2 {
+public class D_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable: its value moves straight to each target.
 package t;
 
-public final class d_2 {
+public final class d_2 implements animation.FloatSupplier {
     private Object value;
 
     public d_2(Object initialValue) {
@@ -10,6 +10,11 @@ public final class d_2 {
 
     /** getValue(). */
     public Object d() {
+        return value;
+    }
+
+    @Override
+    public Object currentValue() {
         return value;
     }
 

@@ -15,6 +15,11 @@ public final class CollectionUtils extends CollectionCopy {
     private CollectionUtils() {
     }
 
+    /** Array.toSet */
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
     /** Set.plus(element) */
     public static Set asSet(Set set, Object element) {
         return SetsKt.plus(set, element);

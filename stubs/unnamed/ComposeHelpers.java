@@ -24,4 +24,9 @@ public class ComposeHelpers {
     public static String formatStringRes(Object resource, Object[] formatArgs, Object composer) {
         return ComposeResourceReader.string(resource, formatArgs);
     }
+
+    /** mutableStateOf(value) (compose-runtime). */
+    public static MutableStepsState mutableStateOf(Object value) {
+        return runtime.MutableStateHolder.of(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposeUiHelpers {
     /** The app's spacing as a composition local; the theme provides it. */
-    public static final LocalKey<Object> localSpacing = new LocalKey<>(() -> null);
+    public static final LocalKey localSpacing = new LocalKey(() -> null);
 
     /** Color(argb: Long): the ARGB bits in the high 32 bits, sRGB colour space (0) in the low. */
     public static long shiftToHigh(long argb) {

@@ -7,7 +7,7 @@ import runtime.CompositionKey;
 
 public final class CompositionLocals {
     /** LocalDensity; without a provider it is the display's density. */
-    public static final CompositionKey<DensityScope> LocalDensity = new CompositionKey<>(() -> new DensityScope() {
+    public static final CompositionKey LocalDensity = new CompositionKey(() -> new DensityScope() {
         @Override
         public float getDensity() {
             return Resources.getSystem().getDisplayMetrics().density;
@@ -18,14 +18,14 @@ public final class CompositionLocals {
             return Resources.getSystem().getConfiguration().fontScale;
         }
     });
-    public static final CompositionKey<DensityScope> LOCAL_DENSITY = LocalDensity;
+    public static final CompositionKey LOCAL_DENSITY = LocalDensity;
     /** LocalLayoutDirection; without a provider it is left to right. */
-    public static final CompositionKey<LayoutDirection> LocalLayoutDirection = new CompositionKey<>(() -> LayoutDirection.Ltr);
-    public static final CompositionKey<Object> inputController = new CompositionKey<>(() -> null);
-    public static final CompositionKey<Object> keyboardController = new CompositionKey<>(() -> null);
-    public static final CompositionKey<Object> localHandler = new CompositionKey<>(() -> null);
-    public static final CompositionKey<Object> platform = new CompositionKey<>(() -> null);
-    public static final CompositionKey<Object> systemBars = new CompositionKey<>(() -> null);
+    public static final CompositionKey LocalLayoutDirection = new CompositionKey(() -> LayoutDirection.Ltr);
+    public static final CompositionKey inputController = new CompositionKey(() -> null);
+    public static final CompositionKey keyboardController = new CompositionKey(() -> null);
+    public static final CompositionKey localHandler = new CompositionKey(() -> null);
+    public static final CompositionKey platform = new CompositionKey(() -> null);
+    public static final CompositionKey systemBars = new CompositionKey(() -> null);
 
     private CompositionLocals() {
     }

@@ -9,4 +9,5 @@ public final class CoroutineJob {
     public boolean flag;
     public boolean g;
     public boolean handled;
+    public boolean started;
 }

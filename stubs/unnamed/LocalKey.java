@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey<T> extends runtime.CompositionKey<T> {
-    public LocalKey(Function0<? extends T> defaultFactory) {
+public class LocalKey extends runtime.CompositionKey {
+    public LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 }

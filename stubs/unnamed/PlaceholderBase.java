@@ -7,6 +7,8 @@ import renderer.ModifierElement;
 public class PlaceholderBase {
     /** Default content padding in dp. */
     public static final float DEFAULT = 16.0f;
+    /** The arc spline's shared scratch table of arc lengths (91 slots, rewritten by each arc). */
+    public static final float[] arcLengths = new float[91];
 
     private static AnyModifier add(bh.r_2 modifier, String kind) {
         return AnyModifier.of(modifier).then(new ModifierElement(kind));

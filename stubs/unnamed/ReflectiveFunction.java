@@ -1,14 +1,37 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl: a callable reference (::name) with its owner, name and signature.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl: a callable reference (::name) that keeps its receiver, owner, name and signature.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class ReflectiveFunction {
+    protected final Object receiver;
+    protected final Class owner;
+    protected final String name;
+    protected final String signature;
+    protected final int flags;
+    protected final int arity;
 
-public abstract class ReflectiveFunction extends FunctionReferenceImpl {
     public ReflectiveFunction(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public ReflectiveFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

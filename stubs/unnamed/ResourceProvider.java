@@ -42,8 +42,7 @@ public interface ResourceProvider extends ji1 {
                 for (String name : NAMES) {
                     try {
                         Method method = type.getMethod(name);
-                        if (!method.getDeclaringClass().isInterface()
-                                && !method.getDeclaringClass().getName().startsWith("kotlin.")) {
+                        if (!method.getDeclaringClass().isInterface()) {
                             method.setAccessible(true);
                             return method;
                         }

@@ -3,8 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings("rawtypes")
-public interface SuspendFunction extends Function2 {
+public interface SuspendFunction extends Function2<Object, Object, Object> {
     Object combine(Object first, Object second);
 
     @Override

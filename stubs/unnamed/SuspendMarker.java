@@ -4,8 +4,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
-@SuppressWarnings("rawtypes")
-public interface SuspendMarker extends Function3 {
+public interface SuspendMarker extends Function3<Object, Object, Object, Object> {
     Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     Object combine(Object first, Object second, Object third);

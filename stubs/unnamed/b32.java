@@ -1,6 +1,17 @@
-// Stands in for an R8-merged class (obfuscated name b32); aw is Compose UI's LayoutNode constructor, which makes a plain tree node. Other helpers add members here.
+// Stands in for Compose UI's LayoutNode (obfuscated name b32) as a plain tree node; aw is its constructor. Other helpers add members here.
 package unnamed;
 
-public class b32 {
-    public static final H.ab_2 aw = new H.ab_2();
+public class b32 extends uitree.Node {
+    /** LayoutNode's constructor function (ComposeUiNode.Constructor). */
+    public static final NodeConstructor aw = () -> new b32(3);
+
+    /** LayoutNode(isVirtual, semanticsId) with the default mask: bits 1 and 2 take the defaults. */
+    public b32(int mask) {
+        super("Layout");
+    }
+
+    /** The parent layout node, or null at the root. */
+    public b32 u() {
+        return parent instanceof b32 ? (b32) parent : null;
+    }
 }

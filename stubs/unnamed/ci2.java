@@ -11,4 +11,9 @@ public final class ci2 {
     public static CoroutineContext ae(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Compose foundation's windowInsetsPadding(insets). */
+    public static renderer.AnyModifier an(bh.r_2 modifier, Object insets) {
+        return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("windowInsetsPadding"));
+    }
 }

@@ -13,7 +13,7 @@ public final class cz0 {
     }
 
     /** rememberUpdatedState(value): one remembered state whose value is replaced on every composition. */
-    public static lo2 bi(Object value, runtime.Composer composer) {
+    public static lo2 bi(Object value, av.o_2 composer) {
         return runtime.ComposeEffects.rememberUpdatedState(value, composer);
     }
 }

@@ -10,4 +10,11 @@ public final class dw0 {
         window.setDecorFitsSystemWindows(false);
         decorView.requestApplyInsets();
     }
+
+    /** Compose UI's stringResource(id): the string from the composition's LocalContext. */
+    public static String ar(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
+    }
 }

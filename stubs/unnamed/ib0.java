@@ -7,7 +7,7 @@ public final class ib0 {
     private static final int SCRIM = 28;
 
     /** LocalColorScheme; outside a theme it holds the light scheme with its defaults only. */
-    public static final runtime.CompositionKey<gb0> a = new runtime.CompositionKey<>(() -> ib0.e(new long[48], -1, -1));
+    public static final runtime.CompositionKey a = new runtime.CompositionKey(() -> ib0.e(new long[48], -1, -1));
 
     private ib0() {
     }

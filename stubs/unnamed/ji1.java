@@ -3,8 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-@SuppressWarnings("rawtypes")
-public interface ji1 extends Function0 {
+public interface ji1 extends Function0<Object> {
     Object a();
 
     @Override

@@ -1,8 +1,45 @@
-// Stands in for Compose's Composer under the obfuscated name unnamed.rj1: the class of every composer wrapper, so it is each composer name at once.
+// Stands in for Compose's Composer under the obfuscated name unnamed.rj1, with the obfuscated names of the unnamed package; see runtime.Composer.
 package unnamed;
 
-public final class rj1 extends UiComposer {
-    public rj1(androidx.compose.runtime.Composer real) {
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class rj1 extends av.o_2 {
+    /** inserting */
+    public boolean as;
+    /** compositeKeyHashCode */
+    public long at;
+
+    protected rj1(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        as = inserting;
+        at = compositionKey;
+    }
+
+    public Object ak() { return real.rememberedValue(); }
+    public void bf(Object value) { real.updateRememberedValue(value); }
+    public boolean an(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public void aq() { skipToGroupEnd(); }
+    public void as() { startDefaults(); }
+    public boolean x() { return real.getDefaultsInvalid(); }
+    public boolean z() { return real.getSkipping(); }
+    public void au(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void aw(int key) { startReplaceGroup(key); }
+    public runtime.Composer ax(int key) { return startRestartGroup(key); }
+    public void az() { startReusableNode(); }
+    public void k(Function0<?> factory) { createNode(factory); }
+    public void bi() { useNode(); }
+    public boolean c(float value) { return real.changed(value); }
+    public boolean d(int value) { return real.changed(value); }
+    public boolean e(long value) { return real.changed(value); }
+    public boolean f(Object value) { return real.changed(value); }
+    public boolean g(boolean value) { return real.changed(value); }
+    public boolean h(Object value) { return real.changedInstance(value); }
+    public Object j(CompositionLocal<?> local) { return real.consume(local); }
+    public runtime.CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name app.functions.ValueAction (accept() is invoke()).
 package app.functions;
 
-public interface ValueAction extends kotlin.jvm.functions.Function1 {
+public interface ValueAction extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object accept(Object value) {
         return invoke(value);
     }

@@ -15,8 +15,8 @@ import app.onboarding.NoteEditViewModel;
 import app.onboarding.WeakHolderObserver;
 import app.refs.HolderRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.ComposeState;
-import app.state.MutableStateHolder;
+import runtime.ComposeState;
+import runtime.MutableStateHolder;
 import app.tags.TagLabel;
 import app.text.StringUtils;
 

@@ -49,17 +49,17 @@ import editorstyle.EditorStyles;
 import ext.PlaceholderDecorator;
 import ext.UiExtensions;
 
-import flows.Flow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.TextFlow;
 
 import focus.FocusRequester;
 
 import fonts.FontFamily;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidBrush;
 

@@ -2,7 +2,7 @@ package app.editor
 
 import app.core.DispatchLambda
 import app.effects.ComposeEffects
-import app.effects.MutableStateHolder
+import runtime.MutableStateHolder
 import app.text.EditableText
 
 internal suspend fun launchFirstCoroutine(scope: EditableText, data: MutableStateHolder) {

@@ -1,7 +1,7 @@
 package app.editor
 
 import app.effects.ComposeEffects
-import app.effects.MutableStateHolder
+import runtime.MutableStateHolder
 import app.text.EditableText
 import app.views.CaseCollector
 

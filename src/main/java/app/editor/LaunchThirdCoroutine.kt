@@ -1,6 +1,6 @@
 package app.editor
 
-import app.effects.MutableStateHolder
+import runtime.MutableStateHolder
 import app.flow.ValueStream
 import app.screen.SelectionLambda
 import app.text.EditableText

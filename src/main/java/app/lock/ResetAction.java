@@ -4,7 +4,7 @@ import app.onboarding.NoteListState;
 import app.onboarding.SelectTag2;
 import app.onboarding.Store;
 import kotlin.Unit;
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 import flow.MutableState;
 import functions.Action;
 import notes.Tag;

@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.auth.AutoLockObserver;
-import app.coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.CoroutineScopeHolder;
 import app.coroutine.IllegalChoice;
-import app.coroutine.Job;
+import kotlinx.coroutines.Job;
 import app.coroutine.LaunchHelper;
 import app.coroutine.Scope;
 import app.data.Preferences;

@@ -19,7 +19,7 @@ import runtime.IllegalChoice;
 import functions.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.EntityDeletionOrUpdateAdapter;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobHandle;
 import jobs.LaunchHelper;
 import flows.CombinedFlow;

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionKey;
 import runtime.RecomposeScope;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
 import app.factory.ViewModelFactory;

@@ -103,7 +103,7 @@ import app.function.Callback2;
 import app.function.ComposableFunction;
 
 import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda;
 import app.lambda.LambdaFactory;

@@ -5,8 +5,8 @@ import app.coroutine.CoroutineState;
 import common.ThemeColors;
 import runtime.ValueHolder;
 import collectors.ValueCollector;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.ClassRef;
 import unnamed.DaoInitializer;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.KindHolder;
 import unnamed.NoteDao;

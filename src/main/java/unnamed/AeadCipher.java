@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.AEADBadTagException;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES-256-GCM with a 12-byte nonce and a 16-byte tag appended to the ciphertext. A 32-byte key
+ * therefore seals to 48 bytes.
+ */
+public final class AeadCipher {
+    private AeadCipher() {
+    }
+
+    public static byte[] randomBytes(int length) {
+        byte[] bytes = new byte[length];
+        SecureRandomHolder.random.nextBytes(bytes);
+        return bytes;
+    }
+
+    public static byte[] encrypt(byte[] key, byte[] nonce, byte[] aad, byte[] plaintext) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+            cipher.updateAAD(aad);
+            return cipher.doFinal(plaintext);
+        } catch (GeneralSecurityException e) {
+            throw new CryptoException(e);
+        }
+    }
+
+    /** Returns null when the tag does not match (wrong key, nonce, AAD or altered bytes). */
+    public static byte[] decrypt(byte[] key, byte[] nonce, byte[] aad, byte[] ciphertext) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+            cipher.updateAAD(aad);
+            return cipher.doFinal(ciphertext);
+        } catch (AEADBadTagException e) {
+            return null;
+        } catch (GeneralSecurityException e) {
+            throw new CryptoException(e);
+        }
+    }
+}

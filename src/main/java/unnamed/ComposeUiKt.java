@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class ComposeUiKt {
+    private ComposeUiKt() {
+    }
+
+    /** HKDF-SHA256 (RFC 5869): extract with the salt, then expand with the info to 32 bytes. */
+    public static byte[] hkdf(byte[] keyMaterial, byte[] salt, byte[] info) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(salt.length == 0 ? new byte[32] : salt, "HmacSHA256"));
+            byte[] prk = mac.doFinal(keyMaterial);
+            try {
+                // 32 bytes need one block: T(1) = HMAC(PRK, info | 0x01).
+                mac.init(new SecretKeySpec(prk, "HmacSHA256"));
+                mac.update(info);
+                mac.update((byte) 1);
+                return mac.doFinal();
+            } finally {
+                Arrays.fill(prk, (byte) 0);
+            }
+        } catch (GeneralSecurityException e) {
+            throw new CryptoException(e);
+        }
+    }
+
+    /** The same derivation under the name the recovery code uses. */
+    public static byte[] hkdfExpand(byte[] keyMaterial, byte[] salt, byte[] info) {
+        return hkdf(keyMaterial, salt, info);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState: the text and selection of a field.
+package al;
+
+public final class h_2 {
+    private String text;
+    private long selection;
+
+    public h_2(String text) {
+        this.text = text;
+        this.selection = ((long) text.length() << 32) | text.length();
+    }
+
+    /** getText(): the current text and selection. */
+    public Snapshot c() {
+        return new Snapshot(text, selection);
+    }
+
+    /** What typing into the field does: the text is replaced and the cursor goes to its end. */
+    public void type(String newText) {
+        this.text = newText;
+        this.selection = ((long) newText.length() << 32) | newText.length();
+    }
+
+    /** androidx.compose.foundation.text.input.TextFieldCharSequence: the text (e) and the selection (f). */
+    public static final class Snapshot {
+        public final CharSequence e;
+        public final long f;
+
+        Snapshot(CharSequence e, long f) {
+            this.e = e;
+            this.f = f;
+        }
+    }
+}

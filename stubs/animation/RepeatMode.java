@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.RepeatMode under the name animation.RepeatMode.
+package animation;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's composition locals under the name app.material.TypographyLocals.
+package app.material;
+
+public final class TypographyLocals {
+    public static final av.U_2 local = renderer.Locals.of(new MaterialTypography());
+    public static final av.U_2 localTypography = renderer.Locals.of(new MaterialTypography());
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.modifier.ComposeBoxUtils.
+package app.modifier;
+
+public final class ComposeBoxUtils {
+    private ComposeBoxUtils() {
+    }
+
+    /** materializeModifier(composer, modifier): nothing to materialize. */
+    public static renderer.AnyModifier resolveModifier(Object composer, bh.r_2 modifier) {
+        return renderer.AnyModifier.of(modifier);
+    }
+}

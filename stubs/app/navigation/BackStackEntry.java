@@ -1,0 +1,10 @@
+// Stands in for Navigation's NavBackStackEntry under the name app.navigation.BackStackEntry; see navigation.NavEntry.
+package app.navigation;
+
+import android.os.Bundle;
+
+public class BackStackEntry extends navigation.NavEntry {
+    public BackStackEntry(navigation.NavDestination destination, String route, Bundle arguments) {
+        super(destination, route, arguments);
+    }
+}

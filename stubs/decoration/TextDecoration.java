@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration under the name decoration.TextDecoration.
+package decoration;
+
+public final class TextDecoration {
+    public static final TextDecoration strikeThrough = new TextDecoration("LineThrough");
+
+    public final String name;
+
+    private TextDecoration(String name) {
+        this.name = name;
+    }
+}

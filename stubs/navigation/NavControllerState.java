@@ -1,0 +1,119 @@
+// Stands in for Navigation's NavHostController: the back stack of routes, navigate and popBackStack.
+package navigation;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import runtime.MutableStateHolder;
+
+public class NavControllerState {
+    private final Map<String, NavDestination> graph = new LinkedHashMap<>();
+    private final Map<String, Map<String, Class<?>>> argumentTypes = new LinkedHashMap<>();
+    private final List<NavEntry> entries = new ArrayList<>();
+    /** The back stack as snapshot state, so a nav host that reads it recomposes on navigation. */
+    public final MutableStateHolder backStack = MutableStateHolder.of(Collections.emptyList());
+    public final MutableStateFlow<List<NavEntry>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    /** Adds a route pattern to the graph, with the types of its arguments (Long, Integer, Boolean; String when absent). */
+    public void addDestination(String pattern, Map<String, Class<?>> types) {
+        graph.put(pattern, new NavDestination(pattern));
+        argumentTypes.put(pattern, types);
+    }
+
+    public boolean hasDestination(String pattern) {
+        return graph.containsKey(pattern);
+    }
+
+    /** The entry on top of the back stack, or null. */
+    public NavEntry currentEntry() {
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public List<NavEntry> entries() {
+        return Collections.unmodifiableList(entries);
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** navigate(route, navOptions) with the defaults mask of the files' calls; only singleTop has an effect here. */
+    public static void navigate(NavControllerState controller, String route, NavOptions options, int defaults) {
+        boolean singleTop = options != null && options.singleTop;
+        controller.navigate(route, new kotlin.jvm.functions.Function1<NavigateOptions, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(NavigateOptions builder) {
+                builder.launchSingleTop = singleTop;
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** navigate(route) { options }: pops as the options say, then pushes the destination whose pattern matches the route. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void navigate(String route, Function1 optionsBlock) {
+        NavigateOptions options = new NavigateOptions();
+        if (optionsBlock != null) {
+            optionsBlock.invoke(options);
+        }
+        NavEntry entry = entryFor(route);
+        if (options.popUpToSet) {
+            int index = lastIndexOf(options.popUpToRoute);
+            if (index >= 0) {
+                int keep = options.popUp.inclusive ? index : index + 1;
+                while (entries.size() > keep) {
+                    entries.remove(entries.size() - 1);
+                }
+            }
+        }
+        NavEntry top = currentEntry();
+        if (options.launchSingleTop && top != null && top.destination == entry.destination) {
+            entries.set(entries.size() - 1, entry);
+        } else {
+            entries.add(entry);
+        }
+        published();
+    }
+
+    /** popBackStack(): drops the top entry unless it is the last one. */
+    public boolean popBackStack() {
+        if (entries.size() <= 1) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        published();
+        return true;
+    }
+
+    private int lastIndexOf(String route) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            NavEntry entry = entries.get(i);
+            if (route.equals(entry.destination.info.route) || route.equals(entry.route)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private NavEntry entryFor(String route) {
+        for (Map.Entry<String, NavDestination> destination : graph.entrySet()) {
+            Bundle arguments = destination.getValue().match(route, argumentTypes.get(destination.getKey()));
+            if (arguments != null) {
+                return new unnamed.NavBackStackEntry(destination.getValue(), route, arguments);
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    private void published() {
+        List<NavEntry> snapshot = Collections.unmodifiableList(new ArrayList<>(entries));
+        backStack.setValue(snapshot);
+        backStackFlow.setValue(snapshot);
+    }
+}

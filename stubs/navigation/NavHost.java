@@ -1,0 +1,34 @@
+// Stands in for Navigation Compose's NavHost: composes the content of the route on top of the back stack.
+package navigation;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function3;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    /**
+     * Registers the routes (pattern -> content of (entry, composer, changed)) once, navigates to the start
+     * route, and composes the current entry's content in a group keyed by the entry.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void compose(NavControllerState controller, String startRoute, Map<String, Function3> routes,
+            Map<String, Map<String, Class<?>>> argumentTypes, av.o_2 composer) {
+        for (String pattern : routes.keySet()) {
+            if (!controller.hasDestination(pattern)) {
+                controller.addDestination(pattern, argumentTypes == null ? null : argumentTypes.get(pattern));
+            }
+        }
+        if (controller.currentEntry() == null) {
+            controller.navigate(startRoute);
+        }
+        List<NavEntry> stack = (List<NavEntry>) controller.backStack.getValue();
+        NavEntry current = stack.isEmpty() ? controller.currentEntry() : stack.get(stack.size() - 1);
+        Function3 content = routes.get((String) current.destination.info.route);
+        composer.startMovableGroup(-1938474537, current.id);
+        content.invoke(current, composer, 0);
+        composer.endMovableGroup();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name transitions.AnimatedScope.
+package transitions;
+
+public interface AnimatedScope {
+    Object initialState();
+
+    Object targetState();
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.ComposeBoxUtils.
+package ui;
+
+public final class ComposeBoxUtils {
+    private ComposeBoxUtils() {
+    }
+
+    /** materializeModifier(composer, modifier): nothing to materialize. */
+    public static renderer.AnyModifier boxModifier(Object composer, bh.r_2 modifier) {
+        return renderer.AnyModifier.of(modifier);
+    }
+
+    /** materializeModifier(composer, modifier): nothing to materialize. */
+    public static renderer.AnyModifier materialize(Object composer, bh.r_2 modifier) {
+        return renderer.AnyModifier.of(modifier);
+    }
+
+    /** materializeModifier(composer, modifier): nothing to materialize. */
+    public static renderer.AnyModifier materializeModifier(Object composer, bh.r_2 modifier) {
+        return renderer.AnyModifier.of(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged class: Compose Color helpers (Color.Transparent, copy(alpha)). Other helpers add members here.
+package unnamed;
+
+public class ColorValue {
+    /** Color.Transparent. */
+    public static final long transparent = 0L;
+
+    /** The colour with another alpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ya0.b(alpha, color);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Navigation's NavHostController under the name unnamed.NavController: the class of every controller.
+package unnamed;
+
+public final class NavController extends app.navigation.NavControllerState {
+    /** The back stack holder the files read (stack.currentEntry()): the controller itself. */
+    public final NavController stack = this;
+
+    @Override
+    public NavBackStackEntry currentEntry() {
+        return (NavBackStackEntry) super.currentEntry();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (obfuscated name j22).
+package unnamed;
+
+public enum j22 {
+    Ltr, Rtl
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name (its invoke is k; callers also say onValue).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ui1 extends Function1<Object, Object> {
+    /** The body: implementing classes override k or invoke. */
+    default Object k(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return k(value);
+    }
+
+    default Object onValue(Object value) {
+        return k(value);
+    }
+}
