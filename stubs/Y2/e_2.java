@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 (obfuscated as Y2.e_2): e() is invoke().
 package Y2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, K2.e_2 {
     default Object e(Object first, Object second) {
         return invoke(first, second);
     }

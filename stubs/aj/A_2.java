@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions: the IME action callbacks.
 package aj;
 
-public final class A_2 {
+public class A_2 {
     public final Object first;
     public final Object second;
     public final Object third;

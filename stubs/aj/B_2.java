@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (capitalization, autoCorrect, keyboardType, imeAction).
 package aj;
 
-public final class B_2 {
+public class B_2 {
     public final int capitalization;
     public final Boolean autoCorrect;
     public final int keyboardType;

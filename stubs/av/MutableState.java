@@ -1,5 +1,6 @@
 // Stands in for Compose's MutableState under the name av.MutableState; runtime.MutableStateHolder implements it.
 package av;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, av.T_2, runtime.State, runtime.StateValue,
+        runtime.ComposeState, runtime.ComposeValue, unnamed.StateHolder2 {
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name intrinsics.FunctionReference.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name intrinsics.FunctionReference (the same piece as Z2.h_2).
 package intrinsics;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionReference extends Z2.h_2 {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -2,7 +2,7 @@
 // PaddingValues names (app.layout.PaddingValues, ab.ar_2) extend it.
 package layout;
 
-public class PaddingValuesImpl implements PaddingValues, ContentPadding, ab.PaddingValues {
+public class PaddingValuesImpl implements PaddingValues, ContentPadding, ab.PaddingValues, ab.aq_2 {
     public final float start;
     public final float top;
     public final float end;

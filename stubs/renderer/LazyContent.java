@@ -4,7 +4,7 @@ package renderer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyContent implements ad.i_2, lazylist.LazyListScope, app.lazylist.LazyListScope,
+public final class LazyContent implements ad.i_2, lazylist.LazyListScope, app.lazylist.LazyListScope, unnamed.ContentScope, unnamed.ItemScope,
         app.lazylist.ListBuilder {
     private final List<Object[]> entries = new ArrayList<>();
 

@@ -2,7 +2,7 @@
 package runtime;
 
 
-public final class StateHolder implements androidx.compose.runtime.State<Object>, State, StateValue, ComposeState, ComposeValue, av.T_2 {
+public final class StateHolder implements androidx.compose.runtime.State<Object>, State, StateValue, ComposeState, ComposeValue, av.T_2, unnamed.StateHolder2, unnamed.ObservableValue {
     public final androidx.compose.runtime.State<Object> state;
 
     public StateHolder(androidx.compose.runtime.State<Object> state) {

@@ -3,4 +3,6 @@ package ui;
 
 public final class ModifierCompanion extends renderer.NoModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion empty = INSTANCE;
+    public static final ModifierCompanion modifier = INSTANCE;
 }

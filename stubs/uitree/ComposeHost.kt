@@ -54,10 +54,19 @@ class ComposeHost private constructor() {
 
         /** Composes [content] as the activity's content; a second call replaces the content. */
         @JvmStatic
-        fun setContent(activity: Activity, content: Function2<androidx.compose.runtime.Composer, Int, Unit>): ComposeHost {
+        fun setContent(activity: Activity, content: Function2<androidx.compose.runtime.Composer, Int, Unit>): ComposeHost =
+            setContent(activity, emptyArray(), content)
+
+        /** The same, with [locals] provided to the content besides [activityLocals]. */
+        @JvmStatic
+        fun setContent(
+            activity: Activity,
+            locals: Array<ProvidedValue<*>>,
+            content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+        ): ComposeHost {
             val host = hosts.getOrPut(activity) { ComposeHost() }
-            val locals = activityLocals.map { it(activity) }.toTypedArray()
-            host.setContent(locals) { content(androidx.compose.runtime.currentComposer, 0) }
+            val provided = locals + activityLocals.map { it(activity) }
+            host.setContent(provided) { content(androidx.compose.runtime.currentComposer, 0) }
             return host
         }
 

@@ -29,4 +29,32 @@ public class ComposeHelpers {
     public static MutableStepsState mutableStateOf(Object value) {
         return runtime.MutableStateHolder.of(value);
     }
+
+    /**
+     * The app's primary button (label, onClick, modifier, enabled, ...): a Button node with the label that
+     * clicks through to onClick. Bit 8 of mask leaves enabled true.
+     */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean second,
+            Object composer, int changed, int mask) {
+        button(label, onClick, modifier, (mask & 8) != 0 || enabled, composer);
+    }
+
+    /** The app's secondary button, as primaryButton. */
+    public static void secondaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean second,
+            boolean third, Object composer, int changed, int mask) {
+        button(label, onClick, modifier, (mask & 8) != 0 || enabled, composer);
+    }
+
+    private static void button(String label, Object onClick, Object modifier, boolean enabled, Object composer) {
+        renderer.Emit.node(composer, "Button", label, modifier, node -> {
+            if (enabled && onClick != null) {
+                node.onClick = () -> renderer.Callbacks.call0(onClick);
+            }
+        }, null);
+    }
+
+    /** rememberUpdatedState(value) (compose-runtime). */
+    public static MutableStepsState rememberState(Object value, av.o_2 composer) {
+        return (MutableStepsState) runtime.ComposeEffects.rememberUpdatedState(value, composer);
+    }
 }

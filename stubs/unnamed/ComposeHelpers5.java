@@ -14,4 +14,14 @@ public class ComposeHelpers5 {
     public static AnyModifier verticalScroll(bh.r_2 modifier, Object state, boolean enabled) {
         return AnyModifier.of(modifier).then(new ModifierElement("verticalScroll"));
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) (compose-runtime). */
+    public static ContentHolder rememberUpdatedLambda(int key, Object block, Object composer) {
+        return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (compose-runtime). */
+    public static ContentHolder composableLambda(int key, Object block, Object composer) {
+        return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
 }

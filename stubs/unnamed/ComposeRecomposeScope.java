@@ -4,7 +4,14 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeRecomposeScope extends RecomposeHandle {
+    public Object restartBlock;
+
     public ComposeRecomposeScope(ScopeUpdateScope scope) {
         super(scope);
+    }
+
+    @Override
+    protected Object restartBlock() {
+        return restartBlock != null ? restartBlock : super.restartBlock();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: Compose's changed-flag update, Compose UI key-event helpers, list index checks and Kotlin Result helpers; other helpers add their members here.
+// Stands in for an R8-merged helper class: Compose's changed-flag update, Compose UI key-event helpers, LazyColumn, list index checks and Kotlin Result helpers; other helpers add their members here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -56,5 +56,28 @@ public class ComposeUiUtils {
     /** Kotlin's Result.getOrThrow check: throws the exception a failed result holds. */
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): see LazyLists. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int mask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
+
+    /** Runs one SQL statement on the connection (androidx.sqlite's execSQL). */
+    public static void runWithSession(Database db, String sql) {
+        Cursor2 statement = db.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** The recovery phrase's hash (SHA-256 of its normalized form), the input of its key derivation. */
+    public static byte[] hashNormalizedText(char[] phrase) {
+        return PhraseKeyDeriver.hashNormalized(phrase);
     }
 }

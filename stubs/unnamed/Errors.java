@@ -13,4 +13,9 @@ public final class Errors {
     public static void throwSqlError(String message, int resultCode) {
         throw new SQLException("Error code: " + resultCode + ", message: " + message);
     }
+
+    /** Throws IllegalArgumentException with the message, as Kotlin's require(...) does. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

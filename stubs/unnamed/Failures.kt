@@ -9,4 +9,12 @@ object Failures {
     /** check(false) { message } */
     @JvmStatic
     fun illegalState(message: Any): Nothing = Checks.illegalState(message)
+
+    /** an exhaustive `when` reached no branch */
+    @JvmStatic
+    fun unexpected(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** Sequence.first() on an empty sequence: NoSuchElementException(message) */
+    @JvmStatic
+    fun raise(message: String): Nothing = throw NoSuchElementException(message)
 }

@@ -16,4 +16,14 @@ public class GestureDetector2 {
         }
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
+
+    /** Runs one SQL statement on a Sealite connection and closes it. */
+    public static void execute(SqliteConnection connection, String sql) {
+        io.github.talvivia.sealite.internal.JniStatement statement = connection.prepareStatement(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

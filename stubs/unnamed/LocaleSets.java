@@ -36,4 +36,9 @@ public final class LocaleSets {
     public static Set setOf(String language) {
         return of(language);
     }
+
+    /** One step of a data-class hashCode: adds the long's hash, then multiplies. */
+    public static int mixLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -24,6 +24,16 @@ public final class OffsetValue {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** The x of a packed offset. */
+    public static float e(long packed) {
+        return x(packed);
+    }
+
+    /** The y of a packed offset. */
+    public static float f(long packed) {
+        return y(packed);
+    }
+
     public static long add(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
     }

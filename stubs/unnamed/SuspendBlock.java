@@ -1,5 +1,6 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendFunction, the marker of a suspend lambda.
+// Stands in for a suspend lambda's function type (kotlin.jvm.functions.Function2 over (receiver, continuation), its invoke named
+// combine, as SuspendFunction).
 package unnamed;
 
-public interface SuspendBlock {
+public interface SuspendBlock extends SuspendFunction {
 }

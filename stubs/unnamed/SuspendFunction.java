@@ -10,4 +10,9 @@ public interface SuspendFunction extends Function2<Object, Object, Object> {
     default Object invoke(Object first, Object second) {
         return combine(first, second);
     }
+
+    /** invoke under its obfuscated name, as callers write it. */
+    default Object f(Object first, Object second) {
+        return combine(first, second);
+    }
 }

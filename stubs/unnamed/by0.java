@@ -15,4 +15,14 @@ public final class by0 {
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(false);
     }
+
+    /** The changed flags a restarted composable gets (Compose runtime's updateChangedFlags). */
+    public static int bf(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose UI's KeyEventType of the event: 2 key down, 1 key up, 0 anything else. */
+    public static int ak(android.view.KeyEvent event) {
+        return ComposeUiUtils.keyActionType(event);
+    }
 }

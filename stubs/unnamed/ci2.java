@@ -16,4 +16,9 @@ public final class ci2 {
     public static renderer.AnyModifier an(bh.r_2 modifier, Object insets) {
         return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("windowInsetsPadding"));
     }
+
+    /** Compose UI's colorResource(id) outside a composition: the colour packed as a Compose Color. */
+    public static long y(android.content.Context context, int id) {
+        return ComposeUiHelpers.pack32(context.getResources().getColor(id, context.getTheme()));
+    }
 }

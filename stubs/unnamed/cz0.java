@@ -16,4 +16,9 @@ public final class cz0 {
     public static lo2 bi(Object value, av.o_2 composer) {
         return runtime.ComposeEffects.rememberUpdatedState(value, composer);
     }
+
+    /** The saved-state reader's error for a key that is missing or null. */
+    public static void az(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

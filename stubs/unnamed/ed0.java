@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class ed0 extends Activity implements f82, androidx.lifecycle.w_2 {
-    public final androidx.lifecycle.y_2 g = new androidx.lifecycle.y_2(this);
+    public final androidx.lifecycle.y_2 g = new LifecycleTracker(this);
 
     @Override
     public final androidx.lifecycle.y_2 i() {

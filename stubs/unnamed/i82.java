@@ -35,10 +35,15 @@ public class i82 {
 
     public final void handleEvent(x72 event) {
         i = event.targetState();
+        stateMoved();
         sync();
         if (i == RegistryState.DESTROYED) {
             observers.clear();
         }
+    }
+
+    /** Called after i changes, before observers are told; a subclass that mirrors the state updates here. */
+    protected void stateMoved() {
     }
 
     /** Moves each observer one event at a time to the current state, in the order they were added. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (obfuscated name im): a lambda group (the alignment lambdas of Arrangement.spacedBy, by kind). Other helpers add members here.
+// Stands in for an R8-merged class (obfuscated name im): a lambda group (the alignment lambdas of Arrangement.spacedBy, by kind) and Kotlin failure throws. Other helpers add members here.
 package unnamed;
 
 public class im {
@@ -7,5 +7,25 @@ public class im {
 
     public im(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kotlin's require failure. */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** An iterator moved past its end. */
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Kotlin's error(message). */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure with a message of four parts. */
+    public static void m(String first, int second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
     }
 }

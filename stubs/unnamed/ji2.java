@@ -1,23 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (obfuscated name ji2): no measuring; the renderer reads only the layout's name.
 package unnamed;
 
-public final class ji2 implements renderer.LayoutKind, BoxPolicy, BoxLayoutPolicy, LayoutPolicy, LayoutMeasurePolicy, MeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class ji2 extends BoxMeasurePolicy implements BoxPolicy, BoxLayoutPolicy, LayoutPolicy, LayoutMeasurePolicy {
     public ji2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    /** Nothing is measured here: the layout reports no size. */
-    @Override
-    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
-        return new MeasureResult(0, 0);
-    }
-
-    @Override
-    public String layoutKind() {
-        return "Box";
+        super("Box", arrangement, alignment);
     }
 }

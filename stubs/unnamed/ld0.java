@@ -1,28 +1,9 @@
-// Stands in for Compose's ComposableLambdaImpl (composableLambdaInstance) under the obfuscated name unnamed.ld0.
+// Stands in for Compose's ComposableLambdaImpl under the obfuscated name unnamed.ld0 (see unnamed.ContentHolder).
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-/**
- * A composable lambda with its own restart scope. The runtime's lambda gets the runtime's composer;
- * the block of the files gets the wrapper (runtime.Composer), in the same argument position.
- */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ld0 implements Function2, Function3, Function4, Function5 {
-    public final ComposableLambdaImpl lambda;
-
+public final class ld0 extends ContentHolder {
     public ld0(int key, boolean tracked, Object block) {
-        this.lambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new WrappedBlock(block));
-    }
-
-    /** A remembered lambda gets the block of the current composition (rememberComposableLambda). */
-    public void update(Object block) {
-        lambda.update(new WrappedBlock(block));
+        super(key, tracked, block);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
@@ -37,30 +18,6 @@ public final class ld0 implements Function2, Function3, Function4, Function5 {
         return lambda;
     }
 
-    private static androidx.compose.runtime.Composer real(Object composer) {
-        return runtime.Composer.unwrap((androidx.compose.runtime.Composer) composer);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return lambda.invoke(real(composer), ((Integer) changed).intValue());
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, real(composer), ((Integer) changed).intValue());
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, real(composer), ((Integer) changed).intValue());
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, p3, real(composer), ((Integer) changed).intValue());
-    }
-
     public Object c(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
@@ -71,49 +28,5 @@ public final class ld0 implements Function2, Function3, Function4, Function5 {
 
     public Object j(Object p1, Object p2, Object p3, Object composer, int changed) {
         return invoke(p1, p2, p3, composer, changed);
-    }
-
-    /** The block of the files, called with the wrapper in place of the runtime's composer. */
-    private static final class WrappedBlock implements Function2, Function3, Function4, Function5 {
-        private final Object block;
-
-        WrappedBlock(Object block) {
-            this.block = block;
-        }
-
-        // The runtime compares the old and the new block to decide whether the lambda changed.
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof WrappedBlock && ((WrappedBlock) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
-        }
-
-        private static Object wrap(Object composer) {
-            return runtime.Composer.of((androidx.compose.runtime.Composer) composer);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
-        }
     }
 }

@@ -36,6 +36,11 @@ class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3 {
     fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     /** the value setter */
+    fun update(value: Any?) {
+        flow.value = value
+    }
+
+    /** the value setter */
     fun j(value: Any?) {
         flow.value = value
     }

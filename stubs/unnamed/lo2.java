@@ -1,5 +1,6 @@
 // Stands in for Compose's MutableState under the name unnamed.lo2; runtime.MutableStateHolder implements it.
 package unnamed;
 
-public interface lo2 extends androidx.compose.runtime.MutableState<Object> {
+public interface lo2 extends androidx.compose.runtime.MutableState<Object>, av.T_2, runtime.State, runtime.StateValue,
+        runtime.ComposeState, runtime.ComposeValue, unnamed.StateHolder2 {
 }

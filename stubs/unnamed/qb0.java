@@ -1,23 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name qb0): no measuring; the renderer reads only the layout's name.
 package unnamed;
 
-public final class qb0 implements renderer.LayoutKind, ColumnPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, MeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class qb0 extends BoxMeasurePolicy implements ColumnPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy {
     public qb0(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    /** Nothing is measured here: the layout reports no size. */
-    @Override
-    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
-        return new MeasureResult(0, 0);
-    }
-
-    @Override
-    public String layoutKind() {
-        return "Column";
+        super("Column", arrangement, alignment);
     }
 }

@@ -44,4 +44,49 @@ public class vw1 {
     public static AnyModifier bd(Object composer, bh.r_2 modifier) {
         return ui.Materializer.materialize(composer, modifier);
     }
+
+    // ---- compose-runtime: effects ----
+
+    /** SideEffect { effect } */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ah(kotlin.jvm.functions.Function0 effect, av.o_2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** The coroutine scope of rememberCoroutineScope(), bound to the composition. */
+    public static rj0 au(av.o_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return scope::getCoroutineContext;
+    }
+
+    /** DisposableEffect(key) { effect } */
+    @SuppressWarnings("rawtypes")
+    public static void f(Object key, kotlin.jvm.functions.Function1 effect, av.o_2 composer) {
+        runtime.ComposeEffects.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } */
+    @SuppressWarnings("rawtypes")
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, av.o_2 composer) {
+        runtime.ComposeEffects.disposableEffectTwoKeys(key1, key2, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @SuppressWarnings("rawtypes")
+    public static void k(kotlin.jvm.functions.Function2 block, av.o_2 composer, Object key) {
+        runtime.ComposeEffects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    @SuppressWarnings("rawtypes")
+    public static void l(Object key1, Object key2, kotlin.jvm.functions.Function2 block, av.o_2 composer) {
+        runtime.ComposeEffects.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block } */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, av.o_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

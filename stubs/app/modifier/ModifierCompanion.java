@@ -3,4 +3,5 @@ package app.modifier;
 
 public final class ModifierCompanion extends renderer.NoModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -45,4 +45,13 @@ public final class AeadCipher {
             throw new CryptoException(e);
         }
     }
+
+    /** Closes the stream after a failure, keeping a failure of the close as suppressed (Kotlin's closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -21,12 +21,12 @@ public final class AppStartTask extends BaseCoroutine implements yi1 {
     }
 
     @Override
-    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new AppStartTask(this.application, (mi0) completion, this.kind);
     }
 
-    public final Object invoke(Object scope, Object completion) {
-        return ((AppStartTask) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object combine(Object scope, Object completion) {
+        return ((AppStartTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -75,12 +75,12 @@ public final class BiometricCryptoHelper {
      */
     public final Repository buildPromptInfo(AccessReason reason) {
 
-        PromptText text;
+        PromptSpec text;
         switch (reason.ordinal()) {
-            case 0 -> text = promptConfig.getConfig().setupText;
-            case 1 -> text = promptConfig.getConfig().authenticateText;
-            case 2 -> text = promptConfig.getConfig().migrateText;
-            case 3 -> text = promptConfig.getConfig().protectText;
+            case 0 -> text = promptConfig.getConfig().unlockPrompt;
+            case 1 -> text = promptConfig.getConfig().keyAccessPrompt;
+            case 2 -> text = promptConfig.getConfig().changeProtectionPrompt;
+            case 3 -> text = promptConfig.getConfig().authenticationPrompt;
             default -> {
                 Branches.unexpected();
                 return null;
@@ -92,7 +92,7 @@ public final class BiometricCryptoHelper {
         String negativeText = text.negativeText;
 
         if (negativeText == null) {
-            negativeText = promptConfig.getConfig().negativeText;
+            negativeText = promptConfig.getConfig().cancelLabel;
         }
 
         if (!TextUtils.isEmpty(title)) {

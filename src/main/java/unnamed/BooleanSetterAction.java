@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanSetterAction implements ValueHolder {
+public final class BooleanSetterAction implements ResourceProvider {
 
 	public final byte kind;
 

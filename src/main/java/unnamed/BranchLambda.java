@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import app.onboarding.PinResult;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -63,7 +63,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
         UiModifier baseModifier = EmptyModifier.INSTANCE;
         // ComposeDefaults.EMPTY is compared against rememberedValue() to detect a slot that holds
         // nothing yet, so each "== spacingArrangement" test means "first time here".
-        SpacingArrangement spacingArrangement = ComposeDefaults.EMPTY;
+        Object spacingArrangement = ComposeDefaults.EMPTY;
         switch (this.caseIndex) {
             case 0: {
                 FloatingConfig floatingConfig = (FloatingConfig) this.first;

@@ -24,12 +24,12 @@ public final class ClipboardWatchTask extends BaseCoroutine implements yi1 {
     }
 
     @Override
-    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ClipboardWatchTask(this.lockState, this.clipboard, (mi0) completion, this.kind);
     }
 
-    public final Object invoke(Object scope, Object completion) {
-        return ((ClipboardWatchTask) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object combine(Object scope, Object completion) {
+        return ((ClipboardWatchTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

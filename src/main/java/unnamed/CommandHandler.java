@@ -69,16 +69,16 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             key.getClass();
             PinVault index = (PinVault)this.receiver;
             index.getClass();
-            SecretResult found = index.lookup(key);
+            DecoyKey found = index.readDecoyKey(key);
             Boolean matched;
             if (found == null) {
                matched = null;
             } else {
-               byte[] secret = (byte[])found.bytes;
+               byte[] secret = (byte[])found.key;
                // The returned buffer is wiped in place, and only the Boolean result is kept, so
-               // nothing after this may read found.bytes.
+               // nothing after this may read found.key.
                Arrays.fill(secret, 0, secret.length, (byte)0);
-               matched = found.result;
+               matched = found.primary;
             }
 
             // True only when an entry exists and its result is false; a missing entry gives null
@@ -90,14 +90,14 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             key.getClass();
             PinVault index = (PinVault)this.receiver;
             index.getClass();
-            SecretResult found = index.lookup(key);
+            DecoyKey found = index.readDecoyKey(key);
             Boolean matched;
             if (found == null) {
                matched = null;
             } else {
-               byte[] secret = (byte[])found.bytes;
+               byte[] secret = (byte[])found.key;
                Arrays.fill(secret, 0, secret.length, (byte)0);
-               matched = found.result;
+               matched = found.primary;
             }
 
             // True whenever an entry exists, whether its result is true or false; only a missing

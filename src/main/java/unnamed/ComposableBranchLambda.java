@@ -34,7 +34,7 @@ public final class ComposableBranchLambda implements ComposeFunction {
                 ((Number) obj3).intValue();
                 composer.startGroup(-1525724089);
                 Object remembered = composer.rememberedValue();
-                SpacingArrangement c = ColorScheme.sentinel;
+                Object c = ColorScheme.sentinel;
                 // A new holder is created only when the remembered slot holds the sentinel.
                 // Otherwise the remembered holder is reused.
                 ComposeHolder composeHolderF = (ComposeHolder) (remembered == c ? LocaleSets.newHolder(composer) : remembered);
@@ -54,7 +54,7 @@ public final class ComposableBranchLambda implements ComposeFunction {
                 ((Number) obj3).intValue();
                 composer2.startGroup(-1525724089);
                 Object remembered2 = composer2.rememberedValue();
-                SpacingArrangement c2 = ColorScheme.sentinel;
+                Object c2 = ColorScheme.sentinel;
                 ComposeHolder composeHolderF2 = (ComposeHolder) (remembered2 == c2 ? LocaleSets.newHolder(composer2) : remembered2);
                 ComposeModifier composeModifierA = ComposeStateBinder.bind(ModifierCompanion.INSTANCE, composeHolderF2, state);
                 ValueCallback valueCallback = (ValueCallback) content;

@@ -33,7 +33,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         byte variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        SpacingArrangement empty = ComposeDefaults.EMPTY_MARKER;
+        Object empty = ComposeDefaults.EMPTY_MARKER;
         int index = this.index;
         switch (variant) {
             case 0: {

@@ -28,4 +28,9 @@ public final class ComposeLambdaKt {
             Locale.setDefault(locale);
         }
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) (compose-runtime). */
+    public static ContentHolder rememberLambda(int key, Object block, Object composer) {
+        return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -63,7 +63,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Marks a remembered slot that has never been written, so each callback below is built on
         // first composition and reused afterwards.
-        SpacingArrangement empty = ComposeDefaults.EMPTY_MARKER;
+        Object empty = ComposeDefaults.EMPTY_MARKER;
         UnitResult unit = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {

@@ -32,12 +32,12 @@ public final class CoroutineTask extends BaseCoroutine implements yi1 {
     }
 
     @Override
-    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new CoroutineTask(this.first, this.second, this.third, (mi0) completion, this.kind);
     }
 
-    public final Object invoke(Object scope, Object completion) {
-        return ((CoroutineTask) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object combine(Object scope, Object completion) {
+        return ((CoroutineTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DispatchFunction implements SuspendFunction {
    @Override
    public final Object combine(Object first, Object second) {
       byte opcode = this.opcode;
-      SpacingArrangement empty = ColorScheme.placeholder;
+      Object empty = ColorScheme.placeholder;
       NodeFactory nodeFactory = NodeFactories.saver;
       ModifierCompanion modifier = ModifierCompanion.instance;
       Unit unit = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Unconfined;
 
 import java.util.concurrent.Executor;
 

@@ -85,6 +85,11 @@ public final class IdlePrefetchScheduler implements yo0, IdleStateSource {
         scheduler.idleFlag.k(null, Boolean.TRUE);
     }
 
+    /** The lock-now action (LockActions calls it by name): the same as forceIdle. */
+    public final void lockNow() {
+        forceIdle(this);
+    }
+
     @Override
     public final pk3 getIdleState() {
         return this.idleStateView;
@@ -145,13 +150,13 @@ public final class IdlePrefetchScheduler implements yo0, IdleStateSource {
     }
 
     /**
-     * The finally block makes the idle flag rise even if lock() throws.
+     * The finally block makes the idle flag rise even if lockVault() throws.
      */
     public final void finishPrefetch() {
         ld4 mutableState = this.idleFlag;
         try {
             PinVaultManager devicePosture = this.deviceState;
-            devicePosture.lock();
+            devicePosture.lockVault();
         }
         finally {
             mutableState.k(null, Boolean.TRUE);

@@ -30,7 +30,7 @@ public abstract class LayoutUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             boolean changed = composer.changed(textLayoutState);
             Object remembered = composer.rememberedValue();
-            ComposerKt composerKt = ColorScheme.EMPTY;
+            Object composerKt = ColorScheme.EMPTY;
             if (changed || remembered == composerKt) {
                 remembered = new SelectionDragState(textLayoutState, z);
                 composer.updateRememberedValue(remembered);

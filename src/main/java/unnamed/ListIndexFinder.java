@@ -188,7 +188,7 @@ public abstract class ListIndexFinder
             // The coroutine scope is created on the first pass, while the stored value is still
             // ComposeDefaults.a, and reused afterwards.
             Object remembered = composer.ak();
-            qa5 empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (remembered == empty) {
                 remembered = ObjectUtils.rememberCoroutineScope(composer);
                 composer.bf(remembered);
@@ -280,7 +280,7 @@ public abstract class ListIndexFinder
             boolean pinVisible = (Boolean) pinVisibleState.getValue();
             boolean searchChanged = composer.h(searchValue);
             Object rememberedSearch = composer.ak();
-            qa5 empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (searchChanged || rememberedSearch == empty) {
                 rememberedSearch = new SearchRef(searchValue, (byte) 1);
                 composer.bf(rememberedSearch);
@@ -913,7 +913,7 @@ public abstract class ListIndexFinder
                 composer.p(false);
             } else {
                 boolean isCreate = pinState.equals(CreatePinState.a);
-                qa5 empty = ComposeDefaults.a;
+                Object empty = ComposeDefaults.a;
                 if (isCreate) {
                     composer.aw(460883564);
                     TextRes title = (TextRes) StringKeys.T.getValue();
@@ -1943,7 +1943,7 @@ public abstract class ListIndexFinder
             composer.q();
             NavEntryState entryState = homeStateValue.b;
             Object remembered = composer.ak();
-            qa5 empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (remembered == empty) {
                 remembered = ObjectUtils.rememberCoroutineScope(composer);
                 composer.bf(remembered);
@@ -2223,7 +2223,7 @@ public abstract class ListIndexFinder
             // only when words differs. A change to extraWords alone keeps the current selection.
             boolean wordsChanged = composer.f(words) | composer.f(extraWords);
             Object remembered = composer.ak();
-            qa5 empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (wordsChanged || remembered == empty) {
                 remembered = ListSlices.k0(words, extraWords);
                 composer.bf(remembered);
@@ -2281,7 +2281,7 @@ public abstract class ListIndexFinder
         if (composer.an(dirty & 1, (dirty & 0x2493) != 9362)) {
             // One FocusHolder per call site, created once and kept.
             Object remembered = composer.ak();
-            qa5 empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (remembered == empty) {
                 remembered = new FocusHolder();
                 composer.bf(remembered);
@@ -2400,7 +2400,7 @@ public abstract class ListIndexFinder
             int stateBits = dirty & 0x380;
             int eyeChanged = stateBits == 256 ? 1 : 0;
             Object remembered = composer.ak();
-            qa5 empty = ComposeDefaults.a;
+            Object empty = ComposeDefaults.a;
             if (eyeChanged != 0 || remembered == empty) {
                 remembered = new ActionHolderLambda(settingsState, (byte) 2);
                 composer.bf(remembered);

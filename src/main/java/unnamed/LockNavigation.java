@@ -182,7 +182,7 @@ public abstract class LockNavigation {
         // 4793490 is the "same" bit of all eight slots.
         if (composer.shouldExecute(changedMask & 1, (0x492493 & changedMask) != 4793490)) {
             composer.startDefaults();
-            SpacingArrangement empty = ColorScheme.EMPTY;
+            Object empty = ColorScheme.EMPTY;
 
             Set defaultSet;
             int secondMask;
@@ -555,7 +555,7 @@ public abstract class LockNavigation {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
 
             Object scopeObj = composer.rememberedValue();
-            SpacingArrangement sentinel = ColorScheme.EMPTY;
+            Object sentinel = ColorScheme.EMPTY;
 
             if (scopeObj == sentinel) {
                 scopeObj = ObjectUtils.createCompositionScope(composer);

@@ -48,7 +48,7 @@ public final class MapStateHolder implements KeyedStateHolder {
         } else {
             composer.ay(key);
             Object var13 = composer.ak();
-            SentinelValue empty = SpacingArrangement.EMPTY;
+            Object empty = SpacingArrangement.EMPTY;
             // On first composition for this key, the key type is checked. Unsupported types are
             // logged and the body stops there.
             if (var13 == empty) {

@@ -106,12 +106,12 @@ public final class MultiActionLambda implements ValueCallback {
                     // elapsedRealtime restarts at each boot, so this anchor only lines up with
                     // readings taken in the boot recorded under lockout.boot.
                     preferenceFilter.putLong(SystemClock.elapsedRealtime(), "lockout.anchor_elapsed");
-                    DeviceContext device = pinVault.device;
+                    AppContextHolder device = pinVault.context;
                     int bootCount = -1;
                     try {
                         // The key is read from Settings.Global. A missing key or a failed read
                         // both leave -1 to be stored.
-                        bootCount = Settings.Global.getInt(device.context.getContentResolver(), "boot_count", -1);
+                        bootCount = Settings.Global.getInt(device.app.getContentResolver(), "boot_count", -1);
                     } catch (RuntimeException e) {
                         // boot count unavailable, keep -1
                     }

@@ -52,11 +52,11 @@ public final class PinCheckOperation extends BaseCoroutine implements Composable
    public final Object invokeSuspend(Object result) {
       switch (this.mode) {
          case 0: {
-            UnlockResult2 success = UnlockResult2.SUCCESS;
+            UnlockResult success = UnlockResult.SUCCESS;
             PinCheckResult checkResult = null;
             // DB_ERROR is the fallback when an unlock call returns false or the outcome is
-            // Unknown.
-            UnlockResult2 unlockResult = UnlockResult2.DB_ERROR;
+            // Rejected.
+            UnlockResult unlockResult = UnlockResult.DB_ERROR;
 
             ComposeUiUtils.throwIfFailure(result);
             PinVaultManager manager = this.service.manager;
@@ -64,65 +64,65 @@ public final class PinCheckOperation extends BaseCoroutine implements Composable
 
             UnlockOutcome outcome;
             try {
-               outcome = manager.pinVault.unlock(pin, UnlockMode.UNLOCK);
+               outcome = manager.pinVault.attemptUnlock(pin, UnlockMode.UNLOCK);
             } finally {
                // The PIN is wiped whether unlock returns or throws.
                Arrays.fill(pin, '\0');
             }
 
-            if (outcome instanceof PrimaryKeyUnlock) {
+            if (outcome instanceof RealUnlocked) {
                boolean unlocked;
                // Key bytes are zeroed on both paths: before rethrowing, and after the result is
                // taken. unlockPrimary must be finished with them when it returns.
                try {
-                  unlocked = manager.unlockPrimary(((PrimaryKeyUnlock)outcome).bytes, false);
+                  unlocked = manager.unlockPrimary(((RealUnlocked)outcome).key, false);
                } catch (Throwable e) {
-                  Arrays.fill(((PrimaryKeyUnlock)outcome).bytes, (byte)0);
+                  Arrays.fill(((RealUnlocked)outcome).key, (byte)0);
                   throw e;
                }
-               UnlockResult2 primaryResult = unlocked ? success : unlockResult;
-               Arrays.fill(((PrimaryKeyUnlock)outcome).bytes, (byte)0);
+               UnlockResult primaryResult = unlocked ? success : unlockResult;
+               Arrays.fill(((RealUnlocked)outcome).key, (byte)0);
                unlockResult = primaryResult;
-            } else if (outcome instanceof BiometricUnlock) {
+            } else if (outcome instanceof KeyReplaced) {
                boolean unlocked;
                try {
-                  unlocked = manager.unlockPrimary(((BiometricUnlock)outcome).bytes, false);
+                  unlocked = manager.unlockPrimary(((KeyReplaced)outcome).key, false);
                } catch (Throwable e) {
-                  Arrays.fill(((BiometricUnlock)outcome).bytes, (byte)0);
+                  Arrays.fill(((KeyReplaced)outcome).key, (byte)0);
                   throw e;
                }
-               UnlockResult2 biometricResult = unlocked ? success : unlockResult;
-               Arrays.fill(((BiometricUnlock)outcome).bytes, (byte)0);
+               UnlockResult biometricResult = unlocked ? success : unlockResult;
+               Arrays.fill(((KeyReplaced)outcome).key, (byte)0);
                unlockResult = biometricResult;
-            } else if (outcome instanceof DecoyUnlock) {
+            } else if (outcome instanceof DecoyUnlocked) {
                boolean unlocked;
                try {
-                  unlocked = manager.unlockDecoy(((DecoyUnlock)outcome).bytes);
+                  unlocked = manager.unlockDecoy(((DecoyUnlocked)outcome).key);
                } catch (Throwable e) {
-                  Arrays.fill(((DecoyUnlock)outcome).bytes, (byte)0);
+                  Arrays.fill(((DecoyUnlocked)outcome).key, (byte)0);
                   throw e;
                }
-               UnlockResult2 decoyResult = unlocked ? success : unlockResult;
-               Arrays.fill(((DecoyUnlock)outcome).bytes, (byte)0);
+               UnlockResult decoyResult = unlocked ? success : unlockResult;
+               Arrays.fill(((DecoyUnlocked)outcome).key, (byte)0);
                unlockResult = decoyResult;
-            } else if (outcome.equals(InvalidCredential.INSTANCE)) {
-               unlockResult = UnlockResult2.INVALID_CREDENTIAL;
+            } else if (outcome.equals(Failed.INSTANCE)) {
+               unlockResult = UnlockResult.INVALID_CREDENTIAL;
             } else if (outcome.equals(LockedOut.INSTANCE)) {
-               unlockResult = UnlockResult2.LOCKED_OUT;
-            } else if (outcome.equals(PinKeyLost.INSTANCE)) {
-               unlockResult = UnlockResult2.PIN_KEY_LOST;
+               unlockResult = UnlockResult.LOCKED_OUT;
+            } else if (outcome.equals(KeyLost.INSTANCE)) {
+               unlockResult = UnlockResult.PIN_KEY_LOST;
             } else if (outcome.equals(KeyStoreUnavailable.INSTANCE)) {
-               unlockResult = UnlockResult2.KEY_STORE_UNAVAILABLE;
+               unlockResult = UnlockResult.KEY_STORE_UNAVAILABLE;
             } else if (outcome.equals(KeyNotFound.INSTANCE)) {
-               unlockResult = UnlockResult2.KEY_NOT_FOUND;
+               unlockResult = UnlockResult.KEY_NOT_FOUND;
             } else if (outcome.equals(KeyStoreFailed.INSTANCE)) {
-               unlockResult = UnlockResult2.KEY_STORE_FAILED;
-            } else if (!outcome.equals(Unknown.INSTANCE)) {
+               unlockResult = UnlockResult.KEY_STORE_FAILED;
+            } else if (!outcome.equals(Rejected.INSTANCE)) {
                Divider.unexpected();
                return checkResult;
             }
 
-            // The cases follow UnlockResult2's ordinal order, so reordering that enum remaps
+            // The cases follow UnlockResult's ordinal order, so reordering that enum remaps
             // results without a compile error.
             switch (unlockResult.ordinal()) {
                case 0: {

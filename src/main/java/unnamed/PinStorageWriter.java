@@ -47,7 +47,7 @@ public final class PinStorageWriter implements ValueCallback {
                 byte[] decoySlot = (byte[]) third;
                 byte[] decoyKey = (byte[]) fourth;
                 KeySlot keySlot = (KeySlot) fifth;
-                WipeOption wipeOption = (WipeOption) sixth;
+                WipeAction wipeOption = (WipeAction) sixth;
                 PreferenceFilter preferenceFilter = (PreferenceFilter) value;
                 preferenceFilter.getClass();
                 Map map = preferenceFilter.entries;
@@ -67,7 +67,7 @@ public final class PinStorageWriter implements ValueCallback {
                 // values mean.
                 preferenceFilter.putInt("pin.key_slot", keySlot.ordinal());
                 preferenceFilter.putInt("auth.type", 1);
-                if (wipeOption == WipeOption.TURN_OFF_AND_TELL) {
+                if (wipeOption == WipeAction.TURN_OFF_AND_TELL) {
                     // Written straight into the map as a one-byte array, and only for
                     // TURN_OFF_AND_TELL; otherwise any stored notice stays.
                     map.put("pin.wipe.notice", new byte[]{1});

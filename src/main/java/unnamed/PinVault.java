@@ -52,14 +52,14 @@ public final class PinVault {
         if (raw == null) return null;
         PinSlot slot;
         try {
-            slot = PinCrypto.parseSlot(raw);
+            slot = SlotCodec.parseSlot(raw);
         } finally {
             // raw is zeroed even if parsing throws.
             Arrays.fill(raw, (byte) 0);
         }
         if (slot == null) return null;
         // Slots in any other format are closed and treated as absent.
-        boolean personal = ((PinSlotData) slot.data).format == 3;
+        boolean personal = ((PinSlotData) slot.first).version == 3;
         if (!personal) {
             slot.close();
             return null;
@@ -75,7 +75,7 @@ public final class PinVault {
         try {
             CoroutineOwner secrets;
             try {
-                secrets = deriveSecrets(pin, (PinSlotData) slot.data, readKeySlot());
+                secrets = deriveSecrets(pin, (PinSlotData) slot.first, readKeySlot());
             } catch (VaultException e) {
                 return LoadResult.FAILED;
             }
@@ -101,18 +101,18 @@ public final class PinVault {
         if (slot == null) {
             currentSlot = null;
         } else {
-            PinSlotData data = (PinSlotData) slot.data;
+            PinSlotData data = (PinSlotData) slot.first;
             // The salt is copied so that zeroing newSlot.salt later never touches the array owned
             // by the parsed slot.
-            currentSlot = new PinSlotData(data.format, data.cost, data.memory, data.lanes, data.keyLength,
-                    data.flags, Arrays.copyOf(data.salt, data.salt.length));
+            currentSlot = new PinSlotData(data.version, data.cost, data.parallelism, data.pageCount, data.hashIterations,
+                    data.nonceLen, Arrays.copyOf(data.salt, data.salt.length));
             slot.close();
         }
         byte[] salt;
         // The current salt is reused when there is one; a first PIN gets 16 random bytes.
         if (currentSlot == null || (salt = currentSlot.salt) == null) {
             salt = new byte[16];
-            SecureRandomBytes.RANDOM.nextBytes(salt);
+            SecureRandomHolder.random.nextBytes(salt);
         }
         PinSlotData newSlot = new PinSlotData(salt);
         boolean keyCreated;
@@ -204,7 +204,7 @@ public final class PinVault {
     }
 
     public ReadResult verifyPin(char[] pin, boolean decoyOnly) {
-        UnlockResult outcome = attemptUnlock(pin,
+        UnlockOutcome outcome = attemptUnlock(pin,
                 decoyOnly ? UnlockMode.VERIFY_DECOY : UnlockMode.VERIFY);
         // Only the verdict leaves this method, so any opened key is zeroed at once.
         if (outcome instanceof RealUnlocked r) {
@@ -224,16 +224,16 @@ public final class PinVault {
         return ReadResult.WRONG;
     }
 
-    public UnlockResult attemptUnlock(char[] pin, UnlockMode mode) {
+    public UnlockOutcome attemptUnlock(char[] pin, UnlockMode mode) {
         // Holding the lock makes the read of the counters, the charge and the check one step, so
         // two attempts cannot both read the same counts.
         synchronized (lock) {
             if (remainingLockoutMs() > 0) return LockedOut.INSTANCE;
             byte[] raw = store.getBytes("pin.slot");
             if (raw == null) return Failed.INSTANCE;
-            PinSlot slot = PinCrypto.parseSlot(raw);
+            PinSlot slot = SlotCodec.parseSlot(raw);
             try {
-                PinSlot personalSlot = slot != null && ((PinSlotData) slot.data).format == 3 ? slot : null;
+                PinSlot personalSlot = slot != null && ((PinSlotData) slot.first).version == 3 ? slot : null;
                 int failures = store.getInt("lockout.failures", 0);
                 int strikes = store.getInt("pin.strikes", 0);
                 LockoutCounters before = new LockoutCounters(failures, strikes);
@@ -241,7 +241,7 @@ public final class PinVault {
                 LockoutCounters charged = new LockoutCounters(failures + 1, strikes + 1);
                 if (!store.commit(new MultiActionLambda(charged, this, (byte) 8))) return Rejected.INSTANCE;
 
-                UnlockResult outcome = Failed.INSTANCE;
+                UnlockOutcome outcome = Failed.INSTANCE;
                 // The caller's array is copied so it can be zeroed here without touching the
                 // caller's copy.
                 char[] ownedPin = CharArrayUtil.copyValid(pin);
@@ -250,7 +250,7 @@ public final class PinVault {
                     if (personalSlot != null) {
                         CoroutineOwner secrets;
                         try {
-                            secrets = deriveSecrets(ownedPin, (PinSlotData) personalSlot.data, readKeySlot());
+                            secrets = deriveSecrets(ownedPin, (PinSlotData) personalSlot.first, readKeySlot());
                         } catch (VaultException e) {
                             // Key derivation failed before the PIN could be judged, so the charged
                             // attempt is rolled back to the counts read above.
@@ -301,18 +301,18 @@ public final class PinVault {
         return remaining < 0 ? 0 : remaining;
     }
 
-    public UnlockResult resolveUnlock(char[] pin, PinSlot freeSlot, CoroutineOwner secrets, UnlockRequest request) {
-        byte[] header = PinCrypto.HEADER;
+    public UnlockOutcome resolveUnlock(char[] pin, PinSlot freeSlot, CoroutineOwner secrets, UnlockRequest request) {
+        byte[] header = SlotCodec.slotLabel;
         KeySlot boundKey = (KeySlot) secrets.keySlot;
-        byte[] realVault = PinCrypto.openSlot(freeSlot, (byte[]) secrets.realKey);
+        byte[] realVault = SlotCodec.openSlot(freeSlot, (byte[]) secrets.realKey);
 
-        PinSlotData s = (PinSlotData) freeSlot.data;
+        PinSlotData s = (PinSlotData) freeSlot.first;
         byte[] salt = s.salt;
         boolean wipePinMatched = false;
         byte[] wipeSlot = store.getBytes("pin.wipe.slot");
         if (wipeSlot != null) {
             try {
-                wipePinMatched = PinCrypto.verifySlot(wipeSlot, (byte[]) secrets.wipeKey, s);
+                wipePinMatched = SlotCodec.verifySlot(wipeSlot, (byte[]) secrets.wipeKey, s);
             } finally {
                 Arrays.fill(wipeSlot, (byte) 0);
             }
@@ -321,7 +321,7 @@ public final class PinVault {
         byte[] decoyVault = decryptDecoySlot((byte[]) secrets.decoyKey, s);
         UnlockMode mode = (UnlockMode) request.mode;
 
-        UnlockResult result;
+        UnlockOutcome result;
         // Priority is real, then decoy, then wipe. VERIFY_DECOY never yields the real vault and
         // VERIFY never yields the decoy. The wipe PIN only acts in UNLOCK mode, and only when it
         // opens neither vault.
@@ -353,7 +353,7 @@ public final class PinVault {
             } catch (VaultException e) {
                 newKeySlot = boundKey;
             }
-            UnlockResult outcome = Rejected.INSTANCE;
+            UnlockOutcome outcome = Rejected.INSTANCE;
             CharArrayUtil salts = saltSet;
             byte[] keySeed = null;
             try {
@@ -377,13 +377,13 @@ public final class PinVault {
             }
             if (keySeed != null) {
                 byte[] freshVaultKey = new byte[32];
-                SecureRandomBytes.RANDOM.nextBytes(freshVaultKey);
-                byte[] slotFiller = PinCrypto.randomSlot();
-                byte[] label = EmptyKey.LABEL;
-                byte[] blobFiller = EmptyKey.randomBlob((byte) 3);
-                byte[] extraBlobFiller = EmptyKey.randomBlob((byte) 3);
+                SecureRandomHolder.random.nextBytes(freshVaultKey);
+                byte[] slotFiller = SlotCodec.randomLegacySlot();
+                byte[] label = DecoyKeyCodec.PIN_SLOT_INFO;
+                byte[] blobFiller = DecoyKeyCodec.newDecoyBlock((byte) 3);
+                byte[] extraBlobFiller = DecoyKeyCodec.newDecoyBlock((byte) 3);
                 try {
-                    byte[] sealed = PinCrypto.sealSlot(freshVaultKey, keySeed, s);
+                    byte[] sealed = SlotCodec.encryptSlot(freshVaultKey, keySeed, s);
                     boolean committed;
                     try {
                         committed = store.commit(new SlotWriteAction(sealed, slotFiller, blobFiller,
@@ -425,11 +425,11 @@ public final class PinVault {
     /** Seals the decoy vault key under the given PIN's decoy slot, creating a decoy vault key if
      *  none is stored yet and the callback agrees. PINs already in use count as failed attempts. */
     public LoadResult replaceVaultSecret(PinSlot freeSlot, CoroutineOwner secrets, byte[] newKey, LoadCallback callback) {
-        byte[] header = PinCrypto.HEADER;
+        byte[] header = SlotCodec.slotLabel;
         // A PIN that already opens the real slot or the wipe slot cannot become the decoy PIN.
         // Both cases are charged as failed attempts.
-        byte[] realVault = PinCrypto.openSlot(freeSlot, (byte[]) secrets.realKey);
-        PinSlotData s = (PinSlotData) freeSlot.data;
+        byte[] realVault = SlotCodec.openSlot(freeSlot, (byte[]) secrets.realKey);
+        PinSlotData s = (PinSlotData) freeSlot.first;
         byte[] oldDecoyKey = null;
         LoadResult outcome;
         if (realVault != null) {
@@ -442,7 +442,7 @@ public final class PinVault {
                 wiped = false;
             } else {
                 try {
-                    wiped = PinCrypto.verifySlot(wipeSlot, (byte[]) secrets.wipeKey, s);
+                    wiped = SlotCodec.verifySlot(wipeSlot, (byte[]) secrets.wipeKey, s);
                 } finally {
                     Arrays.fill(wipeSlot, (byte) 0);
                 }
@@ -462,12 +462,12 @@ public final class PinVault {
                 // A refusal returns FAILED without charging an attempt.
                 if (!(Boolean) callback.confirm()) return result;
                 reactivationKey = new byte[32];
-                SecureRandomBytes.RANDOM.nextBytes(reactivationKey);
+                SecureRandomHolder.random.nextBytes(reactivationKey);
             } else {
                 reactivationKey = oldDecoyKey;
             }
             try {
-                byte[] cover = PinCrypto.sealDecoySlot(reactivationKey, (byte[]) secrets.decoyKey, s);
+                byte[] cover = SlotCodec.decryptSlot(reactivationKey, (byte[]) secrets.decoyKey, s);
                 byte[] wrapped = transformWithDerivedKey(reactivationKey, newKey, true);
                 boolean committed;
                 try {
@@ -492,12 +492,12 @@ public final class PinVault {
 
     /** Stores the wipe slot for the given PIN unless it already opens the real or decoy slot. */
     public FetchResult changePinFromSlot(PinSlot freeSlot, CoroutineOwner secrets) {
-        byte[] header = PinCrypto.HEADER;
+        byte[] header = SlotCodec.slotLabel;
         FetchResult outcome = null;
         // The wipe PIN must differ from both the real PIN and the decoy PIN. A clash is charged as
         // a failed attempt.
-        byte[] realVault = PinCrypto.openSlot(freeSlot, (byte[]) secrets.realKey);
-        PinSlotData s = (PinSlotData) freeSlot.data;
+        byte[] realVault = SlotCodec.openSlot(freeSlot, (byte[]) secrets.realKey);
+        PinSlotData s = (PinSlotData) freeSlot.first;
         if (realVault != null) {
             Arrays.fill(realVault, (byte) 0);
             outcome = FetchResult.SAME_AS_PIN;
@@ -511,7 +511,7 @@ public final class PinVault {
         if (outcome == null) {
             byte[] wipeSlot;
             try {
-                wipeSlot = PinCrypto.sealWipeSlot((byte[]) secrets.wipeKey, s);
+                wipeSlot = SlotCodec.encryptWithRandomKey((byte[]) secrets.wipeKey, s);
             } catch (CryptoException e) {
                 return FetchResult.FAILED;
             }
@@ -536,7 +536,7 @@ public final class PinVault {
                 try {
                     CoroutineOwner secrets;
                     try {
-                        secrets = deriveSecrets(ownedPin, (PinSlotData) slot.data, readKeySlot());
+                        secrets = deriveSecrets(ownedPin, (PinSlotData) slot.first, readKeySlot());
                     } catch (VaultException e) {
                         return result;
                     }
@@ -579,7 +579,7 @@ public final class PinVault {
         if (ownedPin == null) return;
         try {
             byte[] randomSalt = new byte[16];
-            SecureRandomBytes.RANDOM.nextBytes(randomSalt);
+            SecureRandomHolder.random.nextBytes(randomSalt);
             PinSlotData probe = new PinSlotData(randomSalt);
             byte[] salt = probe.salt;
             try {
@@ -605,7 +605,7 @@ public final class PinVault {
         try {
             // A new PIN that opens the wipe slot turns the wipe slot off, since one PIN cannot
             // serve both roles. With no wipe slot stored there is nothing to keep.
-            return !PinCrypto.verifySlot(wipeSlot, wipeKey, slotData) ? WipeAction.KEEP : WipeAction.TURN_OFF;
+            return !SlotCodec.verifySlot(wipeSlot, wipeKey, slotData) ? WipeAction.KEEP : WipeAction.TURN_OFF;
         } finally {
             Arrays.fill(wipeSlot, (byte) 0);
         }
@@ -614,18 +614,18 @@ public final class PinVault {
     public boolean commitPinChange(byte[] currentVaultKey, byte[] vaultKey, PinSlotData newPin, KeySlot keySlot, WipePlan plan) {
         WipeAction oldPinWipe = plan.pinAction;
         WipeAction decoyWipe = plan.decoyAction;
-        byte[] realSlot = PinCrypto.sealSlot(currentVaultKey, vaultKey, newPin);
-        byte formatTag = newPin.format;
+        byte[] realSlot = SlotCodec.encryptSlot(currentVaultKey, vaultKey, newPin);
+        byte formatTag = newPin.version;
         byte[] wrap = null;
         // A null blob means the stored slot is left as it is. Any other value replaces it with
         // random filler.
-        byte[] wipeBlob = (oldPinWipe == WipeAction.KEEP) ? null : PinCrypto.randomSlot();
+        byte[] wipeBlob = (oldPinWipe == WipeAction.KEEP) ? null : SlotCodec.randomLegacySlot();
         byte[] decoyBlob;
         if (decoyWipe == WipeAction.KEEP) {
             decoyBlob = null;
         } else {
-            byte[] label = EmptyKey.LABEL;
-            decoyBlob = EmptyKey.randomBlob(formatTag);
+            byte[] label = DecoyKeyCodec.PIN_SLOT_INFO;
+            decoyBlob = DecoyKeyCodec.newDecoyBlock(formatTag);
         }
         // The decoy key wrap is rewritten whenever the decoy slot is replaced or no wrap is stored
         // yet. It is resealed with the secondary AAD, and random filler stands in when no decoy
@@ -640,7 +640,7 @@ public final class PinVault {
                     Arrays.fill(key, (byte) 0);
                 }
             } else {
-                wrap = EmptyKey.randomBlob((byte) 3);
+                wrap = DecoyKeyCodec.newDecoyBlock((byte) 3);
             }
         }
         try {
@@ -657,13 +657,13 @@ public final class PinVault {
         byte[] decoyWrapped = store.getBytes("decoy.key");
         DecoyKey result = null;
         if (decoyWrapped == null) return null;
-        byte[] label = EmptyKey.LABEL;
-        byte[] wrap = ComposeUiKt.hkdf(currentVaultKey, EmptyKey.WRAP_SALT, EmptyKey.WRAP_INFO);
+        byte[] label = DecoyKeyCodec.PIN_SLOT_INFO;
+        byte[] wrap = ComposeUiKt.hkdf(currentVaultKey, DecoyKeyCodec.DECOY_KEY_SALT, DecoyKeyCodec.DECOY_KEY_KEK);
         try {
             // Both AADs are tried. A primary match wins, and the flag records which one opened the
             // wrap.
-            byte[] primary = EmptyKey.open(decoyWrapped, wrap, EmptyKey.PRIMARY_AAD, (byte) 3);
-            byte[] secondary = EmptyKey.open(decoyWrapped, wrap, EmptyKey.SECONDARY_AAD, (byte) 3);
+            byte[] primary = DecoyKeyCodec.unwrapDecoy(decoyWrapped, wrap, DecoyKeyCodec.DECOY_KEY_INFO, (byte) 3);
+            byte[] secondary = DecoyKeyCodec.unwrapDecoy(decoyWrapped, wrap, DecoyKeyCodec.DECOY_KEY_OFFSET_INFO, (byte) 3);
             if (primary != null) {
                 result = new DecoyKey(primary, true);
             } else if (secondary != null) {
@@ -681,18 +681,18 @@ public final class PinVault {
         if (decoy == null) return null;
         byte[] opened;
         try {
-            byte[] header = PinCrypto.HEADER;
+            byte[] header = SlotCodec.slotLabel;
             // Format 3 binds the decoy slot to the label, a format byte of 3 and the slot salt.
-            if (pinData.format == 3) {
-                byte[] label = EmptyKey.LABEL;
+            if (pinData.version == 3) {
+                byte[] label = DecoyKeyCodec.PIN_SLOT_INFO;
                 byte[] keywordSalt = pinData.salt;
-                opened = EmptyKey.open(decoy, currentVaultKey,
-                        SetUtils.concat(SetUtils.concat(EmptyKey.LABEL, new byte[]{3}), keywordSalt), (byte) 3);
+                opened = DecoyKeyCodec.unwrapDecoy(decoy, currentVaultKey,
+                        SetUtils.concat(SetUtils.concat(DecoyKeyCodec.PIN_SLOT_INFO, new byte[]{3}), keywordSalt), (byte) 3);
             } else {
                 // Older slot formats bind the decoy slot to the encoded slot parameters.
-                byte[] label = EmptyKey.LABEL;
-                opened = EmptyKey.open(decoy, currentVaultKey,
-                        SetUtils.concat(PinCrypto.LEGACY_DECOY_LABEL, PinCrypto.encodeParams(pinData)), (byte) 4);
+                byte[] label = DecoyKeyCodec.PIN_SLOT_INFO;
+                opened = DecoyKeyCodec.unwrapDecoy(decoy, currentVaultKey,
+                        SetUtils.concat(SlotCodec.decoyLabel, SlotCodec.encodeHeader(pinData)), (byte) 4);
             }
         } finally {
             Arrays.fill(decoy, (byte) 0);
@@ -725,7 +725,7 @@ public final class PinVault {
             byte[] keyword = null;
             byte[] stretched;
             try {
-                SecureRandom random = SecureRandomBytes.RANDOM;
+                SecureRandom random = SecureRandomHolder.random;
                 // Runs PBKDF2 with 600000 iterations and a 256-bit output, giving 32 stretched
                 // bytes. The salt is the same one used for the hardware wrap.
                 PBEKeySpec spec = new PBEKeySpec(pin, wrapSalt, 600_000, 256);
@@ -766,14 +766,14 @@ public final class PinVault {
     }
 
     public static byte[] transformWithDerivedKey(byte[] vaultKey, byte[] io, boolean primary) {
-        byte[] kek = EmptyKey.LABEL;
+        byte[] kek = DecoyKeyCodec.PIN_SLOT_INFO;
         // The key-encryption key is derived from io, so the same io must be passed to readDecoyKey
         // to open the result.
-        byte[] derivedKey = ComposeUiKt.hkdf(io, EmptyKey.WRAP_SALT, EmptyKey.WRAP_INFO);
+        byte[] derivedKey = ComposeUiKt.hkdf(io, DecoyKeyCodec.DECOY_KEY_SALT, DecoyKeyCodec.DECOY_KEY_KEK);
         try {
             // The AAD chosen here is what lets readDecoyKey tell a primary wrap from a secondary
             // one.
-            return EmptyKey.seal(vaultKey, derivedKey, primary ? EmptyKey.PRIMARY_AAD : EmptyKey.SECONDARY_AAD, (byte) 3);
+            return DecoyKeyCodec.wrapDecoy(vaultKey, derivedKey, primary ? DecoyKeyCodec.DECOY_KEY_INFO : DecoyKeyCodec.DECOY_KEY_OFFSET_INFO, (byte) 3);
         } finally {
             Arrays.fill(derivedKey, (byte) 0);
         }

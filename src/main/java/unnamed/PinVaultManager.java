@@ -69,7 +69,7 @@ public final class PinVaultManager {
     }
 
     public VaultStatus getStatus() {
-        VaultStatus daoPolicy = cachedKey != null && ((KeyStoreWrapper) settingsStore.value).unlocked ? VaultStatus.MAIN : null;
+        VaultStatus daoPolicy = cachedKey != null && ((KeyStoreWrapper) settingsStore.target).unlocked ? VaultStatus.MAIN : null;
         if (daoPolicy != null) {
             return daoPolicy;
         }
@@ -82,7 +82,7 @@ public final class PinVaultManager {
     }
 
     public boolean isDatabaseUnlocked() {
-        return ((KeyStoreWrapper) settingsStore.value).unlocked;
+        return ((KeyStoreWrapper) settingsStore.target).unlocked;
     }
 
     public byte[] getPrimaryKeyCopy() {
@@ -110,7 +110,7 @@ public final class PinVaultManager {
         final PinVaultManager mgr = this;
         synchronized (mgr.lock) {
             try {
-                final KeyStoreWrapper wrapper = (KeyStoreWrapper) mgr.settingsStore.value;
+                final KeyStoreWrapper wrapper = (KeyStoreWrapper) mgr.settingsStore.target;
                 wrapper.clear();
             } finally {
                 clearCachedKey();
@@ -319,7 +319,7 @@ public final class PinVaultManager {
         final ResultHolder holder = new ResultHolder();
         holder.callback = callback;
         final BiometricCryptoHelper helper = biometricManager;
-        PromptConfigSource configSource = helper.promptConfig;
+        RemoteConfigLoader configSource = helper.promptConfig;
         HostActivity host = activity.host;
         if (helper.getAvailability() == BiometricStatus.AVAILABLE) {
             Executor executor;
@@ -392,10 +392,10 @@ public final class PinVaultManager {
         boolean repairKey = pinSet && !slotStore.has("pin.key_slot");
         boolean repairDecoy = pinSet && (!slotStore.has("pin.decoy.slot") || !slotStore.has("decoy.key"));
         if (repairWipe || repairKey || repairDecoy) {
-            byte[] wipeSlot = WipeSlotFactory.create();
-            byte[] emptySlot = DecoySlotFactory.DEFAULT;
-            byte[] decoySlot = DecoySlotFactory.create((byte) 3);
-            byte[] decoyKey = DecoySlotFactory.create((byte) 3);
+            byte[] wipeSlot = SlotCodec.randomLegacySlot();
+            byte[] emptySlot = DecoyKeyCodec.PIN_SLOT_INFO;
+            byte[] decoySlot = DecoyKeyCodec.newDecoyBlock((byte) 3);
+            byte[] decoyKey = DecoyKeyCodec.newDecoyBlock((byte) 3);
             try {
                 slotStore.enqueue(new SlotRepairRequest(repairWipe, wipeSlot, repairKey, repairDecoy, decoySlot, decoyKey));
             } finally {
@@ -486,17 +486,17 @@ public final class PinVaultManager {
                 mgr.settingsStore.resetStore();
             }
             boolean allowPivotCalibration = user || wipe;
-            final KeyStoreWrapper wrapper = (KeyStoreWrapper) mgr.settingsStore.value;
+            final KeyStoreWrapper wrapper = (KeyStoreWrapper) mgr.settingsStore.target;
             boolean opened;
             synchronized (wrapper.lock) {
-                opened = wrapper.unlock(key, allowPivotCalibration, WalletSlot.PRIMARY);
+                opened = wrapper.unlock(key, allowPivotCalibration, VaultSlot.PRIMARY);
             }
             if (opened) {
                 if (wipe) {
                     DbActionRunner enqueue = new DbActionRunner((byte) 0);
                     boolean sealed = mgr.pinVault.store.enqueue(enqueue);
                     if (!sealed) {
-                        ((KeyStoreWrapper) mgr.settingsStore.value).clear();
+                        ((KeyStoreWrapper) mgr.settingsStore.target).clear();
                     } else {
                         mgr.nonceCounter.addAndGet(1L);
                         success = true;
@@ -527,8 +527,8 @@ public final class PinVaultManager {
             if (wipe != null) return false;
             SlotType type = SlotType.DECOY;
             boolean isCrossNetwork = !mgr.settingsStore.isEncryptedFor(type);
-            final KeyStoreWrapper wrapper = (KeyStoreWrapper) mgr.settingsStore.value;
-            WalletSlot walletSlot = TypedWrapper.toDecoyState(type);
+            final KeyStoreWrapper wrapper = (KeyStoreWrapper) mgr.settingsStore.target;
+            VaultSlot walletSlot = TypedWrapper.toDecoyState(type);
             boolean unlocked;
             synchronized (wrapper.lock) {
                 unlocked = wrapper.unlock(key, isCrossNetwork, walletSlot);
@@ -664,6 +664,14 @@ public final class PinVaultManager {
     public boolean isOnboardingShown() {
         boolean has = prefsHolder.prefs.getBoolean("onboarding_shown_v3", false);
         return has;
+    }
+
+    /**
+     * The current value of the counter that moves on every change of the open vault; screens
+     * keep it to tell whether a saved position still belongs to the same vault.
+     */
+    public long eraseEpoch() {
+        return nonceCounter.get();
     }
 
     public void clearCachedKey() {

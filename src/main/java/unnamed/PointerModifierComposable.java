@@ -33,7 +33,7 @@ public final class PointerModifierComposable implements SuspendFunction {
             // Remembered values are matched by slot position, so these two reads must stay in the
             // same order on every composition. An empty slot is filled once and then reused.
             Object nextSlot = composer.nextSlot();
-            SpacingArrangement emptySlot = ColorScheme.EMPTY_SLOT;
+            Object emptySlot = ColorScheme.EMPTY_SLOT;
             if (nextSlot == emptySlot) {
                 nextSlot = new RestoreRequest((byte) 23);
                 composer.updateRememberedValue(nextSlot);

@@ -16,7 +16,7 @@ class RemoteConfigLoader {
     val scope: ki0 = ba4.aq(ci2.ae(fx0.z(), cs0.a))
     val fetchStarted = AtomicBoolean(false)
 
-    // The first call starts the load; until it has finished the empty set is returned.
+    // The first call starts the load; until it has finished the default set is returned.
     fun getConfig(): BiometricMessages {
         config?.let { return it }
         // Only the first caller to flip the flag launches; it is never reset, so one launch per
@@ -25,27 +25,27 @@ class RemoteConfigLoader {
             o00.x(scope, null, LaunchedBlock(this, null, 12.toByte()), 3)
         }
         // Read again in case the load finished since the first check.
-        return config ?: BiometricMessages.empty
+        return config ?: BiometricMessages.DEFAULT
     }
 
     suspend fun fetchConfig(): BiometricMessages {
         return BiometricMessages(
-            titleBiometric = zz0.z(ze4.ad.value),
-            titleDevice = zz0.z(ze4.at.value),
-            onboarding = DefaultRecord(
+            zz0.z(ze4.ad.value),
+            zz0.z(ze4.at.value),
+            PromptSpec(
                 zz0.z(ze4.ab.value),
                 zz0.z(ze4.aa.value),
                 zz0.z(ze4.ac.value),
             ),
-            birthday = DefaultRecord(
+            PromptSpec(
                 zz0.z(ze4.x.value),
                 zz0.z(ze4.w.value),
             ),
-            composer = DefaultRecord(
+            PromptSpec(
                 zz0.z(ze4.z.value),
                 zz0.z(ze4.y.value),
             ),
-            composerBirthday = DefaultRecord(
+            PromptSpec(
                 zz0.z(ze4.v.value),
                 zz0.z(ze4.u.value),
             ),

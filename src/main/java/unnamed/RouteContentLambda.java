@@ -18,7 +18,7 @@ public final class RouteContentLambda implements TwoArgFunction {
         // Every branch returns this unit value, so callers get no other result.
         UnitValue unit = UnitValue.INSTANCE;
         // Used only as an identity check for an empty remembered slot, despite its declared type.
-        SpacingArrangement spacingArrangement = ComposerSentinels.EMPTY;
+        Object spacingArrangement = ComposerSentinels.EMPTY;
         RouteNavigator navController = this.state;
         switch (this.mode) {
             case 0:

@@ -110,7 +110,7 @@ public abstract class SchemaDelegate {
         // check.
         indices.add(new IndexSchema("index_notes_uid", true, ListExt.listOf("uid"), ListExt.listOf("ASC")));
         TableSchema expected = new TableSchema("notes", columns, foreignKeys, indices);
-        TableSchema actual = BaseHelpers.readTableInfo(db, "notes");
+        TableSchema actual = TableSchema.read(db, "notes");
         if (!expected.equals(actual)) {
             return new SchemaCheckResult(false, "notes(com.valnedex.encly.data.model.Note).\n Expected:\n" + expected + "\n Found:\n" + actual);
         }
@@ -124,7 +124,7 @@ public abstract class SchemaDelegate {
         indices = new LinkedHashSet<>();
         indices.add(new IndexSchema("index_tags_uid", true, ListExt.listOf("uid"), ListExt.listOf("ASC")));
         expected = new TableSchema("tags", columns, foreignKeys, indices);
-        actual = BaseHelpers.readTableInfo(db, "tags");
+        actual = TableSchema.read(db, "tags");
         if (!expected.equals(actual)) {
             return new SchemaCheckResult(false, "tags(com.valnedex.encly.data.model.Tag).\n Expected:\n" + expected + "\n Found:\n" + actual);
         }
@@ -143,7 +143,7 @@ public abstract class SchemaDelegate {
         indices = new LinkedHashSet<>();
         indices.add(new IndexSchema("index_tasks_uid", true, ListExt.listOf("uid"), ListExt.listOf("ASC")));
         expected = new TableSchema("tasks", columns, foreignKeys, indices);
-        actual = BaseHelpers.readTableInfo(db, "tasks");
+        actual = TableSchema.read(db, "tasks");
         if (!expected.equals(actual)) {
             return new SchemaCheckResult(false, "tasks(com.valnedex.encly.data.model.Task).\n Expected:\n" + expected + "\n Found:\n" + actual);
         }
@@ -161,7 +161,7 @@ public abstract class SchemaDelegate {
         indices.add(new IndexSchema("index_subtasks_taskId", false, ListExt.listOf("taskId"), ListExt.listOf("ASC")));
         indices.add(new IndexSchema("index_subtasks_uid", true, ListExt.listOf("uid"), ListExt.listOf("ASC")));
         expected = new TableSchema("subtasks", columns, foreignKeys, indices);
-        actual = BaseHelpers.readTableInfo(db, "subtasks");
+        actual = TableSchema.read(db, "subtasks");
         if (!expected.equals(actual)) {
             return new SchemaCheckResult(false, "subtasks(com.valnedex.encly.data.model.Subtask).\n Expected:\n" + expected + "\n Found:\n" + actual);
         }
@@ -176,7 +176,7 @@ public abstract class SchemaDelegate {
         indices = new LinkedHashSet<>();
         indices.add(new IndexSchema("index_note_tags_tagId", false, ListExt.listOf("tagId"), ListExt.listOf("ASC")));
         expected = new TableSchema("note_tags", columns, foreignKeys, indices);
-        actual = BaseHelpers.readTableInfo(db, "note_tags");
+        actual = TableSchema.read(db, "note_tags");
         if (!expected.equals(actual)) {
             return new SchemaCheckResult(false, "note_tags(com.valnedex.encly.data.model.NoteTag).\n Expected:\n" + expected + "\n Found:\n" + actual);
         }

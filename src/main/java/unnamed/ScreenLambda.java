@@ -283,7 +283,7 @@ public final class ScreenLambda implements ComposeFunction {
             // holder's current value when it fires.
             boolean modeChanged = composer.changed(screenMode);
             Object remembered = composer.rememberedValue();
-            ComposeFunction3 empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (modeChanged || remembered == empty) {
                 remembered = new BackAction(screenMode, (byte) 8);
                 composer.updateRememberedValue(remembered);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements ComposeFunction {
             // typed text back into that holder.
             boolean textChanged = composer.changed(text);
             Object remembered = composer.rememberedValue();
-            ComposeFunction3 empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             if (textChanged || remembered == empty) {
                 remembered = new StateUpdater(text, (byte) 17);
                 composer.updateRememberedValue(remembered);
@@ -469,7 +469,7 @@ public final class ScreenLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        ComposeFunction3 empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;

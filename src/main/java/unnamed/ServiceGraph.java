@@ -63,7 +63,7 @@ public final class ServiceGraph {
                     flags,
                     new VaultRecovery(flags),
                     new TypedWrapper(this.vaultStore.getValue(), (byte) 0),
-                    new PinVault(flags, new HardwareKeyWrapper(), new AppContextHolder(application), new CharArrayUtil()),
+                    new PinVault(flags, new HardwareKeyWrapper(context), new AppContextHolder(application), new CharArrayUtil()),
                     new BiometricCryptoHelper(context, flags, (RemoteConfigLoader) this.remoteConfigLoader.getValue()),
                     (ExportTracker) this.exportTracker.getValue());
         });

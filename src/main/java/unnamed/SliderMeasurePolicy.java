@@ -18,7 +18,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
    @Override
    public final ViewportSource measure(LayoutScope scope, List measurables, long constraints) {
       byte mode = this.mode;
-      EmptyHolder empty = EmptyHolder.EMPTY;
+      Object empty = EmptyHolder.EMPTY;
       switch (mode) {
          case 0:
             return scope.layout(ConstraintsHelper.widthOf(constraints), ConstraintsHelper.heightOf(constraints), empty, new PlacementLambda(measurables, this, (byte) 13));

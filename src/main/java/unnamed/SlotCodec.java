@@ -9,11 +9,11 @@ public abstract class SlotCodec {
      * bytes that were used when sealing it.
      */
     public static final byte[] slotLabel =
-            "encly/secret/slot/v4".getBytes(CharsetHolder.charset);
+            "encly/secret/slot/v4".getBytes(AppCharsets.DEFAULT);
     public static final byte[] wipeLabel =
-            "encly/secret/wipe-slot/v4".getBytes(CharsetHolder.charset);
+            "encly/secret/wipe-slot/v4".getBytes(AppCharsets.DEFAULT);
     public static final byte[] decoyLabel =
-            "encly/secret/decoy-slot/v4".getBytes(CharsetHolder.charset);
+            "encly/secret/decoy-slot/v4".getBytes(AppCharsets.DEFAULT);
 
     /**
      * Encrypts the key into a slot laid out for the version in the given parameters.

@@ -160,7 +160,7 @@ public final class SwitchLambda implements SuspendFunction {
   @Override
   public final Object combine(Object var1, Object var2) {
     byte kind = this.kind;
-    EmptyValue empty = RememberSlots.EMPTY;
+    Object empty = RememberSlots.EMPTY;
     UnitValue unit = UnitValue.INSTANCE;
     switch (kind) {
       case 0:

@@ -31,7 +31,7 @@ class SyncRepository(
         }
 
     suspend fun fetchAt(note: NoteEntity, isTrash: Boolean, deletedAt: Long): Result<Unit> =
-        remote.setNoteTrashed(note.id, isTrash = isTrash, deletedAt = if (isTrash) deletedAt else null)
+        remote.setNoteTrashed(note.id, isTrash, if (isTrash) deletedAt else null)
 
     suspend fun fetchDefault(note: NoteEntity, isTrash: Boolean): Result<Unit> =
         fetchAt(note, isTrash, EpochClock.now())

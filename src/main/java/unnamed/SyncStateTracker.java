@@ -126,7 +126,7 @@ public final class SyncStateTracker implements LocalConverter {
                     req.requestState = RequestState.NoRequest;
                     req.value = req.source.refresh();
 
-                    EmptyValue empty = EmptyValue.EMPTY;
+                    Object empty = EmptyValue.EMPTY;
 
                     req.holder.setValue(empty);
                 }

@@ -114,7 +114,7 @@ public abstract class TextFieldKt {
          }
 
          boolean showTitle = (Boolean) composer.consume(DefaultValues);
-         SpacingArrangement empty = ColorScheme.placeholder;
+         Object empty = ColorScheme.placeholder;
          String title;
          if (showTitle) {
             // Each branch opens replace groups with its own keys, so switching branches replaces

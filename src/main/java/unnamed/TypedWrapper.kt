@@ -401,8 +401,8 @@ open class TypedWrapper : ResultCallback,
         return false
     }
 
-    fun isEncryptedFor(wrapperState: VaultType): Boolean {
-        val h = target as VaultStore
+    fun isEncryptedFor(wrapperState: SlotType): Boolean {
+        val h = target as KeyStoreWrapper
         val state = toDecoyState(wrapperState)
         return EncryptionDetector.detect(h.files.fileFor(state)) == FileState.ENCRYPTED
     }
@@ -615,7 +615,7 @@ open class TypedWrapper : ResultCallback,
     }
 
     fun resetStore() {
-        val wrapper = target as VaultStore
+        val wrapper = target as KeyStoreWrapper
         // Every slot is deleted under the lock, even if clear throws.
         synchronized(wrapper.lock) {
             try {
@@ -628,8 +628,8 @@ open class TypedWrapper : ResultCallback,
         }
     }
 
-    fun shouldRefresh(j: VaultType?): Boolean {
-        val h = target as VaultStore
+    fun shouldRefresh(j: SlotType?): Boolean {
+        val h = target as KeyStoreWrapper
         val state = if (j != null) toDecoyState(j) else null
         // True only when a deletion ran and every delete succeeded. An opened store already on the
         // requested slot returns false without deleting.
@@ -646,7 +646,7 @@ open class TypedWrapper : ResultCallback,
 
     companion object {
         @JvmStatic
-        fun toDecoyState(type: VaultType): VaultSlot = when (type.ordinal) {
+        fun toDecoyState(type: SlotType): VaultSlot = when (type.ordinal) {
             0 -> VaultSlot.PRIMARY
             1 -> VaultSlot.DECOY
             else -> Branches.noWhenBranchMatched()
@@ -654,7 +654,7 @@ open class TypedWrapper : ResultCallback,
 
         @JvmStatic
         fun isEncrypted(wrapper: TypedWrapper): Boolean {
-            return wrapper.isEncryptedFor(VaultType.PRIMARY)
+            return wrapper.isEncryptedFor(SlotType.PRIMARY)
         }
     }
 }

@@ -10,13 +10,13 @@ public final class VaultRecovery {
     public final Object lock = new Object();
     public volatile byte[] cachedKey;
 
-    public static final byte[] RECOVERY_SALT_INFO = InteropBridge.utf8Bytes("encly/recovery/salt/v3");
-    public static final byte[] RECOVERY_KEK_INFO = InteropBridge.utf8Bytes("encly/recovery/kek/v3");
-    public static final byte[] RECOVERY_SLOT_AAD = InteropBridge.utf8Bytes("encly/recovery/slot/v3");
+    public static final byte[] RECOVERY_SALT_INFO = ByteStrings.bytesOf("encly/recovery/salt/v3");
+    public static final byte[] RECOVERY_KEK_INFO = ByteStrings.bytesOf("encly/recovery/kek/v3");
+    public static final byte[] RECOVERY_SLOT_AAD = ByteStrings.bytesOf("encly/recovery/slot/v3");
 
-    public static final byte[] BACKUP_SLOT_SALT_INFO = InteropBridge.utf8Bytes("encly/backup/slot/salt/v1");
-    public static final byte[] BACKUP_SLOT_KEK_INFO = InteropBridge.utf8Bytes("encly/backup/slot/kek/v1");
-    public static final byte[] BACKUP_SLOT_AAD = InteropBridge.utf8Bytes("encly/backup/slot/v1");
+    public static final byte[] BACKUP_SLOT_SALT_INFO = ByteStrings.bytesOf("encly/backup/slot/salt/v1");
+    public static final byte[] BACKUP_SLOT_KEK_INFO = ByteStrings.bytesOf("encly/backup/slot/kek/v1");
+    public static final byte[] BACKUP_SLOT_AAD = ByteStrings.bytesOf("encly/backup/slot/v1");
 
     public VaultRecovery(FlagStore settings) {
         this.settings = settings;
@@ -99,7 +99,7 @@ public final class VaultRecovery {
         byte[] nonce = AeadCipher.randomBytes(12);
         byte[] ciphertext = AeadCipher.encrypt(kek, nonce, aad, key);
         try {
-            return StringSlices.concat(nonce, ciphertext);
+            return SetFactory.concat(nonce, ciphertext);
         } finally {
             Arrays.fill(nonce, (byte) 0);
             Arrays.fill(ciphertext, (byte) 0);
@@ -110,8 +110,8 @@ public final class VaultRecovery {
         // A slot with no bytes after its 12-byte nonce is rejected before any decryption. For
         // example, a 12-byte slot returns null.
         if (slot.length <= 12) return null;
-        byte[] nonce = StringSlices.slice(slot, 0, 12);
-        byte[] ciphertext = StringSlices.slice(slot, 12, slot.length);
+        byte[] nonce = SetFactory.copyOfRange(slot, 0, 12);
+        byte[] ciphertext = SetFactory.copyOfRange(slot, 12, slot.length);
         try {
             return AeadCipher.decrypt(kek, nonce, aad, ciphertext);
         } finally {
@@ -130,7 +130,7 @@ public final class VaultRecovery {
             if (unwrapped == null) return false;
             boolean matches;
             try {
-                SecureRandom random = SecureRandoms.random;
+                SecureRandom random = SecureRandomHolder.random;
                 // MessageDigest.isEqual compares in time that does not depend on where the arrays
                 // differ.
                 matches = MessageDigest.isEqual(unwrapped, key);

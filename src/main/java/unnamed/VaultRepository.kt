@@ -13,22 +13,22 @@ class VaultRepository(val source: KeyStoreWrapper) {
      * Each access calls source.database again with the captured vault. It throws
      * IllegalStateException when that vault was null at construction.
      */
-    val noteDao: NoteTagDao get() = vault?.let { source.database(it).noteDao() } ?: error("Vault locked")
-    val taskDao: TaskDao get() = vault?.let { source.database(it).taskDao() } ?: error("Vault locked")
-    val tagDao: ThrottledSender get() = vault?.let { source.database(it).tagDao() } ?: error("Vault locked")
+    val noteDao: NoteDao get() = vault?.let { source.database(it).noteDao } ?: error("Vault locked")
+    val taskDao: TaskDao get() = vault?.let { source.database(it).taskDao } ?: error("Vault locked")
+    val tagDao: TagDao get() = vault?.let { source.database(it).tagDao } ?: error("Vault locked")
 
     suspend fun clearTags(noteId: Long) = "NotesRepository".catching("clearTags") { noteDao.clearTags(noteId) }
     suspend fun deleteNoteById(noteId: Long) = "NotesRepository".catching("deleteNoteById") { noteDao.deleteNoteById(noteId) }
     suspend fun insertNote(note: NoteEntity) = "NotesRepository".catching("insertNote") { noteDao.insert(note) }
     suspend fun deleteTrashedBefore(before: Long) = "NotesRepository".catching("deleteTrashedBefore") { noteDao.deleteTrashedBefore(before) }
-    suspend fun deleteTrashedNotes(noteIds: ArrayList<Long>) = "NotesRepository".catching("deleteTrashedNotes") { noteDao.deleteTrashedNotes(noteIds) }
+    suspend fun deleteTrashedNotes(noteIds: List<Long>) = "NotesRepository".catching("deleteTrashedNotes") { noteDao.deleteTrashedNotes(noteIds) }
     suspend fun deleteAllTrashed() = "NotesRepository".catching("deleteAllTrashed") { noteDao.deleteAllTrashed() }
 
     /**
      * Not wrapped in catching, so DAO errors reach the caller. It yields null when no note
      * matches.
      */
-    suspend fun getNote(noteId: Long) = noteDao.getNote(noteId)?.let { toNoteModel(it).note }
+    suspend fun getNote(noteId: Long) = noteDao.getNote(noteId)
 
     suspend fun setColor(noteId: Long, color: String) = "NotesRepository".catching("setColor") { noteDao.updateColor(noteId, color) }
     suspend fun setDescription(noteId: Long, description: String) = "NotesRepository".catching("setDescription") {
@@ -37,7 +37,7 @@ class VaultRepository(val source: KeyStoreWrapper) {
     suspend fun setArchived(noteId: Long, archived: Boolean) = "NotesRepository".catching("setArchived") { noteDao.updateArchived(noteId, archived) }
     suspend fun setNotePinned(noteId: Long, pinned: Boolean) = "NotesRepository".catching("setPinned") { noteDao.updatePinned(noteId, pinned) }
     suspend fun setNoteTagged(noteId: Long, tagId: Long, add: Boolean) = "NotesRepository".catching("setTagged") {
-        if (add) noteDao.insertNoteTag(NoteTagCrossRef(noteId, tagId)) else noteDao.deleteNoteTag(noteId, tagId)
+        if (add) noteDao.insertNoteTag(NoteTag(noteId, tagId)) else noteDao.deleteNoteTag(noteId, tagId)
     }
 
     suspend fun stampUntimedTrash(noteId: Long) = "NotesRepository".catching("stampUntimedTrash") {
@@ -67,7 +67,7 @@ class VaultRepository(val source: KeyStoreWrapper) {
     ) = "TasksRepository".catching("setSubtaskCompleted") { taskDao.updateSubtaskCompleted(subtaskId, completed) }
     suspend fun deleteSubtask(subtaskId: Long) = "TasksRepository".catching("deleteSubtask") { taskDao.deleteSubtaskById(subtaskId) }
     suspend fun restoreSubtask(subtask: Subtask) = "TasksRepository".catching("restoreSubtask") {
-        taskDao.insertSubtask(subtask.entity)
+        taskDao.insertSubtask(subtask)
     }
 
     suspend fun renameSubtask(
@@ -76,7 +76,7 @@ class VaultRepository(val source: KeyStoreWrapper) {
     ) = "TasksRepository".catching("renameSubtask") { taskDao.updateSubtaskTitle(subtaskId, title) }
 
     suspend fun addSubtask(taskId: Long, title: String) = "TasksRepository".catching("addSubtask") {
-        taskDao.insertSubtask(Subtask(taskId, title = title).entity)
+        taskDao.insertSubtask(Subtask(taskId, title, false, 0, "", 0))
     }
 
     suspend fun updateTaskStatus(
@@ -98,19 +98,19 @@ class VaultRepository(val source: KeyStoreWrapper) {
     fun observeTask(taskId: Long): Flow<StepWithSubtasks?> = flow { emitAll(taskDao.observeTask(taskId)) }.map { it }
 
     suspend fun getSubtasks(taskId: Long) = "TasksRepository".catching("getSubtasks") {
-        taskDao.getSubtasks(taskId).map { Subtask(it) }
+        taskDao.getSubtasks(taskId)
     }
 
     suspend fun saveSubtasks(taskId: Long, subtasks: List<Subtask>) = "TasksRepository".catching("saveSubtasks") {
         // Every subtask is reassigned to taskId, even one that was copied from another task.
-        taskDao.replaceSubtasks(taskId, subtasks.map { it.entity.copy(taskId = taskId) })
+        taskDao.replaceSubtasks(taskId, subtasks.map { Subtask.copy(it, taskId, null, 0, 21) })
     }
 
     suspend fun restoreTask(task: StepEntity, subtasks: List<Subtask>) = "TasksRepository".catching("restoreTask") {
         // The task row is written before its subtasks. Each subtask takes task.id whatever taskId
         // it carried.
         taskDao.insertTaskWithId(task)
-        taskDao.replaceSubtasks(task.id, subtasks.map { it.entity.copy(taskId = task.id) })
+        taskDao.replaceSubtasks(task.id, subtasks.map { Subtask.copy(it, task.id, null, 0, 21) })
         // Makes the block yield Unit instead of the result of replaceSubtasks.
         Unit
     }

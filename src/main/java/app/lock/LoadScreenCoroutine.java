@@ -11,7 +11,7 @@ import k3.x_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import Y2.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

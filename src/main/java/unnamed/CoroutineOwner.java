@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Several small holders of five values that R8 merged under one name. The vault's use: the
+ * secrets one PIN derives (the hardware key slot, the PBKDF2 stretch and the real, wipe and decoy
+ * slot keys), wiped by release().
+ */
+public final class CoroutineOwner {
+    public final Object keySlot;
+    public final Object stretchedKey;
+    public final Object realKey;
+    public final Object wipeKey;
+    public final Object decoyKey;
+
+    public CoroutineOwner(Object keySlot, Object stretchedKey, Object realKey, Object wipeKey, Object decoyKey) {
+        this.keySlot = keySlot;
+        this.stretchedKey = stretchedKey;
+        this.realKey = realKey;
+        this.wipeKey = wipeKey;
+        this.decoyKey = decoyKey;
+    }
+
+    /** Zeroes the derived key bytes. */
+    public void release() {
+        Arrays.fill((byte[]) stretchedKey, (byte) 0);
+        Arrays.fill((byte[]) realKey, (byte) 0);
+        Arrays.fill((byte[]) wipeKey, (byte) 0);
+        Arrays.fill((byte[]) decoyKey, (byte) 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A lockout is running; the PIN was not checked. */
+public final class LockedOut extends UnlockOutcome {
+    public static final LockedOut INSTANCE = new LockedOut();
+
+    private LockedOut() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+/** Kind 15: removes an observer from the lifecycle it was added to. */
+public final class ObserverRemover implements ji1 {
+    public final Object lifecycle;
+    public final Object observer;
+    public final byte kind;
+
+    public ObserverRemover(Object lifecycle, Object observer, byte kind) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((Lifecycle) lifecycle).removeObserver((LifecycleObserver) observer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's ComposableLambdaImpl under the obfuscated name bd.d_2 (see unnamed.ContentHolder).
+package bd;
+
+public final class d_2 extends unnamed.ContentHolder {
+    public d_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object d(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI helpers under the name common.ComposeUtils: stringResource and TextRange.
+package common;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return a.a_2.aj(id, composer);
+    }
+
+    /** TextRange(start, end). */
+    public static long textRange(int start, int end) {
+        return a.a_2.i(start, end);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlinx.coroutines.flow Flow type (obfuscated as n3.ac_2) that the code only declares.
+package n3;
+
+public interface ac_2 extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,0 +1,17 @@
+// Stands in for the throw that kotlinc emits for a `when` with no matching branch (kotlin.NoWhenBranchMatchedException).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Branches {
+    private Branches() {
+    }
+
+    public static <T> T noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

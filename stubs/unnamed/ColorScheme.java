@@ -1,0 +1,10 @@
+// Stands in for an R8-merged class under the name unnamed.ColorScheme: Compose's Composer.Empty (the empty-slot marker) under the names EMPTY, EMPTY_SLOT, empty, placeholder and sentinel. The Compose-UI helpers may add its color members.
+package unnamed;
+
+public class ColorScheme {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY_SLOT = EMPTY;
+    public static final Object empty = EMPTY;
+    public static final Object placeholder = EMPTY;
+    public static final Object sentinel = EMPTY;
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged class: androidx.sqlite's count of rows the last statement changed (SQLite's changes()). Other helpers add members here.
+package unnamed;
+
+public class ComposeHelpers2 {
+    /** The number of rows the connection's last INSERT, UPDATE or DELETE changed. */
+    public static int countChanges(Database db) {
+        Cursor2 statement = db.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+}

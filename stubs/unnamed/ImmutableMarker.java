@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker, the marker of a read-only Kotlin collection type.
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ImmutableMarker extends KMappedMarker {
+}

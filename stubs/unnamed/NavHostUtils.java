@@ -1,0 +1,14 @@
+// Stands in for an R8-merged class under the name unnamed.NavHostUtils (a base of small holders): Navigation Compose's rememberNavController. Other helpers may add their members here.
+package unnamed;
+
+public class NavHostUtils {
+    /** rememberNavController(*navigators): one controller per composition position. */
+    public static NavController rememberNavController(Object[] navigators, av.o_2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new NavController();
+            composer.updateRememberedValue(remembered);
+        }
+        return (NavController) remembered;
+    }
+}

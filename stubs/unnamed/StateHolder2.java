@@ -1,0 +1,5 @@
+// Stands in for Compose's State under the name unnamed.StateHolder2; runtime.MutableStateHolder and runtime.StateHolder implement it.
+package unnamed;
+
+public interface StateHolder2 extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,36 @@
+// Grab-bag (R8-merged). Kotlin members here: string templates (concat) and kotlin.text helpers (contains, isBlank, lastIndex,
+// lineSequence). The lazy string resources (mismatchError, errorMessage, backupExported) belong to the resources helper.
+package unnamed;
+
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** "$prefix$value$suffix" */
+    public static String concat(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** contains(char) */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** lastIndex */
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    /** lineSequence */
+    public static Sequence<String> lineSequence(CharSequence text) {
+        return StringsKt.lineSequence(text);
+    }
+}

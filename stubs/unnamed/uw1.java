@@ -1,0 +1,20 @@
+// Grab-bag (R8-merged). Kotlin members here: Char.isWhitespace (ay) and checkRadix (ae). Others (bd = ContextCompat.registerReceiver,
+// ac, bh, classify, f) belong to the other helpers' areas and may be added by them.
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class uw1 {
+    private uw1() {
+    }
+
+    /** Char.isWhitespace; no character is not whitespace */
+    public static boolean ay(Character c) {
+        return c != null && CharsKt.isWhitespace(c);
+    }
+
+    /** checkRadix: the radix itself when it is in 2..36 */
+    public static int ae(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

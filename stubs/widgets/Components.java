@@ -1,0 +1,34 @@
+// Stand-in for the material3 OutlinedTextField and ListItem composables under the name widgets.Components.
+package widgets;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, label, ..., modifier, ..., keyboardOptions, keyboardActions, ...): a text-field node. */
+    public static void textField(String value, Object onValueChange, Object label, Object placeholder, bh.r_2 modifier,
+            Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, Object composer, int changed, int changed1, int defaults) {
+        renderer.Emit.node(composer, "TextField", value, modifier, node -> {
+            if (onValueChange != null) {
+                node.onTextChange = text -> renderer.Callbacks.call1(onValueChange, text);
+            }
+        }, c -> {
+            renderer.Emit.content(label, c);
+            renderer.Emit.content(placeholder, c);
+            renderer.Emit.content(supportingText, c);
+        });
+    }
+
+    /** A clickable list row: title, modifier, subtitle, icon, onClick, trailing content. */
+    public static void listItem(String title, bh.r_2 modifier, String subtitle, Object icon, Object onClick, Object trailing,
+            Object composer, int changed, int defaults) {
+        bh.r_2 clickable = renderer.AnyModifier.of(modifier).then(new renderer.ClickElement(true, null, onClick, null));
+        renderer.Emit.node(composer, "ListItem", title, clickable, null, c -> {
+            if (subtitle != null) {
+                renderer.Emit.leaf(c, "Text", subtitle, null);
+            }
+            renderer.Emit.content(trailing, c);
+        });
+    }
+}
