@@ -1,4 +1,5 @@
-// Stand-in for merged Compose unit helpers (TextUnitKt.getSp, BorderStrokeKt.BorderStroke) under one obfuscated class.
+// Stand-in for helpers R8 merged into one class: TextUnitKt.getSp, BorderStrokeKt.BorderStroke and the saved-state
+// missing-key error.
 package e0;
 
 public final class p_2 {
@@ -13,6 +14,11 @@ public final class p_2 {
     /** (int).sp */
     public static long an(int value) {
         return o_2.pack(o_2.SP, value);
+    }
+
+    /** The saved-state reader's error for a key that maps to no value: it always throws. */
+    public static void au(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 
     /** BorderStroke(width, color). */

@@ -1,7 +1,7 @@
 // Stands in for Navigation's NavOptions (singleTop, restoreState, popUpTo id, inclusive, saveState, enter and exit animations).
 package navigation;
 
-public final class NavOptions {
+public class NavOptions {
     public final boolean singleTop;
     public final boolean restoreState;
     public final int popUpToId;

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer under the names the decompiled files use: the one composer class. Its chain of
-// superclasses (av.o_2 <- unnamed.rj1 <- unnamed.Composer <- unnamed.UiComposer <- runtime.UiComposer <- runtime.GroupComposer) gives it every name.
+// superclasses (av.o_2 <- unnamed.rj1 <- unnamed.Composer <- unnamed.UiComposer <- runtime.UiComposer <- runtime.GroupComposer <- av.Composer) gives it every name.
 package runtime;
 
 import java.util.Map;
@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Composer extends GroupComposer {
+public final class Composer extends av.Composer {
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
 
     private Composer(androidx.compose.runtime.Composer real) {

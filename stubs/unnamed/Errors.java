@@ -18,4 +18,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalArgumentException with the message (a failed require). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -14,4 +14,9 @@ public final class ListSlices {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** Thrown by an indexed loop whose index went past Int.MAX_VALUE (CollectionsKt.throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

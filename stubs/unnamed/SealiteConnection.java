@@ -23,6 +23,12 @@ public final class SealiteConnection implements SQLiteConnection {
         return new Statement(database.prepare(sql));
     }
 
+    /** Whether the native connection is inside a transaction (Room asks before it begins one). */
+    @Override
+    public boolean inTransaction() {
+        return io.github.talvivia.sealite.internal.JniRawDbKt.inTransaction(((SqliteDatabase) database).connection.handle);
+    }
+
     @Override
     public void close() {
         if (database instanceof AutoCloseable) {

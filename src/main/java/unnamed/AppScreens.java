@@ -278,7 +278,7 @@ public abstract class AppScreens {
             final DefaultValues defaultValues = TypographyTokens.rememberFontFamilies(selectedFontStyle, composer);
             final boolean b3 = composer.f(defaultValues);
             Object rememberedValue = composer.ak();
-            qa5 empty = ve0.a;
+            Object empty = ve0.a;
             // The typography is rebuilt only when defaultValues changes. selectedFontStyle reaches
             // it only through rememberFontFamilies.
             if (b3 || rememberedValue == empty) {
@@ -480,7 +480,7 @@ public abstract class AppScreens {
             // notes map changes.
             final boolean b2 = composer.h(analytics2) | composer.f(currentLocale) | composer.h(notes);
             Object rememberedValue = composer.ak();
-            final qa5 empty = ve0.a;
+            final Object empty = ve0.a;
             if (b2 || rememberedValue == empty) {
                 final WhatsNewLoadEffect loadEffect = new WhatsNewLoadEffect(analytics2, currentLocale, notes, null, (byte) 18);
                 composer.bf(loadEffect);

@@ -5,6 +5,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import mnemonic.WordLists;
 
 /**
  * Converts between BIP-39 entropy bytes and mnemonic text held in char arrays, with words
@@ -23,8 +24,8 @@ public final class Bip39 {
         Integer integer = integers[2] = 24;
         integers[3] = 28;
         integers[4] = 32;
-        entropySizes = ListIndexFinder.listOf(integers);
-        wordCounts = ListIndexFinder.listOf(new Integer[]{12, 15, 18, 21, integer});
+        entropySizes = ListFactory.listOf(integers);
+        wordCounts = ListFactory.listOf(new Integer[]{12, 15, 18, 21, integer});
     }
 
     /**
@@ -55,7 +56,7 @@ public final class Bip39 {
                     ArrayList list = new ArrayList<>(wordCount);
                     int w = 0;
                     while (w < wordCount) {
-                        List value = (List) CipherEngine.wordList.getValue();
+                        List value = (List) WordLists.wordList("en");
                         int start = w * 11;
                         w++;
                         int end = w * 11;
@@ -89,7 +90,7 @@ public final class Bip39 {
                         j++;
                         int next = wordIndex + 1;
                         if (wordIndex < 0) {
-                            ListIndexFinder.throwIndexOverflow();
+                            ListSlices.throwIndexOverflow();
                             throw null;
                         }
                         String word = (String) o;
@@ -147,7 +148,7 @@ public final class Bip39 {
                             // A word ends at the next space or at the end of the array.
                             for (end = start; end < chars.length && chars[end] != ' '; end++) {}
                             // Binary search for the word in the sorted word list
-                            int hi = ((List) CipherEngine.wordList.getValue()).size() - 1;
+                            int hi = ((List) WordLists.wordList("en")).size() - 1;
                             int lo = 0;
                             int index;
                             while (true) {
@@ -156,7 +157,7 @@ public final class Bip39 {
                                     break;
                                 }
                                 index = lo + hi >>> 1;
-                                String s = (String) ((List) CipherEngine.wordList.getValue()).get(index);
+                                String s = (String) ((List) WordLists.wordList("en")).get(index);
                                 int len = end - start;
                                 int min = Math.min(s.length(), len);
                                 int ci = 0;

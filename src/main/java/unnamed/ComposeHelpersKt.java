@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpersKt {
          lo2 findState = dw0.z(viewModelValue.j(), composer);
          // The focus requester and its effect are created once and kept across recompositions.
          Object focusCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (focusCached == empty) {
             focusCached = new ie1();
             composer.bf(focusCached);
@@ -1826,7 +1826,7 @@ public abstract class ComposeHelpersKt {
          y9 pickers = (y9) composer.j(ft0.a);
          boolean filesChanged = composer.h(viewModelValue);
          Object filesCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (filesChanged || filesCached == empty) {
             b41 callback = new b41(1, viewModelValue, wq1.class, "onFilesPicked", "onFilesPicked(Ljava/util/List;)V", 0,
                   (byte) 7);
@@ -2076,7 +2076,7 @@ public abstract class ComposeHelpersKt {
          // Values 2 and 6 need no comparison.
          int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
          Object providerCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (providerInvalid != 0 || providerCached == empty) {
             u32 intervals = new u32();
             intervals.a = new o73(Integer.MAX_VALUE);
@@ -2252,7 +2252,7 @@ public abstract class ComposeHelpersKt {
          }
          hd4 linkState = my0.az(block.a, composer);
          Object textCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          // urlText is seeded once from the link's url. The sync lambda passed to vw1.l with url
          // and editing updates it afterwards.
          if (textCached == empty) {
@@ -2350,7 +2350,7 @@ public abstract class ComposeHelpersKt {
       if (composer.an(dirty & 1, (dirty & 0x93) != 146)) {
          boolean urlChanged = composer.f(link.c);
          Object parsedCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (urlChanged || parsedCached == empty) {
             parsedCached = gw2.b(link.c);
             composer.bf(parsedCached);
@@ -2456,7 +2456,7 @@ public abstract class ComposeHelpersKt {
       }
       if (composer.an(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Object focusCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (focusCached == empty) {
             focusCached = new ie1();
             composer.bf(focusCached);
@@ -2781,7 +2781,7 @@ public abstract class ComposeHelpersKt {
          int stateBits = resolved & 0x70;
          int stateChanged = stateBits == 32 ? 1 : 0;
          Object orientationCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (stateChanged != 0 || orientationCached == empty) {
             orientationCached = new dn3(reorderState, (byte) 4);
             composer.bf(orientationCached);
@@ -2927,7 +2927,7 @@ public abstract class ComposeHelpersKt {
       if (composer.an(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
          Object[] inputs = new Object[0];
          Object registrarFactory = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (registrarFactory == empty) {
             registrarFactory = new tw3((byte) 2);
             composer.bf(registrarFactory);
@@ -3086,7 +3086,7 @@ public abstract class ComposeHelpersKt {
          int viewModelBits = dirty & 0xe;
          int moveChanged = viewModelBits == 4 ? 1 : 0;
          Object moveCached = composer.ak();
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          if (moveChanged != 0 || moveCached == empty) {
             moveCached = new wl(2, viewModel, bi4.class, "move", "move(II)V", 0, (byte) 16);
             composer.bf(moveCached);
@@ -3152,7 +3152,7 @@ public abstract class ComposeHelpersKt {
       if (composer.an(dirty & 1, (dirty & 0x2493) != 9362)) {
          String firstLabel = zz0.ax((og4) TokenKinds.bo.getValue(), composer, 0);
          String secondLabel = zz0.ax((og4) TokenKinds.bn.getValue(), composer, 0);
-         qa5 empty = ve0.a;
+         Object empty = ve0.a;
          qk0 firstAction;
          if (onFirstAction == null) {
             composer.aw(-826784451);

@@ -97,7 +97,7 @@ public abstract class NoteComposables {
             String strResolveStringRes7 = zz0.ax((og4) TokenKinds.trailingText.getValue(), composer, 0);
             boolean textsChanged = composer.f(strResolveStringRes) | composer.f(strResolveStringRes2) | composer.f(strResolveStringRes3) | composer.f(strResolveStringRes4) | composer.f(strResolveStringRes5) | composer.f(strResolveStringRes6) | composer.f(strResolveStringRes7);
             Object remembered = composer.ak();
-            qa5 empty = ve0.a;
+            Object empty = ve0.a;
             // ScreenTexts is rebuilt only when one of the seven resolved strings changed or
             // nothing was remembered yet.
             if (textsChanged || remembered == empty) {

@@ -29,7 +29,7 @@ public abstract class SecurityScreens {
             }
             composer.q();
             Object objCheckResults = composer.ak();
-            qa5 empty = ve0.a;
+            Object empty = ve0.a;
             // The session is created only on the first composition, from the exporter's flowMode
             // and initialSecret. Later changes to those values do not replace it.
             if (objCheckResults == empty) {
@@ -106,7 +106,7 @@ public abstract class SecurityScreens {
             EnclySpacing enclySpacing = (EnclySpacing) composer.j(BrandLocals.LocalSpacing);
             Object[] objArr = new Object[0];
             Object objCheckResults = composer.ak();
-            qa5 empty = ve0.a;
+            Object empty = ve0.a;
             // The provider of the flag's initial value is created once and then reused on every
             // recomposition.
             if (objCheckResults == empty) {

@@ -138,7 +138,7 @@ public abstract class TooltipKt {
             // Created on the first composition of this call site and reused after that, so the
             // anchor state survives recomposition.
             Object remembered = composer.rememberedValue();
-            SpacingArrangement empty = ve0.a;
+            Object empty = ve0.a;
             if (remembered == empty) {
                 remembered = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.auth.AuthType;
-import app.auth.BiometricStatus;
+import unnamed.BiometricStatus;
 import app.ui.state.Resource;
 import app.util.ComposeNodeHelpers;
 

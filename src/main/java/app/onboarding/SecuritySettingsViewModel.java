@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.auth.AuthType;
 import app.auth.AutoLockSettings;
-import app.auth.BiometricStatus;
+import unnamed.BiometricStatus;
 import app.auth.ThemePreferences;
 import app.auth.VaultController;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ba_2;
 import androidx.lifecycle.bg_2;
 
 import app.auth.AutoLockDelay;
-import app.auth.BiometricStatus;
+import unnamed.BiometricStatus;
 import app.auth.SwitchCallback;
 import app.backup.BackupLauncher;
 import app.ui.compose.AppComponents;

@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues). */
-    public static AnyModifier g(r_2 modifier, ab.ar_2 padding) {
+    public static AnyModifier g(r_2 modifier, Object padding) {
         return AnyModifier.of(modifier).then(new ModifierElement("padding"));
     }
 

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package builtins;
+
+import descriptors.ItemFormatter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements ItemFormatter {
+    public PluginDescriptor(String serialName, PluginSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (its invokeSuspend is v, as in ni0).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class dj4 extends ni0 {
+    public final int arity;
+
+    public dj4(int arity, Continuation<?> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose UI's ComponentActivity.setContent under the obfuscated name unnamed.gd0.
+package unnamed;
+
+import android.app.Activity;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class gd0 {
+    private gd0() {
+    }
+
+    /** Composes the content as the activity's content over the plain node tree, with LocalContext = the activity. */
+    @SuppressWarnings("unchecked")
+    public static void a(Activity activity, ld0 content) {
+        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.b.provides(activity)};
+        uitree.ComposeHost.setContent(activity, locals,
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2<?, ?, ?>) content);
+    }
+}
