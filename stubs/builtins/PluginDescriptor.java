@@ -5,7 +5,7 @@ import descriptors.ItemFormatter;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class PluginDescriptor extends PluginGeneratedSerialDescriptor implements ItemFormatter {
-    public PluginDescriptor(String serialName, PluginSerializer serializer, int elementsCount) {
+    public PluginDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 }

@@ -106,4 +106,9 @@ public class ComposeUiHelpers {
     public static String identityHex(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -15,6 +15,6 @@ interface JsonEncoderBase : Encoder, CompositeEncoder {
     /** The same as encodeIntElement(descriptor, index, value), with the arguments in the order the callers pass them. */
     fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
 
-    /** The callers ask this for their first element (index 0). */
+    /** The format's encode-defaults setting; the JSON encoder answers it the same for every element, so element 0 is asked. */
     fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
 }

@@ -23,10 +23,13 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    // joinToString with default arguments: bits 2, 4 and 32 of defaults stand for prefix, postfix and
-    // transform.
+    // joinToString with default arguments: bits 1, 2, 4 and 32 of defaults stand for separator, prefix,
+    // postfix and transform.
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
+        }
         if ((defaults & 2) != 0) {
             prefix = "";
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import app.codec.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HandoffNote with nine elements. Element index i in deserialize, childSerializers
  * and serialize must stay the i-th addElement below.

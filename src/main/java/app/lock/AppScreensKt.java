@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 import app.onboarding.DrawerViewModel;
 import app.onboarding.FolderEmptyHint;
 import app.onboarding.GridNoteViewModel;
-import app.onboarding.LockViewModel;
+import app.onboarding.SecurityViewModel;
 import app.onboarding.NoNotesHint;
 import app.onboarding.NoteListState;
 import app.onboarding.SettingsViewModel;
@@ -743,17 +743,17 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void LockScreen(V0.aa_2 nav, bh.r_2 modifier, LockViewModel viewModel, av.o_2 composer,
+    public static final void LockScreen(V0.aa_2 nav, bh.r_2 modifier, SecurityViewModel viewModel, av.o_2 composer,
             int changed) {
         composer.av(1188545099);
         // 0xb0 fixes modifier (0x30) and sets viewModel's low bit (0x80). 146 is 2 + 16 + 128, so
         // only bit 0 and nav's slot can make the test true.
         int dirty = changed | (composer.i(nav) ? 4 : 2) | 0xb0;
         bh.r_2 resultModifier;
-        LockViewModel resultViewModel;
+        SecurityViewModel resultViewModel;
         if (composer.ak(dirty & 1, (dirty & 0x93) != 146)) {
             composer.ap();
-            LockViewModel lockViewModel;
+            SecurityViewModel lockViewModel;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.an();
                 resultModifier = modifier;
@@ -767,10 +767,10 @@ public abstract class AppScreensKt {
                 F2.f viewModelFactory = b3.a_2.w(owner, composer);
                 composer.au(1729797275);
                 R0.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
-                androidx.lifecycle.ba_2 created = bz.c_2.aq(LockViewModel.class, owner, viewModelFactory, extras, composer);
+                androidx.lifecycle.ba_2 created = bz.c_2.aq(SecurityViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                lockViewModel = (LockViewModel) created;
+                lockViewModel = (SecurityViewModel) created;
                 resultModifier = bh.o_2.d;
             }
             composer.q();
@@ -848,7 +848,7 @@ public abstract class AppScreensKt {
                 boolean viewModelChanged = composer.i(lockViewModel);
                 Object authenticateSeed = composer.ah();
                 if (viewModelChanged || authenticateSeed == empty) {
-                    A3.q_2 reference = new A3.q_2(2, lockViewModel, LockViewModel.class, "authenticateSeed",
+                    A3.q_2 reference = new A3.q_2(2, lockViewModel, SecurityViewModel.class, "authenticateSeed",
                             "authenticateSeed([CLkotlin/jvm/functions/Function1;)V", 0, 0, 3);
                     composer.be(reference);
                     authenticateSeed = reference;
@@ -881,7 +881,7 @@ public abstract class AppScreensKt {
                 boolean viewModelChanged = composer.i(lockViewModel);
                 Object lockoutRemaining = composer.ah();
                 if (viewModelChanged || lockoutRemaining == empty) {
-                    D1.n_2 reference = new D1.n_2(0, lockViewModel, LockViewModel.class, "lockoutRemainingMillis",
+                    D1.n_2 reference = new D1.n_2(0, lockViewModel, SecurityViewModel.class, "lockoutRemainingMillis",
                             "lockoutRemainingMillis()J", 0, 0, 17);
                     composer.be(reference);
                     lockoutRemaining = reference;
@@ -890,7 +890,7 @@ public abstract class AppScreensKt {
                 boolean pinViewModelChanged = composer.i(lockViewModel);
                 Object authenticatePin = composer.ah();
                 if (pinViewModelChanged || authenticatePin == empty) {
-                    authenticatePin = new A3.q_2(2, lockViewModel, LockViewModel.class, "authenticatePin",
+                    authenticatePin = new A3.q_2(2, lockViewModel, SecurityViewModel.class, "authenticatePin",
                             "authenticatePin([CLkotlin/jvm/functions/Function1;)V", 0, 0, 4);
                     composer.be(authenticatePin);
                 }
@@ -942,8 +942,8 @@ public abstract class AppScreensKt {
      * away when biometricPrompt is null or its value a is null. It does nothing while showing is
      * already true, so a second request cannot replace the stored callback.
      */
-    public static final void runAfterBiometricUnlock(V0.aa_2 nav, q2.k_2 biometricPrompt, LockViewModel viewModel) {
-        D1.n_2 isSessionLocked = new D1.n_2(0, viewModel, LockViewModel.class, "isSessionLocked", "isSessionLocked()Z",
+    public static final void runAfterBiometricUnlock(V0.aa_2 nav, q2.k_2 biometricPrompt, SecurityViewModel viewModel) {
+        D1.n_2 isSessionLocked = new D1.n_2(0, viewModel, SecurityViewModel.class, "isSessionLocked", "isSessionLocked()Z",
                 0, 0, 18);
         V0.k_2 currentEntry = nav.b.g();
         androidx.lifecycle.as_2 savedState;

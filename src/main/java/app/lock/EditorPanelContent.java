@@ -2,7 +2,7 @@ package app.lock;
 
 import app.codec.TaggedAction;
 import app.data.ActionTask;
-import app.onboarding.LockViewModel;
+import app.onboarding.SecurityViewModel;
 import app.onboarding.SearchResults;
 import app.onboarding.TagSearchViewModel;
 import app.ui.compose.RecomposeCallback;
@@ -44,7 +44,7 @@ import ui.ComposeModifier;
 public final class EditorPanelContent implements ComposableFunction {
     public final CoroutineScopeHolder scope;
     public final VaultStore settings;
-    public final LockViewModel lockController;
+    public final SecurityViewModel lockController;
     public final NoteNavigator navigator;
     public final ItemListState toolbarState;
     public final StaggeredGridState lazyState;
@@ -55,7 +55,7 @@ public final class EditorPanelContent implements ComposableFunction {
     public final MutableStateHolder editorSettings;
     public final ComposeState contentFlow;
 
-    public EditorPanelContent(CoroutineScopeHolder scope, VaultStore vaultStore, LockViewModel lockController, NoteNavigator navigator, ItemListState itemListState, StaggeredGridState gridState, MutableStateHolder enabledFlag, MutableStateHolder titleFlow, MutableStateHolder pageFlow, TagSearchViewModel tagSearchViewModel, MutableStateHolder editorSettings, MutableStateHolder contentFlow) {
+    public EditorPanelContent(CoroutineScopeHolder scope, VaultStore vaultStore, SecurityViewModel lockController, NoteNavigator navigator, ItemListState itemListState, StaggeredGridState gridState, MutableStateHolder enabledFlag, MutableStateHolder titleFlow, MutableStateHolder pageFlow, TagSearchViewModel tagSearchViewModel, MutableStateHolder editorSettings, MutableStateHolder contentFlow) {
         this.scope = scope;
         this.settings = vaultStore;
         this.lockController = lockController;
@@ -127,7 +127,7 @@ public final class EditorPanelContent implements ComposableFunction {
             if (lockChanged || lockValue == empty) {
                 // This is a bound reference to lockNow() on the current view model. It is rebuilt
                 // only when a different view model instance arrives.
-                ActionTask lockNow = new ActionTask(0, this.lockController, LockViewModel.class, "lockNow", "lockNow()V", 0, 0, 23);
+                ActionTask lockNow = new ActionTask(0, this.lockController, SecurityViewModel.class, "lockNow", "lockNow()V", 0, 0, 23);
                 composer.updateRememberedValue(lockNow);
                 lockValue = lockNow;
             }

@@ -2,7 +2,7 @@ package app.lock;
 
 import app.data.LambdaDispatcher;
 import app.lock.ui.UnlockRevealState;
-import app.onboarding.LockViewModel;
+import app.onboarding.SecurityViewModel;
 import i.h_2;
 
 /**
@@ -12,11 +12,11 @@ import i.h_2;
 public final class LockScreenUnlockEffect extends Q2.i_2 implements Y2.e_2 {
     public final boolean biometricEnabled;
     public final h_2 activity;
-    public final LockViewModel viewModel;
+    public final SecurityViewModel viewModel;
     public final V0.aa_2 navController;
     public final UnlockRevealState revealState;
 
-    public LockScreenUnlockEffect(boolean biometricEnabled, h_2 activity, LockViewModel lockViewModel, V0.aa_2 navController, UnlockRevealState revealState, O2.c_2 continuation) {
+    public LockScreenUnlockEffect(boolean biometricEnabled, h_2 activity, SecurityViewModel lockViewModel, V0.aa_2 navController, UnlockRevealState revealState, O2.c_2 continuation) {
         super(2, continuation);
         this.biometricEnabled = biometricEnabled;
         this.activity = activity;
@@ -50,7 +50,7 @@ public final class LockScreenUnlockEffect extends Q2.i_2 implements Y2.e_2 {
         if (this.biometricEnabled) {
             h_2 activity = this.activity;
             if (activity != null) {
-                LockViewModel lockViewModel = this.viewModel;
+                SecurityViewModel lockViewModel = this.viewModel;
                 if (lockViewModel.securityManager.lockoutRemaining.d() <= 0L) {
                     LambdaDispatcher onUnlocked = new LambdaDispatcher(this.navController, this.revealState, lockViewModel, 12);
                     lockViewModel.pendingJobs.launch(activity, new LambdaDispatcher(lockViewModel, activity, onUnlocked, 15));

@@ -1,15 +1,15 @@
 package app.lock;
 
 import app.lock.ui.NavGraphActions;
-import app.onboarding.LockViewModel;
+import app.onboarding.SecurityViewModel;
 
 public final class PinKeyLossAction extends Z2.h_2 implements Y2.a_2 {
     public final V0.aa_2 navController;
     public final LockFormState state;
-    public final LockViewModel viewModel;
+    public final SecurityViewModel viewModel;
     public final boolean navigationBlocked;
 
-    public PinKeyLossAction(V0.aa_2 navController, LockFormState lockFormState, LockViewModel lockViewModel, boolean navigationBlocked) {
+    public PinKeyLossAction(V0.aa_2 navController, LockFormState lockFormState, SecurityViewModel lockViewModel, boolean navigationBlocked) {
         super(0, Z2.i_2.class, "onPinKeyLoss", "LockScreen$onPinKeyLoss(Landroidx/navigation/NavHostController;Lcom/example/encly/presentation/screen/LockFormState;Lcom/example/encly/presentation/viewmodel/LockViewModel;Z)V", 0);
         this.navController = navController;
         this.state = lockFormState;

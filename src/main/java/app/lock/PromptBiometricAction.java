@@ -2,7 +2,7 @@ package app.lock;
 
 import app.data.LambdaDispatcher;
 import app.lock.ui.UnlockRevealState;
-import app.onboarding.LockViewModel;
+import app.onboarding.SecurityViewModel;
 import i.h_2;
 
 /**
@@ -11,11 +11,11 @@ import i.h_2;
  */
 public final class PromptBiometricAction extends Z2.h_2 implements Y2.a_2 {
     public final h_2 activity;
-    public final LockViewModel viewModel;
+    public final SecurityViewModel viewModel;
     public final V0.aa_2 navController;
     public final UnlockRevealState revealState;
 
-    public PromptBiometricAction(h_2 activity, LockViewModel lockViewModel, V0.aa_2 navController, UnlockRevealState revealState) {
+    public PromptBiometricAction(h_2 activity, SecurityViewModel lockViewModel, V0.aa_2 navController, UnlockRevealState revealState) {
         super(0, Z2.i_2.class, "promptBiometric", "LockScreen$promptBiometric(Landroidx/fragment/app/FragmentActivity;Lcom/example/encly/presentation/viewmodel/LockViewModel;Landroidx/navigation/NavHostController;Lcom/example/encly/presentation/effects/UnlockRevealState;)V", 0);
         this.activity = activity;
         this.viewModel = lockViewModel;
@@ -29,7 +29,7 @@ public final class PromptBiometricAction extends Z2.h_2 implements Y2.a_2 {
         // A null activity or any remaining lockout makes the click a silent no-op. This method
         // gives the user no feedback.
         if (activity != null) {
-            LockViewModel lockViewModel = this.viewModel;
+            SecurityViewModel lockViewModel = this.viewModel;
             if (lockViewModel.securityManager.lockoutRemaining.d() <= 0L) {
                 LambdaDispatcher onUnlocked = new LambdaDispatcher(this.navController, this.revealState, lockViewModel, 12);
                 lockViewModel.pendingJobs.launch(activity, new LambdaDispatcher(lockViewModel, activity, onUnlocked, 15));

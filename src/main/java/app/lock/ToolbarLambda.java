@@ -5,7 +5,7 @@ import app.editor2.BlockDialogState;
 import app.editor2.SheetPopper;
 import app.editor2.SheetScreensKt;
 import app.editor2.StateResetAction;
-import app.onboarding.LockViewModel;
+import app.onboarding.SecurityViewModel;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.SettingsViewModel;
 import app.onboarding.SettingsViewModel2;
@@ -50,7 +50,7 @@ public final class ToolbarLambda implements Callback2 {
     /**
      * Variant 0 wraps MainScreen with fixed arguments. The flags argument is not stored.
      */
-    public ToolbarLambda(NavControllerState cache, VaultStore pageRef, ComposeModifier pageKey, SettingsViewModel2 viewModelRef, SettingsViewModel labelProvider, Store rememberCoroutineScope, TagSearchViewModel viewModel, LockViewModel listPage, int flags) {
+    public ToolbarLambda(NavControllerState cache, VaultStore pageRef, ComposeModifier pageKey, SettingsViewModel2 viewModelRef, SettingsViewModel labelProvider, Store rememberCoroutineScope, TagSearchViewModel viewModel, SecurityViewModel listPage, int flags) {
         this.variant = 0;
         this.owner = cache;
         this.pageSelector = pageRef;
@@ -87,7 +87,7 @@ public final class ToolbarLambda implements Callback2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.sourceFlow;
                 Store store = (Store)this.label;
                 TagSearchViewModel tagSearchViewModel = (TagSearchViewModel)this.items;
-                LockViewModel lockViewModel = (LockViewModel)this.handler;
+                SecurityViewModel lockViewModel = (SecurityViewModel)this.handler;
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).getClass();
                 // MainScreen receives flags derived from a constant rather than the caller's

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import java.util.List;
 
-public final class CheckNewPhrase implements AuthCallback {
+public final class CheckNewPhrase implements BackupStep {
     public final Integer error;
     public final List expected;
     public final List positions;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.util.ComposeNodeHelpers;
 
-public final class ChooseImportMode implements AuthCallback {
+public final class ChooseImportMode implements BackupStep {
     public final int notes;
     public final int tasks;
     public final int tags;

@@ -1,12 +1,12 @@
 package app.onboarding;
 
 import java.util.Arrays;
-import auth.AuthResult;
-import auth.DbError;
-import auth.InvalidCredential;
-import auth.KeyLost;
-import auth.LockedOut;
-import auth.Success;
+import app.auth.AuthResult;
+import app.auth.AuthWrongPin;
+import app.auth.AuthInvalid;
+import app.auth.AuthUnavailable;
+import app.auth.AuthLocked;
+import app.auth.AuthSuccess;
 import app.auth.UnlockResult;
 import app.auth.VaultController;
 
@@ -44,31 +44,31 @@ public final class PinUnlockCoroutine extends Q2.i_2 implements Y2.e_2 {
 
         AuthResult verifyPin;
         try {
-            verifyPin = vaultManager.authManager.verifyPin(pinChars);
+            verifyPin = vaultManager.authManager.unlock(pinChars);
         } finally {
             L2.l_2.bb(pinChars);
         }
-        // DB_ERROR is the default. It stays when verification reports DbError or when
+        // DB_ERROR is the default. It stays when verification reports AuthWrongPin or when
         // unlockWithKey returns false.
         UnlockResult unlockResult = UnlockResult.DB_ERROR;
-        if (verifyPin instanceof Success) {
+        if (verifyPin instanceof AuthSuccess) {
             try {
-                if (vaultManager.unlockWithKey(((Success) verifyPin).key, false)) {
+                if (vaultManager.unlockWithKey(((AuthSuccess) verifyPin).dek, false)) {
                     unlockResult = UnlockResult.SUCCESS;
                 }
             } finally {
-                // The key from Success is zeroed after the unlock attempt, whether it succeeded,
+                // The key from AuthSuccess is zeroed after the unlock attempt, whether it succeeded,
                 // failed or threw.
-                byte[] v = ((Success) verifyPin).key;
+                byte[] v = ((AuthSuccess) verifyPin).dek;
                 Arrays.fill(v, 0, v.length, (byte) 0);
             }
-        } else if (verifyPin.equals(InvalidCredential.INSTANCE)) {
+        } else if (verifyPin.equals(AuthInvalid.INSTANCE)) {
             unlockResult = UnlockResult.INVALID_CREDENTIAL;
-        } else if (verifyPin.equals(LockedOut.INSTANCE)) {
+        } else if (verifyPin.equals(AuthLocked.INSTANCE)) {
             unlockResult = UnlockResult.LOCKED_OUT;
-        } else if (verifyPin.equals(KeyLost.INSTANCE)) {
+        } else if (verifyPin.equals(AuthUnavailable.INSTANCE)) {
             unlockResult = UnlockResult.PIN_KEY_LOST;
-        } else if (!verifyPin.equals(DbError.INSTANCE)) {
+        } else if (!verifyPin.equals(AuthWrongPin.INSTANCE)) {
             // Any AuthResult not matched above ends in a throw rather than a default result.
             throw new K2.f();
         }

@@ -31,4 +31,30 @@ public final class SecurityViewModel extends ViewModel {
      public final void launch(Y2.c_2 action, Y2.e_2 callback) {
         k3.x_2.t(androidx.lifecycle.av_2.g(this), null, new PinnedSyncJob(this, action, callback, null), 3).e(new L2.a_2(28, this));
     }
+
+    // Checks the PIN in the background; onResult gets the PinResult.
+    public final void authenticatePin(char[] pin, Y2.c_2 onResult) {
+        Z2.j.e(pin, "pin");
+        Z2.j.e(onResult, "onResult");
+        launch(onResult, new PinUnlockCoroutine(this, pin, null));
+    }
+
+    // Tries the recovery phrase in the background; onResult gets the RestoreStatus.
+    public final void authenticateSeed(char[] seed, Y2.c_2 onResult) {
+        Z2.j.e(seed, "seed");
+        Z2.j.e(onResult, "onResult");
+        launch(onResult, new SeedCheckCoroutine(this, seed, null));
+    }
+
+    public final long lockoutRemainingMillis() {
+        return this.securityManager.authManager.remainingLockoutMs();
+    }
+
+    public final boolean isSessionLocked() {
+        return (Boolean) this.sessionLockManager.lockStateView.getValue();
+    }
+
+    public final void lockNow() {
+        this.sessionLockManager.lockVault();
+    }
 }

@@ -42,7 +42,7 @@ import app.editor2.SheetPopper;
 
 import w2.DisposableEffectHolder;
 
-import app.onboarding.AuthCallback;
+import app.onboarding.BackupStep;
 import app.onboarding.AuthPromptState;
 import app.onboarding.BackupSession;
 import app.onboarding.BackupViewModel;
@@ -157,7 +157,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             }
             case 7: {
                 ArgumentHolder argumentHolder = ((PhraseSession) this.e).activity;
-                AuthCallback current = argumentHolder.current();
+                BackupStep current = argumentHolder.current();
                 ShowNewPhraseStep showNewPhraseStep = current instanceof ShowNewPhraseStep ? (ShowNewPhraseStep) current : null;
                 if (showNewPhraseStep != null) {
                     // Picks three random word positions of the new phrase for the user to confirm.

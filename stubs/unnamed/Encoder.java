@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's JSON encoder (Encoder and CompositeEncoder at once) under the name the unnamed-package serializers use.
+package unnamed;
+
+import app.codec.JsonEncoderBase;
+
+public interface Encoder extends JsonEncoderBase {
+    @Override
+    Encoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** AbstractEncoder.encodeElement: called before an element written with the plain encode calls. */
+    boolean beginElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
+}

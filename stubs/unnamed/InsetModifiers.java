@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's window-insets modifiers under the name InsetModifiers.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ModifierElement;
+
+public class InsetModifiers {
+
+    /** The chain of the first modifier among the arguments, with an element of the given kind added. */
+    private static AnyModifier add(String kind, Object... arguments) {
+        for (Object argument : arguments) {
+            if (argument instanceof bh.r_2) {
+                return AnyModifier.of((bh.r_2) argument).then(new ModifierElement(kind));
+            }
+        }
+        return new ModifierElement(kind);
+    }
+
+    public static AnyModifier consumeInsets(Object a0, Object a1) {
+        return add("consumeInsets", a0, a1);
+    }
+
+    public static AnyModifier withInsets(Object a0) {
+        return add("withInsets", a0);
+    }
+}

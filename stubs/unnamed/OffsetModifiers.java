@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's offset modifier under the name OffsetModifiers.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ModifierElement;
+
+public class OffsetModifiers {
+
+    /** The chain of the first modifier among the arguments, with an element of the given kind added. */
+    private static AnyModifier add(String kind, Object... arguments) {
+        for (Object argument : arguments) {
+            if (argument instanceof bh.r_2) {
+                return AnyModifier.of((bh.r_2) argument).then(new ModifierElement(kind));
+            }
+        }
+        return new ModifierElement(kind);
+    }
+
+    public static AnyModifier offset(Object a0, Object a1) {
+        return add("offset", a0, a1);
+    }
+}

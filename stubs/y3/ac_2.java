@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer (obfuscated as y3.ac_2).
+package y3;
+
+import kotlinx.serialization.internal.IntSerializer;
+import serial.DelegatingSerializer;
+
+public final class ac_2 extends DelegatingSerializer {
+    public static final ac_2 a = new ac_2();
+
+    private ac_2() {
+        super(IntSerializer.INSTANCE);
+    }
+}
