@@ -1,5 +1,19 @@
-// Stands in for Navigation's NavGraph under the obfuscated name V0.x_2 (only passed along by the files that compile).
+// Stands in for Navigation's NavGraph under the obfuscated name V0.x_2: a start route and the content of each route.
 package V0;
 
-public class x_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class x_2 extends v_2 {
+    public final String startDestination;
+    /** route pattern -> content of (AnimatedContentScope, entry, composer, changed) */
+    public final Map<String, Object> routes;
+    public final Map<String, Map<String, Class<?>>> argumentTypes;
+
+    public x_2(String startDestination, Map<String, Object> routes, Map<String, Map<String, Class<?>>> argumentTypes) {
+        super(null);
+        this.startDestination = startDestination;
+        this.routes = new LinkedHashMap<>(routes);
+        this.argumentTypes = new LinkedHashMap<>(argumentTypes);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.MutableStateHolder;
 
 public class NavControllerState {
-    private final Map<String, NavDestination> graph = new LinkedHashMap<>();
+    private final Map<String, unnamed.NavDestinationId> graph = new LinkedHashMap<>();
     private final Map<String, Map<String, Class<?>>> argumentTypes = new LinkedHashMap<>();
     private final List<NavEntry> entries = new ArrayList<>();
     /** The back stack as snapshot state, so a nav host that reads it recomposes on navigation. */
@@ -22,7 +22,7 @@ public class NavControllerState {
 
     /** Adds a route pattern to the graph, with the types of its arguments (Long, Integer, Boolean; String when absent). */
     public void addDestination(String pattern, Map<String, Class<?>> types) {
-        graph.put(pattern, new NavDestination(pattern));
+        graph.put(pattern, new unnamed.NavDestinationId(pattern));
         argumentTypes.put(pattern, types);
     }
 
@@ -102,7 +102,7 @@ public class NavControllerState {
     }
 
     private NavEntry entryFor(String route) {
-        for (Map.Entry<String, NavDestination> destination : graph.entrySet()) {
+        for (Map.Entry<String, unnamed.NavDestinationId> destination : graph.entrySet()) {
             Bundle arguments = destination.getValue().match(route, argumentTypes.get(destination.getKey()));
             if (arguments != null) {
                 return new unnamed.NavBackStackEntry(destination.getValue(), route, arguments);

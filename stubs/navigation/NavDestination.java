@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class NavDestination {
+public class NavDestination {
     /** Where the files read the route: destination.info.route. */
     public final Info info;
     private final String path;
@@ -14,8 +14,8 @@ public final class NavDestination {
 
     public NavDestination(String route) {
         this.info = new Info(route);
-        int query = route.indexOf('?');
-        this.path = query < 0 ? route : route.substring(0, query);
+        int query = route == null ? -1 : route.indexOf('?');
+        this.path = route == null ? "" : query < 0 ? route : route.substring(0, query);
         if (query >= 0) {
             for (String pair : route.substring(query + 1).split("&")) {
                 int eq = pair.indexOf('=');
@@ -26,9 +26,15 @@ public final class NavDestination {
 
     public static final class Info {
         public final Object route;
+        /** The route under its obfuscated name (V0.v_2's info: destination.e.e). */
+        public final Object e;
+        /** The destination id (destination.e.a): the route's hash code, as Navigation derives route ids. */
+        public final int a;
 
         Info(String route) {
             this.route = route;
+            this.e = route;
+            this.a = route == null ? 0 : route.hashCode();
         }
     }
 

@@ -7,18 +7,28 @@ public class NavEntry {
     private static int nextId;
 
     public final String id;
-    public final NavDestination destination;
+    public final unnamed.NavDestinationId destination;
     public final String route;
     private final Bundle arguments;
 
-    public NavEntry(NavDestination destination, String route, Bundle arguments) {
+    public NavEntry(unnamed.NavDestinationId destination, String route, Bundle arguments) {
         this.id = "entry-" + (nextId++);
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;
     }
 
+    private unnamed.SavedStateStore savedState;
+
     public Bundle arguments() {
         return arguments;
+    }
+
+    /** The entry's saved state handle, created on first use. */
+    public unnamed.SavedStateStore savedState() {
+        if (savedState == null) {
+            savedState = new unnamed.SavedStateStore();
+        }
+        return savedState;
     }
 }

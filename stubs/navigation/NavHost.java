@@ -31,4 +31,29 @@ public final class NavHost {
         content.invoke(current, composer, 0);
         composer.endMovableGroup();
     }
+
+    /**
+     * NavHost(navController, graph, modifier): registers the graph's routes once, navigates to its start route,
+     * and composes the current entry's content (given AnimatedContentScope, entry, composer, changed) inside one
+     * node that carries the modifier, in a group keyed by the entry.
+     */
+    @SuppressWarnings("unchecked")
+    public static void compose(NavControllerState controller, V0.x_2 graph, Object modifier, av.o_2 composer) {
+        for (String pattern : graph.routes.keySet()) {
+            if (!controller.hasDestination(pattern)) {
+                controller.addDestination(pattern, graph.argumentTypes.get(pattern));
+            }
+        }
+        if (controller.currentEntry() == null) {
+            controller.navigate(graph.startDestination);
+        }
+        List<NavEntry> stack = (List<NavEntry>) controller.backStack.getValue();
+        NavEntry current = stack.isEmpty() ? controller.currentEntry() : stack.get(stack.size() - 1);
+        Object content = graph.routes.get((String) current.destination.info.route);
+        renderer.Emit.node(composer, "NavHost", null, modifier, null, unused -> {
+            composer.startMovableGroup(-1938474537, current.id);
+            renderer.Callbacks.call4(content, s.i_2.INSTANCE, current, composer, 0);
+            composer.endMovableGroup();
+        });
+    }
 }

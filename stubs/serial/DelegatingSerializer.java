@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements Serializer, u3.a_2 {
+public class DelegatingSerializer implements Serializer {
     private final KSerializer target;
 
     public DelegatingSerializer(KSerializer target) {

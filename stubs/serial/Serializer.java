@@ -1,5 +1,11 @@
-// Stands in for kotlinx.serialization.KSerializer under the name the backup serializers use.
+// Stands in for kotlinx.serialization.KSerializer under the name the backup serializers use (the same as u3.a_2).
 package serial;
 
-public interface Serializer extends kotlinx.serialization.KSerializer {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Serializer extends u3.a_2 {
+    /** getDescriptor */
+    default SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

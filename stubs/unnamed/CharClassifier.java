@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: Compose UI's testTag modifier; other helpers add their members here.
+// Stands in for an R8-merged class: Compose UI's testTag modifier, Kotlin's Char.isWhitespace and AndroidX biometric's device-credential check; other helpers add their members here.
 package unnamed;
 
 import renderer.AnyModifier;
@@ -8,5 +8,15 @@ public class CharClassifier {
     /** testTag(tag). */
     public static AnyModifier testTag(bh.r_2 modifier, String tag) {
         return AnyModifier.of(modifier).then(new ModifierElement("testTag"));
+    }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isWhitespace(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+    }
+
+    /** AndroidX biometric: whether the authenticator set allows the device credential (PIN, pattern, password). */
+    public static boolean isDeviceCredentialAllowed(int authenticators) {
+        return (authenticators & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: Compose UI key codes and Compose resources string lookups (handed on to ComposeResourceReader); other helpers add their members here.
+// Stands in for an R8-merged helper class: Compose UI key codes, Compose resources string lookups (handed on to ComposeResourceReader), the app's primary/secondary buttons as Button nodes and Arrangement.Start; other helpers add their members here.
 package unnamed;
 
 public class ComposeHelpers {
@@ -57,4 +57,7 @@ public class ComposeHelpers {
     public static MutableStepsState rememberState(Object value, av.o_2 composer) {
         return (MutableStepsState) runtime.ComposeEffects.rememberUpdatedState(value, composer);
     }
+
+    /** Arrangement.Start. */
+    public static final Object startArrangement = "Start";
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: Compose foundation's verticalScroll modifier and rememberScrollState; other helpers add their members here.
+// Stands in for an R8-merged class: Compose foundation's verticalScroll modifier, rememberScrollState and Arrangement.Top/Start; other helpers add their members here.
 package unnamed;
 
 import renderer.AnyModifier;
@@ -24,4 +24,8 @@ public class ComposeHelpers5 {
     public static ContentHolder composableLambda(int key, Object block, Object composer) {
         return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final Object topArrangement = "Top";
+    public static final Object start = "Start";
 }

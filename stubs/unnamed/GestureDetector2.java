@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: Compose geometry helpers (Size.center, one-decimal float formatting); other helpers add their members here.
+// Stands in for an R8-merged helper class: Compose geometry helpers (Size.center, one-decimal float formatting, a Compose resources string with arguments); other helpers add their members here.
 package unnamed;
 
 public class GestureDetector2 {
@@ -15,6 +15,11 @@ public class GestureDetector2 {
             return String.valueOf(value);
         }
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
+    }
+
+    /** stringResource(resource, *formatArgs) inside a composition (Compose resources); the text itself is unused. */
+    public static String format(TaggedSet resource, Object text, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResourceReader.string(resource, formatArgs);
     }
 
     /** Runs one SQL statement on a Sealite connection and closes it. */

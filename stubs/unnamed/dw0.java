@@ -11,10 +11,8 @@ public final class dw0 {
         decorView.requestApplyInsets();
     }
 
-    /** Compose UI's stringResource(id): the string from the composition's LocalContext. */
+    /** Compose UI's stringResource(id): the string from the composition's LocalContext, in the app language. */
     public static String ar(int id, Object composer) {
-        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getString(id);
+        return a.a_2.aj(id, composer);
     }
 }

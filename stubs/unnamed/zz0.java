@@ -9,6 +9,11 @@ public final class zz0 {
         return ComposeResourceReader.string(resource);
     }
 
+    /** getString(resource) outside a composition (a suspend function in the library; read at once here). */
+    public static String z(Object resource) {
+        return ComposeResourceReader.string(resource);
+    }
+
     public static String ay(og4 resource, Object[] formatArgs, Object composer) {
         return ComposeResourceReader.string(resource, formatArgs);
     }

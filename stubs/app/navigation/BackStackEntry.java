@@ -4,7 +4,7 @@ package app.navigation;
 import android.os.Bundle;
 
 public class BackStackEntry extends navigation.NavEntry {
-    public BackStackEntry(navigation.NavDestination destination, String route, Bundle arguments) {
+    public BackStackEntry(unnamed.NavDestinationId destination, String route, Bundle arguments) {
         super(destination, route, arguments);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import results.Result;
 
 public final class DelayedResultContinuation extends ContinuationBase {
     public final VaultRepository source;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.Result;
 
 public final class DeleteTrashedContinuation extends ContinuationBase {
     public Object result;

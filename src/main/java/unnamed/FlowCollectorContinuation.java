@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import results.Result;
 
 public final class FlowCollectorContinuation extends ContinuationBase {
     public final VaultRepository source; // Field to hold the outer instance

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.valnedex.encly.data.database.AppDatabase;
+
 import java.io.File;
 import java.util.Arrays;
 
@@ -17,6 +19,9 @@ public final class KeyStoreWrapper {
     public volatile boolean unlocked;
     public boolean opened;
     public VaultSlot activeSlot;
+    /** The open vault's database and the keyed driver under it; built on first use, closed in clear(). */
+    private AppDatabase database;
+    private SqliteDriver driver;
 
     public KeyStoreWrapper(Context context) {
         this.files = new Files(context);
@@ -53,9 +58,31 @@ public final class KeyStoreWrapper {
         }
     }
 
+    /** The open vault; null while locked. */
+    public VaultSlot getVault() {
+        return unlocked ? activeSlot : null;
+    }
+
+    /** The Room database of the open vault, encrypted with its key. */
+    public AppDatabase database(VaultSlot vault) {
+        synchronized (lock) {
+            if (database == null) {
+                driver = new SqliteDriver(new SqliteKeyHolder(key));
+                database = androidx.room.Room.databaseBuilder(files.context, AppDatabase.class, files.fileFor(vault).getPath())
+                        .setDriver(new SealiteSqliteDriver(driver))
+                        .build();
+            }
+            return database;
+        }
+    }
+
     /** Locks: the key is zeroed and dropped. */
     public void clear() {
         synchronized (lock) {
+            if (database != null) database.close();
+            database = null;
+            if (driver != null) driver.close();
+            driver = null;
             if (key != null) Arrays.fill(key, (byte) 0);
             key = null;
             unlocked = false;

@@ -9,6 +9,7 @@ import app.data.DelayScheduler;
 import app.theme.InstanceFactory;
 import app.ui.common.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.AutoLockDelay;
 import n3.bi_2;
 
 /**
@@ -78,7 +79,7 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
             }
         }
         if (isOnboardingComplete()) {
-            long delay = ((AutoLockDelay) this.autoLock.settings.getValue()).delayMs;
+            long delay = ((AutoLockDelay) this.autoLock.delayState.getValue()).millis;
             // A delay of 0 or less locks at once instead of arming a timer.
             if (delay > 0) {
                 scheduleAutoLock(now, delay);
@@ -154,7 +155,7 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
         VaultController vaultController = this.securityManager;
         // Locking needs the onboarding flag, either a PIN slot or enabled recovery, and an open
         // database.
-        return vaultController.appFlags.getBoolean("onboarding_shown_v3", false) && (vaultController.authManager.store.contains("pin.slot") || vaultController.seedPhraseManager.isRecoveryEnabled()) && vaultController.databaseManager.isOpen;
+        return vaultController.appFlags.getBoolean("onboarding_shown_v3", false) && (vaultController.authManager.store.contains("pin.slot") || vaultController.seedPhraseManager.isRecoveryEnabled()) && vaultController.databaseManager.unlocked;
     }
 
     /**
@@ -181,7 +182,7 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
      */
     public final void lockVault() {
         VaultController vaultController = this.securityManager;
-        vaultController.databaseManager.close();
+        vaultController.databaseManager.lock();
         vaultController.clearCachedDek();
         this.lockState.m(null, Boolean.TRUE);
     }

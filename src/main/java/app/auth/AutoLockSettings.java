@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.content.SharedPreferences;
+import unnamed.AutoLockDelay;
 
 public final class AutoLockSettings {
     public final SharedPreferences prefs;
@@ -18,7 +19,7 @@ public final class AutoLockSettings {
             Object name = null;
             // The stored enum name must match exactly. A missing or unknown name, such as one from
             // a renamed constant, falls back to DEFAULT instead of failing.
-            for (final Object next : AutoLockDelay.entries) {
+            for (final Object next : AutoLockDelay.ENTRIES) {
                 if (Z2.j.a(((AutoLockDelay) next).name(), string)) {
                     name = next;
                     break;

@@ -67,6 +67,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import unnamed.AutoLockDelay;
 
 /**
  * One Function1 shared by many call sites. switchId picks the branch, and capture1 and capture2

@@ -11,4 +11,9 @@ public final class SystemClock2 {
     public SystemClock2(Context context) {
         this.context = context;
     }
+
+    // AutoLockObserver's clock calls this by name through ActionTask.
+    public final long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

@@ -784,16 +784,16 @@ public abstract class AppScreensKt {
             } else {
                 activity = null;
             }
-            n3.ar_2 busyFlow = lockViewModel.e;
-            H1.ah_2 securityPrefs = lockViewModel.b;
+            n3.ar_2 busyFlow = lockViewModel.lockStateFlow;
+            app.auth.VaultController securityPrefs = lockViewModel.securityManager;
             T_2 busy = av.b_2.l(busyFlow, composer);
             Object stateCached = composer.ah();
             Object empty = av.k_2.a;
             if (stateCached == empty) {
-                stateCached = new LockScreenState();
+                stateCached = new LockFormState();
                 composer.be(stateCached);
             }
-            LockScreenState lockState = (LockScreenState) stateCached;
+            LockFormState lockState = (LockFormState) stateCached;
             boolean busyChanged = composer.g(busy);
             Object onBack = composer.ah();
             if (busyChanged || onBack == empty) {
@@ -806,7 +806,7 @@ public abstract class AppScreensKt {
             // stays composed does not update biometricEnabled.
             Object biometricCached = composer.ah();
             if (biometricCached == empty) {
-                biometricCached = securityPrefs.h() && securityPrefs.f.f();
+                biometricCached = securityPrefs.isBiometricUnlockEnabled() && securityPrefs.biometricManager.isAvailable();
                 composer.be(biometricCached);
             }
             boolean biometricEnabled = (Boolean) biometricCached;
@@ -841,8 +841,8 @@ public abstract class AppScreensKt {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            // lockState.a chooses between the seed dialog and the PIN dialog.
-            if ((Boolean) lockState.a.getValue()) {
+            // lockState.recoveryMode chooses between the seed dialog and the PIN dialog.
+            if ((Boolean) lockState.recoveryMode.getValue()) {
                 composer.at(128944524);
                 boolean isBusy = (Boolean) busy.getValue();
                 boolean viewModelChanged = composer.i(lockViewModel);
@@ -874,9 +874,9 @@ public abstract class AppScreensKt {
             } else {
                 composer.at(129448801);
                 // Biometric entry needs both the prefs flag and an activity. The second option
-                // comes from securityPrefs.c.
-                LockScreenOptions options = new LockScreenOptions(biometricEnabled && activity != null,
-                        securityPrefs.c.e());
+                // comes from the recovery phrase being set up.
+                LockCapabilities options = new LockCapabilities(biometricEnabled && activity != null,
+                        securityPrefs.seedPhraseManager.isRecoveryEnabled());
                 boolean isBusy = (Boolean) busy.getValue();
                 boolean viewModelChanged = composer.i(lockViewModel);
                 Object lockoutRemaining = composer.ah();
@@ -1920,7 +1920,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void PinInputEffects(LockScreenState lockState, a1.m_2 pinActions, Y2.a_2 onUnlocked,
+    public static final void PinInputEffects(LockFormState lockState, a1.m_2 pinActions, Y2.a_2 onUnlocked,
             av.o_2 composer, int changed) {
         composer.av(1518986896);
         int dirty;
@@ -1938,7 +1938,7 @@ public abstract class AppScreensKt {
             av.ax_2 currentOnSubmit = av.b_2.v((Y2.a_2) pinActions.h, composer);
             // The submit block is keyed on this integer taken from lockState. It starts again when
             // that value changes, not when only the callbacks change.
-            Integer pinKey = lockState.b.b.h();
+            Integer pinKey = lockState.pin.length.h();
             boolean actionsChanged = (dirty & 0x70) == 32;
             boolean keysChanged = composer.g(currentOnUnlocked) | actionsChanged | composer.g(currentOnSubmit);
             Object submitEffect = composer.ah();
@@ -2074,7 +2074,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void PinEntryDialog(LockScreenState lockState, LockScreenOptions options, a1.m_2 pinActions,
+    public static final void PinEntryDialog(LockFormState lockState, LockCapabilities options, a1.m_2 pinActions,
             Y2.a_2 onForgotPin, Y2.a_2 onBiometricClick, av.o_2 composer, int changed) {
         composer.av(1856692066);
         // lockState's slot (bits 1 to 3) is not checked here. It keeps whatever the caller put in
@@ -2083,7 +2083,7 @@ public abstract class AppScreensKt {
                 | (composer.i(onForgotPin) ? 2048 : 1024) | (composer.i(onBiometricClick) ? 16384 : 8192);
         if (composer.ak(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean busy = pinActions.e;
-            Boolean lockedOut = lockState.a();
+            Boolean lockedOut = lockState.isLockedOut();
             Y2.a_2 lockoutRemaining = (Y2.a_2) pinActions.f;
             Object onLockoutChange = composer.ah();
             if (onLockoutChange == av.k_2.a) {
@@ -2096,14 +2096,14 @@ public abstract class AppScreensKt {
             // which this function never checks.
             int shifted = dirty >> 3;
             PinInputEffects(lockState, pinActions, onForgotPin, composer, shifted & 0x380 | (shifted & 0x70 | 6));
-            Integer errorMessage = (Integer) lockState.c.getValue();
+            Integer errorMessage = (Integer) lockState.errorMessage.getValue();
             String title = a.a_2.aj(2131755323, composer);
             String message;
             // Message priority: lockout text first, then the stored error resource, then the
             // default prompt 2131755322.
-            if (lockState.a()) {
+            if (lockState.isLockedOut()) {
                 composer.at(1869668197);
-                message = w0.l_2.am(lockState.e.h(), composer);
+                message = w0.l_2.am(lockState.lockoutRemaining.h(), composer);
                 composer.p(false);
             } else if (errorMessage != null) {
                 composer.at(1869670428);
@@ -2115,7 +2115,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             // This flag is true while locked out or while an error message is set.
-            v3.a_2.d(title, message, null, lockState.a() || errorMessage != null, null, false, busy, null,
+            v3.a_2.d(title, message, null, lockState.isLockedOut() || errorMessage != null, null, false, busy, null,
                     bd.j.d(-1285518262, new h2.p_2(busy, lockState, errorMessage, onBiometricClick, options), composer),
                     composer, 100663296, 180);
         } else {
@@ -2179,7 +2179,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SeedEntryDialog(LockScreenState lockState, boolean busy, Y2.e_2 onSubmitSeed,
+    public static final void SeedEntryDialog(LockFormState lockState, boolean busy, Y2.e_2 onSubmitSeed,
             Y2.a_2 onCancel, av.o_2 composer, int changed) {
         composer.av(626555640);
         // lockState's slot is not checked here. Callers pass their own bits for it in changed.

@@ -51,7 +51,7 @@ public final class LockScreenUnlockEffect extends Q2.i_2 implements Y2.e_2 {
             h_2 activity = this.activity;
             if (activity != null) {
                 SecurityViewModel lockViewModel = this.viewModel;
-                if (lockViewModel.securityManager.lockoutRemaining.d() <= 0L) {
+                if (lockViewModel.lockoutRemainingMillis() <= 0L) {
                     LambdaDispatcher onUnlocked = new LambdaDispatcher(this.navController, this.revealState, lockViewModel, 12);
                     lockViewModel.pendingJobs.launch(activity, new LambdaDispatcher(lockViewModel, activity, onUnlocked, 15));
                 }

@@ -24,7 +24,7 @@ public final class PinKeyLossAction extends Z2.h_2 implements Y2.a_2 {
      */
     @Override
     public final Object a() {
-        if (this.viewModel.securityManager.sessionLockManager.hasRecovery()) {
+        if (this.viewModel.securityManager.seedPhraseManager.isRecoveryEnabled()) {
             this.state.recoveryMode.setValue(Boolean.TRUE);
         } else if (!this.navigationBlocked) {
             this.navController.a("LossDataRoute", new NavGraphActions(10));

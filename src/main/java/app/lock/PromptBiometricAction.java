@@ -30,7 +30,7 @@ public final class PromptBiometricAction extends Z2.h_2 implements Y2.a_2 {
         // gives the user no feedback.
         if (activity != null) {
             SecurityViewModel lockViewModel = this.viewModel;
-            if (lockViewModel.securityManager.lockoutRemaining.d() <= 0L) {
+            if (lockViewModel.lockoutRemainingMillis() <= 0L) {
                 LambdaDispatcher onUnlocked = new LambdaDispatcher(this.navController, this.revealState, lockViewModel, 12);
                 lockViewModel.pendingJobs.launch(activity, new LambdaDispatcher(lockViewModel, activity, onUnlocked, 15));
             }

@@ -56,7 +56,7 @@ public final class OnboardingViewModel extends ViewModel {
      * SelectTag2 is applied at once; each of the other four event types starts its own coroutine
      * with the event.
      */
-    public final void onEvent(NoteListEvent event) {
+    public final void onEvent(Request event) {
         Z2.j.e(event, "event");
         if (event instanceof SelectTag2) {
             Tag tag = ((SelectTag2) event).tag;

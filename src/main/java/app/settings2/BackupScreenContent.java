@@ -62,7 +62,7 @@ public final class BackupScreenContent implements Y2.Function3 {
                 composer.at(453487002);
                 SecuritySettingsUiState value = (SecuritySettingsUiState) lock.getValue();
                 boolean strict = (Boolean) this.strictState.getValue();
-                app.auth.AutoLockDelay autoLock = (app.auth.AutoLockDelay) this.autoLockState.getValue();
+                unnamed.AutoLockDelay autoLock = (unnamed.AutoLockDelay) this.autoLockState.getValue();
                 // Throws if the auto-lock state holds null.
                 Z2.Intrinsics.e(autoLock, "autoLock");
                 // Rebuilt on every pass from the current strict and auto-lock values, so no cache

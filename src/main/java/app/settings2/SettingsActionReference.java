@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.async.LaunchHelper;
-import app.auth.AutoLockDelay;
+import unnamed.AutoLockDelay;
 import app.auth.AutoLockSettings;
 import app.auth.ThemePreferences;
 import app.compat.EntityDeletionOrUpdateAdapter;

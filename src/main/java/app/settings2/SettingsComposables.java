@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ba_2;
 import androidx.lifecycle.bg_2;
 
-import app.auth.AutoLockDelay;
+import unnamed.AutoLockDelay;
 import unnamed.BiometricStatus;
 import app.auth.SwitchCallback;
 import app.backup.BackupLauncher;

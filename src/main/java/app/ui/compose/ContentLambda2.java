@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.auth.AuthType;
-import app.auth.AutoLockDelay;
+import unnamed.AutoLockDelay;
 import app.codec.CodecHolder;
 import app.onboarding.SecuritySettingsUiState;
 import app.preferences.ThemeSettings;

@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpers")
 package app.ui.helpers
 
 import android.os.Build
@@ -55,7 +56,7 @@ import sections.PanelContent
 import sections.TitleSectionContent
 import sections.TitleSectionRecompose
 import serial.SafeSerializerWrapper
-import serializers.Serializer
+import serial.Serializer
 import strings.StringUtils
 import style.TextAlignment
 import app.theme.Spacing

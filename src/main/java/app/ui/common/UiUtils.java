@@ -1,0 +1,19 @@
+package app.ui.common;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+/**
+ * Shared helpers of the app (R8 merged them into one class). Each caller's helper is added here
+ * with the members it uses.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    // Registers a receiver on the context; the caller unregisters it through the same context.
+    public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        context.registerReceiver(receiver, filter);
+    }
+}

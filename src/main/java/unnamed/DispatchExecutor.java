@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The executor a mode-0 serial executor (ii) hands each queued task to, one at a time.
+ */
+public interface DispatchExecutor extends Executor {
+}

@@ -1,0 +1,15 @@
+// Stands in for Navigation's NavBackStackEntry under the obfuscated name V0.k_2 (e = destination, i = id).
+package V0;
+
+import android.os.Bundle;
+
+public class k_2 extends app.nav.BackStackEntry {
+    public final v_2 e;
+    public final String i;
+
+    public k_2(unnamed.NavDestinationId destination, String route, Bundle arguments) {
+        super(destination, route, arguments);
+        this.e = destination;
+        this.i = id;
+    }
+}

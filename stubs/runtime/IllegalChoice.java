@@ -1,0 +1,8 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package runtime;
+
+public class IllegalChoice extends kotlin.NoWhenBranchMatchedException {
+    public IllegalChoice() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Navigation's NavDestination under the name unnamed.NavDestinationId: the class of every destination, so it is every destination name.
+package unnamed;
+
+public final class NavDestinationId extends RouteDestination {
+    public NavDestinationId(String route) {
+        super(route);
+    }
+}
