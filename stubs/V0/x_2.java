@@ -9,11 +9,14 @@ public class x_2 extends v_2 {
     /** route pattern -> content of (AnimatedContentScope, entry, composer, changed) */
     public final Map<String, Object> routes;
     public final Map<String, Map<String, Class<?>>> argumentTypes;
+    public final Map<String, Map<String, Object>> argumentDefaults;
 
-    public x_2(String startDestination, Map<String, Object> routes, Map<String, Map<String, Class<?>>> argumentTypes) {
+    public x_2(String startDestination, Map<String, Object> routes, Map<String, Map<String, Class<?>>> argumentTypes,
+            Map<String, Map<String, Object>> argumentDefaults) {
         super(null);
         this.startDestination = startDestination;
         this.routes = new LinkedHashMap<>(routes);
         this.argumentTypes = new LinkedHashMap<>(argumentTypes);
+        this.argumentDefaults = new LinkedHashMap<>(argumentDefaults);
     }
 }

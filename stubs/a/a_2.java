@@ -2,33 +2,12 @@
 // pluralStringResource) and androidx.compose.ui.text TextRange.
 package a;
 
-import android.content.Context;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class a_2 {
-    private static Context context(Object composer) {
-        return (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
-    }
-
-    /** The composition context's resources in the app language (the default locale that applyAppLanguage sets). */
-    private static Resources resources(Object composer) {
-        Context context = context(composer);
-        Configuration configuration = context.getResources().getConfiguration();
-        java.util.Locale locale = java.util.Locale.getDefault();
-        if (locale.equals(configuration.getLocales().get(0))) {
-            return context.getResources();
-        }
-        Configuration localized = new Configuration(configuration);
-        localized.setLocale(locale);
-        return context.createConfigurationContext(localized).getResources();
-    }
-
     /** stringResource(id). */
     public static String aj(int id, Object composer) {
-        return resources(composer).getString(id);
+        return renderer.Strings.get(id, composer);
     }
 
     /** stringResource(id). */
@@ -38,12 +17,12 @@ public class a_2 {
 
     /** stringResource(id, formatArgs). */
     public static String ak(int id, Object[] formatArgs, Object composer) {
-        return resources(composer).getString(id, formatArgs);
+        return renderer.Strings.get(id, formatArgs, composer);
     }
 
     /** pluralStringResource(id, count, formatArgs). */
     public static String ae(int id, int count, Object[] formatArgs, Object composer) {
-        return resources(composer).getQuantityString(id, count, formatArgs);
+        return renderer.Strings.plural(id, count, formatArgs, composer);
     }
 
     /** TextRange(start, end): start in the high 32 bits, end in the low ones. */

@@ -14,7 +14,7 @@ public final class af_2 {
         renderer.Emit.node(composer, "TextField", value.a_3.e, modifier, node -> {
             if (enabled && onValueChange != null) {
                 node.onTextChange = text -> renderer.Callbacks.call1(onValueChange,
-                        new X.v_2(0, a.a_2.i(text.length(), text.length()), text));
+                        new X.v_2(0, ((long) text.length() << 32) | text.length(), text));
             }
         }, null);
     }

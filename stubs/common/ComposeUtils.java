@@ -7,11 +7,11 @@ public final class ComposeUtils {
 
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
-        return a.a_2.aj(id, composer);
+        return renderer.Strings.get(id, composer);
     }
 
     /** TextRange(start, end). */
     public static long textRange(int start, int end) {
-        return a.a_2.i(start, end);
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -1,10 +1,10 @@
-// Presents a kotlinx.serialization decoder (and its structure decoders) as decoding.Decoder (also unnamed.Decoder, x3.b_2) / StructureDecoder (also x3.a_2).
+// Presents a kotlinx.serialization decoder (and its structure decoders) as decoding.Decoder (also unnamed.Decoder, x3.b_2, and json.JsonDecoder over a JSON decoder) / StructureDecoder (also x3.a_2).
 package decoding
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 
-class DecoderAdapter(private val decoder: kotlinx.serialization.encoding.Decoder) : unnamed.Decoder, x3.b_2, kotlinx.serialization.encoding.Decoder by decoder {
+open class DecoderAdapter(private val decoder: kotlinx.serialization.encoding.Decoder) : unnamed.Decoder, x3.b_2, kotlinx.serialization.encoding.Decoder by decoder {
     override fun beginStructure(descriptor: SerialDescriptor): StructureDecoder {
         val composite = decoder.beginStructure(descriptor)
         return composite as? x3.a_2 ?: StructureDecoderAdapter(composite)
@@ -12,8 +12,15 @@ class DecoderAdapter(private val decoder: kotlinx.serialization.encoding.Decoder
 
     class StructureDecoderAdapter(composite: CompositeDecoder) : x3.a_2, CompositeDecoder by composite
 
+    /** The adapter for a served JSON decoder. */
+    class JsonDecoderAdapter(decoder: kotlinx.serialization.json.JsonDecoder) : DecoderAdapter(decoder), json.JsonDecoder
+
     companion object {
         @JvmStatic
-        fun of(decoder: kotlinx.serialization.encoding.Decoder): DecoderAdapter = decoder as? DecoderAdapter ?: DecoderAdapter(decoder)
+        fun of(decoder: kotlinx.serialization.encoding.Decoder): DecoderAdapter = when (decoder) {
+            is DecoderAdapter -> decoder
+            is kotlinx.serialization.json.JsonDecoder -> JsonDecoderAdapter(decoder)
+            else -> DecoderAdapter(decoder)
+        }
     }
 }

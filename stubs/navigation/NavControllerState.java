@@ -15,6 +15,7 @@ import runtime.MutableStateHolder;
 public class NavControllerState {
     private final Map<String, unnamed.NavDestinationId> graph = new LinkedHashMap<>();
     private final Map<String, Map<String, Class<?>>> argumentTypes = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> argumentDefaults = new LinkedHashMap<>();
     private final List<NavEntry> entries = new ArrayList<>();
     /** The back stack as snapshot state, so a nav host that reads it recomposes on navigation. */
     public final MutableStateHolder backStack = MutableStateHolder.of(Collections.emptyList());
@@ -24,6 +25,12 @@ public class NavControllerState {
     public void addDestination(String pattern, Map<String, Class<?>> types) {
         graph.put(pattern, new unnamed.NavDestinationId(pattern));
         argumentTypes.put(pattern, types);
+    }
+
+    /** addDestination, with the values of the arguments a route may omit (navArgument { defaultValue = ... }). */
+    public void addDestination(String pattern, Map<String, Class<?>> types, Map<String, Object> defaults) {
+        addDestination(pattern, types);
+        argumentDefaults.put(pattern, defaults);
     }
 
     public boolean hasDestination(String pattern) {
@@ -58,15 +65,18 @@ public class NavControllerState {
     /** navigate(route) { options }: pops as the options say, then pushes the destination whose pattern matches the route. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void navigate(String route, Function1 optionsBlock) {
-        NavigateOptions options = new NavigateOptions();
+        NavigateOptions options = new V0.ae_2();
         if (optionsBlock != null) {
             optionsBlock.invoke(options);
         }
+        options.settle();
         NavEntry entry = entryFor(route);
         if (options.popUpToSet) {
-            int index = lastIndexOf(options.popUpToRoute);
-            if (index >= 0) {
-                int keep = options.popUp.inclusive ? index : index + 1;
+            int index = options.popUpToRoute != null ? lastIndexOf(options.popUpToRoute) : lastIndexOf(options.popUpToId);
+            // The graph itself (id 0: its route is null) holds every entry, so popping up to it empties the stack.
+            boolean toGraph = options.popUpToRoute == null && options.popUpToId == 0;
+            if (index >= 0 || toGraph) {
+                int keep = index < 0 ? 0 : options.popUp.inclusive ? index : index + 1;
                 while (entries.size() > keep) {
                     entries.remove(entries.size() - 1);
                 }
@@ -101,10 +111,27 @@ public class NavControllerState {
         return -1;
     }
 
+    private int lastIndexOf(int destinationId) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).destination.info.a == destinationId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private NavEntry entryFor(String route) {
         for (Map.Entry<String, unnamed.NavDestinationId> destination : graph.entrySet()) {
             Bundle arguments = destination.getValue().match(route, argumentTypes.get(destination.getKey()));
             if (arguments != null) {
+                Map<String, Object> defaults = argumentDefaults.get(destination.getKey());
+                if (defaults != null) {
+                    for (Map.Entry<String, Object> value : defaults.entrySet()) {
+                        if (!arguments.containsKey(value.getKey())) {
+                            NavDestination.putValue(arguments, value.getKey(), value.getValue());
+                        }
+                    }
+                }
                 return new unnamed.NavBackStackEntry(destination.getValue(), route, arguments);
             }
         }

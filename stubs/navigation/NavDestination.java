@@ -71,6 +71,19 @@ public class NavDestination {
         return arguments;
     }
 
+    /** Puts an argument's default value (Long, Integer, Boolean or String) into the arguments. */
+    static void putValue(Bundle arguments, String name, Object value) {
+        if (value instanceof Long) {
+            arguments.putLong(name, (Long) value);
+        } else if (value instanceof Integer) {
+            arguments.putInt(name, (Integer) value);
+        } else if (value instanceof Boolean) {
+            arguments.putBoolean(name, (Boolean) value);
+        } else {
+            arguments.putString(name, (String) value);
+        }
+    }
+
     private static void put(Bundle arguments, String name, String value, Map<String, Class<?>> types) {
         Class<?> type = types == null ? null : types.get(name);
         if (type == Long.class) {

@@ -41,7 +41,7 @@ public final class NavHost {
     public static void compose(NavControllerState controller, V0.x_2 graph, Object modifier, av.o_2 composer) {
         for (String pattern : graph.routes.keySet()) {
             if (!controller.hasDestination(pattern)) {
-                controller.addDestination(pattern, graph.argumentTypes.get(pattern));
+                controller.addDestination(pattern, graph.argumentTypes.get(pattern), graph.argumentDefaults.get(pattern));
             }
         }
         if (controller.currentEntry() == null) {

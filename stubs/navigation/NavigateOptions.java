@@ -5,9 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 public class NavigateOptions {
     public String popUpToRoute;
+    /** popUpTo(destinationId): used when popUpToRoute is null. */
+    public int popUpToId;
     public boolean popUpToSet;
-    public final PopUpOptions popUp = new PopUpOptions();
+    public final PopUpOptions popUp = newPopUpOptions();
     public boolean launchSingleTop;
+
+    /** The builder handed to a popUpTo block (V0.ae_2 hands out its obfuscated V0.ao_2). */
+    protected PopUpOptions newPopUpOptions() {
+        return new PopUpOptions();
+    }
 
     /** popUpTo(route) { block } */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,5 +24,20 @@ public class NavigateOptions {
         if (block != null) {
             block.invoke(popUp);
         }
+    }
+
+    /** popUpTo(destinationId) { block }; id 0 is the nav host's graph (its route is null), so everything is popped. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void popUpToId(int destinationId, Function1 block) {
+        popUpToRoute = null;
+        popUpToId = destinationId;
+        popUpToSet = true;
+        if (block != null) {
+            block.invoke(popUp);
+        }
+    }
+
+    /** Called by navigate after the options block ran: a subclass copies fields set under other names. */
+    protected void settle() {
     }
 }

@@ -8,11 +8,16 @@ public final class StringResources {
 
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
-        return a.a_2.aj(id, composer);
+        return renderer.Strings.get(id, composer);
     }
 
     /** pluralStringResource(id, count, formatArgs). */
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
-        return a.a_2.ae(id, count, formatArgs, composer);
+        return renderer.Strings.plural(id, count, formatArgs, composer);
+    }
+
+    /** deriveBytes (app code merged here): HKDF-SHA256, the last step of PinVault's KEK. */
+    public static byte[] deriveBytes(byte[] keyMaterial, byte[] salt, byte[] info) {
+        return unnamed.ComposeUiKt.hkdf(keyMaterial, salt, info);
     }
 }

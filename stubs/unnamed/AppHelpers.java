@@ -21,6 +21,11 @@ public final class AppHelpers {
         return ComposeResourceReader.string(resource);
     }
 
+    /** stringResource(resource) inside a composition. */
+    public static String resolveAlternate(Object resource, Object composer) {
+        return ComposeResourceReader.string(resource);
+    }
+
     public static String ax(og4 resource, Object composer, int changed) {
         return ComposeResourceReader.string(resource);
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class NavController extends NavigationController {
     /** The back stack holder the files read (stack.currentEntry()): the controller itself. */
     public final NavController stack = this;
+    /** The back stack as a StateFlow of entries (stack.routesFlow): the controller's backStackFlow. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<navigation.NavEntry>> routesFlow = backStackFlow;
 
     @Override
     public NavBackStackEntry currentEntry() {

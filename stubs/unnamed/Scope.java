@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public abstract class Scope extends RoomDatabase {
+public abstract class Scope extends a1.w_2 {
     public abstract SchemaDelegate createOpenHelper();
 
     @Override
@@ -78,8 +78,11 @@ public abstract class Scope extends RoomDatabase {
         performClear(true, getInvalidationTracker().getTableNames$room_runtime());
     }
 
-    /** Room's open delegate over the schema delegate, with each connection seen as a Database. */
-    private static final class OpenDelegate extends RoomOpenDelegate {
+    /**
+     * Room's open delegate over the schema delegate, with each connection seen as a Database; on open it
+     * also sets up Room's invalidation tracking on the connection, as Room's generated delegates do.
+     */
+    private final class OpenDelegate extends RoomOpenDelegate {
         private final SchemaDelegate schema;
 
         OpenDelegate(SchemaDelegate schema) {
@@ -111,6 +114,7 @@ public abstract class Scope extends RoomDatabase {
         @Override
         public void onOpen(SQLiteConnection connection) {
             schema.onOpen(RoomConnection.of(connection));
+            internalInitInvalidationTracker(connection);
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3 {
+class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow {
     private val flow: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
 
     override var value: Any?
@@ -49,6 +49,8 @@ class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3 {
      * updateState: with no expected value given the new value is set; otherwise it is set only
      * when the current value is the expected one.
      */
+    override fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
+
     fun k(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             flow.value = update

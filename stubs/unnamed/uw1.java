@@ -17,4 +17,13 @@ public final class uw1 {
     public static int ae(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** ContextCompat.registerReceiver: the flags reach the platform where it takes them (API 26+) */
+    public static android.content.Intent bd(android.content.Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, int flags) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            return context.registerReceiver(receiver, filter, flags);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
 }

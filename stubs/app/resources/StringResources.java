@@ -8,7 +8,7 @@ public final class StringResources {
 
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
-        return a.a_2.aj(id, composer);
+        return renderer.Strings.get(id, composer);
     }
 
 }

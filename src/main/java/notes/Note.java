@@ -1,7 +1,7 @@
 package notes;
 
 import helpers.ComposeNodeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Z2.Intrinsics;
 
 /**
  * Equality and hash cover all ten fields, including the mutable ones. A note changed while it is

@@ -1,7 +1,7 @@
 package notes;
 
 import helpers.ComposeNodeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Z2.Intrinsics;
 
 /**
  * Immutable; two tags are equal only if all five fields match.

@@ -1,7 +1,7 @@
 package notes;
 
 import helpers.ComposeNodeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Z2.Intrinsics;
 
 /**
  * Immutable. Equality and hash cover all ten fields, and description, completedDate and categoryId

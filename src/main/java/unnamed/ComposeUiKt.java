@@ -34,4 +34,9 @@ public final class ComposeUiKt {
     public static byte[] hkdfExpand(byte[] keyMaterial, byte[] salt, byte[] info) {
         return hkdf(keyMaterial, salt, info);
     }
+
+    /** Navigation's BoolType read of an optional argument: the Boolean stored under key, or null when absent. */
+    public static Boolean getOptionalBoolean(String key, android.os.Bundle arguments) {
+        return (Boolean) arguments.get(key);
+    }
 }

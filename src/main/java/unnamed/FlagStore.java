@@ -170,6 +170,14 @@ public final class FlagStore {
         }
     }
 
+    /**
+     * The same for an edit built as a ValueCallback (PinVault's kinds of MultiActionLambda and
+     * PinStorageWriter).
+     */
+    public final boolean commit(ValueCallback edit) {
+        return commit((Function1) editor -> edit.onValue(editor));
+    }
+
     public final boolean enqueue(Function1 edit) {
         return commit(edit);
     }

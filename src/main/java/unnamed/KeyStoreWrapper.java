@@ -19,6 +19,8 @@ public final class KeyStoreWrapper {
     public volatile boolean unlocked;
     public boolean opened;
     public VaultSlot activeSlot;
+    /** The open vault; null while locked. */
+    public volatile VaultSlot vault;
     /** The open vault's database and the keyed driver under it; built on first use, closed in clear(). */
     private AppDatabase database;
     private SqliteDriver driver;
@@ -54,13 +56,9 @@ public final class KeyStoreWrapper {
             activeSlot = slot;
             opened = true;
             unlocked = true;
+            vault = slot;
             return true;
         }
-    }
-
-    /** The open vault; null while locked. */
-    public VaultSlot getVault() {
-        return unlocked ? activeSlot : null;
     }
 
     /** The Room database of the open vault, encrypted with its key. */
@@ -86,6 +84,7 @@ public final class KeyStoreWrapper {
             if (key != null) Arrays.fill(key, (byte) 0);
             key = null;
             unlocked = false;
+            vault = null;
             opened = false;
             activeSlot = null;
         }

@@ -364,7 +364,7 @@ class SettingsState {
             "swipe_enabled" to swipe.enabled.toString(),
             "swipe_right" to swipe.rightAction.name,
             "swipe_left" to swipe.leftAction.name,
-            "auto_lock_delay" to ((second as AutoLockSettings).preference.state.value as AutoLockDelay).name,
+            "auto_lock_delay" to ((second as AutoLockSettings).delay.value as AutoLockDelay).name,
             "keyboard_strict_privacy" to ((fourth as KeyboardPrivacySettings).preference.state.value as Boolean).toString(),
             "show_note_previews" to ((fifth as NotePreviewSettings).preference.state.value as Boolean).toString(),
             "app_language" to (third as LanguageSettings).currentLanguage().name,

@@ -15,9 +15,9 @@ public enum StringKey {
     SLASH_MENU_TITLE(new StringResourceProvider((byte) 7));
 
     /** Builds the key's string resource. */
-    public final ResourceProvider resource;
+    public final ji1 resource;
 
-    StringKey(ResourceProvider resource) {
+    StringKey(ji1 resource) {
         this.resource = resource;
     }
 }

@@ -2,7 +2,7 @@ package app.lock;
 
 import kotlin.Unit;
 import functions.Callback2;
-import navigation.NavControllerState;
+import app.nav.NavControllerState;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import ui.ComposeModifier;

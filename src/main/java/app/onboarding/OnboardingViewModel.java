@@ -39,9 +39,9 @@ public final class OnboardingViewModel extends ViewModel {
         this.selectedTagHolder = selectedTagHolder;
         this.settingsRepository = settingsRepository;
         this.thirdTagAction = thirdTagAction;
-        // uiState starts from a new TagsUiState; mutableEvent starts as null, and eventFlow is
+        // uiState starts from a new NoteListState; mutableEvent starts as null, and eventFlow is
         // built over that same mutableEvent.
-        this.uiState = n3.l_2.b(new TagsUiState());
+        this.uiState = n3.l_2.b(new NoteListState());
         this.callback = new UiCallback(14);
         this.mutableEvent = n3.l_2.b(null);
         this.eventFlow = new n3.ar_2(this.mutableEvent);

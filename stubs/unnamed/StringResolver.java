@@ -1,0 +1,8 @@
+// Stands in for an R8-merged helper class (shared): among others, Compose resources' stringResource function.
+package unnamed;
+
+public class StringResolver {
+    public static String resolveStringRes(StringResource resource, Object composer, int changed) {
+        return ComposeResourceReader.string(resource);
+    }
+}
