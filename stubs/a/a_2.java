@@ -71,4 +71,9 @@ public class a_2 {
                     enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed);
         }
     }
+
+    /** androidx.compose.ui.text.font.Font(resId, weight): a resource font with no variation settings. */
+    public static W.z_2 b(int resId, W.t_2 weight) {
+        return new W.z_2(resId, weight, new W.s_2(new W.r_2[0]));
+    }
 }

@@ -1,11 +1,5 @@
 // Stands in for kotlinx.serialization.KSerializer under the name the backup serializers use (the same as u3.a_2).
 package serial;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public interface Serializer extends u3.a_2 {
-    /** getDescriptor */
-    default SerialDescriptor descriptor() {
-        return getDescriptor();
-    }
 }

@@ -22,4 +22,17 @@ public final class ki {
         }
         return requestedLocales;
     }
+
+    /** setApplicationLocales, given as language tags; "" means the system language. */
+    public static void setApplicationLocales(String languageTags) {
+        LocaleList locales = LocaleList.forLanguageTags(languageTags);
+        if (Build.VERSION.SDK_INT >= 33 && appContext != null) {
+            LocaleManager localeManager = appContext.getSystemService(LocaleManager.class);
+            if (localeManager != null) {
+                localeManager.setApplicationLocales(locales);
+                return;
+            }
+        }
+        requestedLocales = new ed2(new PlatformLocaleList(locales));
+    }
 }

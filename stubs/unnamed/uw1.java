@@ -26,4 +26,9 @@ public final class uw1 {
         }
         return context.registerReceiver(receiver, filter);
     }
+
+    /** ContextCompat.getColorStateList */
+    public static android.content.res.ColorStateList ao(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

@@ -351,8 +351,8 @@ class SettingsState {
         val theme = repository.themeFlow.first() as ThemeSettings
         val swipe = repository.swipeFlow.first() as SwipeSettings
         val settings = mapOf(
-            "is_dynamic_theme" to theme.isDynamic.toString(),
-            "theme_type" to theme.themeType.name,
+            "is_dynamic_theme" to theme.dynamic.toString(),
+            "theme_type" to theme.type.name,
             "theme_palette" to theme.palette.name,
             "font_style" to theme.fontStyle.name,
             "font_size" to (repository.fontSizeFlow.first() as Number).toInt().toString(),
@@ -362,8 +362,8 @@ class SettingsState {
             "show_tasks" to (repository.showTasksFlow.first() as Boolean).toString(),
             "simple_edit" to (repository.simpleEditFlow.first() as Boolean).toString(),
             "swipe_enabled" to swipe.enabled.toString(),
-            "swipe_right" to swipe.rightAction.name,
-            "swipe_left" to swipe.leftAction.name,
+            "swipe_right" to swipe.right.name,
+            "swipe_left" to swipe.left.name,
             "auto_lock_delay" to ((second as AutoLockSettings).delay.value as AutoLockDelay).name,
             "keyboard_strict_privacy" to ((fourth as KeyboardPrivacySettings).preference.state.value as Boolean).toString(),
             "show_note_previews" to ((fifth as NotePreviewSettings).preference.state.value as Boolean).toString(),

@@ -13,7 +13,7 @@ class SuspendContinuation(
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : BaseCoroutine(1, completion),
-    ValueCallback<Any?> {
+    ValueCallback {
 
     @JvmField
     var started = false

@@ -570,8 +570,8 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
             }
 
             13 -> {
-                val manager = input as SyncManager
-                val busy = manager.busy
+                val manager = input as IdlePrefetchScheduler
+                val busy = manager.activeFlag
                 val running: AtomicBoolean = manager.running
                 val taskScope = scope as TaskScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -597,7 +597,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                         // wait below then has nothing to wait for.
                         val jobs = ArrayList<Any?>(CollectionUtils.sizeOrDefault(tasks, 10))
                         for (task in tasks) {
-                            jobs.add(CoroutineCalls.launch(taskScope, null, TaskBlock(task as SyncTask, null, 10.toByte()), 3))
+                            jobs.add(CoroutineCalls.launch(taskScope, null, TaskBlock(task as PrefetchEntry, null, 10.toByte()), 3))
                         }
                         val awaitAll = AwaitAllBlock(jobs, null, 27.toByte())
                         // scope is cleared before suspending. The task scope is needed only to
@@ -616,7 +616,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                 // Cleanup runs whether the tasks finished or failed.
                 try {
                     try {
-                        manager.finish()
+                        manager.finishPrefetch()
                     } finally {
                         busy.updateState(null, false)
                     }

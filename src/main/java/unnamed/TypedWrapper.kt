@@ -22,7 +22,7 @@ import java.util.zip.Inflater
  * Behaviour depends on kind and on the type held in target. Each method casts target to the type
  * it needs, so calling one on a wrapper built for another kind throws ClassCastException.
  */
-open class TypedWrapper : ResultCallback,
+open class TypedWrapper : ProfileResultCallback,
     EntryHandle,
     DecayCalculator,
     DecaySpec,
@@ -361,7 +361,7 @@ open class TypedWrapper : ResultCallback,
      * The entry is flagged closed before removal, and only the removed entry's handle is released.
      */
     fun markClosed(name: String) {
-        val value = ((target as StoreProvider).lazyState as LazyValue).value as RegistryState
+        val value = ((target as StoreProvider).lazyState as LazyValue).value as EntryRegistry
         val ca = value.entries.get(name) as RegistryEntry?
         if (ca != null) {
             ca.closed = true
@@ -376,9 +376,9 @@ open class TypedWrapper : ResultCallback,
      * Each item is copied with its position in the list as its new order.
      */
     suspend fun collectList(allNames: List<*>) = (target as VaultRepository)
-        .updateAll(
-            allNames.mapIndexed { index, o ->
-                OrderedItem.copy(o as OrderedItem, null, false, index, 23)
+        .updateTags(
+            allNames.mapIndexedTo(ArrayList()) { index, o ->
+                (o as Tag).let { Tag(it.id, it.name, it.visibility, index, it.uid) }
             },
         )
 

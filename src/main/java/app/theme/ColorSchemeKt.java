@@ -7,7 +7,7 @@ import av.U_2;
 
 import bo.aa_2;
 
-import palette.ThemePalette;
+import theme.ThemePalette;
 
 /**
  * Holds nine color schemes, each built once when the class loads. Four palettes get a light and a

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.settings.EditorTheme;
+import theme.EditorTheme;
 
 import S.an_2;
 
@@ -35,12 +35,12 @@ public abstract class FontDefaults {
     }
 
     /**
-     * AppTypography takes the sixteen styles by position, so the argument order below must follow
+     * TypographySet takes the sixteen styles by position, so the argument order below must follow
      * its constructor. Mask 32 keeps the given letter spacing and sets styleFlag 0. Mask 48 also
      * drops the spacing. Mask 16 drops the spacing but keeps styleFlag 1.
      */
-    public static final AppTypography typographyFor(FontSet fontSet) {
-        W.i_2 secondary = fontSet.secondary;
+    public static final TypographySet typographyFor(FontSet fontSet) {
+        W.i_2 secondary = fontSet.body;
         t_2 medium = t_2.i;
         t_2 semiBold = t_2.j_2;
         an_2 secondarySemiBold17 = textStyle(secondary, semiBold, 17, 22, p_2.al(0.01), 32);
@@ -55,17 +55,17 @@ public abstract class FontDefaults {
         t_2 normal = t_2.h;
         an_2 regularNormal17 = textStyle(regular, normal, 17, 26, 0L, 48);
         // This is the only style with mask 16, so it is the only one built with styleFlag 1.
-        an_2 primaryMedium19 = textStyle(fontSet.primary, medium, 19, 27, 0L, 16);
+        an_2 primaryMedium19 = textStyle(fontSet.display, medium, 19, 27, 0L, 16);
         t_2 bold = t_2.k;
         long tightSpacing = p_2.al(-0.01);
         an_2 mediumBold20 = textStyle(mediumFamily, bold, 20, 24, tightSpacing, 32);
         an_2 secondaryNormal13 = textStyle(secondary, normal, 13, 18, 0L, 48);
         an_2 secondaryNormal18 = textStyle(secondary, normal, 18, 27, 0L, 48);
-        an_2 primarySemiBold24 = textStyle(fontSet.primary, semiBold, 24, 30, 0L, 48);
-        an_2 primarySemiBold26 = textStyle(fontSet.primary, semiBold, 26, 32, 0L, 48);
+        an_2 primarySemiBold24 = textStyle(fontSet.display, semiBold, 24, 30, 0L, 48);
+        an_2 primarySemiBold26 = textStyle(fontSet.display, semiBold, 26, 32, 0L, 48);
         an_2 secondaryMedium13 = textStyle(secondary, medium, 13, 18, 0L, 48);
-        an_2 primarySemiBold24Compact = textStyle(fontSet.primary, semiBold, 24, 28, 0L, 48);
-        return new AppTypography(secondarySemiBold17, secondarySemiBold15, regularMedium12Wide, regularMedium18,
+        an_2 primarySemiBold24Compact = textStyle(fontSet.display, semiBold, 24, 28, 0L, 48);
+        return new TypographySet(secondarySemiBold17, secondarySemiBold15, regularMedium12Wide, regularMedium18,
                 regularMedium13, regularMedium12, regularMedium26, regularNormal17, primaryMedium19, mediumBold20,
                 secondaryNormal13, secondaryNormal18, primarySemiBold24, primarySemiBold26, secondaryMedium13,
                 primarySemiBold24Compact);

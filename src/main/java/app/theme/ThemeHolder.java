@@ -11,4 +11,9 @@ public abstract class ThemeHolder {
         key = new CompositionKey(new InstanceFactory(0));
         instance = key;
     }
+
+    // The same local under the other names the files read it by.
+    public static final CompositionKey INSTANCE = instance;
+    public static final CompositionKey LocalSpacing = instance;
+    public static final CompositionKey localSpacing = instance;
 }

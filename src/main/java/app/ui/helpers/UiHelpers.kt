@@ -325,7 +325,7 @@ fun rememberObservedState(bus: EventBus, composer: Composer, changed: Int): Muta
 fun toSafeSerializer(serializer: Serializer): Serializer {
     // A serializer whose descriptor is already nullable is returned unchanged; every other one is
     // wrapped.
-    if (serializer.descriptor().isNullable()) {
+    if (serializer.descriptor.isNullable) {
         return serializer
     }
     return SafeSerializerWrapper(serializer)

@@ -65,6 +65,7 @@ public final class ImportFromMyNotesActivity extends wh {
     public CryptoManager cryptoManager;
     public RemoteConfigLoader homeState;
     public SettingsState sessionHelper;
+    public unnamed.Session2 accountRepository;
 
 	 public final to importViewModel =
          new to(bm3.a(Auth.class),

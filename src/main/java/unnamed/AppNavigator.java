@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The navigator the screens reach through LocalAppNavigator.
+ */
+public class AppNavigator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's look that ProvideAppLocals hands to the screens through LocalAppStyle.
+ */
+public interface AppStyle {
+}

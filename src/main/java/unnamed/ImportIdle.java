@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The import state when no import runs. */
+public final class ImportIdle {
+    public static final ImportIdle INSTANCE = new ImportIdle();
+
+    private ImportIdle() {
+    }
+}

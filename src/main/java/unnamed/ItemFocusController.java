@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the focus move that runs next. */
+public final class ItemFocusController {
+    public Runnable pendingAction;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StructureView shows. */
+public interface StructureSource {
+}

@@ -1,0 +1,12 @@
+// Stands in for the Kotlin data-class hashCode steps R8 merged into one helper, under the name hashing.ComposeNodeHelpers.
+package hashing;
+
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {
+    }
+
+    /** (accumulated + value.hashCode()) * multiplier: one step of a data class's hashCode. */
+    public static int combine(int accumulated, int multiplier, Object value) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+}

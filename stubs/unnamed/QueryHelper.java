@@ -1,0 +1,14 @@
+// Stands in for several small AndroidX holders merged under one name (grab-bag); kind 27 is Room's database reference holder.
+package unnamed;
+
+public class QueryHelper {
+    public final byte kind;
+    public final boolean flag;
+    /** What the holder keeps (kind 27: the wrapped database, null until opened). */
+    public Object payload;
+
+    public QueryHelper(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}

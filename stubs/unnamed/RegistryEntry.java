@@ -1,0 +1,28 @@
+// Stands in for one registry entry: a closed flag and the handle released on removal.
+package unnamed;
+
+public class RegistryEntry {
+    public boolean closed;
+    public final Releasable handle;
+
+    public RegistryEntry(Releasable handle) {
+        this.handle = handle;
+    }
+
+    public Releasable getHandle() {
+        return handle;
+    }
+
+    public boolean getClosed() {
+        return closed;
+    }
+
+    public void setClosed(boolean closed) {
+        this.closed = closed;
+    }
+
+    /** What an entry holds until it is removed. */
+    public interface Releasable {
+        void release();
+    }
+}

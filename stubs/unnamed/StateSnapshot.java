@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot.restoreCurrent.
+package unnamed;
+
+public final class StateSnapshot {
+    private StateSnapshot() {
+    }
+
+    public static void restoreCurrent(NestedSnapshot previous) {
+        NestedSnapshot.CURRENT.set(previous);
+    }
+}
