@@ -8,4 +8,8 @@ public final class RuntimeChecks {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,12 @@ public final class StateChecks {
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -67,7 +67,7 @@ class BackupVault(
     fun decryptBackup(data: ByteArray, phrase: CharArray): BackupPackage {
         ensureUnlocked()
         // The phrase is checked before the data is parsed or any key is derived.
-        if (!VaultRecovery.isValidPhrase(phrase)) {
+        if (!VaultRecovery.verifyPhrase(phrase)) {
             throw ResultError(BackupError.INVALID_PHRASE)
         }
         val parts = ByteStringLike.parse(data)

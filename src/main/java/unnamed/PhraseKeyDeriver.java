@@ -15,7 +15,7 @@ public final class PhraseKeyDeriver {
     private PhraseKeyDeriver() {
     }
 
-    /** The phrase as isValidPhrase reads it: whitespace runs collapsed to one space, lowercased. */
+    /** The phrase as verifyPhrase reads it: whitespace runs collapsed to one space, lowercased. */
     static char[] normalize(char[] phrase) {
         char[] clean = new char[phrase.length];
         int len = 0;

@@ -193,7 +193,7 @@ public final class PinVaultManager {
         }
         final VaultRecovery recovery = manager.backupStore;
         synchronized (recovery.lock) {
-            if (phrase == null || VaultRecovery.isValidPhrase(phrase)) {
+            if (phrase == null || VaultRecovery.verifyPhrase(phrase)) {
                 recovery.clearCachedKey();
                 if (recovery.settings.enqueue(new Raw(recovery))) {
                     final byte[] key = new byte[32];

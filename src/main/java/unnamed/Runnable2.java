@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * A suspending body with no argument: run returns its result, or COROUTINE_SUSPENDED.
+ * A suspending body with no argument, called with the caller's continuation: run returns its
+ * result, or COROUTINE_SUSPENDED.
  */
 public interface Runnable2 {
-    Object run(Continuation continuation);
+    Object run(Object continuation);
 }

@@ -23,7 +23,7 @@ public final class VaultRecovery {
     }
 
     // Collapses whitespace runs to single spaces, lowercases, then validates the phrase.
-    public static boolean isValidPhrase(char[] phrase) {
+    public static boolean verifyPhrase(char[] phrase) {
         char[] clean = new char[phrase.length];
         int len = 0;
         boolean pendingSpace = false;

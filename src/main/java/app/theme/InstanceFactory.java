@@ -76,7 +76,7 @@ public final class InstanceFactory implements Producer {
             ThemeColors themeColors = ThemeColors.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    return new ThemeDefaults();
+                    return new Spacing();
                 case 1:
                     long scrimColor = ColorSchemeKt.scrimColor;
                     return new ShadowColors(scrimColor);

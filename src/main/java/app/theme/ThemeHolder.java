@@ -7,7 +7,7 @@ public abstract class ThemeHolder {
 
     static {
         final CompositionKey key;
-        // When no value is provided, a new ThemeDefaults from kind 0 is used.
+        // When no value is provided, a new Spacing from kind 0 is used.
         key = new CompositionKey(new InstanceFactory(0));
         instance = key;
     }
