@@ -17,4 +17,11 @@ public class g60 {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return AnyModifier.of(modifier).then(new ClickElement(isEnabled, onClickLabel, onClick, null));
     }
+
+    /** Kotlin flow's distinctUntilChanged. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ub1 v(kotlinx.coroutines.flow.Flow<?> flow) {
+        kotlinx.coroutines.flow.Flow<Object> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
+        return distinct::collect;
+    }
 }

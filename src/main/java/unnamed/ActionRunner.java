@@ -133,7 +133,7 @@ public final class ActionRunner implements ResourceProvider{
 				return (InputMethodManager) systemService2;
 			}
 			case 8: {
-				Scope scope = ((ScopeHolder)obj).scope;
+				RunState scope = ((ScopeHolder)obj).scope;
 				// False only while the scope is running, meaning started and not yet finished.
 				return !scope.isStarted() || scope.isFinished();
 			}
@@ -156,7 +156,7 @@ public final class ActionRunner implements ResourceProvider{
 			}
 			case 12: {
 				DelegateNode delegate = ((DelegatingNode)obj).delegate;
-				if (delegate != null) BaseHelpers.invalidateIfAttached(delegate);
+				if (delegate != null) BaseHelpers.invalidateLayerIfAttached(delegate);
 				return unit;
 			}
 			case 13:
@@ -192,7 +192,7 @@ public final class ActionRunner implements ResourceProvider{
 				return unit;
 			}
 			case 20: {
-				ViewportState composableScrollNode = (ViewportState) obj;
+				ScrollNodeState composableScrollNode = (ScrollNodeState) obj;
 				// Each pending node is paired with the entry at the same index in a parallel
 				// vector, which is created on first use. Only attached nodes are relocated. Both
 				// vectors are cleared afterwards so each entry is handled once.
@@ -211,7 +211,7 @@ public final class ActionRunner implements ResourceProvider{
 
 						RelocationInfo relocationHelper = (RelocationInfo) owner.elementAt(index);
 						ModifierNode coordinator = (ModifierNode) composableChildScrollNode.nodes.head;
-						if (coordinator.isAttached) ViewportState.relocate(coordinator, relocationHelper);
+						if (coordinator.isAttached) ScrollNodeState.relocate(coordinator, relocationHelper);
 					}
 
 					values.clear();
@@ -234,7 +234,7 @@ public final class ActionRunner implements ResourceProvider{
 						}
 
 						RelocationInfo relocationHelper = (RelocationInfo) owner.elementAt(index);
-						if (item.isAttached) ViewportState.relocate(item, relocationHelper);
+						if (item.isAttached) ScrollNodeState.relocate(item, relocationHelper);
 					}
 
 					widths.clear();

@@ -17,6 +17,7 @@ class AppearancePreferences(val dataStore: dl0) {
     val sortFlow: ub1 = g60.v(MappedFlow(dataStore.data, 9.toByte()))
     val showTasksFlow: ub1 = g60.v(MappedFlow(dataStore.data, 10.toByte()))
     val simpleEditFlow: ub1 = g60.v(MappedFlow(dataStore.data, 11.toByte()))
+    val swipePreferences: SwipePreferences = SwipePreferences(this)
 
     companion object {
         val IS_DYNAMIC_THEME_KEY = fh3("is_dynamic_theme")

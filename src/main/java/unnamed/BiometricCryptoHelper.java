@@ -38,7 +38,7 @@ public final class BiometricCryptoHelper {
 
     public final KindHolder keyStoreHolder;
 
-    public KeyHolder cancelSignal;
+    public PendingKey cancelSignal;
 
     public volatile boolean cancelled;
 
@@ -63,7 +63,7 @@ public final class BiometricCryptoHelper {
             if (holder == null) return;
 
             cancelSignal = null;
-            holder.cancel();
+            holder.release();
             deleteKey();
         } else new Handler(Looper.getMainLooper()).post(new CancelRunnable(this, (byte) 11));
     }
@@ -244,12 +244,12 @@ public final class BiometricCryptoHelper {
     }
 
     /**
-     * Returns false without dispatching when key.data is null. For example, a 12-byte IV and 48
+     * Returns false without dispatching when key.key is null. For example, a 12-byte IV and 48
      * bytes of ciphertext make a 60-byte array.
      */
-    public final boolean encryptKey(Cipher cipher, KeyHolder key) throws BadPaddingException, IllegalBlockSizeException {
+    public final boolean encryptKey(Cipher cipher, PendingKey key) throws BadPaddingException, IllegalBlockSizeException {
 
-        var data = (byte[]) key.data;
+        var data = key.key;
         var encrypted = data != null ? cipher.doFinal(data) : null;
         if (encrypted == null) {
             return false;

@@ -10,6 +10,11 @@ public final class ComposeUiKt {
     private ComposeUiKt() {
     }
 
+    // The key of a link between two routes; the separator is not given by the callers, "/" is the plainest path join.
+    public static String joinPath(String from, String to) {
+        return from + "/" + to;
+    }
+
     /** HKDF-SHA256 (RFC 5869): extract with the salt, then expand with the info to 32 bytes. */
     public static byte[] hkdf(byte[] keyMaterial, byte[] salt, byte[] info) {
         try {

@@ -230,10 +230,10 @@ public final class PinVaultManager {
         boolean hasEnabledFlag = manager.pinVault.store.isSet("auth.biometric_enabled");
         if (!hasEnabledFlag) return false;
         try {
-            final KeyStore keyStore = (KeyStore) manager.biometricManager.keyStore.getValue();
+            final KeyStore keyStore = (KeyStore) manager.biometricManager.keyStoreHolder.getValue();
             boolean hasAlias = keyStore.containsAlias("encly_biometric_wrap_v2");
             if (hasAlias) {
-                hasAlias = manager.biometricManager.store.has("bio.slot");
+                hasAlias = manager.biometricManager.listener.has("bio.slot");
             }
             return hasAlias;
         } catch (Exception e) {
@@ -278,11 +278,11 @@ public final class PinVaultManager {
         } else {
             PendingKey pending = new PendingKey();
             pending.key = Arrays.copyOf(key, key.length);
-            PendingKey previous = helper.pendingKey;
+            PendingKey previous = helper.cancelSignal;
             if (previous != null) {
                 previous.release();
             }
-            helper.pendingKey = pending;
+            helper.cancelSignal = pending;
             try {
                 LifecycleTracker lifecycle = host.lifecycle;
                 if (pending.key != null) {
@@ -291,18 +291,18 @@ public final class PinVaultManager {
                     lifecycle.addObserver(observer);
                     pending.removal = new ObserverRemover(lifecycle, observer, (byte) 15);
                 }
-                helper.store.enqueue(new BioSlotClearRequest((byte) 14));
-                helper.clearPendingPrompt();
-                SecretKey secretKey = BiometricCryptoHelper.getOrCreateKey();
+                helper.listener.enqueue(new BioSlotClearRequest((byte) 14));
+                helper.deleteKey();
+                SecretKey secretKey = BiometricCryptoHelper.generateKey();
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(Cipher.ENCRYPT_MODE, secretKey);
-                helper.authenticateWithCipher(host, AccessReason.SETTINGS_TOGGLE, cipher,
+                helper.authenticate(host, AccessReason.SETTINGS_TOGGLE, cipher,
                         new EncryptSuccessHandler(helper, pending, onResult, (byte) 24),
                         new EncryptFailureHandler(pending, helper, onResult, (byte) 10));
             } catch (Exception e) {
                 pending.release();
-                if (helper.pendingKey == pending) {
-                    helper.pendingKey = null;
+                if (helper.cancelSignal == pending) {
+                    helper.cancelSignal = null;
                 }
                 helper.resetKey();
                 onResult.onValue(Boolean.FALSE);
@@ -407,8 +407,8 @@ public final class PinVaultManager {
         if (manager.recoveredFlag.compareAndSet(false, true)) {
             final PinVault pv = manager.pinVault;
             synchronized (pv.lock) {
-                if (pv.getPendingWipe() == null && pv.getActiveBank() == SlotBank.A) {
-                    pv.keySlots.setActiveBank(SlotBank.B);
+                if (pv.getPendingWipe() == null && pv.readKeySlot() == KeySlot.A) {
+                    pv.keyWrapper.deleteKey(KeySlot.B);
                 }
             }
             manager.wipeVaultState();
@@ -450,10 +450,10 @@ public final class PinVaultManager {
                 if (vault.isPinSet() && vault.remainingLockoutMs() <= 0L) {
                     policy = PinPolicy.KEEP_OR_CHANGE;
                     try {
-                        byte[] slot = vault.keySlots.readSlot(vault.getActiveBank(), PinVault.SLOT_TAG);
+                        byte[] slot = vault.keyWrapper.wrap(vault.readKeySlot(), PinVault.PROBE_MARKER);
                         Arrays.fill(slot, 0, slot.length, (byte) 0);
-                    } catch (SlotReadException e) {
-                        if (e.permanent) {
+                    } catch (VaultException e) {
+                        if (e.keyLost) {
                             policy = PinPolicy.MUST_SET_PIN;
                         }
                     }
@@ -556,11 +556,11 @@ public final class PinVaultManager {
             }
             final PinVault pinVault = mgr.pinVault;
             synchronized (pinVault.lock) {
-                KeySlotStore slots = pinVault.keySlots;
-                SlotBank bank = pinVault.getActiveBank();
-                SlotBank first = SlotBank.A;
-                // Switch to the other slot bank.
-                slots.setActiveBank(bank == first ? SlotBank.B : first);
+                HardwareKeyWrapper slots = pinVault.keyWrapper;
+                KeySlot bank = pinVault.readKeySlot();
+                KeySlot first = KeySlot.A;
+                // Delete the hardware key of the other slot.
+                slots.deleteKey(bank == first ? KeySlot.B : first);
             }
             mgr.biometricManager.resetKey();
             final SharedPreferences.Editor editor = mgr.prefsHolder.prefs.edit();

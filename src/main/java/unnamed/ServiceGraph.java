@@ -44,6 +44,10 @@ public final class ServiceGraph {
      * One instance, so the lock scheduler sees a delay as soon as the settings screen stores it.
      */
     private final ak4 autoLockSettings;
+    /**
+     * The appearance settings' DataStore: one per file, so every settings holder shares it.
+     */
+    private final ak4 appearanceStore;
 
     public ServiceGraph(MyApplication application) {
         this.application = application;
@@ -52,6 +56,7 @@ public final class ServiceGraph {
         this.settings = new ak4(() -> context.getSharedPreferences("encly_settings", Context.MODE_PRIVATE));
         this.flagStore = new ak4(() -> new FlagStore(new File(context.getNoBackupFilesDir(), "vault_flags")));
         this.vaultStore = new ak4(() -> new KeyStoreWrapper(context));
+        this.appearanceStore = new ak4(() -> new dl0(new File(context.getFilesDir(), "datastore/appearance.preferences_pb")));
         this.autoLockSettings = new ak4(() -> new AutoLockSettings(new PreferenceStore(settingsPrefs())));
         this.exportTracker = new ak4(() -> new ExportTracker(settingsPrefs()));
         this.remoteConfigLoader = new ak4(RemoteConfigLoader::new);
@@ -89,7 +94,7 @@ public final class ServiceGraph {
     public SettingsState buildContainer() {
         PreferenceStore store = new PreferenceStore(settingsPrefs());
         return new SettingsState(
-                new PreferencesRepository(store),
+                new AppearancePreferences((dl0) this.appearanceStore.getValue()),
                 (AutoLockSettings) this.autoLockSettings.getValue(),
                 new KeyboardPrivacySettings(store),
                 new NotePreviewSettings(store),

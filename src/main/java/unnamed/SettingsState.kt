@@ -96,7 +96,7 @@ class SettingsState {
     }
 
     constructor(
-        repository: PreferencesRepository?,
+        repository: AppearancePreferences?,
         autoLock: AutoLockSettings?,
         keyboardPrivacy: KeyboardPrivacySettings?,
         notePreviews: NotePreviewSettings?,
@@ -345,7 +345,7 @@ class SettingsState {
     }
 
     suspend fun collectSettings(): Map<String, String> {
-        val repository = first as PreferencesRepository
+        val repository = first as AppearancePreferences
         // Each flow contributes only its current first value. The call suspends until every flow
         // has emitted once.
         val theme = repository.themeFlow.first() as ThemeSettings
@@ -379,7 +379,7 @@ class SettingsState {
         // An unrecognised action name is ignored rather than reported.
         val action = SwipeAction.values().firstOrNull { it.name == actionName }
         if (action != null) {
-            (first as PreferencesRepository).swipePreferences.setAction(side, action)
+            (first as AppearancePreferences).swipePreferences.setAction(side, action)
         }
     }
 

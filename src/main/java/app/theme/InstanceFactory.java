@@ -8,7 +8,7 @@ import app.backup.BackupTaskSerializer;
 import app.notes.ArrayUtils;
 import app.notes.CollectionUtils;
 import app.notes.SequenceUtils;
-import composition.ComposeEffects;
+import runtime.ComposeEffects;
 import composition.EmptyHolder;
 import context.ContextHolder;
 import converters.AdapterBinding;

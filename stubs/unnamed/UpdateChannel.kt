@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.channels.Channel under the name unnamed.UpdateChannel: hands every call on to a served Channel.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+open class UpdateChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** offer(element): trySend, true when the element was taken (SendChannel's offer is deprecated). */
+    @Deprecated("trySend", level = DeprecationLevel.WARNING)
+    override fun offer(element: Any?): Boolean = channel.trySend(element).isSuccess
+
+    /** close() with no cause, as the Java callers call it. */
+    fun close(): Boolean = channel.close(null)
+}
