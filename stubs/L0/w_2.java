@@ -16,11 +16,11 @@ public final class w_2 {
     /** With a biometric enrolled: whether the user's next attempt matches it. */
     public static boolean nextAttemptMatches = true;
 
-    public final i.h_2 activity;
+    public final unnamed.HostActivity activity;
     public final Executor executor;
     public final AppHelpersKt callback;
 
-    public w_2(i.h_2 activity, Executor executor, AppHelpersKt callback) {
+    public w_2(unnamed.HostActivity activity, Executor executor, AppHelpersKt callback) {
         this.activity = activity;
         this.executor = executor;
         this.callback = callback;

@@ -9,6 +9,16 @@ public final class Errors {
         throw new SQLException("Error code: " + resultCode + ", message: " + message);
     }
 
+    /** Throws IllegalStateException with the message, as Kotlin's error(...) does. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs the message as an error, as androidx.biometric does for a prompt it will not show. */
+    public static void log(String message) {
+        android.util.Log.e("BiometricPrompt", message);
+    }
+
     /** Throws the SQLite error of the given result code. */
     public static void throwSqlError(String message, int resultCode) {
         throw new SQLException("Error code: " + resultCode + ", message: " + message);

@@ -6,6 +6,8 @@ public class QueryHelper {
     public final boolean flag;
     /** What the holder keeps (kind 27: the wrapped database, null until opened). */
     public Object payload;
+    /** Also androidx.core's InputContentInfoCompat holder: the platform InputContentInfo. */
+    public Object content;
 
     public QueryHelper(byte kind, boolean flag) {
         this.kind = kind;

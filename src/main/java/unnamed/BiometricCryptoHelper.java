@@ -206,7 +206,7 @@ public final class BiometricCryptoHelper {
      */
     public final void resetKey() {
 
-        var config = new ParserConfig((byte) 15);
+        var config = new BioSlotClearRequest((byte) 15);
         listener.dispatch(config);
 
         deleteKey();
@@ -217,7 +217,7 @@ public final class BiometricCryptoHelper {
      * the owner's main looper. Before API 30 with device credentials allowed, this logs and
      * returns without launching the prompt.
      */
-    public final void authenticate(LifecycleOwner lc, AccessReason reason, Cipher cipher, ComposeCallback continuation, ResourceProvider state) {
+    public final void authenticate(HostActivity lc, AccessReason reason, Cipher cipher, ui1 continuation, ResourceProvider state) {
 
         Executor mainExecutor;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -228,10 +228,10 @@ public final class BiometricCryptoHelper {
 
         mainExecutor.getClass();
 
-        FlowLauncher launcher = new FlowLauncher(lc, mainExecutor, new CallbackAdapter(state, continuation));
+        L0.w_2 launcher = new L0.w_2(lc, mainExecutor, new CallbackAdapter(state, continuation));
 
         var promptInfo = buildPromptInfo(reason);
-        var cryptoConfig = new ConfigHolder(cipher);
+        var cryptoConfig = new app.crypto.CryptoWrapper(cipher);
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
                 && CharClassifier.isDeviceCredentialAllowed(BiometricManager.Authenticators.BIOMETRIC_STRONG)) {
@@ -240,7 +240,7 @@ public final class BiometricCryptoHelper {
             return;
         }
 
-        launcher.launch(promptInfo, cryptoConfig);
+        launcher.b(promptInfo, cryptoConfig);
     }
 
     /**

@@ -44,4 +44,24 @@ public final class ComposeUiKt {
     public static Boolean getOptionalBoolean(String key, android.os.Bundle arguments) {
         return (Boolean) arguments.get(key);
     }
+
+    /** Flow.collectAsState(initial): a remembered state that starts at initial and follows the flow while composed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static StateHolder2 rememberState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer,
+                                             int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = runtime.MutableStateHolder.of(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.MutableStateHolder state = (runtime.MutableStateHolder) remembered;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) ->
+                flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, collect, composer, 0);
+        return state;
+    }
 }

@@ -63,7 +63,7 @@ public final class ContentInputWrapper implements ValueReceiver, ConditionCheck,
     }
 
     @Override
-    public final int align(final int n, final LayoutDir layoutDirection) {
+    public final int align(final int n, final LayoutDirection layoutDirection) {
         return ((HorizontalBias)this.target).calculateOffset(0, n, layoutDirection);
     }
 

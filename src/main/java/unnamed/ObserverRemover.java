@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
-
 /** Kind 15: removes an observer from the lifecycle it was added to. */
 public final class ObserverRemover implements ji1 {
     public final Object lifecycle;
@@ -17,7 +14,7 @@ public final class ObserverRemover implements ji1 {
 
     @Override
     public final Object a() {
-        ((Lifecycle) lifecycle).removeObserver((LifecycleObserver) observer);
+        ((LifecycleTracker) lifecycle).f(observer);
         return UnitValue.INSTANCE;
     }
 }

@@ -297,8 +297,8 @@ public final class PinVaultManager {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(Cipher.ENCRYPT_MODE, secretKey);
                 helper.authenticate(host, AccessReason.SETTINGS_TOGGLE, cipher,
-                        new EncryptSuccessHandler(helper, pending, onResult, (byte) 24),
-                        new EncryptFailureHandler(pending, helper, onResult, (byte) 10));
+                        new StateLambda(helper, pending, onResult, (byte) 24),
+                        new StateMachineLambda(pending, helper, onResult, (byte) 10));
             } catch (Exception e) {
                 pending.release();
                 if (helper.cancelSignal == pending) {
@@ -324,13 +324,13 @@ public final class PinVaultManager {
         if (helper.getAvailability() == BiometricStatus.AVAILABLE) {
             Executor executor;
             if (Build.VERSION.SDK_INT >= 28) {
-                executor = MainExecutors.of(host);
+                executor = ExecutorCompat.getMainExecutor(host);
             } else {
                 Handler handler = new Handler(host.getMainLooper());
                 executor = new HandlerExecutor(handler, (byte) 2);
             }
-            new PromptSession(host, executor, new AuthCallbackAdapter(holder))
-                    .authenticate(helper.buildPromptInfo(AccessReason.SETTINGS_TOGGLE), null);
+            new L0.w_2(host, executor, new AuthCallbackAdapter(holder))
+                    .b(helper.buildPromptInfo(AccessReason.SETTINGS_TOGGLE), null);
             return;
         }
         configSource.getConfig();

@@ -4,6 +4,8 @@ public final class ResultHolder implements Resumable {
    public ContextHolder context;
    public Resumable next;
    public Object result;
+   /** Where a biometric prompt's outcome goes (PinVaultManager.probeBiometric). */
+   public ValueCallback callback;
 
    @Override
    public final Combinator getContext() {

@@ -658,28 +658,28 @@ public final class StateLambda implements ui1 {
             }
             case 24: {
                 final BiometricCryptoHelper helper = (BiometricCryptoHelper) this.first;
-                final KeyStoreHolder keyHolder = (KeyStoreHolder) this.second;
-                final PromptCallback promptCallback = (PromptCallback) this.third;
+                final PendingKey keyHolder = (PendingKey) this.second;
+                final ActionLambda promptCallback = (ActionLambda) this.third;
                 final Cipher cipher = (Cipher) o;
                 boolean unlocked = false;
                 try {
-                    unlocked = helper.h(cipher, keyHolder);
+                    unlocked = helper.encryptKey(cipher, keyHolder);
                 }
                 catch (Exception ex) {
                     // a failed check counts as not unlocked
                 }
                 finally {
-                    keyHolder.y();
-                    if (helper.e == keyHolder) {
-                        helper.e = null;
+                    keyHolder.release();
+                    if (helper.cancelSignal == keyHolder) {
+                        helper.cancelSignal = null;
                     }
                 }
                 // A failed or thrown check resets the helper before the callback learns the
                 // result.
                 if (!unlocked) {
-                    helper.d();
+                    helper.resetKey();
                 }
-                promptCallback.k(unlocked);
+                promptCallback.onValue(unlocked);
                 return f55.a;
             }
             case 25: {

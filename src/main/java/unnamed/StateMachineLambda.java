@@ -252,14 +252,14 @@ public final class StateMachineLambda implements ResourceProvider {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ScopeHolder scopeHolder = (ScopeHolder) this.first;
+                PendingKey scopeHolder = (PendingKey) this.first;
                 BiometricCryptoHelper biometricCryptoHelper = (BiometricCryptoHelper) this.second;
                 ActionLambda actionLambda = (ActionLambda) this.third;
-                scopeHolder.cancel();
+                scopeHolder.release();
                 // The active scope is cleared only if it is still this one, so a newer scope is
                 // never dropped.
-                if (biometricCryptoHelper.activeScope == scopeHolder) {
-                    biometricCryptoHelper.activeScope = null;
+                if (biometricCryptoHelper.cancelSignal == scopeHolder) {
+                    biometricCryptoHelper.cancelSignal = null;
                 }
                 // The key is always deleted and false reported, even when the scope had already
                 // been replaced.

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name ContentInputWrapper gives it.
+package unnamed;
+
+public interface ResultFlow {
+}

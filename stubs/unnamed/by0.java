@@ -1,0 +1,35 @@
+// Stands in for androidx.activity.EdgeToEdge (R8-renamed, merged with other helpers): aa is enableEdgeToEdge.
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Window;
+
+public final class by0 {
+    /** Lets the content draw behind transparent status and navigation bars. */
+    public static void aa(Activity activity) {
+        Window window = activity.getWindow();
+        window.setDecorFitsSystemWindows(false);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(false);
+    }
+
+    /** The changed flags a restarted composable gets (Compose runtime's updateChangedFlags). */
+    public static int bf(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Compose UI's KeyEventType of the event: 2 key down, 1 key up, 0 anything else. */
+    public static int ak(android.view.KeyEvent event) {
+        return ComposeUiUtils.keyActionType(event);
+    }
+
+    /** Kotlin flow's first(): the flow's first value, waited for on the calling thread. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T ad(kotlinx.coroutines.flow.Flow<? extends T> flow) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation));
+    }
+}

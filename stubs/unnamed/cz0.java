@@ -1,0 +1,30 @@
+// Stands in for Compose's SnapshotState functions (mutableStateOf, rememberUpdatedState) under the obfuscated name unnamed.cz0.
+package unnamed;
+
+import runtime.MutableStateHolder;
+
+public final class cz0 {
+    private cz0() {
+    }
+
+    /** mutableStateOf(value) */
+    public static r73 bc(Object value) {
+        return MutableStateHolder.of(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state whose value is replaced on every composition. */
+    public static lo2 bi(Object value, av.o_2 composer) {
+        return runtime.ComposeEffects.rememberUpdatedState(value, composer);
+    }
+
+    /** The saved-state reader's error for a key that is missing or null. */
+    public static void az(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    /** DataStore's Preferences edit: runs the transform in one edit, waited for on the calling thread. */
+    public static void ap(dl0 store, kotlin.jvm.functions.Function1<? super androidx.datastore.preferences.core.MutablePreferences, kotlin.Unit> transform) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.edit(transform, continuation));
+    }
+}
