@@ -10,5 +10,5 @@ public interface Combinator {
 
     ContextElement lookup(ContextKey key);
 
-    Object evaluate(BinaryOperation operation, Object value);
+    Object evaluate(SuspendFunction operation, Object value);
 }

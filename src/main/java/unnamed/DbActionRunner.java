@@ -231,38 +231,38 @@ public final class DbActionRunner implements ui1 {
                         // the result.
                         NoteEntity note = new NoteEntity(null, null, null, 0, 0, false, null, false, false, null, null, null, null, 65535);
                         long id = cursor.getLong(indexId);
-                        note.a = id;
+                        note.id = id;
                         String title = cursor.getString(indexTitle);
-                        note.d(title);
+                        note.setTitle(title);
                         String value2 = cursor.getString(indexValue);
-                        note.f(value2);
+                        note.setValue(value2);
                         String description = cursor.getString(indexDescription);
-                        note.c(description);
+                        note.setDescription(description);
                         long date = cursor.getLong(indexDate);
-                        note.e = date;
+                        note.date = date;
                         long dateCreate = cursor.getLong(indexDateCreate);
-                        note.f = dateCreate;
+                        note.dateCreate = dateCreate;
                         int isTrash = (int) cursor.getLong(indexIsTrash);
                         boolean isTrashValue = isTrash != 0;
-                        note.h = isTrashValue;
+                        note.isTrash = isTrashValue;
                         String uid = cursor.getString(indexUid);
-                        note.e(uid);
+                        note.setUid(uid);
                         int isPinned = (int) cursor.getLong(indexIsPinned);
                         boolean isPinnedValue = isPinned != 0;
-                        note.j = isPinnedValue;
+                        note.isPinned = isPinnedValue;
                         int isArchived = (int) cursor.getLong(indexIsArchived);
                         boolean isArchivedValue = isArchived != 0;
-                        note.k = isArchivedValue;
+                        note.isArchived = isArchivedValue;
                         String color = cursor.getString(indexColor);
-                        note.b(color);
+                        note.setColor(color);
                         // textSize, lineSpacing and trashedAt keep SQL NULL as null. The other
                         // columns are read without a null check.
                         Integer textSize = cursor.isNull(indexTextSize) ? null : (int) cursor.getLong(indexTextSize);
-                        note.m = textSize;
+                        note.textSize = textSize;
                         Integer lineSpacing = cursor.isNull(indexLineSpacing) ? null : (int) cursor.getLong(indexLineSpacing);
-                        note.n = lineSpacing;
+                        note.lineSpacing = lineSpacing;
                         Long trashedAt = cursor.isNull(indexTrashedAt) ? null : cursor.getLong(indexTrashedAt);
-                        note.o = trashedAt;
+                        note.trashedAt = trashedAt;
                         result.add(note);
                     }
                     return result;

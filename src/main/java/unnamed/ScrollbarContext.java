@@ -36,7 +36,7 @@ public final class ScrollbarContext implements ContextElement {
     * The fold passes the accumulator first and this element second.
     */
    @Override
-   public final Object evaluate(PairFunction function, Object initial) {
+   public final Object evaluate(SuspendFunction function, Object initial) {
       return function.combine(initial, this);
    }
 }

@@ -31,7 +31,7 @@ class SpacingArrangement(
         }
 
     override fun invoke(
-        parser: BlockParser,
+        parser: DensityScope,
         totalSize: Int,
         sizes: IntArray,
         direction: GameDataLoader,
@@ -61,7 +61,7 @@ class SpacingArrangement(
      * With no direction given, items are always laid out in the Ltr order.
      */
     override fun invoke(
-        parser: BlockParser,
+        parser: DensityScope,
         totalSize: Int,
         sizes: IntArray,
         positions: IntArray,
@@ -307,7 +307,7 @@ class SpacingArrangement(
             } else {
                 header.copyOf(
                     header.size
-                        .plus(defaultSize(67_108_864L, header).payloadLength),
+                        .plus(app.backup.BackupFormat.parseHeader(67_108_864L, header).cipherLength),
                 )
             }
             byteCount = readFully(source, result, startIndex = byteCount)

@@ -1,0 +1,7 @@
+// Stands in for Compose's LayoutDirection.
+package unnamed
+
+enum class GameDataLoader {
+    Ltr,
+    Rtl,
+}

@@ -1,0 +1,6 @@
+// Stands in for the AndroidX window Bounds: a rectangle.
+package unnamed
+
+import android.graphics.Rect
+
+class ScreenBounds(val rect: Rect)
