@@ -9,15 +9,8 @@ public final class Controls {
     public static void textField(String value, Object onValueChange, Object label, Object placeholder, bh.r_2 modifier,
             Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, Object composer, int changed, int changed1, int defaults) {
-        renderer.Emit.node(composer, "TextField", value, modifier, node -> {
-            if (onValueChange != null) {
-                node.onTextChange = text -> renderer.Callbacks.call1(onValueChange, text);
-            }
-        }, c -> {
-            renderer.Emit.content(label, c);
-            renderer.Emit.content(placeholder, c);
-            renderer.Emit.content(supportingText, c);
-        });
+        Components.textField(value, onValueChange, label, placeholder, modifier, leadingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, composer, changed, changed1, defaults);
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, colors, enabled). */
