@@ -30,15 +30,18 @@ public interface LogSink {
         throw new NoWhenBranchMatchedException();
     }
 
+    /**
+     * Reports a choice that matched nothing; the callers go on after it (they return null or false).
+     */
     static void report() {
-        noBranchMatched();
+        Log.w("app", "Unhandled case reported");
     }
 
     static void logError() {
-        noBranchMatched();
+        report();
     }
 
     static void b() {
-        noBranchMatched();
+        report();
     }
 }
