@@ -4,7 +4,7 @@ package H;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<uitree.Node, Object, Unit>, nodes.HashSetter, node.NodeSetter,
+public final class g_2 implements Function2<uitree.Node, Object, Unit>, nodes.HashSetter, node.NodeSetter, unnamed.KeyHashSetter,
         app.node.NodeSetter {
     private final java.util.function.BiConsumer<uitree.Node, Object> setter;
 

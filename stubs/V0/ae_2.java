@@ -4,7 +4,7 @@ package V0;
 
 import kotlin.jvm.functions.Function1;
 
-public class ae_2 extends navigation.NavigateOptions {
+public class ae_2 extends unnamed.NavOptionsBuilder {
     public final ac_2 a = new ac_2();
     public boolean b;
     public boolean c;
@@ -34,6 +34,7 @@ public class ae_2 extends navigation.NavigateOptions {
 
     @Override
     protected void settle() {
+        super.settle();
         launchSingleTop |= b;
         if (popUpToRoute == null && d != -1) {
             popUpToId = d;

@@ -142,5 +142,10 @@ public class NavControllerState {
         List<NavEntry> snapshot = Collections.unmodifiableList(new ArrayList<>(entries));
         backStack.setValue(snapshot);
         backStackFlow.setValue(snapshot);
+        onBackStackChanged(snapshot);
+    }
+
+    /** Called after each change of the back stack with the new stack (subclasses publish it further). */
+    protected void onBackStackChanged(List<NavEntry> snapshot) {
     }
 }

@@ -14,4 +14,9 @@ public final class Branches {
     public static void unexpected() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same throw under the other name the files use. */
+    public static void unmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

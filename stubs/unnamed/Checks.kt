@@ -27,6 +27,12 @@ object Checks {
     @JvmStatic
     fun throwIfFailure(result: Any?) = throwOnFailure(result)
 
+    /** A statement's row count must be the expected one. */
+    @JvmStatic
+    fun requireResult(actual: Int, expected: Int) {
+        check(actual == expected) { "Expected $expected row(s), got $actual" }
+    }
+
     /** Result.throwOnFailure on a raw result value */
     @JvmStatic
     fun failure(result: Any?) = throwOnFailure(result)

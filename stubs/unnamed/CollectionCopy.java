@@ -98,7 +98,7 @@ public class CollectionCopy {
     }
 
     /** take */
-    public static List limit(Iterable items, int count) {
+    public static <T> List<T> limit(Iterable<? extends T> items, int count) {
         return CollectionsKt.take(items, count);
     }
 

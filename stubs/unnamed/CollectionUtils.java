@@ -49,4 +49,13 @@ public final class CollectionUtils extends CollectionCopy {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
+
+    /** joinToString whose transform is a ComposableContent (R8 lambda classes): its one-argument body maps each element. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        if (transform == null || transform instanceof kotlin.jvm.functions.Function1) {
+            return joinToString(items, separator, prefix, postfix, (kotlin.jvm.functions.Function1) transform, defaults);
+        }
+        ComposableContent body = (ComposableContent) transform;
+        return joinToString(items, separator, prefix, postfix, (kotlin.jvm.functions.Function1) body::invoke, defaults);
+    }
 }

@@ -25,6 +25,11 @@ public class ComposeHelpers {
         return ComposeResourceReader.string(resource, formatArgs);
     }
 
+    /** mutableStateOf(value) under its obfuscated name. */
+    public static MutableStepsState bc(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf(value) (compose-runtime). */
     public static MutableStepsState mutableStateOf(Object value) {
         return runtime.MutableStateHolder.of(value);
@@ -60,4 +65,18 @@ public class ComposeHelpers {
 
     /** Arrangement.Start. */
     public static final Object startArrangement = "Start";
+
+    /** remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
+    public static InteractionSourceState newInteractionSource(av.o_2 composer) {
+        InteractionSourceState source = new InteractionSourceState();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) when the hash is new: remembers it and applies it to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyCompositeKeyHash(int hash, av.o_2 composer, int value, KeyHashSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
 }

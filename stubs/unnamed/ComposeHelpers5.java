@@ -16,7 +16,7 @@ public class ComposeHelpers5 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) (compose-runtime). */
-    public static ContentHolder rememberUpdatedLambda(int key, Object block, Object composer) {
+    public static ld0 rememberUpdatedLambda(int key, Object block, Object composer) {
         return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
     }
 

@@ -53,6 +53,13 @@ public class ComposeUiUtils {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** check(actual == expected): a write that changed another number of rows than expected fails. */
+    public static void checkAffectedRows(int actual, int expected) {
+        if (actual != expected) {
+            throw new IllegalStateException("Expected " + expected + " affected row(s), got " + actual);
+        }
+    }
+
     /** Kotlin's Result.getOrThrow check: throws the exception a failed result holds. */
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -12,4 +12,11 @@ public class ComposeUtils {
             return "COMPLETING_WAITING_CHILDREN";
         }
     };
+
+    /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask (bit 1: no context): o00.x. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launchWithDefaults(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return o00.x(scope, context, block, defaults);
+    }
 }

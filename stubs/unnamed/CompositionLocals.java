@@ -20,7 +20,8 @@ public final class CompositionLocals {
     });
     public static final CompositionKey LOCAL_DENSITY = LocalDensity;
     /** LocalLayoutDirection; without a provider it is left to right. */
-    public static final CompositionKey LocalLayoutDirection = new CompositionKey(() -> LayoutDirection.Ltr);
+    public static final ResourceKeys LocalLayoutDirection = new ResourceKeys(() -> LayoutDirection.Ltr, (byte) 1);
+    public static final ResourceKeys layoutDirection = LocalLayoutDirection;
     public static final CompositionKey inputController = new CompositionKey(() -> null);
     public static final CompositionKey keyboardController = new CompositionKey(() -> null);
     public static final CompositionKey localHandler = new CompositionKey(() -> null);

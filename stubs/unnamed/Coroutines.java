@@ -17,6 +17,17 @@ public final class Coroutines {
         return o00.x(scope, context, block, defaults);
     }
 
+    /**
+     * DBUtil.performSuspending(database, isReadOnly, inTransaction, block) with the caller's
+     * continuation first; block gets Room's connection as the files' Database.
+     */
+    public static Object runCatchingSuspend(kotlin.coroutines.Continuation continuation, ValueCallback block,
+                                            androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> onConnection =
+                connection -> block.onValue(RoomConnection.of(connection));
+        return RoomCalls.performSuspending(continuation, onConnection, database, isReadOnly, inTransaction);
+    }
+
     /** Char.isWhitespace */
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);

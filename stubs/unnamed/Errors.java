@@ -14,6 +14,16 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalArgumentException with the message, as Kotlin's require(...) does. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** Logs the message as an error, as androidx.biometric does for a prompt it will not show. */
     public static void log(String message) {
         android.util.Log.e("BiometricPrompt", message);
@@ -42,5 +52,15 @@ public final class Errors {
     /** Throws IndexOutOfBoundsException with the message. */
     public static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws IndexOutOfBoundsException with the message, as Kotlin's AbstractList index check does. */
+    public static void throwMessage(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** The throw Kotlin places after a call that never returns (KotlinNothingValueException). */
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class GestureDetector2 {
+    /**
+     * The current locale's language tag inside a composition (Compose's Locale.current), which
+     * follows the app language once it is applied.
+     */
+    public static String readThemeName(Object composer) {
+        return java.util.Locale.getDefault().toLanguageTag();
+    }
+
     /** The centre of a Size packed in a long (width high, height low) as an Offset packed the same way. */
     public static long center(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -41,4 +41,25 @@ public final class LocaleSets {
     public static int mixLong(int accumulated, int multiplier, long value) {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string template of three parts: a + b + c. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Kotlin's string template of three parts (the first may be a builder): a + b + c. */
+    public static String join(Object first, String second, String third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** The start of a data class's toString: the first two labels with their values and the third label. */
+    public static StringBuilder startSummary(String label1, Object value1, String label2, Object value2, String label3) {
+        StringBuilder builder = new StringBuilder(label1);
+        builder.append(value1).append(label2).append(value2).append(label3);
+        return builder;
+    }
+
+    public static StringBuilder startSubtaskSummary(String label1, Object value1, String label2, Object value2, String label3) {
+        return startSummary(label1, value1, label2, value2, label3);
+    }
 }

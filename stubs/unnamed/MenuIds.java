@@ -19,6 +19,11 @@ public class MenuIds {
     public static final Object selectAll = SELECT_ALL;
 
     /** fillMaxSize() on the given modifier. */
+    /** A fresh block id (random UUID text), as IdGenerator gives. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     public static AnyModifier fillAvailable(bh.r_2 modifier) {
         return AnyModifier.of(modifier).then(new ModifierElement("fillMaxSize"));
     }

@@ -6,6 +6,22 @@ public final class NavController extends NavigationController {
     public final NavController stack = this;
     /** The back stack as a StateFlow of entries (stack.routesFlow): the controller's backStackFlow. */
     public final kotlinx.coroutines.flow.StateFlow<java.util.List<navigation.NavEntry>> routesFlow = backStackFlow;
+    /** The controller's internals (store.lifecycleOwner / store.lifecycleObserver); the observer is ObserverAdapter kind 4. */
+    public final NavControllerStore store = new NavControllerStore(new ObserverAdapter(this, (byte) 4));
+    /**
+     * currentBackStackEntryFlow's source (stack.updates): the current entry after each change of
+     * the back stack; only the latest one is kept for the collector.
+     */
+    public final UpdateChannel updates = new UpdateChannel(kotlinx.coroutines.channels.ChannelKt.Channel(
+            kotlinx.coroutines.channels.Channel.CONFLATED, null, null));
+
+    @Override
+    protected void onBackStackChanged(java.util.List<navigation.NavEntry> snapshot) {
+        // The superclass constructor may publish before this class's fields are set.
+        if (updates != null) {
+            updates.offer(snapshot.isEmpty() ? null : snapshot.get(snapshot.size() - 1));
+        }
+    }
 
     @Override
     public NavBackStackEntry currentEntry() {

@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class NavigatorRegistry {
+    /** The state this navigator reports its entries to. */
+    private final NavigatorState state = new NavigatorState();
+
+    public NavigatorState getState() {
+        return state;
+    }
 }

@@ -18,6 +18,8 @@ public class PointerChange {
     public final long scrollDelta;
     public final long originalPosition;
     public final int buttons;
+    /** Set once a handler has consumed this change. */
+    public boolean consumed;
 
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, boolean activeHover, List<?> historical,
@@ -36,5 +38,10 @@ public class PointerChange {
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
         this.buttons = buttons;
+    }
+
+    /** PointerInputChange.isConsumed */
+    public boolean isConsumed() {
+        return consumed;
     }
 }

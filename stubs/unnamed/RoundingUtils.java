@@ -5,6 +5,12 @@ import renderer.AnyModifier;
 import renderer.ModifierElement;
 
 public class RoundingUtils {
+    /** Keys that an xe2 scope's c(key, value) sets: the width taken from the constraints, and the scale. */
+    public static final String WIDTH = "width";
+    public static final String SCALE = "scale";
+    /** Compose animation's UnspecifiedAnimationVector2D: the vector of an unspecified Offset. */
+    public static final Vector2 unspecified = new Vector2(Float.NaN, Float.NaN);
+
     /** Kotlin's Float.roundToInt(): NaN cannot be rounded. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

@@ -13,12 +13,37 @@ public final class StateFactory {
     }
 
     /** MutableStateFlow(value) */
+    /** AnimationState(initialValue, initialVelocity) of a Float (mask: defaults of the other parameters). */
+    public static AnimationStateValue createState(float initialValue, float initialVelocity, int mask) {
+        return new AnimationStateValue(initialValue, initialVelocity);
+    }
+
+    /** MutableStateFlow(value) as a StateCell. */
+    public static StateCell mutableOf(Object value) {
+        return new StateCellFlow(value);
+    }
+
+    /** Binds owner's observer to the source. */
+    public static void bind(Object owner, EventSource source, Object observer) {
+        source.register(owner, observer);
+    }
+
     public static ld4 create(Object value) {
         return new ld4(value);
     }
 
     /** MutableStateFlow(value) */
     public static ld4 mutableStateFlow(Object value) {
+        return new ld4(value);
+    }
+
+    /** DpSize(width, height) packed as PackedSize reads it: width's float bits low, height's high. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(height) << 32) | (Float.floatToRawIntBits(width) & 0xFFFFFFFFL);
+    }
+
+    /** The editor blocks' state holder of value (ld4, as the block classes type their fields). */
+    public static ld4 stateOf(Object value) {
         return new ld4(value);
     }
 
@@ -35,5 +60,10 @@ public final class StateFactory {
     /** coroutineScope(block) */
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Registers onClear to run when the view model is cleared. */
+    public static void initState(u95 owner, ViewModelConfig config, ResourceProvider onClear) {
+        owner.addCloseable(() -> onClear.provide());
     }
 }

@@ -8,4 +8,31 @@ public final class StateUtils {
     public static ReadOnlyFlow asReadOnly(MutableFlow flow) {
         return new ReadOnlyFlow(flow);
     }
+
+    /** Sets a Compose boolean state (FlagState) to value. */
+    public static void setFlag(FlagState flag, boolean value) {
+        flag.state.setValue(value);
+    }
+
+    /**
+     * The modifier keys held in a key event, packed as the key mappings compare them: 1 meta, 2 ctrl,
+     * 4 alt, 8 shift.
+     */
+    public static int modifiers(android.view.KeyEvent event) {
+        return (event.isMetaPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
+                | (event.isAltPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    /** The token a change observer is told with for a shared (non-owner) change. */
+    public static final Object SHARED_TOKEN = new Object();
+
+    /** asReadOnly under the other name the files use. */
+    public static ReadOnlyState readOnly(StateCell cell) {
+        return asReadOnly(cell);
+    }
+
+    /** asStateFlow() of a StateCell. */
+    public static ReadOnlyState asReadOnly(StateCell cell) {
+        return new ReadOnlyState(((StateCellFlow) cell).getFlow());
+    }
 }

@@ -12,4 +12,14 @@ public final class UiMappers {
     public static CollectableFlow snapshotFlowOf(Function0<?> read) {
         return new CollectableFlow(SnapshotStateKt.snapshotFlow(read));
     }
+
+    /** The vault message for a lock mode (SuspendingAction branch 8); which string it is is not in the sources. */
+    public static Object messageFor(Object lockMode) {
+        throw new UnsupportedOperationException("the vault message for lock mode " + lockMode + " is not in the sources");
+    }
+
+    /** The vault message for a PIN check result, or null; which string it is is not in the sources. */
+    public static Object messageForCheck(ReadResult check, Object lockMode) {
+        throw new UnsupportedOperationException("the vault message for check " + check + " is not in the sources");
+    }
 }

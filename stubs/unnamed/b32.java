@@ -10,6 +10,9 @@ public class b32 extends uitree.Node {
         super("Layout");
     }
 
+    /** The owner this node is attached to, or null while detached. */
+    public k8 u;
+
     /** The parent layout node, or null at the root. */
     public b32 u() {
         return parent instanceof b32 ? (b32) parent : null;

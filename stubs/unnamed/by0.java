@@ -32,4 +32,9 @@ public final class by0 {
         return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** Kotlin's ResultKt.throwOnFailure: rethrows the exception a failed result carries. */
+    public static void be(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

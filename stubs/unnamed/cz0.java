@@ -8,7 +8,7 @@ public final class cz0 {
     }
 
     /** mutableStateOf(value) */
-    public static r73 bc(Object value) {
+    public static <T> r73 bc(T value) {
         return MutableStateHolder.of(value);
     }
 

@@ -10,4 +10,9 @@ public abstract class dj4 extends ni0 {
         super(completion);
         this.arity = arity;
     }
+
+    /** SuspendLambda.create(value, completion): a fresh copy of the lambda for a new run. */
+    public mi0 t(mi0 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

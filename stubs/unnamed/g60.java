@@ -24,4 +24,12 @@ public class g60 {
         kotlinx.coroutines.flow.Flow<Object> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
         return distinct::collect;
     }
+
+    /** Compose foundation's NoOnReport: the default onRemainingDistanceUpdated of a fling, which does nothing. */
+    public static final ui1 ai = new ui1() {
+        @Override
+        public Object k(Object remaining) {
+            return f55.a;
+        }
+    };
 }

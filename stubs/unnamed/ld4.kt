@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow {
+class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, MutableState {
     private val flow: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
 
     override var value: Any?
@@ -50,6 +50,10 @@ class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow {
      * when the current value is the expected one.
      */
     override fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
+
+    override fun setValue(expect: Any?, update: Any?) {
+        k(expect, update)
+    }
 
     fun k(expect: Any?, update: Any?): Boolean {
         if (expect == null) {

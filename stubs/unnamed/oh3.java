@@ -10,4 +10,9 @@ public final class oh3 {
     public static Set o(String language) {
         return LocaleSets.of(language);
     }
+
+    /** The IllegalStateException Compose's precondition helpers throw with message. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

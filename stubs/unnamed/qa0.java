@@ -25,8 +25,13 @@ public final class qa0 {
     }
 
     /** getOrNull */
-    public static Object I(int index, List items) {
+    public static <T> T I(int index, List<? extends T> items) {
         return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** firstOrNull */
+    public static <T> T H(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     /** joinToString(separator, prefix, postfix, transform); defaults set by the mask bits. */

@@ -31,4 +31,19 @@ public final class uw1 {
     public static android.content.res.ColorStateList ao(android.content.Context context, int resId) {
         return context.getColorStateList(resId);
     }
+
+    /** Density(1f): density 1 and font scale 1 (LayoutNodeKt's default density) */
+    public static DefaultValue f() {
+        return new DefaultValue() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
 }

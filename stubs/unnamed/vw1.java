@@ -89,4 +89,9 @@ public class vw1 {
     public static void m(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, av.o_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void bm(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -161,8 +161,8 @@ public final class ActionLambda implements ValueCallback {
                 PlacementContext placementContext = (PlacementContext) arg;
                 // The long packs x in its high 32 bits and y in its low 32 bits. For example,
                 // 0x0000000A00000014 places at x 10, y 20.
-                long packedOffset = ((LongValue) layoutNodeModifier.offset.onValue(placementContext)).packed;
-                if (layoutNodeModifier.relative) {
+                long packedOffset = ((LongValue) layoutNodeModifier.measurer.onValue(placementContext)).packed;
+                if (layoutNodeModifier.sizeChanged) {
                     PlacementContext.placeRelative(placementContext, layoutItem, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                 } else {
                     PlacementContext.placeWithLayer(placementContext, layoutItem, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L), null, 12);
@@ -390,8 +390,8 @@ public final class ActionLambda implements ValueCallback {
                 // Ordinal 2 gives a checkbox, and any other ordinal gives "- ". For example,
                 // indent 2, checked, text "milk" gives "    [x] milk".
                 int ordinal2 = ListTypes.resolveType(itemListBlock, ((ListBlock) baseBlock).blockType).ordinal();
-                String prefix = ordinal2 != 1 ? ordinal2 != 2 ? "- " : itemListBlock.checked ? "[x] " : "[ ] " : arrayList.get(index) + ". ";
-                return StringExt.repeat("  ", itemListBlock.indent) + prefix + itemListBlock.text;
+                String prefix = ordinal2 != 1 ? ordinal2 != 2 ? "- " : itemListBlock.isCheck ? "[x] " : "[ ] " : arrayList.get(index) + ". ";
+                return StringExt.repeat("  ", itemListBlock.level) + prefix + itemListBlock.value;
             case 27:
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 ClipboardHost clipboardHost = (ClipboardHost) second;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionRunnable implements Callback {
     public final byte kind;
-    public final ActionHandler action;
+    public final ResourceProvider action;
 
-    public ActionRunnable(ActionHandler actionHandler, byte b) {
+    public ActionRunnable(ResourceProvider actionHandler, byte b) {
         this.kind = b;
         this.action = actionHandler;
     }

@@ -112,13 +112,13 @@ public final class ActionRunner implements ResourceProvider{
 			}
 			case 4: {
 				VaultImportViewModel viewModel = (VaultImportViewModel) obj;
-				StepJob job = viewModel.importJob;
+				StepJob job = viewModel.getImportJob();
 				// The running import is cancelled before pending data is reset and the state set
 				// to idle.
 				if (job != null) job.cancel(null);
 				viewModel.resetPending();
 				ImportIdle idle = ImportIdle.INSTANCE;
-				ObservableState flow = viewModel.stateFlow;
+				ObservableState flow = viewModel.getState();
 				flow.compareAndSet(null, idle);
 				return unit;
 			}
@@ -281,10 +281,10 @@ public final class ActionRunner implements ResourceProvider{
 			}
 			case 27: {
 				PlaylistQueue queueManager = ((StateViewModel)obj).state;
-				// Drops all queued entries, the current selection and the engine together.
-				queueManager.entries.clear();
-				queueManager.currentId.setValue(null);
-				queueManager.engine = null;
+				// Drops all queued entries, the current selection and the guard together.
+				queueManager.getEntries().clear();
+				queueManager.getEngine().setValue(null);
+				queueManager.setGuard(null);
 				return unit;
 			}
 			case 28: {

@@ -9,6 +9,13 @@ import java.time.LocalDate
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.abs
+import runtime.GroupComposer
+import unnamed.ld0 as ComposableLambda
+import unnamed.BlockMenuEntry as MenuEntry
+import unnamed.ColumnSchema as TableColumn
+import unnamed.ForeignKeySchema as ForeignKey
+import unnamed.IndexMapping as IntTransform
+import uitree.NodeApplier
 
 abstract class BaseHelpers : IntTransform {
 
@@ -1264,7 +1271,7 @@ abstract class BaseHelpers : IntTransform {
                 // The touch target is iconSize plus padding on both sides wide, and 40 high.
                 val touchSize = StateFactory.packSize(DesignTokens.iconSize + (padding + padding), 40.0f)
                 val clickableModifier = CommonUtils.finishClickable(NodeUtils.clickable(
-                    NodeUtils.background(ClipModifiers.clip(SizeModifiers.size(sized, PackedSize.width(touchSize), PackedSize.height(touchSize)), shape),
+                    NodeUtils.background(ClipModifiers.clip(SizeModifiers.size(sized, PackedSize.unpackWidth(touchSize), PackedSize.unpackHeight(touchSize)), shape),
                         if (enabled) colors.containerColor else colors.disabledContainerColor,
                         shape),
                     interactionSource,
@@ -1378,7 +1385,7 @@ abstract class BaseHelpers : IntTransform {
                 val sized = modifier.then(TouchTargetModifier.INSTANCE)
                 val padding = DesignTokens.horizontalPadding
                 val touchSize = StateFactory.packSize(DesignTokens.iconSize + (padding + padding), 40.0f)
-                val clipped = ClipModifiers.clip(SizeModifiers.size(sized, PackedSize.width(touchSize), PackedSize.height(touchSize)), shape)
+                val clipped = ClipModifiers.clip(SizeModifiers.size(sized, PackedSize.unpackWidth(touchSize), PackedSize.unpackHeight(touchSize)), shape)
                 // Priority is disabled, then unchecked, then checked. A disabled checked toggle
                 // uses the disabled container color.
                 val containerColor = if (!enabled) colors.disabledContainerColor else if (!checked) colors.containerColor else colors.checkedContainerColor

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CameraState {
     public LayoutCallback callback;
-    public final LayoutState layout;
+    public final TextLayoutCache layout;
     public final Animatables animatables = new Animatables();
-    public final LayoutState stateHolder = new LayoutState();
+    public final TextLayoutCache stateHolder = new TextLayoutCache();
     public final MutableStepsState startLayer = new MutableStepsState(null, StatePolicy.DEFAULT);
     public final MutableStepsState endLayer = new MutableStepsState(null, StatePolicy.DEFAULT);
     public final MutableStepsState topLayer = new MutableStepsState(null, StatePolicy.DEFAULT);

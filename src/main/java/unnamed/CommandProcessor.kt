@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.EventHolder as KeyHolder
+import unnamed.ProcessorScreenState as ScreenState
+import unnamed.SettingRepository as SyncRepository
+
 class CommandProcessor(
     val keyHolder: KeyHolder,
     val itemRepository: SyncRepository,
@@ -30,7 +34,7 @@ class CommandProcessor(
         this.selectionState = StateUtils.readOnly(selection)
         // Launched from init, so startup work begins as soon as the processor is built, inside the
         // processor's own scope.
-        this.startupJob = CoroutineUtils.launch(ComposeHelpersKt.scopeOf(this), null, ScopedTask(this, null, 19), 3)
+        this.startupJob = CoroutineUtils.launch(ScopeUtils.scopeOf(this), null, ScopedTask(this, null, 19), 3)
         StateFactory.bind(this, source, ProcessorObserver(this, 0))
     }
 
@@ -69,6 +73,6 @@ class CommandProcessor(
             (eventHolder.events as UpdateChannel).offer(pw.event)
             return
         }
-        CoroutineUtils.launch(ComposeHelpersKt.scopeOf(this), null, CommandTask(this, pw, null, 15), 3)
+        CoroutineUtils.launch(ScopeUtils.scopeOf(this), null, CommandTask(this, pw, null, 15), 3)
     }
 }

@@ -4,7 +4,7 @@ class ConfigResetter(
     val configStore: BackupVault
 ) {
     @Volatile
-    var pendingConfig: ConfigSnapshot? = null
+    var pendingConfig: BackupPackage? = null
 
     suspend fun resetConfig(): Boolean {
         // With nothing pending, the reset counts as successful.

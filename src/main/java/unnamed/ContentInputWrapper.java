@@ -9,7 +9,10 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
+import app.zentatra.ContentCommitListener;
 import com.valnedex.encly.MainActivity;
+
+import inputcontent.ContentInfoWrapper;
 
 /**
  * A single adapter for several callback interfaces. Each method casts target to the type it needs,
@@ -68,7 +71,7 @@ public final class ContentInputWrapper implements ValueReceiver, ConditionCheck,
     }
 
     @Override
-    public final boolean onCommitContent(final TypedWrapper q, final int n, Bundle extras) {
+    public final boolean onCommitContent(final ContentInfoWrapper q, final int n, Bundle extras) {
         final ContentTarget contentTarget = (ContentTarget)this.target;
         // Bit 0 is the grant-read-URI-permission flag; permission must be granted before the
         // content URI is read below.

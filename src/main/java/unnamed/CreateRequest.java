@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Flag-store writes of two blobs. Kinds 0 and 1: the decoy slot and the decoy key wrap (kind 0
- * with random filler, which turns the decoy PIN off). Kind 2: the recovery slot and the backup
- * slot of a new recovery phrase; without a phrase both are removed and recovery is off.
+ * with random filler, which turns the decoy PIN off). Kinds 2 and 3: the recovery slot and the
+ * backup slot of a new recovery phrase, tagged with vault version 3; without a phrase (kind 2)
+ * both are removed and recovery is off.
  */
 public final class CreateRequest implements ui1 {
     public final byte[] first;
@@ -21,7 +22,8 @@ public final class CreateRequest implements ui1 {
     @Override
     public final Object k(Object value) {
         PreferenceFilter preferences = (PreferenceFilter) value;
-        if (kind == 2) {
+        if (kind == 2 || kind == 3) {
+            preferences.putInt("vault.version", 3);
             if (first != null) {
                 preferences.putBytes("recovery.slot", first);
             } else {

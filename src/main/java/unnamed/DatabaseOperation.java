@@ -119,7 +119,7 @@ public final class DatabaseOperation implements ValueCallback {
                 float radius = drawScope.toPx(8.0f);
                 // The same radius is used for x and y, so the corners are circular.
                 long cornerRadius = (((long) Float.floatToRawIntBits(radius)) << 32) | (4294967295L & Float.floatToRawIntBits(radius));
-                DrawScope.drawRectangle$default(
+                DrawScope.drawRectangle(
                         drawScope,
                         this.$withInTransaction,
                         topLeft,
@@ -139,7 +139,7 @@ public final class DatabaseOperation implements ValueCallback {
                         // Failure and delivered in place of a result.
                         callbackResult = pendingResult.callback.onValue(Long.valueOf(this.$withInTransaction));
                     } catch (Throwable th) {
-                        callbackResult = new Failure(th);
+                        callbackResult = new FailureBox(th);
                     }
                     pendingResult.sink.deliver(callbackResult);
                 }
@@ -150,7 +150,7 @@ public final class DatabaseOperation implements ValueCallback {
                 // The inset is 28% of the width. For a 100x100 area the line runs from (28, 72) to
                 // (72, 28), bottom-left to top-right.
                 float size = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * 0.28f;
-                DrawScope.drawStrokeLine$default(
+                DrawScope.drawStrokeLine(
                         drawScope2,
                         this.$withInTransaction,
                         (((long) Float.floatToRawIntBits(size)) << 32) | (4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) - size)),
@@ -190,7 +190,7 @@ public final class DatabaseOperation implements ValueCallback {
                 DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();
                 float px3 = drawScope3.toPx(4.0f);
-                DrawScope.drawArcShape$default(
+                DrawScope.drawArcShape(
                         drawScope3,
                         this.$withInTransaction,
                         0L,

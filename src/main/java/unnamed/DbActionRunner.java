@@ -282,14 +282,14 @@ public final class DbActionRunner implements ui1 {
             }
             case 14: {
                 Subtask subtask = (Subtask) value;
-                return subtask.e;
+                return subtask.position;
             }
             case 15: {
                 Subtask subtask = (Subtask) value;
-                return subtask.a;
+                return subtask.id;
             }
             case 16: {
-                FlagState flagState = (FlagState) value;
+                FlagSet flagState = (FlagSet) value;
                 // Kind 16 sets c to false and kind 17 sets it to true, so whichever runs last
                 // decides c.
                 flagState.a = true;
@@ -298,7 +298,7 @@ public final class DbActionRunner implements ui1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                FlagState flagState = (FlagState) value;
+                FlagSet flagState = (FlagSet) value;
                 flagState.c = true;
                 return Unit.INSTANCE;
             }
@@ -364,7 +364,7 @@ public final class DbActionRunner implements ui1 {
                 // returns Boolean true for the value. A non-Boolean result throws on the cast.
                 ProviderHolder providerHolder = (ProviderHolder) PrefKeys.settingsMap.get(key);
                 if (providerHolder != null) {
-                    if ((Boolean) providerHolder.provider.k(stringValue)) {
+                    if ((Boolean) providerHolder.provider.onValue(stringValue)) {
                         return true;
                     }
                 }
@@ -372,7 +372,7 @@ public final class DbActionRunner implements ui1 {
             }
             case 21: {
                 PendingWork pendingWork = (PendingWork) value;
-                BaseHelpers.invalidateIfAttached(pendingWork);
+                BaseHelpers.invalidateLayerIfAttached(pendingWork);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -416,7 +416,7 @@ public final class DbActionRunner implements ui1 {
                 return Unit.INSTANCE;
             }
             default: {
-                FlagState flagState = (FlagState) value;
+                FlagSet flagState = (FlagSet) value;
                 flagState.d = true;
                 return Unit.INSTANCE;
             }

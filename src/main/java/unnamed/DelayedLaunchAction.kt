@@ -5,7 +5,7 @@ internal class DelayedLaunchAction(
     private val scope: TaskScope,
     private val block: SuspendBlock,
     private val mode: Byte
-) : ValueCollector {
+) : Applier {
 
     // Cancels and joins the previously launched job before launching a new one for the value.
     override suspend fun emit(value: Any?) {

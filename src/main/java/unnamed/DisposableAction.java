@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import app.navigation.BackStackEntry;
 
 /**
  * Undo action chosen by kind. Each kind casts first, second and third to its own types, so the
@@ -53,7 +54,7 @@ public final class DisposableAction implements Callback {
                 // State is saved only if the removed entry is still this marker. If another
                 // registration replaced it, nothing is saved.
                 if (current == marker) {
-                    Map savedStates = holder.savedStates;
+                    Map savedStates = holder.valueMap;
                     Map saved = marker.saveAll();
                     // An empty save removes the key instead of storing an empty map.
                     if (saved.isEmpty()) {

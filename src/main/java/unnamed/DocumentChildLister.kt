@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * resume point: 0 to start, 1 to 3 after a yield.
  */
 class DocumentChildLister(
-    val scope: DocumentAccessor,
+    val scope: ListingRequest,
     val parentId: String,
     val path: String,
     val depth: Int,
@@ -80,7 +80,7 @@ class DocumentChildLister(
                 pending = iter
                 receiver = yieldScope
                 yieldScope!!.yieldValue(this, SuspendMarkerItem(childPath, true,
-                    ValueSerializer(26)))
+                    DocumentItemHolder(26)))
                 return COROUTINE_SUSPENDED
             }
             if (it.isDirectory) {

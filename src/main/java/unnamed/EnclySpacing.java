@@ -1,4 +1,5 @@
 package unnamed;
+import dimens.Dimension;
 
 /**
  * Immutable set of layout sizes. Eleven of them are fixed per instance by flag bits. Every other

@@ -16,15 +16,15 @@ class FetchContinuation(
 	val `$isItalic`:Int?,
 	val `$isUnderlined`:Boolean,
 	val `$alignment`:Int?,
-	val `$categoryId`:Collection<*>,
-	val `$renderSpansJson`:Collection<*>,){
+	val `$categoryId`:Collection<Long>,
+	val `$renderSpansJson`:Collection<Long>,){
 
 	/**
-	 * Passes every captured value to updateNote in declaration order, so the order here, not the
+	 * Passes every captured value to updateNoteWithTags in declaration order, so the order here, not the
 	 * names, decides which argument each value fills.
 	 */
 	suspend fun invokeSuspend():Any?{
-return `$$this$runInTransaction_u24default`.updateNote(`$note`,`$noteMemo`,
+return `$$this$runInTransaction_u24default`.updateNoteWithTags(`$note`,`$noteMemo`,
 	`$remind`,`$reminderScheduledAt`,`$forever`,`$title`,`$body`,`$sizeBytes`,
 	`$fontSize`,`$textColor`,`$isBold`,`$isItalic`,`$isUnderlined`,`$alignment`,
 	`$categoryId`,`$renderSpansJson`)}}

@@ -24,7 +24,7 @@ class IdCall(
         val variant = this.variant
         val unit = f55.a
         val continuation = value as mi0?
-        when (variant) {
+        when (variant.toInt()) {
             0 -> {
                 val limit = this.limit
                 return IdCall(source, limit, continuation, 0).invokeSuspend(unit)
@@ -54,7 +54,7 @@ class IdCall(
         val limit = this.limit
         val source = this.source
         val suspended = sj0.COROUTINE_SUSPENDED
-        when (variant) {
+        when (variant.toInt()) {
             0 -> {
                 if (started) {
                     if (started) {
@@ -66,7 +66,7 @@ class IdCall(
                 } else {
                     // A failure passed in result is rethrown before any work starts.
                     ComposeUiUtils.throwIfFailure(result)
-                    val dao = source.getNoteDao()
+                    val dao = source.noteDao
                     started = true
                     val database = dao.database
                     if (Coroutines.runCatchingSuspend(
@@ -94,7 +94,7 @@ class IdCall(
                     ComposeUiUtils.throwIfFailure(outcome)
                 } else {
                     ComposeUiUtils.throwIfFailure(outcome)
-                    val dao = source.getNoteDao()
+                    val dao = source.noteDao
                     started = true
                     val database = dao.database
                     outcome = Coroutines.runCatchingSuspend(
@@ -124,7 +124,7 @@ class IdCall(
                     }
                 } else {
                     ComposeUiUtils.throwIfFailure(outcome)
-                    val dao = source.getNoteDao()
+                    val dao = source.noteDao
                     started = true
                     val database = dao.database
                     outcome = Coroutines.runCatchingSuspend(
@@ -152,7 +152,7 @@ class IdCall(
                     }
                 } else {
                     ComposeUiUtils.throwIfFailure(result)
-                    val dao = source.getNoteDao()
+                    val dao = source.noteDao
                     started = true
                     val database = dao.database
                     if (Coroutines.runCatchingSuspend(

@@ -15,10 +15,10 @@ public final class LayoutNodeModifier extends ModifierNodeBase implements Measur
      */
     @Override
     public final ViewportSource measure(MeasureScope measureScope, MeasureInput measureInput, long constraints) {
-        ConstraintSet placeable = measureInput.measure(constraints);
+        LayoutItem placeable = measureInput.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        PlacementAction placement = new PlacementAction(this, placeable, (byte) 10);
+        ActionLambda placement = new ActionLambda(this, placeable, (byte) 10);
         return measureScope.layout(width, height, AlignmentLines.NONE, placement);
     }
 }

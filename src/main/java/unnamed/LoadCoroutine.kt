@@ -6,7 +6,7 @@ package unnamed
  */
 class LoadCoroutine(@JvmField val source: Source, completion: TaskContinuation?, @JvmField val mode: Byte) :
     BaseCoroutine(2, completion),
-    ComposableLambda {
+    SuspendFunction {
     @JvmField
     var started: Boolean = false
 

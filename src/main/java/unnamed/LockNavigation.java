@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public abstract class LockNavigation {
             String theme = GestureDetector2.readThemeName(composer);
 
             style.getClass();
-            ThemeMode themeMode = SpacingArrangement.fromName(theme);
+            ThemeMode themeMode = SpacingArrangement.Companion.fromName(theme);
 
             // SYSTEM keeps the inherited direction. Any other mode forces Rtl or Ltr from its rtl
             // flag.
@@ -286,7 +287,7 @@ public abstract class LockNavigation {
             ViewModelOwner viewModelOwner = ViewModelResolver.resolveOwner(composer);
             ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelResolver.factoryLocal);
             ViewModelStoreHolder holderStore = ViewModelStores.storeFor(viewModelOwner);
-            ClassRef ref = ClassRef.of(Analytics.class);
+            ServiceKey ref = ClassRef.of(Analytics.class);
 
             Analytics analytics = (Analytics) ViewModelProviders.viewModel(
                     ref,

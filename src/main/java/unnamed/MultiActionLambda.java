@@ -134,7 +134,7 @@ public final class MultiActionLambda implements ValueCallback {
                 StepController stepController = (StepController) obj2;
                 // Cancels the chain and completes any pending job, then clears both references, so
                 // a second call finds nothing to cancel.
-                ChainNode chain = stepHost.chain;
+                StepChain chain = stepHost.chain;
                 if (chain != null) {
                     chain.cancel();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambdaBlock as SuspendBlock
+
 /**
  * Two one-argument suspend blocks that run an entry operation on the database; [label] selects the body.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.SuspendLambdaBlock as SuspendBlock
+import unnamed.MutatePriority as InputMode
+import unnamed.ReadResult as CheckResult
+
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 

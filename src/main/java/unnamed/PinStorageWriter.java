@@ -118,7 +118,7 @@ public final class PinStorageWriter implements ValueCallback {
                     EscapePair escapePair = (EscapePair) next;
                     SwipeAction swipeAction = (SwipeAction) escapePair.first;
                     String str = (String) escapePair.second;
-                    actions.add(new CustomAccessibilityAction(str, new ActionLambda(coroutineScope, swipeAction, firstState, secondState, thirdState, actionFactory, (byte) 1)));
+                    actions.add(new CustomAccessibilityAction(str, new SwipeActionLambda(coroutineScope, swipeAction, firstState, secondState, thirdState, actionFactory, (byte) 1)));
                 }
                 DrawUtils.setActions(drawContext, actions);
                 return unit;

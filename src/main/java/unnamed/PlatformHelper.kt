@@ -10,6 +10,10 @@ import java.time.Instant
 import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
+import unnamed.DecayRunner as CursorUtil
+import unnamed.DecayRunner as Defaults
+import unnamed.ImportLookup as ResultState
+import unnamed.SnapshotSource as DataSource
 
 open class PlatformHelper(@JvmField val kind: Byte) : PointerCallback {
 

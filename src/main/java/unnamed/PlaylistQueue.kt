@@ -8,7 +8,7 @@ class PlaylistQueue {
 	var guard: GuardEntry? = null
 	var busy = false
 
-	val currentId: Long? get() = engine.value
+	val currentId: Long? get() = engine.value as Long?
 
 	// Unless [inBackground] is set, the entry is opened right away.
 	suspend fun enqueue(

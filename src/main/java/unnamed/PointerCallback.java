@@ -2,7 +2,7 @@ package unnamed;
 
 public interface PointerCallback {
 	/**
-	 * Called for each drag event, with x and y passed as boxed floats.
+	 * A suspend call: runs a decay from start with the given velocity in scope, calling listener on each frame.
 	 */
-	Object onDrag(PointerEvent event, Float x, Float y, DragState dragState, DragScope dragScope);
+	Object onDrag(AnimationScope scope, float start, float velocity, AnimationListener listener, kotlin.coroutines.Continuation<? super AnimationResult> continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SuspendLambdaBlock as SuspendBlock
+import unnamed.SessionController as Controller
+
 /**
  * Two two-argument suspend blocks merged into one class; [label] selects the body.
  */

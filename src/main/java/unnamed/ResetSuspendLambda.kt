@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambdaBlock as SuspendBlock
+
 /**
  * Two two-argument suspend blocks that both run [Refresher.refresh]; [label] selects the body.
  */

@@ -109,7 +109,7 @@ public final class RestoreRequest implements ValueCallback {
                         Object element = it2.next();
                         // Items with blank text are dropped before arranging, so ordering and
                         // markers cover only the kept items.
-                        if (!Strings.isBlank(((ItemListBlock) element).text)) {
+                        if (!Strings.isBlank(((ItemListBlock) element).value)) {
                             arrayList.add(element);
                         }
                     }

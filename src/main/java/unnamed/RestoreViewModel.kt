@@ -31,7 +31,7 @@ class RestoreViewModel(
 
     suspend fun performRestore(): RestoreOutcome {
         // When a backup exists, a failed store update aborts before any key is copied.
-        if (backupSource.backup != null && !settings.store.update(RestoreRequest(5))) return RestoreOutcome.FAILED
+        if (backupSource.pendingConfig != null && !settings.store.update(RestoreRequest(5))) return RestoreOutcome.FAILED
         // Work on a copy of the stored key and wipe the copy afterwards
         var keyCopy: ByteArray? = null
         if (settings.unlockState.isUnlocked()) {
@@ -53,7 +53,7 @@ class RestoreViewModel(
             ownKey.fill(0)
         }
         if (!success) return RestoreOutcome.FAILED
-        val result = if (!backupSource.restore()) {
+        val result = if (!backupSource.resetConfig()) {
             RestoreOutcome.RESTORE_FAILED
         } else {
             val keys = settings.keyHolder

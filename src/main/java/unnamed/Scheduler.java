@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs an action after a delay on the handler's thread.
@@ -18,7 +17,7 @@ public final class Scheduler {
     /**
      * Schedules action after delay milliseconds and returns the function that cancels it.
      */
-    public final Function0<Unit> getLifecycle(long delay, ResourceProvider action) {
+    public final ji1 getLifecycle(long delay, ResourceProvider action) {
         Runnable task = action::invoke;
         this.handler.postDelayed(task, delay);
         return () -> {

@@ -500,12 +500,12 @@ public final class StateLambda implements ui1 {
                         break;
                     }
                     case 1: {
-                        ((ProgressPresenter) scrollAction.b).a.k(intBitsToFloat);
+                        ((ProgressPresenter) scrollAction.b).owner.onValue(intBitsToFloat);
                         break;
                     }
                     case 0: {
                         final ScrollMetrics scrollMetrics = (ScrollMetrics) scrollAction.b;
-                        ProgressBinder.a(scrollMetrics.m, scrollMetrics.f(intBitsToFloat));
+                        ProgressBinder.setProgress(scrollMetrics.m, scrollMetrics.f(intBitsToFloat));
                         break;
                     }
                 }
@@ -690,9 +690,9 @@ public final class StateLambda implements ui1 {
                 final cw0 drawScope = (cw0) o;
                 // The callback and every drawer parameter are swapped for the duration of
                 // drawBlock and restored in finally blocks in reverse order. An exception from
-                // drawBlock therefore still leaves the drawer and drawContentScope.h as they were.
-                final RenderCallback previousCallback = drawContentScope.h;
-                drawContentScope.h = renderCallback;
+                // drawBlock therefore still leaves the drawer and drawContentScope.contentNode as they were.
+                final RenderCallback previousCallback = drawContentScope.contentNode;
+                drawContentScope.contentNode = renderCallback;
                 try {
                     final DensityHolder density = drawScope.al().l();
                     final DrawState direction = drawScope.al().n();
@@ -727,7 +727,7 @@ public final class StateLambda implements ui1 {
                     }
                 }
                 finally {
-                    drawContentScope.h = previousCallback;
+                    drawContentScope.contentNode = previousCallback;
                 }
                 return f55.a;
             }

@@ -304,7 +304,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 return Unit.INSTANCE;
             case 14:
                 EntryConsumer consumer = (EntryConsumer) this.first;
-                ScopeRegistry registry = (ScopeRegistry) ((ErrorHolder2) this.second).element;
+                ScopeRegistry registry = (ScopeRegistry) ((ErrorHolder2) this.second).value;
                 EntryKey entryKey = (EntryKey) this.third;
                 KeyedStore store = registry.entries;
                 // The store and each entry are created on first use of a key.

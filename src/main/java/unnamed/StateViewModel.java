@@ -15,14 +15,14 @@ public final class StateViewModel extends u95 {
     }
 
     /**
-     * Runs on clear. It empties the entries and drops the current item and the engine, so the
+     * Runs on clear. It empties the entries and drops the current item and the guard, so the
      * queue keeps none of them.
      */
     @Override
     public final void d() {
         PlaylistQueue queue = this.state;
-        queue.entries.clear();
-        queue.current.setValue(null);
-        queue.engine = null;
+        queue.getEntries().clear();
+        queue.getEngine().setValue(null);
+        queue.setGuard(null);
     }
 }

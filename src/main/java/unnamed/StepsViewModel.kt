@@ -99,7 +99,7 @@ class StepsViewModel(
         collector: StepCollector,
         step: Subtask
     ): Boolean {
-        val added = repository.addSubtask(step.id).isSuccess
+        val added = repository.deleteSubtask(step.id).isSuccess
 
         if (added) {
             collector.events.add(SubtaskRemovedEvent(step))
@@ -248,7 +248,7 @@ class StepsViewModel(
                 priority = step.priority,
                 completedAt = null
             )
-            val result = repository.insertStep(created)
+            val result = repository.insertTask(created)
             result.onSuccess { id -> currentStepHolder.value = created.copy(id = id) }
             result.onFailure { collector.addError(StepOperation.CREATE) }
             return result.getOrNull()
@@ -256,7 +256,7 @@ class StepsViewModel(
 
         val updated = current.copy(title = title, description = description, priority = step.priority)
         // An unchanged entity counts as saved without calling the repository.
-        val saved = updated == current || repository.updateStep(updated).isSuccess
+        val saved = updated == current || repository.updateTask(updated).isSuccess
         if (saved) {
             currentStepHolder.value = updated
         } else {

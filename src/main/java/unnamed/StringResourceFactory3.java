@@ -1,5 +1,8 @@
 package unnamed;
 
+import descriptors.SerialDescriptorBuilder;
+import descriptors.SerialDescriptorImpl;
+
 /**
  * One provider serves many unrelated values. The byte kind fixed at construction decides which
  * value every createResource call returns.
@@ -100,7 +103,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             case 23:
                 return new LongValue(0);
             case 24:
-                return ColorDefaults.DEFAULT;
+                return ColorDefaults.overlayColor;
             case 25:
                 // Descriptor of "kotlinx.datetime.TimeBased" with a single "nanoseconds" element
                 z14[] typeParameters = new z14[0];
@@ -123,7 +126,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             case 27:
                 return null;
             case 28:
-                return d35.typographyScheme(SerialTag.DEFAULT);
+                return TypographyTokens.typographyScheme(SerialTag.DEFAULT);
             // Every kind outside 0 to 28 lands here, including negative bytes and values up to
             // 127. An unknown kind therefore yields this serializer instead of an error.
             default:

@@ -33,13 +33,13 @@ class SuspendContinuation(
             2.toByte() -> SuspendContinuation(target as ItemStateOwner, completion, 2)
                 .invokeSuspend(Unit)
 
-            3.toByte() -> SuspendContinuation(target as VaultRepository, completion, 3)
+            3.toByte() -> SuspendContinuation(target as Store, completion, 3)
                 .invokeSuspend(Unit)
 
-            4.toByte() -> SuspendContinuation(target as SelectionController, completion, 4)
+            4.toByte() -> SuspendContinuation(target as TextSelectionController, completion, 4)
                 .invokeSuspend(Unit)
 
-            5.toByte() -> SuspendContinuation(target as VaultRepository, completion, 5)
+            5.toByte() -> SuspendContinuation(target as Store, completion, 5)
                 .invokeSuspend(Unit)
 
             else -> SuspendContinuation(target as PromptController, completion, 6)
@@ -88,7 +88,7 @@ class SuspendContinuation(
                 } else {
                     writeState.send(
                         MessageEvent(
-                            StringResources.errorText.value as StringResource
+                            CommonStrings.errorMessage.value as StringResource
                         )
                     )
                 }
@@ -160,7 +160,7 @@ class SuspendContinuation(
                 } else {
                     Checks.throwOnFailure(value)
 
-                    val attrs = (target as VaultRepository).entryDao()
+                    val attrs = (target as Store).entryDao()
                     started = true
                     // Returned as-is, so a suspended Room call propagates COROUTINE_SUSPENDED.
                     value = RoomCalls.performSuspending(this, QueryBlock(11), attrs.database, false, true)
@@ -170,7 +170,7 @@ class SuspendContinuation(
             }
 
             4.toByte() -> {
-                val store = target as SelectionController
+                val store = target as TextSelectionController
                 if (started) {
                     Checks.throwOnFailure(result)
                 } else {
@@ -180,7 +180,7 @@ class SuspendContinuation(
                     // false and the body finishes with Unit.
                     val found = store.currentSelection()
                     if (found != null) {
-                        val buffer = found.content as TextContent
+                        val buffer = found.content as CharSequence
                         val selection = (found.range as RangeValue).packed
                         val scrollState = store.handler
                         if (scrollState != null) {
@@ -202,7 +202,7 @@ class SuspendContinuation(
                 } else {
                     Checks.throwOnFailure(result)
 
-                    val attrs = (target as VaultRepository).settingsDao()
+                    val attrs = (target as Store).settingsDao()
                     started = true
                     val wtf = RoomCalls.performSuspending(this, UpdateBlock(5), attrs.database, false, true)
                     if (wtf === COROUTINE_SUSPENDED) {

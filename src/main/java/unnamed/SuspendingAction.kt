@@ -3,6 +3,14 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.ValueState as StateHolder
+import unnamed.FetchResult as ChangeResult
+import unnamed.LoadResult as SetupResult
+import unnamed.PhaseSource as Applier
+import unnamed.PointerSource as Source
+import unnamed.ReadResult as CheckResult
+import unnamed.UiActionHandler as ActionHandler
+import unnamed.UiController as Controller
 
 /**
  * One class backs 23 separate suspend blocks, chosen by branch. The fields scope, extra and input
@@ -260,9 +268,9 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                     )
                     val deltaX = PackedOffset.x(delta)
                     // Center on the packed size: width in the high 32 bits, height in the low 32 bits.
-                    val centerX = ((sizeState.getValue() as PackedSize).packed shr 32).toInt() / 2.0f + deltaX
+                    val centerX = ((sizeState.getValue() as PackedSize).packedValue shr 32).toInt() / 2.0f + deltaX
                     val deltaY = PackedOffset.y(delta)
-                    val target = Geometry.offsetOf(centerX, ((sizeState.getValue() as PackedSize).packed and 0xffffffffL).toInt() / 2.0f + deltaY)
+                    val target = Geometry.offsetOf(centerX, ((sizeState.getValue() as PackedSize).packedValue and 0xffffffffL).toInt() / 2.0f + deltaY)
                     val mover = request.mover
                     val key = request.key
                     started = true
@@ -315,7 +323,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                     val handle = scope as GestureHandle
                     val runner = extra as GestureRunner
                     val session = input as GestureSession
-                    val callback = ResultCallback(handle, session, 23.toByte())
+                    val callback = GestureResultCallback(handle, session, 23.toByte())
                     started = true
                     if (runner.run(callback, this) === suspended) {
                         return suspended
@@ -417,7 +425,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                             false, 989)
                     )
                 }
-                (extra as ResultCallback).onResult(unlockResult)
+                (extra as UnlockCallback).onResult(unlockResult)
                 outcome = UnitValue.INSTANCE
                 return outcome
             }
@@ -792,7 +800,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                 val flag = started
                 // Cleanup is tied to the completion of this job only. The two PointerTask jobs get
                 // source and channel in opposite orders, and both get the same flag.
-                CoroutineCalls.launch(taskScope, null, PointerTask(channel, source, flag, null), 1).onCompletion(CleanupHandler(source, 2.toByte()))
+                CoroutineCalls.launch(taskScope, null, PointerTask(channel, source, flag, null), 1).invokeOnCompletion(CleanupHandler(source, 2.toByte()))
                 return CoroutineCalls.launch(taskScope, null, PointerTask(source, channel, flag, null), 1)
             }
 

@@ -152,11 +152,11 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 ToolbarEditor editor = (ToolbarEditor) receiver;
                 LayoutStore layoutStore = editor.layoutStore;
                 ToolbarLayout layout = (ToolbarLayout) layoutStore.state.flow.getValue();
-                List leading = layout.leading;
-                Object firstDivider = ToolbarLayout.FIRST_DIVIDER;
-                ArrayList withMiddle = CollectionUtils.plusAll(CollectionUtils.plusElement(leading, firstDivider), layout.middle);
-                Object secondDivider = ToolbarLayout.SECOND_DIVIDER;
-                ArrayList all = CollectionUtils.plusAll(CollectionUtils.plusElement(withMiddle, secondDivider), layout.trailing);
+                List leading = layout.main;
+                Object firstDivider = ToolbarLayout.UNSET_MARKER;
+                ArrayList withMiddle = CollectionUtils.plusAll(CollectionUtils.plusElement(leading, firstDivider), layout.more);
+                Object secondDivider = ToolbarLayout.LOCKED_MARKER;
+                ArrayList all = CollectionUtils.plusAll(CollectionUtils.plusElement(withMiddle, secondDivider), layout.hidden);
                 ArrayList others = new ArrayList<>();
                 int size = all.size();
                 int index = 0;

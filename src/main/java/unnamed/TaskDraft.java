@@ -47,8 +47,8 @@ public final class TaskDraft {
    public final int hashCode() {
       // Uses the same fields as equals with multiplier 31, keeping equal drafts equal in hash.
       // Null subtasks contribute 0.
-      int n = HashMixer.mixString(this.title.hashCode() * 31, 31, this.description);
-      int n1 = HashMixer.mixInt(this.priority, n, 31);
+      int n = MathUtil.mixString(this.title.hashCode() * 31, 31, this.description);
+      int n1 = MathUtil.mixInt(this.priority, n, 31);
       List list = this.subtasks;
       int n2;
       if (list == null) {

@@ -6,7 +6,7 @@ package unnamed
  */
 class ToggleCoroutine2(@JvmField val owner: Auth, completion: TaskContinuation?, @JvmField val mode: Byte) :
     BaseCoroutine(2, completion),
-    ComposableLambda {
+    SuspendFunction {
     @JvmField
     var flag: Boolean = false
 

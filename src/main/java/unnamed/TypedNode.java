@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class TypedNode extends BaseNode implements Arity {
+import kotlin.coroutines.Continuation;
+
+public abstract class TypedNode extends RestrictedContinuationBase implements Arity {
    public final byte kind;
 
-   public TypedNode(int nodeType, Resumable continuation) {
+   public TypedNode(int nodeType, Continuation<?> continuation) {
       super(continuation);
       // The node type is truncated to a byte, so values outside -128..127 wrap around.
       this.kind = (byte)nodeType;

@@ -1,4 +1,5 @@
 package unnamed;
+import functions.ValueHolder;
 
 public final class ValueProvider implements ValueHolder {
   public final byte kind;

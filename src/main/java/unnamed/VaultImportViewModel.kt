@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.ViewModel
 
 /** Imports notes from another app's export into the vault: a preview first, then the merge of the chosen entries. */
 class VaultImportViewModel(
@@ -12,7 +13,7 @@ class VaultImportViewModel(
     val dispatcher: TaskDispatcher
 ) : ViewModel() {
 
-    var importJob: Job? = null
+    var importJob: StepJob? = null
 
     var vault: VaultAccess? = null
 
@@ -114,7 +115,7 @@ class VaultImportViewModel(
             // No preview is built here; only the source is carried forward.
             OpenOutcome.NeedsConfirmation -> return ImportStep(ImportState.AwaitingConfirmation, source = source)
             is OpenOutcome.Encrypted -> return failedResult(
-                if (outcome.app == SourceApp.NOTESNOOK) ImportError.ENCRYPTED_NOTESNOOK else ImportError.ENCRYPTED_STANDARD_NOTES
+                if (outcome.app == ImportSource.NOTESNOOK) ImportError.ENCRYPTED_NOTESNOOK else ImportError.ENCRYPTED_STANDARD_NOTES
             )
             is OpenOutcome.Failed -> return failedResult(reasonFor(outcome.failure))
         }
@@ -136,14 +137,14 @@ class VaultImportViewModel(
         val updatedSummary = summary.copy(duplicateCount = duplicates)
 
         // Marks the entries that are already in the vault.
-        val entries = (bundle.third as List<ImportEntry>).map { entry ->
+        val entries = (bundle.third as List<NotePreviewRow>).map { entry ->
             entry.copy(alreadyImported = knownIds.contains(entry.id))
         }
         val updatedBundle = ValueBundle(archive, updatedSummary, entries, 16)
 
         // Only entries that are not in the vault yet start out selected.
         val selectedIds = entries.filter { !it.alreadyImported }.mapTo(HashSet()) { it.id }
-        val selection = ImportSelection(entries, selectedIds, EntryFilter.ALL, null, "")
+        val selection = ImportSelection(entries, selectedIds, NoteFilter.ALL, null, "")
         return ImportStep(ImportState.Preview(updatedSummary, selection), updatedBundle)
     }
 

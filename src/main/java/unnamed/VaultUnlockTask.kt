@@ -19,7 +19,7 @@ internal class VaultUnlockTask(
                 }
                 ) as StringResource
             // PackKey modes show the pack message. Every other mode shows the vault message.
-            session.store.setAction(TextKey(source = copy))
+            session.store.setAction(TextKey(copy))
             return
         } catch (error: DecodeException) {
             session.store.setError(error.code)

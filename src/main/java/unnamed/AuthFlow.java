@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether onboarding creates a new vault or restores one.
+ */
+public enum AuthFlow {
+    CREATE,
+    RESTORE
+}

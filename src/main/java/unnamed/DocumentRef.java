@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A document named by its content URI, as text. */
+public final class DocumentRef {
+    public final String uri;
+
+    public DocumentRef(String uri) {
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first of the two items a DataSource supplies. */
+public interface FirstItem {
+}

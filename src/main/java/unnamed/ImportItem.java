@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One piece of imported note content: an image, a line break or text.
+ */
+public interface ImportItem {
+}

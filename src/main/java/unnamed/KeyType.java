@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key that a message store accepts (TextKey is one).
+ */
+public interface KeyType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load failed. */
+public final class LoadStateFailed extends LoadState {
+}

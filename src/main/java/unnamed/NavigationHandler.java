@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Function0 bodies over the lock graph's NavController, picked by kind: kind 11 is the relock
+ * action handed to the content in LockActions, kind 12 the one the idle timer runs. Their bodies
+ * are not in the files; LockNavigation.saveRelockState is the graph's route to the lock screen and
+ * nothing else calls it, so both run it, keeping the route to return to.
+ */
+public final class NavigationHandler implements ResourceProvider {
+    public final NavController navController;
+    public final byte kind;
+
+    public NavigationHandler(NavController navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        LockNavigation.saveRelockState(this.navController, true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shows a prompt dialog and keeps the continuation that waits for it (SuspendContinuation kind 6);
+ * whoever closes the dialog resumes it.
+ */
+public final class PromptController {
+    public final PromptDialog dialog;
+    public PendingContinuation continuation;
+
+    public PromptController(PromptDialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state whose snapshot reads branch 12 of SuspendingAction follows. */
+public interface ReadableState {
+    Object read();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second of the two items a DataSource supplies. */
+public interface SecondItem {
+}

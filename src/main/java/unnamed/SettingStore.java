@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Saves one setting. */
+public interface SettingStore {
+    void save(Object setting);
+}

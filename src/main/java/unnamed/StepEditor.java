@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The editor a step's menu actions act on.
+ */
+public interface StepEditor {
+}

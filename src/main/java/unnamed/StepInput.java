@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a pending call's body step receives. */
+public interface StepInput {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The buttons of the editor toolbar. */
+public enum ToolbarItemType {
+    HEADING,
+    LIST_CHECK,
+    LIST_BULLET,
+    LIST_NUMBER,
+    QUOTE,
+    CODE,
+    TEXT,
+    H1,
+    H2,
+    H3,
+    H4,
+    LINK,
+    SEPARATOR,
+    TABLE
+}

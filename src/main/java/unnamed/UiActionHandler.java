@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action a UiController runs on the main thread. */
+public interface UiActionHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lock policy a failed check's message depends on. */
+public interface VerifierPolicy {
+    Object getLevel();
+}

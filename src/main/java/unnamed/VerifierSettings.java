@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Verifier's settings: its policy. */
+public interface VerifierSettings {
+    VerifierPolicy getPolicy();
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged helper class: kotlin.collections' array bounds check, among others; other helpers add theirs.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** AbstractList.checkBoundsIndexes(startIndex, endIndex, size) as kotlinx-io's checkBounds(size, startIndex, endIndex). */
+    public static void checkBounds(int size, int startIndex, int endIndex) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex (" + startIndex + ") and endIndex (" + endIndex + ") are not within the range [0..size(" + size + "))");
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex (" + startIndex + ") > endIndex (" + endIndex + ")");
+        }
+    }
+}

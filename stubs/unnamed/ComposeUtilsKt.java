@@ -1,0 +1,16 @@
+// Stands in for an R8-merged helper class (ComposeUtilsKt): Kotlin's coerceIn among others. Other helpers add their members here.
+package unnamed;
+
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    /** value.coerceIn(min, max) for floats; as Kotlin, an empty range throws. */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines' launch (as a StepJob) and withContext under the names the import view model uses.
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+object CoroutineBuilders {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext = EmptyCoroutineContext, block: Function2<*, *, *>): StepJob =
+        LaunchedJob(o00.x(scope, context, block as Function2<Any?, Any?, Any?>, 0))
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+}
+
+/** A launched kotlinx [Job] seen as a [StepJob]. */
+class LaunchedJob(val job: Job) : StepJob {
+    override fun cancel(cause: CancellationException?) {
+        job.cancel(cause)
+    }
+
+    /** Only a completable job can be completed from outside; a launched one never is. */
+    override fun complete(value: Any?): Boolean = job is CompletableJob && job.complete()
+}

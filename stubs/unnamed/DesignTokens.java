@@ -1,0 +1,14 @@
+// Stands in for material3's IconButton tokens (IconButtonTokens) under the name DesignTokens, among others; other helpers add theirs.
+package unnamed;
+
+public final class DesignTokens {
+    /** StateLayerShape: a full corner (a circle). */
+    public static final ShapeKey cornerToken = ShapeKey.CornerFull;
+    /** IconSize, in dp. */
+    public static final float iconSize = 24.0f;
+    /** The space on each side of the icon, so that the state layer is 40 dp wide. */
+    public static final float horizontalPadding = 8.0f;
+
+    private DesignTokens() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (R8-renamed): one mutable slot a lambda shares with its caller.
+package unnamed;
+
+public final class ErrorHolder2 {
+    public Object value;
+    /** The slot as a job (the last job a collector launched). */
+    public kotlinx.coroutines.Job current;
+
+    public ErrorHolder2() {
+    }
+}

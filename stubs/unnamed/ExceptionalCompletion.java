@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' CompletedExceptionally (a job's failed completion value).
+package unnamed;
+
+public final class ExceptionalCompletion {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public ExceptionalCompletion(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LocalHapticFeedback value type (R8-renamed); callers cast it to FeedbackPerformer.
+package unnamed;
+
+public interface FeedbackSource {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose geometry's Offset(x, y) factory (packed long).
+package unnamed;
+
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's SelectionHandleAnchor enum (the constant the files use).
+package unnamed;
+
+public enum HandleAnchor {
+    Middle
+}

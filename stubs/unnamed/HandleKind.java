@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's text selection Handle enum (the constant the files use).
+package unnamed;
+
+public enum HandleKind {
+    Cursor
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged helper class: Compose foundation's Modifier.toggleable and SubcomposeLayout, among others.
+package unnamed;
+
+import renderer.AnyModifier;
+import renderer.ToggleElement;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    /** modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange) */
+    public static AnyModifier toggleable(bh.r_2 modifier, boolean value, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onValueChange) {
+        return AnyModifier.of(modifier).then(new ToggleElement(value, enabled, onValueChange));
+    }
+}

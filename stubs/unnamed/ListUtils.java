@@ -1,0 +1,72 @@
+// Stands in for an R8-merged helper class: kotlin.collections list functions (drop, plus, joinToString...); other helpers add theirs.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** createListBuilder() (buildList's list) */
+    public static ChipGroupData newList() {
+        return new ChipGroupData();
+    }
+
+    /** ListBuilder.build() */
+    public static ChipGroupData build(List list) {
+        return (ChipGroupData) list;
+    }
+
+    /** list.drop(count) */
+    public static List drop(List list, int count) {
+        return CollectionsKt.drop(list, count);
+    }
+
+    /** list.dropLast(1) */
+    public static List dropLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** list.firstOrNull() */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** list.getOrNull(index) */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its default-argument mask (a set bit takes the default). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** list.lastOrNull() */
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** list.lastOrNull() */
+    public static Object lastOrNullOf(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** collection + element */
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** collection + elements */
+    public static List plusAll(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+}

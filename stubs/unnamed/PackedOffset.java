@@ -1,0 +1,22 @@
+// Stands in for Compose's Offset (x and y float bits packed in one long: x high, y low).
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    public static long minus(long first, long second) {
+        return Geometry.offsetOf(x(first) - x(second), y(first) - y(second));
+    }
+}

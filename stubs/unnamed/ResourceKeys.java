@@ -1,0 +1,21 @@
+// Stands in for Compose's ProvidableCompositionLocal under the name ResourceKeys: compositionLocalOf (kind 0) or
+// staticCompositionLocalOf (kind 1) with a default factory; both are the runtime's static local here.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ResourceKeys extends runtime.CompositionKey {
+    public ResourceKeys(Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory);
+    }
+
+    /** provides(value): this local bound to value, for a CompositionLocalProvider. */
+    public androidx.compose.runtime.ProvidedValue<Object> provide(Object value) {
+        return provides(value);
+    }
+
+    /** provides(value) under the other name the files use. */
+    public androidx.compose.runtime.ProvidedValue<Object> of(Object value) {
+        return provides(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged helper: Compose UI's Key(nativeKeyCode) (shiftToHigh / keyFromCode); other helpers may add their members.
+package unnamed;
+
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long shiftToHigh(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** shiftToHigh under the other name the files use. */
+    public static long keyFromCode(int keyCode) {
+        return shiftToHigh(keyCode);
+    }
+}

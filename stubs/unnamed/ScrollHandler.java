@@ -1,0 +1,5 @@
+// Stands in for the handler a Compose scroll collector reports to.
+package unnamed;
+
+public interface ScrollHandler {
+}

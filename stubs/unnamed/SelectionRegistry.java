@@ -1,0 +1,6 @@
+// Stands in for an R8-renamed owner of the current selection: select(selection) makes it current.
+package unnamed;
+
+public interface SelectionRegistry {
+    void select(Selection2 selection);
+}

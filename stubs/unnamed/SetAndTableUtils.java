@@ -1,0 +1,15 @@
+// Stands in for an R8-merged helper class: buildSet's result (the builder, read-only), among others.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SetAndTableUtils {
+    private SetAndTableUtils() {
+    }
+
+    /** buildSet's result: the builder's elements, read-only. */
+    public static Set<Object> buildSet(SetBuilder builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose material's SheetState (plain stand-in: no animation).
+package unnamed;
+
+public interface SheetState {
+}

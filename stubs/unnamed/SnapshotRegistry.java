@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's snapshot globals (R8-renamed SnapshotKt): the lock and the global write observers. Others may add theirs.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SnapshotRegistry {
+    /** The lock held while the global observer lists are read or replaced. */
+    public static final Object LOCK = new Object();
+    /** Observers told of every state object written outside a snapshot; none are registered by default. */
+    public static List writeObservers = Collections.emptyList();
+
+    private SnapshotRegistry() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt pieces (R8-renamed): lines and padStart.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** padStart(length, '0'): the callers pad hex digits, so the pad character is '0'. */
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+}

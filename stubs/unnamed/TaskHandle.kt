@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job under the name TaskHandle.
+package unnamed
+
+typealias TaskHandle = kotlinx.coroutines.Job

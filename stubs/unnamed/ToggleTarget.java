@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ToggleableState target under the name the files use.
+package unnamed;
+
+public interface ToggleTarget {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.LayoutNode under the name UiLayoutNode; CONSTRUCTOR is ComposeUiNode.Constructor (makes renderer nodes).
+package unnamed;
+
+public abstract class UiLayoutNode {
+    /** ComposeUiNode.Constructor: the factory composer.createNode gets. */
+    public static final H.ab_2 CONSTRUCTOR = H.h_2.b;
+
+    public NodeChain nodes;
+    public NodeOwner owner;
+
+    /** The parent layout node, or null at the root. */
+    public abstract UiLayoutNode parent();
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's StructureKind under its obfuscated name (e = CLASS); other helpers may add members.
+package unnamed;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+public final class eh4 {
+    public static final kinds.SerialKind e = new kinds.SerialKind(StructureKind.CLASS.INSTANCE);
+
+    private eh4() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name (listOf); other helpers may add members.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ra0 {
+    private ra0() {
+    }
+
+    /** listOf(vararg elements) */
+    public static <T> List<T> bm(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.lifecycle.ViewModel (R8-renamed): d() is its onCleared().
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class u95 extends ViewModel {
+    @Override
+    protected void onCleared() {
+        d();
+    }
+
+    public void d() {
+    }
+
+    /** ViewModel.clear(): closes its closeables, then onCleared() (KeyedStore.clear calls it). */
+    public final void b() {
+        clear$lifecycle_viewmodel();
+    }
+}

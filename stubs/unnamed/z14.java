@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's SerialDescriptor under its obfuscated name (as an array element type); other helpers may add members.
+package unnamed;
+
+public interface z14 {
+}
