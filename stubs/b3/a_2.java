@@ -45,4 +45,24 @@ public abstract class a_2 {
     public static M2.b_2 x() {
         return new M2.b_2();
     }
+
+    // androidx.room.EntityDeleteOrUpdateAdapter under this name: z is createQuery, q binds, al is handle.
+    public abstract String z();
+
+    public abstract void q(k1.c_2 statement, Object entity);
+
+    /** Runs the delete or update for the entity on the connection; the number of changed rows. */
+    public final int al(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        return new androidx.room.EntityDeleteOrUpdateAdapter<Object>() {
+            @Override
+            protected String createQuery() {
+                return z();
+            }
+
+            @Override
+            protected void bind(androidx.sqlite.SQLiteStatement statement, Object item) {
+                q(statement instanceof k1.c_2 ? (k1.c_2) statement : new k1.StatementAdapter(statement), item);
+            }
+        }.handle(connection, entity);
+    }
 }

@@ -27,7 +27,8 @@ public class Placement implements bh.e_2,
         layout.HorizontalArrangement,
         layout.SpacedArrangement,
         layouts.HorizontalArrangement,
-        layouts.SpacedArrangement {
+        layouts.SpacedArrangement,
+        unnamed.AlignmentSpec {
     public static final Placement START = new Placement("Start");
     public static final Placement TOP = new Placement("Top");
     public static final Placement CENTER = new Placement("Center");

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ComposeRecomposeScope extends RecomposeHandle {
+public final class ComposeRecomposeScope extends runtime.ScopeHolder {
     public Object restartBlock;
 
     public ComposeRecomposeScope(ScopeUpdateScope scope) {

@@ -25,7 +25,7 @@ public final class CompositionLocals {
     public static final CompositionKey inputController = new CompositionKey(() -> null);
     public static final CompositionKey keyboardController = new CompositionKey(() -> null);
     public static final CompositionKey localHandler = new CompositionKey(() -> null);
-    public static final CompositionKey platform = new CompositionKey(() -> null);
+    public static final CompositionKey platform = new CompositionKey(() -> PlatformType.ANDROID);
     public static final CompositionKey systemBars = new CompositionKey(() -> null);
 
     private CompositionLocals() {

@@ -6,4 +6,5 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class CoroutineMarker {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object SUSPENDED = COROUTINE_SUSPENDED;
 }

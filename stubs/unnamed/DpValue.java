@@ -3,9 +3,12 @@ package unnamed;
 
 public final class DpValue implements Comparable<DpValue> {
     public final float value;
+    /** value under its obfuscated name (ListIndexFinder reads g). */
+    public final float g;
 
     public DpValue(float value) {
         this.value = value;
+        this.g = value;
     }
 
     @Override

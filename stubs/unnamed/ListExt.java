@@ -41,4 +41,14 @@ public class ListExt {
     public static <T> List<T> singletonOf(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Modifier.Node.requireCoordinator(kind): the plain node tree has no coordinators, so no node is attached to one. */
+    public static CoordinateSpace requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Modifier.Node.requireLayoutNode(): the plain node tree has no coordinators, so no node is attached to one. */
+    public static TreeNode requireTreeNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -61,7 +61,9 @@ public class MenuIds {
     public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) {
-            provided[i] = (ProvidedValue) values[i];
+            Object value = values[i];
+            provided[i] = value instanceof mg1 ? ((mg1) value).value
+                    : value instanceof av.bm_2 ? ((av.bm_2) value).value : (ProvidedValue) value;
         }
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content,
                 (androidx.compose.runtime.Composer) composer, changed);

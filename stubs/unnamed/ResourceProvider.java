@@ -29,11 +29,13 @@ public interface ResourceProvider extends ji1 {
     default Object createEntry() { return invoke(); }
     default Object execute() { return invoke(); }
     default Object evaluate() { return invoke(); }
+    default Object invokeSuspend() { return invoke(); }
 
     final class Names {
         private static final String[] NAMES = {
             "a", "provide", "get", "getResource", "run", "resolve", "create", "createResource",
-            "compute", "produce", "getValue", "getEntry", "createEntry", "execute", "evaluate"
+            "compute", "produce", "getValue", "getEntry", "createEntry", "execute", "evaluate",
+            "invokeSuspend"
         };
 
         private static final ClassValue<Method> BODY = new ClassValue<Method>() {

@@ -1,6 +1,6 @@
-// Stands in for an R8-renamed consumer of toggle values: accept(value) takes one.
+// Stands in for an R8-renamed consumer of toggle values: accept(value) takes one (other helpers add the fields their files read).
 package unnamed;
 
-public interface ToggleHandler {
-    void accept(Object value);
+public abstract class ToggleHandler {
+    public abstract void accept(Object value);
 }

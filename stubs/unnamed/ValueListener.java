@@ -1,8 +1,10 @@
-// Stands in for an R8-renamed value observer (Observer.onChanged); its body is onValue.
+// Stands in for an R8-renamed single-method listener of a String value (SubmitHandler's onValue); onChanged is the same call under the name ActionLambda uses.
 package unnamed;
 
-public interface ValueListener extends ValueCallback {
+public interface ValueListener {
+    void onValue(String value);
+
     default void onChanged(Object value) {
-        onValue(value);
+        onValue((String) value);
     }
 }

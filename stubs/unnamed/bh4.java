@@ -7,4 +7,9 @@ public final class bh4 {
     public static boolean B(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** this.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean bw(int thisOffset, int otherOffset, int length, String self, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

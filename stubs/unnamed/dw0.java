@@ -15,4 +15,9 @@ public final class dw0 {
     public static String ar(int id, Object composer) {
         return a.a_2.aj(id, composer);
     }
+
+    /** StateFlow.collectAsState() (no context), as a State. */
+    public static hd4 z(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return runtime.ComposeEffects.collectAsState(flow, (av.o_2) composer);
+    }
 }

@@ -98,6 +98,8 @@ public final class gb0 {
     public final long au;
     /** onTertiaryFixedVariant. */
     public final long av;
+    /** ColorScheme.defaultIconButtonColorsCached: the icon-button colours built once from this scheme. */
+    public ButtonColorSet cachedIconButtonColors;
 
     public gb0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long aa, long ab, long ac, long ad, long ae, long af, long ag, long ah, long ai, long aj, long ak, long al, long am, long an, long ao, long ap, long aq, long ar, long as, long at, long au, long av) {
         this.a = a;

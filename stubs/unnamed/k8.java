@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface k8 {
+    /** The owner's rect manager. */
+    RectRegistry getRectManager();
 }

@@ -12,4 +12,13 @@ public final class yg2 {
     public static Map au(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** mapOf(vararg pairs): insertion-ordered, a later pair wins over an earlier one with the same key */
+    public static Map aq(d73... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (d73 pair : pairs) {
+            map.put(pair.g, pair.h);
+        }
+        return map;
+    }
 }

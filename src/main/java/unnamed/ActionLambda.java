@@ -366,7 +366,7 @@ public final class ActionLambda implements ValueCallback {
                 Boolean allowed = (Boolean) arg;
                 boolean allowedValue = allowed.booleanValue();
                 // The preference is written before the callback sees the value.
-                pinVaultManager.storage.store.write(new PreferenceUpdate((byte) 0, allowedValue));
+                pinVaultManager.pinVault.store.commit(new PreferenceUpdate((byte) 0, allowedValue));
                 valueCallback2.onValue(allowed);
                 return Unit.INSTANCE;
             case 25:

@@ -33,7 +33,7 @@ public abstract class AnimationSpecs {
                 spec = normalSpec;
             }
         }
-        sj0 suspended = sj0.COROUTINE_SUSPENDED;
+        Object suspended = sj0.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object awaitEnd = oe.a(anim, new nt0(targetValue), spec, null, null, continuation, 12);
             // The suspension marker is passed back so the caller suspends; otherwise f55.a is

@@ -52,8 +52,8 @@ public abstract class AppScreens {
     }
 
     public static final void ThemedContent(ThemeSettings themeSettings, boolean dark, ld0 content, rj1 composer, int $changed) {
-        PaletteType selectedPalette = themeSettings.selectedPalette;
-        FontStyle selectedFontStyle = themeSettings.selectedFontStyle;
+        PaletteType selectedPalette = themeSettings.palette;
+        FontStyle selectedFontStyle = themeSettings.fontStyle;
         composer.ax(1409173385);
         int dirty = $changed | (composer.f(themeSettings) ? 4 : 2) | (composer.g(dark) ? 32 : 16);
         if (composer.an(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,13 +1,13 @@
 package unnamed
 
 internal class AuthViewModel(
-    private val dependencies: AuthDependencies,
+    @JvmField val dependencies: AuthDependencies,
     private val repository: AuthRepository,
     rc: CharArrayUtil
 ) : ScreenModel() {
 
     private val keyDerivation = KeyDerivation(rc, 24)
-    private val uiState = StateFactory.create(
+    @JvmField val uiState = StateFactory.create(
         AuthUiState(
             AuthStep.WELCOME, AuthFlow.CREATE, null, false, null, null, 0, false, null, PinFieldMode.PIN,
             dependencies.security.biometrics.status() == BiometricStatus.AVAILABLE, true,
@@ -17,13 +17,13 @@ internal class AuthViewModel(
     )
     val uiStateFlow = StateUtils.readOnly(uiState)
     private val jobQueue = SelectionHolder(9, false)
-    private val scratchBuffer = CharArray(12)
+    @JvmField val scratchBuffer = CharArray(12)
 
-    private var confirmPin: CharArray? = null
+    @JvmField var confirmPin: CharArray? = null
     private var pinInput: CharArray? = null
-    private var pinBuffer: CharArray? = null
-    private var secretBytes: ByteArray? = null
-    internal var restoreRequested = false
+    @JvmField var pinBuffer: CharArray? = null
+    @JvmField var sealedKey: ByteArray? = null
+    @JvmField internal var restoreRequested = false
 
     internal companion object {
         val errorCodes = setOf(ColorRole.WRONG_SECRET, ColorRole.INVALID_PHRASE)
@@ -32,7 +32,7 @@ internal class AuthViewModel(
     /**
      * Keeps the caller's array as is rather than a copy; it is wiped later by clearSecrets.
      */
-    fun storePin(pin: CharArray) {
+    @JvmName("setConfirmPin") fun storePin(pin: CharArray) {
         confirmPin = pin
         // Every state write retries compareAndSet on a fresh read, so a concurrent update is never
         // overwritten.
@@ -56,7 +56,7 @@ internal class AuthViewModel(
             // Leaving this step drops the pending restore secret and session entry and resets the
             // flow to CREATE before returning to WELCOME.
             1 -> {
-                secretBytes = null
+                sealedKey = null
                 dependencies.session.pendingRestore = null
                 do {
                     val value = uiState.value

@@ -16,6 +16,10 @@ import unnamed.ColumnSchema as TableColumn
 import unnamed.ForeignKeySchema as ForeignKey
 import unnamed.IndexMapping as IntTransform
 import uitree.NodeApplier
+import unnamed.ScopeFrame as ChildScope
+import unnamed.ColorSchemeLocals as ColorSchemes
+import unnamed.gb0 as AppColorScheme
+import unnamed.IoSource as ByteSource
 
 abstract class BaseHelpers : IntTransform {
 
@@ -1281,7 +1285,7 @@ abstract class BaseHelpers : IntTransform {
                     onClick,
                     8))
                 val policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentLocalMap()
                 val materialized = CoreUtils.materializeModifier(composer, clickableModifier)
                 composer.startReusableNode()
@@ -1398,7 +1402,7 @@ abstract class BaseHelpers : IntTransform {
                     SemanticRole(1),
                     onCheckedChange)
                 val policy = BoxPolicies.boxPolicy(NodeSetters.topStart, false)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val localMap = composer.currentLocalMap()
                 val materialized = CoreUtils.materializeModifier(composer, toggleModifier)
                 composer.startReusableNode()

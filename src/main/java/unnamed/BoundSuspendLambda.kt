@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BoundSuspendLambda(
     val owner: NoteTagDao,
-    val rec: NoteEntity,
+    val rec: NoteEntity2,
     completion: Continuation<Any?>?,
     val fnIndex: Byte,
 ) : SuspendLambdaBase(1, completion), ValueCallback {
@@ -35,7 +35,7 @@ class BoundSuspendLambda(
                     // Set before the call so a resume after suspension returns the result instead
                     // of calling the DAO again.
                     started = true
-                    NoteTagDao.storeEntity(owner, rec, this).let { if (it == susp) susp else it }
+                    NoteTagDaoCalls.storeEntity(owner, rec, this).let { if (it == susp) susp else it }
                 }
             }
             else -> {
@@ -45,7 +45,7 @@ class BoundSuspendLambda(
                 } else {
                     validateResult(result)
                     started = true
-                    NoteTagDao.syncEntity(owner, rec, this).let { if (it == susp) susp else it }
+                    NoteTagDaoCalls.syncEntity(owner, rec, this).let { if (it == susp) susp else it }
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import app.onboarding.PinResult;
@@ -820,7 +821,7 @@ public final class BranchLambda implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 25: {
-                TaskScope scope = (TaskScope) this.secondArg;
+                CoroutineScope scope = (CoroutineScope) this.secondArg;
                 AppNavigator navigator = (AppNavigator) this.firstArg;
                 NavigationResult result = (NavigationResult) value;
                 result.getClass();

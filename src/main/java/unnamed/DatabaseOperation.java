@@ -165,11 +165,11 @@ public final class DatabaseOperation implements ValueCallback {
                 $this$set.set(accessibilityKey, new HandleInfo(HandleKind.Cursor, this.$withInTransaction, HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 7:
-                NoteEntity it = (NoteEntity) obj;
+                NoteEntity2 it = (NoteEntity2) obj;
                 it.getClass();
-                Set set = it.labelIds;
+                Set set = it.tags;
                 long j = this.$withInTransaction;
-                return NoteEntity.copy$default(
+                return NoteEntity2.copy(
                         it,
                         0L,
                         null,

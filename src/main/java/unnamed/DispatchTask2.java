@@ -236,7 +236,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 22: {
                 NoteEditorViewModel vm = (NoteEditorViewModel) this.receiver;
-                // Kinds 22 and 23 differ only in the final int passed to NoteEntity.copy, and both
+                // Kinds 22 and 23 differ only in the final int passed to NoteEntity2.copy, and both
                 // leave a read-only model untouched.
                 if (!vm.isReadOnly()) {
                     SyncRepository2 n = vm.noteRepository;
@@ -244,12 +244,12 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
                     StateCell st = n.stateHolder;
                     NoteUiState value = (NoteUiState) st.getValue();
-                    NoteEntity note = ((NoteUiState) st.getValue()).note;
+                    NoteEntity2 note = ((NoteUiState) st.getValue()).note;
                     // A state holding no note throws NullPointerException here, before any update.
                     note.getClass();
 
                     st.update(null, NoteUiState.copyWith(value,
-                            NoteEntity.copy(note,
+                            NoteEntity2.copy(note,
                                     0L, null, null, null,
                                     0L, 0L,
                                     false, false, false, false,
@@ -267,11 +267,11 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
                     StateCell st = n.stateHolder;
                     NoteUiState value = (NoteUiState) st.getValue();
-                    NoteEntity note = ((NoteUiState) st.getValue()).note;
+                    NoteEntity2 note = ((NoteUiState) st.getValue()).note;
                     note.getClass();
 
                     st.update(null, NoteUiState.copyWith(value,
-                            NoteEntity.copy(note,
+                            NoteEntity2.copy(note,
                                     0L, null, null, null,
                                     0L, 0L,
                                     false, false, false, false,

@@ -44,16 +44,16 @@ interface NoteTagDao {
     }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertNote(note: NoteEntity): Long
+    suspend fun insertNote(note: NoteEntity2): Long
 
-    suspend fun insertNoteWithTags(note: NoteEntity): Long {
+    suspend fun insertNoteWithTags(note: NoteEntity2): Long {
         // Tags are linked under the returned row id, not note.id.
         val id = insertNote(note)
         if (note.tags.isNotEmpty()) addTagsToNote(id, note.tags.toList())
         return id
     }
 
-    suspend fun updateNote(note: NoteEntity): Int {
+    suspend fun updateNote(note: NoteEntity2): Int {
         val count = updateNoteFields(
             id = note.id,
             title = note.title,

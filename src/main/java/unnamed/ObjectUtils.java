@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.ScopeHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -963,7 +965,7 @@ public abstract class ObjectUtils {
       return modifier.then(new FactoryModifier(onAppend));
    }
 
-   public static final TaskScope createCompositionScope(Composer composer) {
+   public static final CoroutineScope createCompositionScope(Composer composer) {
       TaskContext parentContext = composer.applyCoroutineContext;
       return new CompositionTaskScope(parentContext);
    }
@@ -1092,6 +1094,10 @@ public abstract class ObjectUtils {
       ComposeModifier result = resolveModifier(composer, modifier);
       composer.endGroup(false);
       return result;
+   }
+
+   public static final ComposeModifier materializeModifier(Composer composer, ComposeModifier modifier) {
+      return resolveModifierComposed(composer, modifier);
    }
 
    // Applies the block to a builder of the current items and retries until the write wins.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours share this class. The constructor used fixes mode, and the two constructors
@@ -8,12 +9,12 @@ public final class SettingsCoroutineTask implements ResourceProvider {
     public final byte mode;
     public final ValueHolder2 state;
     public final ResourceProvider onComplete;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Scope before provider selects mode 0.
      */
-    public SettingsCoroutineTask(ValueHolder2 valueHolder2, TaskScope coroutineScope, ResourceProvider resourceProvider) {
+    public SettingsCoroutineTask(ValueHolder2 valueHolder2, CoroutineScope coroutineScope, ResourceProvider resourceProvider) {
         super();
         this.mode = (byte)0;
         this.state = valueHolder2;
@@ -24,7 +25,7 @@ public final class SettingsCoroutineTask implements ResourceProvider {
     /**
      * Provider before scope selects mode 1.
      */
-    public SettingsCoroutineTask(ValueHolder2 valueHolder2, ResourceProvider resourceProvider, TaskScope coroutineScope) {
+    public SettingsCoroutineTask(ValueHolder2 valueHolder2, ResourceProvider resourceProvider, CoroutineScope coroutineScope) {
         super();
         this.mode = (byte)1;
         this.state = valueHolder2;
@@ -36,7 +37,7 @@ public final class SettingsCoroutineTask implements ResourceProvider {
     public final Object run() {
         byte by = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope object = this.scope;
+        CoroutineScope object = this.scope;
         ResourceProvider resourceProvider = this.onComplete;
         ValueHolder2 valueHolder2 = this.state;
         switch (by) {

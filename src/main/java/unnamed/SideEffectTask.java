@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
@@ -58,70 +59,70 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
         switch (kind) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 1:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 2:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 3:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                 }
             case 5:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 6:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 7:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 8:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 9:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                 }
             case 10:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 11:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
@@ -133,35 +134,35 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 14:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 15:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                 }
             case 16:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
             case 17:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     return ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                 }
             default:
                 {
-                    TaskScope scope = (TaskScope) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     ((SideEffectTask) create((Completion) completion, scope)).invokeSuspend(done);
                     return done;
                 }
@@ -396,7 +397,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                 case 4:
                     {
                         ResultFactory.check(result);
-                        TaskScope scope = (TaskScope) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         PointerScope host = (PointerScope) this.first;
                         ImportRequest request = (ImportRequest) this.second;
                         // Launches two ImportTask variants, 1 then 2, in the receiver scope; only
@@ -540,7 +541,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                     }
                 case 11:
                     {
-                        TaskScope scope = (TaskScope) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         ResultFactory.check(result);
                         Releasable releasable = (Releasable) this.first;
                         // A null releasable is skipped. Dispose failures are ignored so the task
@@ -595,7 +596,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                 case 14:
                     {
                         VoidResult done = VoidResult.INSTANCE;
-                        TaskScope scope = (TaskScope) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         ResultFactory.check(result);
                         ActionMaps maps = (ActionMaps) this.first;
                         StateHolder pendingHolder = maps.pendingAction;
@@ -630,7 +631,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                     }
                 case 15:
                     {
-                        TaskScope scope = (TaskScope) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         ResultFactory.check(result);
                         StepsViewModel viewModel = (StepsViewModel) this.first;
                         Tag tag = (Tag) this.second;
@@ -644,7 +645,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                 case 16:
                     {
                         ResultFactory.check(result);
-                        TaskScope scope = (TaskScope) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         SourceScreen screen = (SourceScreen) this.first;
                         Source source = screen.source;
                         PointerScope host = (PointerScope) this.second;
@@ -658,7 +659,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                 case 17:
                     {
                         ResultFactory.check(result);
-                        TaskScope scope = (TaskScope) this.subject;
+                        CoroutineScope scope = (CoroutineScope) this.subject;
                         Source source = (Source) this.first;
                         PointerScope host = (PointerScope) this.second;
                         // Launches SourceTask variants 1 and 2, then one built with host first,

@@ -35,7 +35,7 @@ public final class StateMachineContinuation extends ReflectiveFunction implement
   @Override
   public final Object invokeSuspend() {
     final byte state = this.state;
-    final CoroutineMarker coroutine_SUSPENDED = CoroutineMarker.SUSPENDED;
+    final Object coroutine_SUSPENDED = CoroutineMarker.SUSPENDED;
     final f55 unit = f55.a;
     final Object h = this.receiver;
     // The state selects which bound action this reference runs.

@@ -21,7 +21,7 @@ public final class TableCell {
 
     // Bit 0 gives empty text, bit 1 a fresh id.
     public TableCell(String text, int defaults) {
-        this((defaults & 1) != 0 ? "" : text, MenuIds.newId());
+        this((defaults & 1) != 0 ? "" : text, IdGenerator.newId().toString());
     }
 
     @Override

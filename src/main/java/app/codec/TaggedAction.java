@@ -10,7 +10,7 @@ import app.accounts.AccountEntry;
 import app.accounts.AccountEvent;
 import app.activity.HostActivity;
 import app.async.Launcher;
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.AuthState;
 import app.auth.CallbackRunnable;
 import app.auth.DeviceLock;
@@ -268,7 +268,7 @@ public final class TaggedAction implements Action {
                 }
                 return VoidResult.INSTANCE;
             case 18:
-                TaskScope taskScope = (TaskScope) this.source;
+                CoroutineScope taskScope = (CoroutineScope) this.source;
                 Launcher.launch(taskScope, null, new VaultJob((VaultStore) this.argument, null), 3);
                 return VoidResult.INSTANCE;
             case 19:

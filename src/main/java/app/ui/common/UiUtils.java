@@ -16,4 +16,9 @@ public final class UiUtils {
     public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter);
     }
+
+    // Rows changed by the connection's last statement (androidx.room SQLiteConnectionUtil.getTotalChangedRows).
+    public static int getChangesCount(k1.a_2 connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -1,0 +1,34 @@
+package app.data2
+
+import androidx.room.util.performSuspending
+import app.data.database.NoteStatementCallable
+import app.data.database.TagCallable
+import app.data.database.TaskCompletionCallable
+import app.data.database.TaskDao
+import functions.ValueAction
+import k1.ConnectionAdapter
+import notes.Task
+import unnamed.catching
+
+/**
+ * The task calls of the older data layer: each runs one of TaskDao's statements in a write
+ * transaction and comes back as a Result.
+ */
+class TasksRepository(val taskDao: TaskDao) {
+    private suspend fun write(action: ValueAction): Any? =
+        performSuspending(taskDao.database, false, true) { connection -> action.invoke(ConnectionAdapter.of(connection)) }
+
+    @JvmName("insertTask")
+    suspend fun insertTask(task: Task) = "TasksRepository".catching("insertTask") { write(TagCallable(taskDao, task, 0)) as Long }
+
+    @JvmName("updateTask")
+    suspend fun updateTask(task: Task) = "TasksRepository".catching("updateTask") { write(TagCallable(taskDao, task, 1)) as Int }
+
+    @JvmName("deleteTaskById")
+    suspend fun deleteTaskById(taskId: Long) =
+        "TasksRepository".catching("deleteTaskById") { write(NoteStatementCallable(3, taskId)) as Int }
+
+    @JvmName("updateTaskStatus")
+    suspend fun updateTaskStatus(taskId: Long, isCompleted: Boolean, completedDate: Long?) =
+        "TasksRepository".catching("updateTaskStatus") { write(TaskCompletionCallable(isCompleted, completedDate, taskId)) as Int }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The editor's actions on blocks, handed to every block renderer.
+ */
+public class BlockActions {
+}
