@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer under the names the decompiled files use: the one composer class. Its chain of
-// superclasses (av.o_2 <- unnamed.rj1 <- unnamed.Composer <- unnamed.UiComposer <- runtime.UiComposer <- runtime.GroupComposer <- av.Composer) gives it every name.
+// superclasses (av.o_2 <- unnamed.rj1 <- unnamed.Composer <- unnamed.UiComposer <- unnamed.ComposeContext <- unnamed.ComposeComposer <- runtime.UiComposer <- runtime.GroupComposer <- av.Composer) gives it every name.
 package runtime;
 
 import java.util.Map;

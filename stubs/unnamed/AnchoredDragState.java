@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class AnchoredDragState {
+    /** The anchors it settles at. */
+    public SheetAnchors anchors;
+
     public abstract void settle(float velocity);
 
     public static void settle(AnchoredDragState state, float velocity) {

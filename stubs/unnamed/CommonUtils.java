@@ -14,4 +14,14 @@ public final class CommonUtils {
             throw new IllegalArgumentException("startIndex (" + startIndex + ") > endIndex (" + endIndex + ")");
         }
     }
+
+    /** The last step of the clickable modifier chain; the plain renderer keeps the clickable modifier as it is. */
+    public static renderer.AnyModifier finishClickable(renderer.AnyModifier modifier) {
+        return modifier;
+    }
+
+    /** The cursor style a new block starts with (app editor code whose body is not in the files). */
+    public static Object styleOf(BaseBlock block) {
+        throw new UnsupportedOperationException("CommonUtils.styleOf: body not in the files");
+    }
 }

@@ -90,6 +90,11 @@ public abstract class ComposeHelpers4 {
         closeFinally(resource, cause);
     }
 
+    /** focusRequester(requester): the plain tree has no focus, so it only marks the modifier. */
+    public static AnyModifier applyModifier(bh.r_2 modifier, ActionCallbacks requester) {
+        return AnyModifier.of(modifier).then(new renderer.ModifierElement("focusRequester"));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;

@@ -28,4 +28,25 @@ public class ComposeHelpers5 {
     /** Arrangement.Top and Arrangement.Start. */
     public static final Object topArrangement = "Top";
     public static final Object start = "Start";
+
+    /**
+     * The editor's cursor after a text change: the index in current where the text both strings
+     * end with begins (the suffix never overlaps their common prefix). Null when nothing changed.
+     */
+    public static Integer commonSuffixIndex(String previous, String current) {
+        if (previous.equals(current)) {
+            return null;
+        }
+        int minLength = Math.min(previous.length(), current.length());
+        int prefixLength = 0;
+        while (prefixLength < minLength && previous.charAt(prefixLength) == current.charAt(prefixLength)) {
+            prefixLength++;
+        }
+        int suffixLength = 0;
+        while (suffixLength < minLength - prefixLength
+                && previous.charAt(previous.length() - 1 - suffixLength) == current.charAt(current.length() - 1 - suffixLength)) {
+            suffixLength++;
+        }
+        return current.length() - suffixLength;
+    }
 }

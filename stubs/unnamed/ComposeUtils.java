@@ -19,4 +19,18 @@ public class ComposeUtils {
             kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return o00.x(scope, context, block, defaults);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask, as launchWithDefaults. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return o00.x(scope, context, block, defaults);
+    }
+
+    /** kotlinx.coroutines' async(scope) { block } with the default context and start. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Deferred asyncIn(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -4,9 +4,19 @@ package unnamed;
 public class Composer extends rj1 {
     /** applyCoroutineContext (the context effects launch in). */
     public final TaskContext applyCoroutineContext;
+    /** ComposerImpl's change-list writer, slot table, group counts and provider updates (StateMachineLambda kind 9). */
+    public final ChangeCollector changeCollector = new ChangeCollector();
+    public SlotStore slotStore;
+    public int[] groupCounts;
+    public ProviderMap providerUpdates;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
         applyCoroutineContext = new TaskContext(real.getApplyCoroutineContext());
+    }
+
+    /** ComposerImpl.recomposeToGroupEnd over a swapped slot table; the stand-in wraps the real composer and can't reach its slot table. */
+    public void recompose(Object invalidations, Object scope) {
+        throw new UnsupportedOperationException("recompose over a swapped slot table: not in the stand-in composer");
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class CounterBox {
     public int value;
+    /** Also the counter tag StateMachineLambda kind 0 compares with a counter's upper bits. */
+    public int tag;
 }

@@ -11,4 +11,9 @@ public final class DesignTokens {
 
     private DesignTokens() {
     }
+
+    /** The index of the editor's block a slash command was typed in (app editor code whose body is not in the files). */
+    public static int findBlockIndex(Object editor, String text) {
+        throw new UnsupportedOperationException("DesignTokens.findBlockIndex: body not in the files");
+    }
 }

@@ -14,6 +14,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Throws NoSuchElementException, as Kotlin's progression iterator does when it is used up. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** Throws IllegalArgumentException with the message, as Kotlin's require(...) does. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -62,5 +67,10 @@ public final class Errors {
     /** The throw Kotlin places after a call that never returns (KotlinNothingValueException). */
     public static void fail() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** Kotlin's no-when-branch-matched throw, as Divider.unreachable. */
+    public static void unreachable() {
+        Divider.unreachable();
     }
 }

@@ -8,7 +8,9 @@ import java.util.List;
 public final class ForeignKeySchema {
     public final TableInfo.ForeignKey foreignKey;
 
-    public ForeignKeySchema(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
-        this.foreignKey = new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    /** The column lists are typed loosely: the Kotlin caller builds them untyped (String elements). */
+    @SuppressWarnings("unchecked")
+    public ForeignKeySchema(String referenceTable, String onDelete, String onUpdate, List<?> columnNames, List<?> referenceColumnNames) {
+        this.foreignKey = new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, (List<String>) columnNames, (List<String>) referenceColumnNames);
     }
 }

@@ -19,6 +19,10 @@ public final class LayoutConstants {
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
 
     private LayoutConstants() {
     }

@@ -13,4 +13,9 @@ public final class LayoutModifiers {
             boolean enabled, Object role, Object onValueChange) {
         return AnyModifier.of(modifier).then(new ToggleElement(value, enabled, onValueChange));
     }
+
+    /** SubcomposeLayout(modifier, measurePolicy): not yet in the renderer. */
+    public static void subcomposeLayout(Object modifier, Callback2 measurePolicy, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LayoutModifiers.subcomposeLayout: not in the renderer yet");
+    }
 }

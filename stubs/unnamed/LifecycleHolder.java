@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class LifecycleHolder {
     public i82 registry;
+
+    /** LifecycleOwner.getLifecycle(). */
+    public i82 getLifecycle() {
+        return registry;
+    }
 }

@@ -51,4 +51,9 @@ public class ListExt {
     public static TreeNode requireTreeNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The sections of a paged list from an offset (StateMachineLambda kind 22). */
+    public static List sectionsOf(PagedList list, Object from, int offset, Object defaults) {
+        throw new UnsupportedOperationException("ListExt.sectionsOf: body not in the files");
+    }
 }

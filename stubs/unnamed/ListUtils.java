@@ -69,4 +69,9 @@ public final class ListUtils {
     public static List plusAll(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    /** The shared value converter SectionLabelFunction kind 4 passes input through; which converter it is is not in the files. */
+    public static final TypeConverter converter = new TypeConverter(
+            value -> { throw new UnsupportedOperationException("ListUtils.converter : body not in the files"); },
+            value -> { throw new UnsupportedOperationException("ListUtils.converter : body not in the files"); });
 }

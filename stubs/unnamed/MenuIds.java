@@ -17,6 +17,8 @@ public class MenuIds {
     public static final Object SELECT_ALL = 3;
     public static final Object copy = COPY;
     public static final Object selectAll = SELECT_ALL;
+    /** RectangleShape (the pointer-input box's background shape). */
+    public static final a0.l_2 backgroundShape = bo.aa_2.a;
 
     /** fillMaxSize() on the given modifier. */
     /** A fresh block id (random UUID text), as IdGenerator gives. */

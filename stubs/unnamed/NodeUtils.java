@@ -69,4 +69,13 @@ public final class NodeUtils {
         }
         return coordinator;
     }
+
+    /** invalidateDraw(node): the renderer draws nothing, so there is nothing to redo. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    /** Replaces the editor's block at index (app editor code whose body is not in the files). */
+    public static void replaceBlock(Object editor, int index, BaseBlock block) {
+        throw new UnsupportedOperationException("NodeUtils.replaceBlock: body not in the files");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class RegistryEntry {
     public boolean closed;
+    /** Cleared when the entry is used again (StateMachineLambda kind 14). */
+    public boolean stale;
     public final Releasable handle;
 
     public RegistryEntry(Releasable handle) {

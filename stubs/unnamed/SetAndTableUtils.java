@@ -12,4 +12,10 @@ public final class SetAndTableUtils {
     public static Set<Object> buildSet(SetBuilder builder) {
         return Collections.unmodifiableSet(builder);
     }
+
+    /** Renders a table block (app composable whose body is not in the files). */
+    public static void renderTableBlock(Object block, Object actions, Callback0 action, Object unused, Object modifier, boolean readOnly,
+            Object tableOptions, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SetAndTableUtils.renderTableBlock: body not in the files");
+    }
 }

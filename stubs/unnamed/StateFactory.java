@@ -42,6 +42,11 @@ public final class StateFactory {
         return ((long) Float.floatToRawIntBits(height) << 32) | (Float.floatToRawIntBits(width) & 0xFFFFFFFFL);
     }
 
+    /** mutableStateOf: the name BaseHelpers.kt gives stateOf. */
+    public static ld4 mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
     /** The editor blocks' state holder of value (ld4, as the block classes type their fields). */
     public static ld4 stateOf(Object value) {
         return new ld4(value);

@@ -11,20 +11,21 @@ import java.util.Set;
 public final class TableSchema {
     public final TableInfo info;
 
-    public TableSchema(String name, Map<String, ColumnSchema> columns, Set<ForeignKeySchema> foreignKeys, Set<IndexSchema> indices) {
+    /** The collections are typed loosely: the Kotlin caller builds them untyped (String keys, ColumnSchema, ForeignKeySchema and IndexSchema elements). */
+    public TableSchema(String name, Map<?, ?> columns, Set<?> foreignKeys, Set<?> indices) {
         Map<String, TableInfo.Column> infoColumns = new LinkedHashMap<>();
-        for (Map.Entry<String, ColumnSchema> entry : columns.entrySet()) {
-            infoColumns.put(entry.getKey(), entry.getValue().column);
+        for (Map.Entry<?, ?> entry : columns.entrySet()) {
+            infoColumns.put((String) entry.getKey(), ((ColumnSchema) entry.getValue()).column);
         }
         Set<TableInfo.ForeignKey> infoKeys = new LinkedHashSet<>();
-        for (ForeignKeySchema key : foreignKeys) {
-            infoKeys.add(key.foreignKey);
+        for (Object key : foreignKeys) {
+            infoKeys.add(((ForeignKeySchema) key).foreignKey);
         }
         Set<TableInfo.Index> infoIndices = null;
         if (indices != null) {
             infoIndices = new LinkedHashSet<>();
-            for (IndexSchema index : indices) {
-                infoIndices.add(index.index);
+            for (Object index : indices) {
+                infoIndices.add(((IndexSchema) index).index);
             }
         }
         this.info = new TableInfo(name, infoColumns, infoKeys, infoIndices);

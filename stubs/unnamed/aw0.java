@@ -30,4 +30,19 @@ public final class aw0 {
         }
         return lifecycle.lifecycleScope;
     }
+
+    /** kotlin.internal.getProgressionLastElement(start, end, step): the last value a progression reaches. */
+    public static int ab(int start, int end, int step) {
+        if (step > 0) {
+            return start >= end ? end : end - differenceModulo(end, start, step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + differenceModulo(start, end, -step);
+        }
+        throw new IllegalArgumentException("Step is zero.");
+    }
+
+    private static int differenceModulo(int a, int b, int c) {
+        return Math.floorMod(Math.floorMod(a, c) - Math.floorMod(b, c), c);
+    }
 }

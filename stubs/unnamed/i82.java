@@ -13,6 +13,8 @@ public class i82 {
     public RegistryState i = RegistryState.INITIALIZED;
     /** The scope that aw0.aa hands out for this lifecycle; made on first use. */
     public CoroutineScope lifecycleScope;
+    /** Lifecycle.internalScopeRef: the slot the lifecycle's coroutine scope is kept in once made. */
+    public final LifecycleScopeSlots scopeSlots = new LifecycleScopeSlots();
     /** Each observer with the state it was last brought to, in the order they were added. */
     private final Map<Object, RegistryState> observers = new LinkedHashMap<>();
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, MutableState {
+class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, MutableState, ObservableValue {
     private val flow: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
 
     override var value: Any?

@@ -12,4 +12,9 @@ public final class ra0 {
     public static <T> List<T> bm(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** List.lastIndex: size - 1. */
+    public static int bl(List<?> list) {
+        return list.size() - 1;
+    }
 }

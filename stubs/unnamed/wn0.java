@@ -7,6 +7,11 @@ import renderer.Emit;
 import renderer.ModifierElement;
 
 public class wn0 {
+    /** viewModelScope of a view model, from the served lifecycle library. */
+    public static kotlinx.coroutines.CoroutineScope ar(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** focusable / focusTarget with its state. */
     public static AnyModifier aw(bh.r_2 modifier, Object focusState) {
         return AnyModifier.of(modifier).then(new ModifierElement("focusable"));

@@ -21,4 +21,27 @@ public final class yg2 {
         }
         return map;
     }
+
+    /** Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object ao(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** mapCapacity(expectedSize): the HashMap capacity that holds that many entries without growing. */
+    public static int ap(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -114,7 +114,7 @@ public final class ActionInvoker3 implements ui1 {
             case 1:
                 br2 navOptionsBuilder = (br2) obj;
                 navOptionsBuilder.getClass();
-                String name = ((ResultState) this.captured).name();
+                String name = ((AppRoute) this.captured).name();
                 name.getClass();
                 navOptionsBuilder.b(name);
                 navOptionsBuilder.a(-1);

@@ -20,5 +20,7 @@ public enum AppRoute {
     AboutRoute,
     FaqRoute,
     SupportRoute,
-    ImportNotesRoute
+    ImportNotesRoute,
+    PinCodeConfig,
+    RecoveryChoiceRoute
 }

@@ -9,4 +9,9 @@ public abstract class BaseBlock {
     }
 
     public abstract String getId();
+
+    // The key a block's focus requester is registered under: its id, by which the editor moves focus.
+    public Object focusKey() {
+        return getId();
+    }
 }

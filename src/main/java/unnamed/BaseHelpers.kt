@@ -20,6 +20,16 @@ import unnamed.ScopeFrame as ChildScope
 import unnamed.ColorSchemeLocals as ColorSchemes
 import unnamed.gb0 as AppColorScheme
 import unnamed.IoSource as ByteSource
+import unnamed.ItemTextContent as ParagraphBlock
+import unnamed.ItemLinkContent as QuoteBlock
+import unnamed.ItemImageContent as HeadingBlock
+import unnamed.ItemDividerContent as DividerBlock
+import unnamed.ChoiceItem as EmbedBlock
+import unnamed.BaseBlock as Block
+import unnamed.BlockType as BlockKind
+import unnamed.ScaffoldSlots as ScaffoldContent
+import unnamed.UpdatedEffectReader as ValueProvider
+import unnamed.Resources as StringResources
 
 abstract class BaseHelpers : IntTransform {
 
@@ -261,7 +271,7 @@ abstract class BaseHelpers : IntTransform {
             val mergeIntoPrevious = firstText == null && before.isEmpty()
             // remaining is handed over as a ValueRef whose value was fully settled above. The
             // command is executed only after it has its final contents.
-            editor.execute(MergeLinesCommand(mergeIntoPrevious, index, remaining, editor, block, mergedText))
+            editor.applyEdit(MergeLinesCommand(mergeIntoPrevious, index, remaining, editor, block, mergedText))
             val result = remaining.value as List<*>
             // The cursor block index counts from the split index. For example, index 4 and three
             // inserted blocks without merging gives 7.
@@ -290,7 +300,7 @@ abstract class BaseHelpers : IntTransform {
                 joined = joined.replace('\n', ' ')
             }
             val text = before + joined + after
-            editor.execute(EditorAction(editor, index, block, text, 8.toByte()))
+            editor.applyEdit(EditorAction(editor, index, block, text, 8.toByte()))
             // The cursor lands after before plus joined text, which is the start of after. For
             // example, before "ab" and items "x" and "y" give "abx\nycd" with the cursor at 5.
             CursorState.moveCursor(editor.selection, index, false, joined.length + before.length, null, 58)
@@ -800,7 +810,7 @@ abstract class BaseHelpers : IntTransform {
                 // Headings keep their level but cannot hold newlines, and quotes stay quotes.
                 // Every other block, including null, becomes a paragraph.
                 if (block is HeadingBlock) {
-                    return HeadingBlock(StateFactory.mutableStateOf(StringOps.replaceChar(text, '\n', ' ')), block.level, 4)
+                    return HeadingBlock(StateFactory.mutableStateOf(StringOps.replaceChar(text, '\n', ' ')), block.style, 4)
                 }
                 if (block is QuoteBlock) {
                     return QuoteBlock(StateFactory.mutableStateOf(text), 2)
@@ -1007,7 +1017,7 @@ abstract class BaseHelpers : IntTransform {
                 var checklist: ListBlock? = if (isList) block as ListBlock else null
                 // Only LIST_CHECK lists are treated as checklists. For anything else the lock
                 // state falls back to a remembered false state and the lock entry is hidden.
-                if (checklist == null || checklist.kind != BlockKind.LIST_CHECK) {
+                if (checklist == null || checklist.blockType != BlockKind.LIST_CHECK) {
                     checklist = null
                 }
                 val checklistChanged = composer.changed(checklist)
@@ -1835,7 +1845,7 @@ abstract class BaseHelpers : IntTransform {
             val index = DesignTokens.findBlockIndex(editor, text)
             // Styles are applied only to a ParagraphBlock. An out-of-range index or any other
             // block kind returns false.
-            val paragraph = ListUtils.getOrNull(index, editor.blocks) as? ParagraphBlock ?: return false
+            val paragraph = ListUtils.getOrNull(index, editor.items) as? ParagraphBlock ?: return false
             val ordinal = kind.ordinal
             // Ordinal 0 clears formatting in place. Ordinal 5 swaps in a DividerBlock without
             // moving the cursor. Every other kind is replaced by a new block, and the cursor moves
@@ -1843,14 +1853,14 @@ abstract class BaseHelpers : IntTransform {
             if (ordinal != 0) {
                 if (ordinal != 5) {
                     val replacement = BlockFactory.blockOfKind(kind)
-                    editor.execute(ReplaceBlockAction(index, replacement, 2.toByte()))
+                    editor.applyEdit(ReplaceBlockAction(index, replacement, 2.toByte()))
                     CursorState.moveCursor(editor.selection, index, false, noOffset, CommonUtils.styleOf(replacement), 50)
                     return true
                 }
                 NodeUtils.replaceBlock(editor, index, DividerBlock())
                 return true
             }
-            editor.execute(ClearFormattingAction(paragraph, 1.toByte()))
+            editor.applyEdit(ClearFormattingAction(paragraph, 1.toByte()))
             CursorState.moveCursor(editor.selection, index, false, noOffset, null, 58)
             return true
         }

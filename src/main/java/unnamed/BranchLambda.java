@@ -804,7 +804,7 @@ public final class BranchLambda implements ValueCallback {
                 ((ValueSupplier) value).getClass();
                 // The route is the enum constant's name: RecoveryChoiceRoute while setup is in
                 // CHOOSE, PinCodeConfig otherwise.
-                navigator.navigate((service.pinSetupState.current() == PinSetupState.CHOOSE ? NavigationTarget.RecoveryChoiceRoute : NavigationTarget.PinCodeConfig).name(),
+                navigator.navigate((service.pinSetupState.current() == PinSetupState.CHOOSE ? AppRoute.RecoveryChoiceRoute : AppRoute.PinCodeConfig).name(),
                         new NavOptionsLambda((byte) 9));
                 return Unit.INSTANCE;
             }

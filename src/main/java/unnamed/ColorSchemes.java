@@ -16,7 +16,7 @@ public abstract class ColorSchemes {
             ComposeUiHelpers.shiftToHigh(4288301599L), ComposeUiHelpers.shiftToHigh(4294967295L), ComposeUiHelpers.shiftToHigh(4294368456L), ComposeUiHelpers.shiftToHigh(4281997061L), ComposeUiHelpers.shiftToHigh(4293436796L), ComposeUiHelpers.shiftToHigh(4285945673L), ComposeUiHelpers.shiftToHigh(4294967295L), ComposeUiHelpers.shiftToHigh(4294958028L), ComposeUiHelpers.shiftToHigh(4284235827L), ComposeUiHelpers.shiftToHigh(4284899121L), ComposeUiHelpers.shiftToHigh(4294967295L), ComposeUiHelpers.shiftToHigh(4293780649L), ComposeUiHelpers.shiftToHigh(4283254556L), ComposeUiHelpers.shiftToHigh(4294439914L), ComposeUiHelpers.shiftToHigh(4280228630L), ComposeUiHelpers.shiftToHigh(4294439914L), ComposeUiHelpers.shiftToHigh(4280228630L), ComposeUiHelpers.shiftToHigh(4292859329L), ComposeUiHelpers.shiftToHigh(4284109383L), ComposeUiHelpers.shiftToHigh(4288301599L), ComposeUiHelpers.shiftToHigh(4281347111L), ComposeUiHelpers.shiftToHigh(4294110690L), ComposeUiHelpers.shiftToHigh(4289930782L), ComposeUiHelpers.shiftToHigh(4294967295L), ComposeUiHelpers.shiftToHigh(4294565596L), ComposeUiHelpers.shiftToHigh(4282453515L), ComposeUiHelpers.shiftToHigh(4287267188L), ComposeUiHelpers.shiftToHigh(4292399038L), ComposeUiHelpers.shiftToHigh(4278190080L), ComposeUiHelpers.shiftToHigh(4294439914L), ComposeUiHelpers.shiftToHigh(4293913052L), ComposeUiHelpers.shiftToHigh(4293320397L), ComposeUiHelpers.shiftToHigh(4292859329L), ComposeUiHelpers.shiftToHigh(4294176483L), ComposeUiHelpers.shiftToHigh(4294769399L), ComposeUiHelpers.shiftToHigh(4292466124L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
     /**
      * In every palette here, position 20 repeats position 1, 16 repeats 14, 17 repeats 15, and 33
-     * repeats 18. Position 29 is always 4278190080L, the same literal as opaqueBlack. Each copy is
+     * repeats 18. Position 29 is always 4278190080L, the same literal as midnightBackground. Each copy is
      * a separate literal, so changing one of a pair alone makes them diverge. In the light
      * palettes, position 30 also repeats 14.
      */
@@ -74,11 +74,11 @@ public abstract class ColorSchemes {
      */
     public static final long semiTransparentBlack = ComposeUiHelpers.shiftToHigh(2147483648L);
     public static final long scrimBlack = ComposeUiHelpers.shiftToHigh(2566914048L);
-    public static final long opaqueBlack = ComposeUiHelpers.shiftToHigh(4278190080L);
+    public static final long midnightBackground = ComposeUiHelpers.shiftToHigh(4278190080L);
     /**
      * A single instance, created at class initialization and shared by every reader of this field.
      */
-    public static final ResourceKeys defaultResolver = new ResourceKeys(new ProviderFactory((byte) 20), (byte) 1);
+    public static final px0 defaultResolver = new px0(new ProviderFactory((byte) 20), (byte) 1);
 
 
     /**

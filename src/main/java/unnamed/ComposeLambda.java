@@ -330,8 +330,8 @@ public final class ComposeLambda implements SuspendFunction {
                 return unit;
             }
             case 8: {
-                NavigationTarget target = (NavigationTarget) first;
-                ResultSt result = (ResultSt) second;
+                NavController target = (NavController) first;
+                AppRoute result = (AppRoute) second;
                 PinVaultManager vault = (PinVaultManager) third;
                 ObservableValue flag = (ValueHolder5) fourth;
                 ComposeContext composer = (ComposeContext) p0;
@@ -348,7 +348,7 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     ResourceProvider onErase = (ResourceProvider) (ReflectiveFunction) erase;
                     boolean flagValue = (Boolean) flag.getValue();
-                    LockNavigation.screen(target, name, onErase, null, enabled, flagValue, composer, 0);
+                    LockNavigation.LockScreenContent(target, name, onErase, null, enabled, flagValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

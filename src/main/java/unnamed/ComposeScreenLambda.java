@@ -67,7 +67,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {
-                ScreenRoute route = (ScreenRoute) first;
+                AppRoute route = (AppRoute) first;
                 NoteState noteState = (NoteState) second;
                 AppNavigator navigator = (AppNavigator) third;
                 ErrorMessage errorMessage = (ErrorMessage) fourth;

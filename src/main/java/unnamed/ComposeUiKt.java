@@ -10,6 +10,11 @@ public final class ComposeUiKt {
     private ComposeUiKt() {
     }
 
+    // CoroutineContext.cancel(cause): cancels the context's Job, if it has one.
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     // The key of a link between two routes; the separator is not given by the callers, "/" is the plainest path join.
     public static String joinPath(String from, String to) {
         return from + "/" + to;

@@ -13,6 +13,8 @@ public final class CoroutineOwner {
     public final Object realKey;
     public final Object wipeKey;
     public final Object decoyKey;
+    /** Another merged holder's tagged counter (StateMachineLambda kind 0 decrements it). */
+    public StateCounter state;
 
     public CoroutineOwner(Object keySlot, Object stretchedKey, Object realKey, Object wipeKey, Object decoyKey) {
         this.keySlot = keySlot;

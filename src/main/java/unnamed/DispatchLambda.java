@@ -110,7 +110,7 @@ public final class DispatchLambda implements yi1 {
         switch (kind) {
             case 0: {
                 vw1.routeScaffold((NavigationController) captured1,
-                        (ResultState) captured2,
+                        (AppRoute) captured2,
                         (nl2) captured3,
                         (ld0) captured4, c,
                         by0.bf(changedBits | 1));

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleObserver2 implements LifecycleEventObserver, CoroutineScope {
+public final class LifecycleObserver2 implements StateChangeObserver, CoroutineScope {
 
-    public final LifecycleRegistry lifecycle;
-    public final Combinator coroutineContext;
+    public final i82 lifecycle;
+    public final CoroutineContext coroutineContext;
 
-    public LifecycleObserver2(LifecycleRegistry lifecycle, Combinator context) {
+    public LifecycleObserver2(i82 lifecycle, CoroutineContext context) {
         // A null context is rejected here with a NullPointerException.
         context.getClass();
         this.lifecycle = lifecycle;
@@ -14,23 +15,23 @@ public final class LifecycleObserver2 implements LifecycleEventObserver, Corouti
 
         // If the lifecycle is already destroyed, the job is cancelled at once and the scope never
         // runs against it.
-        if (lifecycle.state == LifecycleState.DESTROYED) {
+        if (lifecycle.i == RegistryState.DESTROYED) {
             ComposeUiKt.cancelJob(context, null);
         }
     }
 
     @Override
-    public final Combinator getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
     // Once the lifecycle is destroyed, stop observing and cancel the scope's job.
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        LifecycleRegistry lifecycle = this.lifecycle;
+    public final void onStateChanged(f82 source, x72 event) {
+        i82 lifecycle = this.lifecycle;
         // Matches DESTROYED and any state ordered before it. Observation is removed before the job
         // is cancelled.
-        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (lifecycle.i.compareTo(RegistryState.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             ComposeUiKt.cancelJob(this.coroutineContext, null);
         }

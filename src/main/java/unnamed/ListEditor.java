@@ -20,7 +20,7 @@ public final class ListEditor {
     public final EmptyStateHolder initialState;
     public final pk3 canRedoState;
     public final u70 stateFlow;
-    public final pb4 items;
+    public final ObservableList items;
     public final EditHistory undoHistory;
     public final SelectionManager navigator;
     public final ItemSelector2 selectionTracker;
@@ -35,7 +35,7 @@ public final class ListEditor {
         EmptyStateHolder initialState = EmptyStateHolder.INSTANCE;
         CurrentTimeMillisReference getCurrentTimeMillis = CurrentTimeMillisReference.CURRENT_TIME_MILLIS;
         this.initialState = initialState;
-        pb4 list = new pb4();
+        ObservableList list = new ObservableList();
         // Starts with the same text block that refreshState adds whenever the list becomes empty.
         list.add(new ItemTextContent(null, 5));
         this.items = list;
@@ -57,7 +57,7 @@ public final class ListEditor {
         boolean z;
         this.updateGuard.flush();
         SelectionManager navigator = this.navigator;
-        int index = vx0.ad(navigator.currentIndex(), -1, ra0.bl(this.items));
+        int index = vx0.ad(navigator.indexOfCurrentItem(), -1, ra0.bl(this.items));
         // An empty first text block is replaced instead of inserting after it
         if (!(newItem instanceof ItemTextContent)) {
             BaseBlock baseBlock = (BaseBlock) qa0.I(index, this.items);
@@ -85,7 +85,7 @@ public final class ListEditor {
         }
         // Refreshing before focusing keeps the list non-empty and updates the undo flags.
         refreshState();
-        SelectionManager.focus(navigator, i, false, null, null, 62);
+        SelectionManager.selectWithDefaults$default(navigator, i, false, null, null, 62);
     }
 
     /**
@@ -141,9 +141,9 @@ public final class ListEditor {
 
     /**
      * Attaches an undo and redo cursor pair to the newest undo entry. It does nothing when the
-     * undo stack is empty. undoOrRedo uses undoMatch or redoMatch from this pair.
+     * undo stack is empty. undoOrRedo uses the first (undo) or second (redo) of this pair.
      */
-    public final void addPair(CursorMatch key, CursorMatch value) {
+    public final void addPair(BoundsSpec key, BoundsSpec value) {
         BoundsPair g = new BoundsPair(key, value);
         EditHistory editHistory = this.undoHistory;
         ArrayList f1 = (ArrayList) editHistory.active;
@@ -163,11 +163,11 @@ public final class ListEditor {
         ArrayList a = listEditRecorder.ops;
         // An edit block that records no ops leaves the history untouched.
         if (!a.isEmpty()) {
-            // When qa0.Y yields no single op, all recorded ops are wrapped in one ChangeGroup so
+            // When qa0.Y yields no single op, all recorded ops are wrapped in one CompositeOperation so
             // that a single undo reverts them together.
             Chainable j = (Chainable) qa0.Y(a);
             if (j == null) {
-                j = new ChangeGroup(a);
+                j = new CompositeOperation(a);
             }
             qm d = (qm) editHistory.pending;
             d.addLast(j);
@@ -177,14 +177,14 @@ public final class ListEditor {
                 editHistory.removeChange((Chainable) d.removeFirst());
             }
             // A new change drains the redo queue.
-            editHistory.drainQueue((qm) editHistory.deferred);
+            editHistory.drainQueue((ChangeDeque) editHistory.deferred);
             // Clearing dirty lets the next setValue merge with this entry again.
             editHistory.dirty = false;
         }
         refreshState();
     }
 
-    public final void setValue(String key, ld4 state, Object newValue, boolean z, StepChange step) {
+    public final void setValue(String key, ld4 state, Object newValue, boolean z, TextEdit step) {
         EditHistory editHistory = this.undoHistory;
         qm operationDeque = (qm) editHistory.pending;
         Object value = state.getValue();
@@ -193,7 +193,7 @@ public final class ListEditor {
             state.j(newValue);
             long longValue = ((Number) ((ji1) editHistory.context).a()).longValue();
             ValueChangeOperation valueChangeOperation = null;
-            StepChange g;
+            TextEdit g;
             // Only when no step is passed and both the old and new values are strings is a
             // text-edit step derived. Other value types get no step.
             if (step == null) {
@@ -218,21 +218,21 @@ public final class ListEditor {
             merge: {
                 // Merge into the previous change when it edits the same state within a second
                 if (valueChangeOperation != null) {
-                    ld4 b = valueChangeOperation.state;
+                    MutableState b = valueChangeOperation.state;
                     String blockId = valueChangeOperation.blockId;
                     // Both sides must allow merging. The earlier entry's own flag is checked here,
                     // and z was checked above. The state must be the same object, not just an
                     // equal one.
                     boolean z7 = valueChangeOperation.mergeable && vw1.al(blockId, key) && b == state;
-                    StepChange g2 = valueChangeOperation.step;
+                    TextEdit g2 = valueChangeOperation.step;
                     boolean z2;
                     // If either step is missing, the step test passes. Otherwise both steps need
                     // equal values and the same type, the type must not be REPLACE, and the new
                     // step must not be sealed.
                     if (g2 != null && g != null) {
-                        if (vw1.al(g.value, g2.value)) {
-                            StepType b1 = g.type;
-                            z2 = b1 == g2.type && b1 != StepType.REPLACE && !g.sealed;
+                        if (vw1.al(g.filePath, g2.filePath)) {
+                            EditKind b1 = g.kind;
+                            z2 = b1 == g2.kind && b1 != EditKind.REPLACE && !g.startsAtWordBoundary;
                         } else {
                             z2 = false;
                         }
@@ -246,7 +246,7 @@ public final class ListEditor {
                     if (z7 && z2 && longValue - valueChangeOperation.timestamp <= 1000L) {
                         editHistory.removeChange(valueChangeOperation);
                         int size = operationDeque.size() - 1;
-                        ji1 d2 = valueChangeOperation.revertChange;
+                        ResourceProvider d2 = valueChangeOperation.revertChange;
                         boolean e = valueChangeOperation.mergeable;
                         // The merged entry replaces the top of the undo stack. It keeps the
                         // earlier entry's revert supplier, so one undo restores the value from
@@ -264,7 +264,7 @@ public final class ListEditor {
                     editHistory.removeChange((Chainable) d3.removeFirst());
                 }
             }
-            editHistory.drainQueue((qm) editHistory.deferred);
+            editHistory.drainQueue((ChangeDeque) editHistory.deferred);
             editHistory.dirty = false;
         }
         this.refreshState();
@@ -300,7 +300,7 @@ public final class ListEditor {
                 SelectionManager selectionManager = this.navigator;
                 // Whether the moved block held focus must be read before the move, while from
                 // still points at it.
-                boolean al = vw1.al(selectionManager.state.focusedId.getValue(), ((BaseBlock) observableList.get(from)).getId());
+                boolean al = vw1.al(selectionManager.selectedKey.getValue(), ((BaseBlock) observableList.get(from)).getId());
                 EditHistory editHistory = this.undoHistory;
                 pb4 observableList2 = (pb4) editHistory.owner;
                 if (from >= 0 && from < observableList2.size() && to >= 0 && to < observableList2.size()) {
@@ -311,7 +311,7 @@ public final class ListEditor {
                 if (al) {
                     Object obj = observableList.get(to);
                     ListBlock fy1 = obj instanceof ListBlock ? (ListBlock) obj : null;
-                    String f = selectionManager.focusedItemId(a);
+                    String f = selectionManager.getLabel(a);
                     // Keep the focused list item only if it still exists in the block
                     if (f != null && fy1 != null) {
                         boolean found = false;
@@ -331,16 +331,16 @@ public final class ListEditor {
                     }
                     // The cursor offset is kept only if the focused list item still exists, or if
                     // the block is not a list.
-                    Integer a2 = selectionManager.cursorOffset(a);
+                    Integer a2 = selectionManager.indexOfKey(a);
                     if (a2 == null || fy1 != null && f == null) {
                         a2 = null;
                     }
-                    SelectionManager.focus(this.navigator, to, a2 == null, a2, f, 48);
+                    SelectionManager.selectWithDefaults$default(this.navigator, to, a2 == null, a2, f, 48);
                     return;
                 }
                 // An unfocused moved block only notifies the selection manager. Focus stays where
                 // it was.
-                selectionManager.notifyMoved(a);
+                selectionManager.setCurrent(a);
             }
         }
     }
@@ -348,10 +348,10 @@ public final class ListEditor {
     public final void undoOrRedo(boolean z) {
         this.updateGuard.flush();
         this.selectionTracker.reset();
-        CursorMatch match = null;
+        BoundsSpec match = null;
         this.errorState.setError(null);
         SelectionManager selectionManager = this.navigator;
-        String str = (String) selectionManager.state.focusedId.getValue();
+        String str = (String) selectionManager.selectedKey.getValue();
         EditHistory editHistory = this.undoHistory;
         // z true is undo: take from pending and move to deferred. z false is redo: take from
         // deferred and move back.
@@ -441,7 +441,7 @@ public final class ListEditor {
                 // The first touched value that yields a cursor position wins, and the remaining
                 // entries are not examined.
                 while (true) {
-                    if (!((ov1) it2).j) {
+                    if (!((IntRangeIterator) it2).hasRemaining) {
                         match = null;
                         break;
                     }
@@ -453,7 +453,7 @@ public final class ListEditor {
                         if (obj instanceof String && value instanceof String) {
                             Integer number = ComposeHelpers5.commonSuffixIndex((String) obj, (String) value);
                             if (number != null) {
-                                match = new CursorMatch(number.intValue(), str2, null);
+                                match = new BoundsSpec(number.intValue(), str2, null);
                             }
                             break search;
                         }
@@ -489,7 +489,7 @@ public final class ListEditor {
                                     }
                                 }
                                 if (added != null) {
-                                    match = new CursorMatch(0, str2, added.id);
+                                    match = new BoundsSpec(0, str2, added.id);
                                     break search;
                                 }
                             } else if (arrayList2.size() < list5.size()) {
@@ -549,20 +549,20 @@ public final class ListEditor {
                                     } else {
                                         length = ComposeHelpers5.commonSuffixIndex(prefix, current).intValue();
                                     }
-                                    match = new CursorMatch(length, str2, matchedKey);
+                                    match = new BoundsSpec(length, str2, matchedKey);
                                     break search;
                                 }
                                 if (fallback != null) {
                                     // With no changed item, the cursor goes to the end of the
                                     // fallback item.
-                                    match = new CursorMatch(fallback.value.length(), str2, fallback.id);
+                                    match = new BoundsSpec(fallback.value.length(), str2, fallback.id);
                                     break search;
                                 }
                             } else {
                                 // Same item count: the cursor goes to the first item that kept its
                                 // id and has a non-null commonSuffixIndex against its old value.
                                 Iterator it10 = ra0.bk(arrayList2).iterator();
-                                while (((ov1) it10).j) {
+                                while (((IntRangeIterator) it10).hasRemaining) {
                                     int nextInt2 = ((d80) it10).nextInt();
                                     ItemListBlock currentItem = (ItemListBlock) arrayList2.get(nextInt2);
                                     ItemListBlock previous = null;
@@ -576,7 +576,7 @@ public final class ListEditor {
                                     Integer number;
                                     if (previous != null
                                             && (number = ComposeHelpers5.commonSuffixIndex(previous.value, currentItem.value)) != null) {
-                                        match = new CursorMatch(number.intValue(), str2, currentItem.id);
+                                        match = new BoundsSpec(number.intValue(), str2, currentItem.id);
                                     } else {
                                         match = null;
                                     }
@@ -596,7 +596,7 @@ public final class ListEditor {
                                 TableCell sk = uk.cellOf(cell.id);
                                 Integer number;
                                 if (sk != null && (number = ComposeHelpers5.commonSuffixIndex(sk.value, cell.value)) != null) {
-                                    match = new CursorMatch(number.intValue(), str2, cell.id);
+                                    match = new BoundsSpec(number.intValue(), str2, cell.id);
                                 } else {
                                     match = null;
                                 }
@@ -615,9 +615,9 @@ public final class ListEditor {
                     match = null;
                 }
             } else if (z) {
-                match = boundsPair.undoMatch;
+                match = boundsPair.first;
             } else {
-                match = boundsPair.redoMatch;
+                match = boundsPair.second;
             }
             pb4 observableList = this.items;
             int index;
@@ -640,7 +640,7 @@ public final class ListEditor {
             // The computed position is used only if its block still exists and is focusable.
             // Otherwise focus falls back to the block focused before the change.
             if (match != null && index >= 0 && ItemPredicate.isFocusable((BaseBlock) observableList.get(index))) {
-                SelectionManager.focus(this.navigator, index, false, match.offset, match.key, 50);
+                SelectionManager.selectWithDefaults$default(this.navigator, index, false, match.offset, match.key, 50);
                 return;
             }
             ListIterator it14 = observableList.listIterator();
@@ -658,7 +658,7 @@ public final class ListEditor {
             if (i3 >= 0 && ItemPredicate.isFocusable((BaseBlock) observableList.get(i3))) {
                 Object c = observableList.get(i3);
                 ListBlock fy12 = c instanceof ListBlock ? (ListBlock) c : null;
-                String f2 = selectionManager.focusedItemId(str);
+                String f2 = selectionManager.getLabel(str);
                 if (f2 != null && fy12 != null) {
                     boolean found = false;
                     Iterable iterable3 = (Iterable) fy12.items.getValue();
@@ -675,21 +675,21 @@ public final class ListEditor {
                         f2 = null;
                     }
                 }
-                Integer a2 = selectionManager.cursorOffset(str);
+                Integer a2 = selectionManager.indexOfKey(str);
                 // A saved offset is dropped when the focused list item no longer exists in a list
                 // block. Focus then uses the flag path with no offset.
                 if (a2 == null || (fy12 != null && f2 == null)) {
                     a2 = null;
                 }
-                SelectionManager.focus(selectionManager, i3, a2 == null, a2, f2, 48);
+                SelectionManager.selectWithDefaults$default(selectionManager, i3, a2 == null, a2, f2, 48);
                 return;
             }
             // Last resort is focus near the anchor, adjusted by coerceFocusIndex.
-            SelectionManager.focus(selectionManager, ItemPredicate.coerceFocusIndex(selectionManager.anchorIndex() + 1, observableList), true, null, null, 60);
+            SelectionManager.selectWithDefaults$default(selectionManager, ItemPredicate.coerceFocusIndex(selectionManager.fallbackIndex() + 1, observableList), true, null, null, 60);
         }
     }
 
-    public final void deleteItem(BaseBlock item, DeleteMode mode) {
+    public final void deleteItem(BaseBlock item, app.editor.history.RemoveKind mode) {
         boolean z;
         pb4 observableList = this.items;
         ListIterator it = observableList.listIterator();
@@ -704,7 +704,7 @@ public final class ListEditor {
             }
             i++;
         }
-        // The branches depend on DeleteMode constant order. Reordering the enum changes which mode
+        // The branches depend on RemoveKind constant order. Reordering the enum changes which mode
         // deletes unconditionally.
         int ordinal = mode.ordinal();
         if (ordinal == 0 || ordinal == 2) {
@@ -757,10 +757,10 @@ public final class ListEditor {
             // Searches backward from the block before the removed one down to index 0 for a
             // focusable block.
             int progressionLastElement = aw0.ab(i2, 0, -1);
-            ov1 ov = new ov1(i2, progressionLastElement, -1);
+            IntRangeIterator ov = new IntRangeIterator(i2, progressionLastElement, -1);
             Object previous;
             do {
-                if (!ov.j) {
+                if (!ov.hasRemaining) {
                     previous = null;
                     break;
                 }
@@ -768,14 +768,14 @@ public final class ListEditor {
             } while (!ItemPredicate.isFocusable((BaseBlock) observableList.get(((Number) previous).intValue())));
             Integer integer = (Integer) previous;
             if (integer != null) {
-                SelectionManager.focus(this.navigator, integer.intValue(), true, null, null, 60);
+                SelectionManager.selectWithDefaults$default(this.navigator, integer.intValue(), true, null, null, 60);
                 return;
             }
             Object next = null;
             // After removal, index i holds the block that followed the deleted one, so the forward
             // search starts there.
             Iterator iterator1 = new pv1(i < 0 ? 0 : i, observableList.size() - 1, 1).iterator();
-            while (((ov1) iterator1).j) {
+            while (((IntRangeIterator) iterator1).hasRemaining) {
                 Object candidate = ((d80) iterator1).next();
                 if (ItemPredicate.isFocusable((BaseBlock) observableList.get(((Number) candidate).intValue()))) {
                     next = candidate;
@@ -786,7 +786,7 @@ public final class ListEditor {
             // If no block is focusable, the index comes from coerceFocusIndex. Forward focus uses
             // cursor offset 0.
             int i3 = integer1 != null ? integer1.intValue() : ItemPredicate.coerceFocusIndex(i, observableList);
-            SelectionManager.focus(this.navigator, i3, false, 0, null, 58);
+            SelectionManager.selectWithDefaults$default(this.navigator, i3, false, 0, null, 58);
         }
     }
 }

@@ -2121,7 +2121,7 @@ public abstract class ListIndexFinder
             bt4.f(a5.ag, composer, materialized);
             // dirty << 6 & 0x380 moves navController from slot 0 to slot 2, its third position.
             // 0x36 presets slots 0 and 1.
-            ObjectUtils.y(BottomBarSize.Medium, ScreenRoute.HomeRoute, navController, composer, dirty << 6 & 0x380 | 0x36);
+            ObjectUtils.y(BottomBarSize.Medium, AppRoute.HomeRoute, navController, composer, dirty << 6 & 0x380 | 0x36);
             ObjectUtils.b(new RangeArgs(1.0F, true), z8.av(-231251334, new NavLambda(navController, (byte) 1), composer), composer, 48);
             composer.p(true);
         } else {

@@ -242,7 +242,7 @@ public abstract class LockNavigation {
                 composer.updateRememberedValue(resultHolder);
             }
 
-            ResultState resolvedStatus = (ResultState) resultHolder;
+            AppRoute resolvedStatus = (AppRoute) resultHolder;
             // With no resolved status, nothing below is composed. This path must close the restart
             // group itself because it returns before the shared end.
             if (resolvedStatus == null) {

@@ -2707,4 +2707,29 @@ public abstract class ObjectUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** DisposableEffect(key) { effect }: effect runs on entering and returns what undoes it. */
+   public static final void rememberChangeListener(Object key, ValueCallback effect, Composer composer) {
+      av.b_2.c(key, effect::onValue, composer);
+   }
+
+   /** DisposableEffect(key1, key2) { effect } */
+   public static final void rememberChangeListener2(Object key1, Object key2, ValueCallback effect, Composer composer) {
+      av.b_2.d(key1, key2, effect::onValue, composer);
+   }
+
+   /** LaunchedEffect(key) { block } */
+   public static final void rememberCoroutineEffect(SuspendFunction block, Composer composer, Object key) {
+      av.b_2.g(block, composer, key);
+   }
+
+   /** LaunchedEffect(key1, key2) { block } */
+   public static final void rememberCoroutineEffect2(Object key1, Object key2, SuspendFunction block, Composer composer) {
+      runtime.ComposeEffects.launchedEffectTwoKeys(key1, key2, block, composer);
+   }
+
+   /** LaunchedEffect(key) { block }, under the name one caller gives it. */
+   public static final void rememberCoroutineEffect2(SuspendFunction block, Composer composer, Object key) {
+      av.b_2.g(block, composer, key);
+   }
 }

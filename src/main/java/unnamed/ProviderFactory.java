@@ -43,7 +43,7 @@ public final class ProviderFactory implements ResourceProvider {
             return builder.build();
          }
          case 6: {
-            float baseSize = Dimens.BASE;
+            float baseSize = Dimens.spacing;
             return Presets.DEFAULT_PRESET;
          }
          case 7:

@@ -161,7 +161,7 @@ public final class SectionLabelFunction implements ComposeCallback {
                 if (endOffset != null) {
                     return GeometryUtils.transform(bounds, endOffset, offset);
                 }
-                Preconditions2.fail("Required value was null.");
+                Preconditions2.throwIllegalState("Required value was null.");
                 Errors.unreachable();
                 return null;
             }
@@ -300,7 +300,7 @@ public final class SectionLabelFunction implements ComposeCallback {
                 // language. The result has the form name:item1,item2.
                 String sectionName = section.name().toLowerCase(Locale.ROOT);
                 sectionName.getClass();
-                return LocaleSets.join(sectionName, ":", ListSlices.joinToString(layout.itemsFor(section), ",", null, null, new PaddingHolder((byte) 0), 30));
+                return LocaleSets.join(sectionName, ":", ListSlices.joinToString(layout.sectionOf(section), ",", null, null, new PaddingHolder((byte) 0), 30));
             }
             default: {
                 SessionManager manager = (SessionManager) target;

@@ -45,9 +45,9 @@ class SessionGuardFlow(
         if (mode != PinState.NONE) {
             nav.navigate(
                 if (mode == PinState.CHOOSE) {
-                    ResultState.RecoveryChoiceRoute.name
+                    AppRoute.RecoveryChoiceRoute.name
                 } else {
-                    ResultState.PinCodeConfig.name
+                    AppRoute.PinCodeConfig.name
                 },
                 SensitiveData(9),
             )

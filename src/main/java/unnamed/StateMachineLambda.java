@@ -149,7 +149,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 if (rect2 != null) {
                     ScrollIntoViewNode node = panel.scrollNode;
                     // A viewport size of -1 means the node has not been placed yet.
-                    if (PackedSize.isEqual(node.viewportSize, -1L)) {
+                    if (node.viewportSize == -1L) {
                         Preconditions2.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bit of both 32-bit halves, which negates each packed
@@ -306,11 +306,11 @@ public final class StateMachineLambda implements ResourceProvider {
                 EntryConsumer consumer = (EntryConsumer) this.first;
                 ScopeRegistry registry = (ScopeRegistry) ((ErrorHolder2) this.second).value;
                 EntryKey entryKey = (EntryKey) this.third;
-                KeyedStore store = registry.entries;
+                EntryMap store = registry.entries;
                 // The store and each entry are created on first use of a key.
                 if (store == null) {
                     long[] jArr = ByteStringFactory.emptyMetadata;
-                    store = new KeyedStore();
+                    store = new EntryMap();
                     registry.entries = store;
                 }
                 Object entry = store.get(entryKey);
@@ -332,7 +332,7 @@ public final class StateMachineLambda implements ResourceProvider {
             case 16:
                 Validator validator = (Validator) this.first;
                 NavController navController = (NavController) this.second;
-                ResultState resultState = (ResultState) this.third;
+                AppRoute resultState = (AppRoute) this.third;
                 validator.controller.reset();
                 navController.navigate("OnboardingRoute", new NavOptionsLambda(resultState, (byte) 1));
                 return Unit.INSTANCE;
@@ -463,12 +463,12 @@ public final class StateMachineLambda implements ResourceProvider {
                 // True only for a non-collapsed selection, clipboard text, and no pending action.
                 return Boolean.valueOf(!TextRange.isCollapsed(handler2.value().selection) && clipEntry.hasText() && textSelectionState.pendingAction == null);
             case 25:
-                ScrollState scrollState = (ScrollState) this.first;
+                PinEntryInput scrollState = (PinEntryInput) this.first;
                 SubmitState submitState = (SubmitState) this.second;
                 ControllerBundle controllerBundle = (ControllerBundle) this.third;
                 if (scrollState.hasInput() && !submitState.submitting) {
                     char[] pinChars = scrollState.takeChars();
-                    Repository repository2 = controllerBundle.repository;
+                    Repository repository2 = controllerBundle.controller;
                     if (((LockState) ((MutableState) repository2.stateFlow).getValue()).locked) {
                         // A locked state zeroes the PIN chars without trying them.
                         Arrays.fill(pinChars, 0, pinChars.length, (char) 0);
@@ -477,7 +477,7 @@ public final class StateMachineLambda implements ResourceProvider {
                         PinEntryState pinEntryState = screenState2 instanceof PinEntryState ? (PinEntryState) screenState2 : null;
                         // Outside PIN entry, or during a lockout, the chars are zeroed and the
                         // entry state is reset.
-                        if (pinEntryState == null || controllerBundle.vault.lockout.remainingMillis() > 0L) {
+                        if (pinEntryState == null || controllerBundle.repository.pinVault.remainingLockoutMs() > 0L) {
                             Arrays.fill(pinChars, 0, pinChars.length, (char) 0);
                             if (pinEntryState != null) {
                                 repository2.setState(PinEntryState.copy(pinEntryState, null, 0, 11));

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import app.text.TextUtils;
 
 /**
  * One function object serves many unrelated callbacks. kind picks the branch, and each branch
@@ -49,7 +50,7 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 BackupRepository backupRepository = service.backupRepository;
                 Repository navigator = service.navigator;
                 SettingsAction importAction = SettingsAction.IMPORT;
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 Object outcome;
                 if (action == importAction) {
                     navigator.navigate(ImportScreen.INSTANCE);
@@ -147,7 +148,7 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
             case 4: {
                 // Moves item by offset across the flattened toolbar, in which two divider markers
                 // separate leading, middle and trailing.
-                ToolbarItem item = (ToolbarItem) noteSortOption;
+                ToolbarItemType item = (ToolbarItemType) noteSortOption;
                 int offset = ((Number) continuation).intValue();
                 ToolbarEditor editor = (ToolbarEditor) receiver;
                 LayoutStore layoutStore = editor.layoutStore;
@@ -184,21 +185,21 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 Iterable leadingPart = CollectionUtils.take(reordered, firstIndex);
                 ArrayList newLeading = new ArrayList<>();
                 for (Object entry : leadingPart) {
-                    if (entry instanceof ToolbarItem) {
+                    if (entry instanceof ToolbarItemType) {
                         newLeading.add(entry);
                     }
                 }
                 Iterable middlePart = reordered.subList(firstIndex + 1, secondIndex);
                 ArrayList newMiddle = new ArrayList<>();
                 for (Object entry : middlePart) {
-                    if (entry instanceof ToolbarItem) {
+                    if (entry instanceof ToolbarItemType) {
                         newMiddle.add(entry);
                     }
                 }
                 Iterable trailingPart = CollectionUtils.drop(reordered, secondIndex + 1);
                 ArrayList newTrailing = new ArrayList<>();
                 for (Object entry : trailingPart) {
-                    if (entry instanceof ToolbarItem) {
+                    if (entry instanceof ToolbarItemType) {
                         newTrailing.add(entry);
                     }
                 }
@@ -365,7 +366,7 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 int position = ((Number) noteSortOption).intValue();
                 String label = (String) continuation;
                 AuthViewModel viewModel = (AuthViewModel) receiver;
-                StateStore uiState = viewModel.uiState;
+                ld4 uiState = viewModel.uiState;
                 Map labels = ((AuthUiState) uiState.getValue()).wordLabels;
                 Integer key = position;
                 // Input is trimmed and lowercased with Locale.ROOT, so the stored label does not

@@ -35,4 +35,36 @@ public final class TableData {
     public String toString() {
         return "TableData(rows=" + rows + ", hasHeader=" + hasHeader + ")";
     }
+
+    /** The (row, column) of the cell with the given id, or null. */
+    public ValuePair getEntry(String id) {
+        for (int row = 0; row < rows.size(); row++) {
+            List cells = ((TableRow) rows.get(row)).cells;
+            for (int column = 0; column < cells.size(); column++) {
+                if (((TableCell) cells.get(column)).id.equals(id)) {
+                    return new ValuePair(row, column);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The cell with the given id, or null. */
+    public TableCell find(String id) {
+        ValuePair position = getEntry(id);
+        if (position == null) {
+            return null;
+        }
+        return (TableCell) ((TableRow) rows.get((Integer) position.first)).cells.get((Integer) position.second);
+    }
+
+    /** The number of columns: the first row's cell count (0 without rows). */
+    public int getColumns() {
+        return rows.isEmpty() ? 0 : ((TableRow) rows.get(0)).cells.size();
+    }
+
+    /** The table as seen from the given row on (TextGridUtil.adjustCoordinates). */
+    public TableData subtableAt(int row) {
+        throw new UnsupportedOperationException("TableData.subtableAt : body not in the files");
+    }
 }

@@ -10,7 +10,7 @@ public abstract class TextGridUtil {
     }
 
     /** Looks up the cell with the given id and returns the sub-table below it with the text of the cell there. */
-    public static final PairInt adjustCoordinates(TileGridView tileGridView, String id) {
+    public static final ValuePair adjustCoordinates(TableData tileGridView, String id) {
         ValuePair position = tileGridView.getEntry(id);
         // An unknown id gives null rather than an exception.
         if (position == null) {
@@ -19,16 +19,16 @@ public abstract class TextGridUtil {
         int row = ((Number) position.first).intValue();
         int column = ((Number) position.second).intValue();
         int nextRow = row + 1;
-        TileGridView subtable = tileGridView.subtableAt(nextRow);
+        TableData subtable = tileGridView.subtableAt(nextRow);
         // The row after the id's row is read from the sub-table at the same column; a missing row
         // or column makes get throw.
-        return new PairInt(subtable, ((TableCell) ((TableRow) subtable.rows.get(nextRow)).cells.get(column)).text);
+        return new ValuePair(subtable, ((TableCell) ((TableRow) subtable.rows.get(nextRow)).cells.get(column)).text);
     }
 
     /**
      * Cells come out in row-major order; an empty grid gives an empty list.
      */
-    public static final ArrayList allCells(TileGridView tileGridView) {
+    public static final ArrayList allCells(TableData tileGridView) {
         Iterable rows = tileGridView.rows;
         ArrayList list = new ArrayList<>();
         for (TableRow row : (Iterable<TableRow>) rows) {
@@ -41,7 +41,7 @@ public abstract class TextGridUtil {
      * Ordinal 0 is left, 1 right, 2 up (row - 1), 3 down (row + 1). Left and right wrap across row
      * ends. With 4 columns, right from (2, 3) lands on (3, 0) and left from (2, 0) on (1, 3).
      */
-    public static final String neighborText(TileGridView tileGridView, String str, UriNode direction) {
+    public static final String neighbor(TableData tileGridView, String str, Direction direction) {
         ValuePair position = tileGridView.getEntry(str);
         if (position != null) {
             int row = ((Number) position.first).intValue();

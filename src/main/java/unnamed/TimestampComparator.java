@@ -20,19 +20,19 @@ public final class TimestampComparator implements Comparator {
         if (this.action != 0) {
             // A nonzero action swaps the operands, giving newest first. Action 0 sorts oldest
             // first.
-            NoteEntity first = (NoteEntity) obj2;
+            NoteEntity2 first = (NoteEntity2) obj2;
             this.owner.getClass();
             long j = first.updatedAt;
             Long firstTime = Long.valueOf(j <= 0 ? first.createdAt : j);
-            NoteEntity second = (NoteEntity) obj;
+            NoteEntity2 second = (NoteEntity2) obj;
             long j2 = second.updatedAt;
             result = ((Comparable) firstTime).compareTo(Long.valueOf(j2 <= 0 ? second.createdAt : j2));
         } else {
-            NoteEntity first = (NoteEntity) obj;
+            NoteEntity2 first = (NoteEntity2) obj;
             this.owner.getClass();
             long j3 = first.updatedAt;
             Long firstTime = Long.valueOf(j3 <= 0 ? first.createdAt : j3);
-            NoteEntity second = (NoteEntity) obj2;
+            NoteEntity2 second = (NoteEntity2) obj2;
             long j4 = second.updatedAt;
             result = ((Comparable) firstTime).compareTo(Long.valueOf(j4 <= 0 ? second.createdAt : j4));
         }

@@ -56,9 +56,9 @@ public final class TrashListState {
   public static ArrayList applySelection(List notes, Set selected) {
     ArrayList result = new ArrayList<>(IterableUtil.sizeHint(notes, 10));
 
-    for (NoteEntity note : (List<NoteEntity>) notes) {
+    for (NoteEntity2 note : (List<NoteEntity2>) notes) {
       if (selected.contains(Long.valueOf(note.id)) != note.selected) {
-        note = NoteEntity.copy(note, 0L, null, null, null, 0L, 0L, selected.contains(note.id), false, false, false, null, null, null, null, 65471);
+        note = NoteEntity2.copy(note, 0L, null, null, null, 0L, 0L, selected.contains(note.id), false, false, false, null, null, null, null, 65471);
       }
 
       result.add(note);

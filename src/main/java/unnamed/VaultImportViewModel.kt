@@ -21,7 +21,7 @@ class VaultImportViewModel(
 
     var pendingSource: SourceHandle? = null
 
-    val state: StateCell = MutableStateHolder.create(ImportState.Idle)
+    val state: StateCell = MutableStateHolder.create(ImportIdle.INSTANCE)
     val stateFlow: ReadOnlyState = StateUtils.asReadOnly(state)
 
     init {
@@ -36,7 +36,7 @@ class VaultImportViewModel(
     fun startImport(source: ImportRequest) {
         // Ignore a new request while one is already running or finished.
         val current = state.value
-        if (current is ImportState.Pending || current is ImportState.Done) {
+        if (current is ImportState.Pending || current is ImportState.Finished) {
             return
         }
         // Data from an earlier preview is dropped before a new vault session is acquired.
@@ -130,7 +130,7 @@ class VaultImportViewModel(
 
         val bundle = opened.bundle
         val archive = bundle.first as SourceArchive
-        val summary = bundle.second as ImportSummary
+        val summary = bundle.second as ImportPreviewSummary
         // Duplicates are counted over archive.notes, while the alreadyImported flags come from the
         // entries list.
         val duplicates = archive.notes.count { knownIds.contains(it.id) }
@@ -155,7 +155,7 @@ class VaultImportViewModel(
             val stats = written.second as MergeStats
             // Pending data is cleared on success as well as on every failure below.
             resetPending()
-            return ImportState.Finished(buildReport(bundle.second as ImportSummary, selection, count, stats))
+            return ImportState.Finished(buildReport(bundle.second as ImportPreviewSummary, selection, count, stats))
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (e: StorageException) {
@@ -192,7 +192,7 @@ class VaultImportViewModel(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        fun buildReport(summary: ImportSummary, selection: ImportSelection, written: Int, stats: MergeStats): ImportReport {
+        fun buildReport(summary: ImportPreviewSummary, selection: ImportSelection, written: Int, stats: MergeStats): ImportReport {
             val merged = stats.merged
             // Written rows that were not merged, plus entries already in the vault.
             val skipped = written - merged + selection.entries.count { it.alreadyImported }

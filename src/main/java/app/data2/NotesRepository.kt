@@ -13,7 +13,9 @@ import unnamed.catching
  * The note calls of the older data layer: each runs one of NoteTagDao's statements in a write
  * transaction and comes back as a Result.
  */
-class NotesRepository(val noteDao: NoteTagDao) {
+class NotesRepository(private val noteDao: NoteTagDao) {
+    fun getNoteDao(): NoteTagDao = noteDao
+
     private suspend fun write(action: ValueAction): Any? =
         performSuspending(noteDao.database, false, true) { connection -> action.invoke(ConnectionAdapter.of(connection)) }
 

@@ -14,7 +14,9 @@ import unnamed.catching
  * The task calls of the older data layer: each runs one of TaskDao's statements in a write
  * transaction and comes back as a Result.
  */
-class TasksRepository(val taskDao: TaskDao) {
+class TasksRepository(private val taskDao: TaskDao) {
+    fun getTaskDao(): TaskDao = taskDao
+
     private suspend fun write(action: ValueAction): Any? =
         performSuspending(taskDao.database, false, true) { connection -> action.invoke(ConnectionAdapter.of(connection)) }
 

@@ -44,7 +44,7 @@ import unnamed.ld0;
 import unnamed.o00;
 import unnamed.r73;
 import unnamed.rm;
-import unnamed.to;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.vw1;
 import unnamed.wh;
 import unnamed.wn0;
@@ -67,8 +67,8 @@ public final class ImportFromMyNotesActivity extends wh {
     public SettingsState sessionHelper;
     public unnamed.Session2 accountRepository;
 
-	 public final to importViewModel =
-         new to(bm3.a(Auth.class),
+	 public final ViewModelLazy importViewModel =
+         new ViewModelLazy(bm3.a(Auth.class),
                  new ViewModelOwnerProducer(this, (byte) 0),
                  new ActionRunner(this, (byte) 3),
                  new ViewModelOwnerProducer(this, (byte) 1));

@@ -8,25 +8,25 @@ import java.util.Set;
  * variant can reuse them for different types. The casts in combine must match the constructor that
  * filled the slots.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class LockNavigationContent implements BinaryFunction {
     // Selects which of the three bodies combine runs.
     public final byte variant;
     public final Object holder;
-    public final Callback callback;
+    public final ResourceProvider callback;
     public final Object transformation;
     public final Object target;
     public final Object firstAction;
     public final Object label;
     public final Object secondAction;
     public final boolean enabled;
-    public final Callback2 firstState;
+    public final ValueHolder5 firstState;
     public final Object secondState;
 
     /**
      * Used for variants 0 and 1, with the caller choosing which. Variant 0 builds a variant 1
      * instance from these same slots, so both read them with the same types.
      */
-    public ContentLambda(final JobReference holder, final Callback callback, final DataSource transformation, final ActionCallbacks target, final Callback firstAction, final String label, final Callback secondAction, final boolean enabled, final Callback2 firstState, final Callback2 secondState, final byte variant) {
+    public LockNavigationContent(final JobReference holder, final ResourceProvider callback, final TextTransformation transformation, final ActionCallbacks target, final ResourceProvider firstAction, final String label, final ResourceProvider secondAction, final boolean enabled, final ValueHolder5 firstState, final ValueHolder5 secondState, final byte variant) {
         this.variant = variant;
         this.holder = holder;
         this.callback = callback;
@@ -42,10 +42,10 @@ public final class ContentLambda implements BinaryFunction {
 
     /**
      * Always variant 2, which combine handles in its default branch. The slots hold different
-     * types here: holder is a Set, firstAction a PinVaultManager, secondAction a ScopeHolder,
-     * label a Group and secondState a ResultState.
+     * types here: holder is a Set, firstAction a PinVaultManager, secondAction a PinCallback,
+     * label the NavController and secondState an AppRoute.
      */
-    public ContentLambda(final Set holder, final Callback callback, final PinVaultManager firstAction, final ScopeHolder secondAction, final ComposeModifier transformation, final CallbackHolder target, final Group label, final ResultState secondState, final boolean enabled, final Callback2 firstState) {
+    public LockNavigationContent(final Set holder, final ResourceProvider callback, final PinVaultManager firstAction, final PinCallback secondAction, final ComposeModifier transformation, final LockStateHolder target, final NavController label, final AppRoute secondState, final boolean enabled, final ValueHolder5 firstState) {
         this.variant = 2;
         this.holder = holder;
         this.callback = callback;
@@ -63,7 +63,7 @@ public final class ContentLambda implements BinaryFunction {
     public final Object combine(final Object o, final Object o2) {
         final byte variant = this.variant;
         final Object empty = ComposeDefaults.EMPTY;
-        final Callback callback = this.callback;
+        final ResourceProvider callback = this.callback;
         final UnitValue value = UnitValue.value;
         final boolean none = false;
         final Object secondState = this.secondState;
@@ -76,12 +76,12 @@ public final class ContentLambda implements BinaryFunction {
         switch (variant) {
             case 0: {
                 final JobReference jobReference = (JobReference) holder;
-                final DataSource dataSource = (DataSource) transformation;
+                final TextTransformation dataSource = (TextTransformation) transformation;
                 final ActionCallbacks actionCallbacks = (ActionCallbacks) target;
-                final Callback action = (Callback) firstAction;
+                final ResourceProvider action = (ResourceProvider) firstAction;
                 final String text = (String) label;
-                final Callback change = (Callback) secondAction;
-                final Callback2 state = (Callback2) secondState;
+                final ResourceProvider change = (ResourceProvider) secondAction;
+                final ValueHolder5 state = (ValueHolder5) secondState;
                 final ComposeComposer composeComposer = (ComposeComposer) o;
                 final int intValue = (Integer) o2;
                 // The second argument is false only when the low two bits of the flags are exactly
@@ -91,7 +91,7 @@ public final class ContentLambda implements BinaryFunction {
                     // Variant 0 only wraps a scaffold. Its content is a copy of this object
                     // switched to variant 1, carrying over every slot, callback and enabled.
                     Widgets.scaffold(54,
-                            LambdaFactory.rememberUpdatedLambda(-1967009104, new ContentLambda(jobReference, this.callback, dataSource, actionCallbacks, action, text, change, this.enabled, firstState, state, (byte) 1), composeComposer),
+                            LambdaFactory.rememberUpdatedLambda(-1967009104, new LockNavigationContent(jobReference, this.callback, dataSource, actionCallbacks, action, text, change, this.enabled, firstState, state, (byte) 1), composeComposer),
                             composeComposer, false);
                 } else {
                     composeComposer.skipToGroupEnd();
@@ -100,12 +100,12 @@ public final class ContentLambda implements BinaryFunction {
             }
             case 1: {
                 final JobReference jobReference = (JobReference) holder;
-                final TextTransformation baseTransformation = (DataSource) transformation;
+                final TextTransformation baseTransformation = (TextTransformation) transformation;
                 final ActionCallbacks actionCallbacks = (ActionCallbacks) target;
-                final Callback action = (Callback) firstAction;
+                final ResourceProvider action = (ResourceProvider) firstAction;
                 final String name = (String) label;
-                final Callback change = (Callback) secondAction;
-                final Callback2 state = (Callback2) secondState;
+                final ResourceProvider change = (ResourceProvider) secondAction;
+                final ValueHolder5 state = (ValueHolder5) secondState;
                 final ComposeComposer composeComposer = (ComposeComposer) o;
                 final int intValue = (Integer) o2;
                 if (composeComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -135,7 +135,7 @@ public final class ContentLambda implements BinaryFunction {
                     final DialogHelper dialogHelper = new DialogHelper(first, second, null, null, 60);
                     // The transformation is dropped only while revealed is true. Otherwise
                     // baseTransformation masks the text.
-                    final TextTransformation shown = ((Boolean) jobReference.revealed.getValue()).booleanValue() ? EmptyMarker.NONE : baseTransformation;
+                    final TextTransformation shown = ((Boolean) jobReference.revealed.getValue()).booleanValue() ? TextTransformation.NONE : baseTransformation;
                     final ComposeModifier nl = ComposeHelpers4.applyModifier(ModifierBuilders.create(ModifierCompanion.DEFAULT, value, ModifierOptions.DEFAULT), actionCallbacks);
                     final boolean changed3 = composeComposer.changed(action);
                     Object rememberedValue3 = composeComposer.rememberedValue();
@@ -159,7 +159,7 @@ public final class ContentLambda implements BinaryFunction {
                         rememberedValue5 = new StringFunction(name, (byte) 11);
                         composeComposer.updateRememberedValue(rememberedValue5);
                     }
-                    final ComposeModifier nl4 = FlowUtils.withProperties(nl3, false, (ComposeCallback) rememberedValue5);
+                    final ComposeModifier nl4 = FlowUtils.wrapWith(nl3, false, (ValueCallback) rememberedValue5);
                     // | rather than || for the same reason: both changed calls must execute.
                     final boolean changed6 = composeComposer.changed(jobReference) | composeComposer.changed(change);
                     Object rememberedValue6 = composeComposer.rememberedValue();
@@ -181,11 +181,11 @@ public final class ContentLambda implements BinaryFunction {
             default: {
                 final Set set = (Set) holder;
                 final PinVaultManager pinVaultManager = (PinVaultManager) firstAction;
-                final ScopeHolder scopeHolder = (ScopeHolder) secondAction;
+                final PinCallback scopeHolder = (PinCallback) secondAction;
                 final ComposeModifier composeModifier = (ComposeModifier) transformation;
-                final CallbackHolder callbackHolder = (CallbackHolder) target;
-                final Group group = (Group) label;
-                final ResultState resultState = (ResultState) secondState;
+                final LockStateHolder callbackHolder = (LockStateHolder) target;
+                final NavController group = (NavController) label;
+                final AppRoute resultState = (AppRoute) secondState;
                 final ComposeComposer composeComposer = (ComposeComposer) o;
                 final int intValue = (Integer) o2;
                 // This is the same test as in the other variants, spelled with none as the false
@@ -196,14 +196,14 @@ public final class ContentLambda implements BinaryFunction {
                     final boolean changed = composeComposer.changedInstance(set) | composeComposer.changed(callback) | composeComposer.changedInstance(pinVaultManager) | composeComposer.changed(scopeHolder);
                     Object rememberedValue = composeComposer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ScreenLambda(set, callback, pinVaultManager, scopeHolder);
+                        rememberedValue = new DispatchLambda2(set, callback, pinVaultManager, scopeHolder);
                         composeComposer.updateRememberedValue(rememberedValue);
                     }
                     final ComposeCallback onDismiss = (ComposeCallback) rememberedValue;
                     // The fill-size modifier is appended after the caller's modifier, so the
                     // caller's entries apply first.
                     final ComposeModifier filled = composeModifier.then(SizeModifiers.FILL);
-                    final ContentHolder lambdaHolder = LambdaFactory.rememberUpdatedLambda(-700720994, new ResultLambda(group, resultState, pinVaultManager, this.enabled, firstState, (byte) 8), composeComposer);
+                    final ContentHolder lambdaHolder = LambdaFactory.rememberUpdatedLambda(-700720994, new ComposeLambda(group, resultState, pinVaultManager, this.enabled, firstState, (byte) 8), composeComposer);
                     final Map entries = CallbackHolder.ENTRIES;
                     Dialogs.show(onDismiss, filled, callbackHolder, lambdaHolder, composeComposer, 3072);
                 } else {

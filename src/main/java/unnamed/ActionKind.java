@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of BaseHelpers.renderActionButton's dialog; the files use only its ordinal, never a constant. */
+public enum ActionKind {
+}

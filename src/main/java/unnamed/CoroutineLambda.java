@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine kinds captured with three values. Kind 29 unlocks with the typed PIN chars and the sealed
+ * key (StateMachineLambda kind 21); its body is not in the files.
+ */
+public final class CoroutineLambda implements Function2<Object, Continuation<?>, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public CoroutineLambda(Object first, Object second, Object third, Continuation<?> continuation, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CoroutineLambda kind " + kind + ": body not in the files");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The preferences the import view model is given. */
+interface ScheduleStore

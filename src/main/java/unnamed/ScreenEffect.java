@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The lock graph's two Analytics effects: one keyed on the vault status being onboarding, one on
+ * the current route being onboarding. Their bodies are not in the files.
+ */
+public final class ScreenEffect implements SuspendFunction {
+    public final Analytics analytics;
+    public final boolean onboarding;
+    public final byte kind;
+
+    /** The effect keyed on the vault status. */
+    public ScreenEffect(Analytics analytics, boolean onboarding, Continuation<?> completion) {
+        this.analytics = analytics;
+        this.onboarding = onboarding;
+        this.kind = 0;
+    }
+
+    /** The effect keyed on the current route. */
+    public ScreenEffect(boolean onboarding, Analytics analytics, Continuation<?> completion) {
+        this.analytics = analytics;
+        this.onboarding = onboarding;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object combine(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("ScreenEffect kind " + this.kind + " : body not in the files");
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The settings screen's view model as SwitchContinuation kind 1 reads it: the navigator, the
+ * backup repository, the dialogs and settings that settings actions touch.
+ */
+public class SearchService extends ViewModel {
+    /** Runs the backup export. */
+    public interface BackupExporter {
+        /** Exports; returns unit, or COROUTINE_SUSPENDED and resumes continuation later. */
+        Object export(Continuation continuation);
+    }
+
+    public SetupDialog setupDialog;
+    public ScreenState activeState;
+    /** The state in which a pending confirmation counts as confirmed. */
+    public ScreenState confirmState;
+    public BackupRepository backupRepository;
+    public Repository navigator;
+    public PendingAction pendingConfirmation;
+    public ToggleSetting screenshotSetting;
+    public BackupExporter exporter;
+
+    /** Resets the screen state before an erase. */
+    public void resetState() {
+        throw new UnsupportedOperationException("SearchService.resetState : body not in the files");
+    }
+}

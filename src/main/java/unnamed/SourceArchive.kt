@@ -1,0 +1,10 @@
+package unnamed
+
+/** The notes an import source holds. */
+interface SourceArchive {
+    val notes: List<Note>
+
+    interface Note {
+        val id: String
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handle on a source that is read. */
+interface SourceHandle

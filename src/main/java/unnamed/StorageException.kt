@@ -1,0 +1,4 @@
+package unnamed
+
+/** Thrown when writing an import into storage fails. */
+class StorageException : RuntimeException()

@@ -1,0 +1,5 @@
+// Stands in for the key type of keyed registry entries (compared with equals/hashCode).
+package unnamed;
+
+public class EntryKey {
+}

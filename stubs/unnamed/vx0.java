@@ -1,0 +1,28 @@
+// Stands in for an R8-merged class holding kotlin.ranges' coerceIn (ac, ad, af); other helpers add its other members.
+package unnamed;
+
+public class vx0 {
+    /** Float.coerceIn(minimum, maximum). */
+    public static float ac(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    /** Int.coerceIn(minimum, maximum). */
+    public static int ad(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    /** Long.coerceIn(minimum, maximum). */
+    public static long af(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+}
