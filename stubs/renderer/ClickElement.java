@@ -1,7 +1,7 @@
 // Stand-in for the clickable / combinedClickable modifier elements: keeps the click and long-press callbacks.
 package renderer;
 
-public final class ClickElement extends ModifierElement {
+public class ClickElement extends ModifierElement {
     public final boolean enabled;
     public final String label;
     public final Object onClick;

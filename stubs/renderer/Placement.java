@@ -28,7 +28,8 @@ public class Placement implements bh.e_2,
         layout.SpacedArrangement,
         layouts.HorizontalArrangement,
         layouts.SpacedArrangement,
-        unnamed.AlignmentSpec {
+        unnamed.AlignmentSpec,
+        unnamed.ArrangementSpec {
     public static final Placement START = new Placement("Start");
     public static final Placement TOP = new Placement("Top");
     public static final Placement CENTER = new Placement("Center");

@@ -24,4 +24,9 @@ public final class CommonUtils {
     public static Object styleOf(BaseBlock block) {
         throw new UnsupportedOperationException("CommonUtils.styleOf: body not in the files");
     }
+
+    /** Resolves composed modifiers of the chain (there are none to resolve here) (h18). */
+    public static renderer.AnyModifier materializeModifier(Object composer, bh.r_2 modifier) {
+        return ComposeHelpers4.materializeModifier(composer, modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeResources {
     public static String stringResourceWithArgs(CallbackKey resource, Object[] formatArgs, Object composer) {
         return ComposeResourceReader.string(resource, formatArgs);
     }
+
+    /** The loaded data of a list load state, or null while it is not loaded (Idle) or failed. */
+    public static Object dataOrNull(app.ui.state.LoadState load) {
+        return load instanceof app.ui.state.Loaded ? ((app.ui.state.Loaded) load).value : null;
+    }
 }

@@ -33,4 +33,14 @@ public class ComposeUtils {
         return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** rememberScrollState() (h18). */
+    public static Object rememberScroll(Object composer) {
+        return ComposeHelpers5.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled) (h18). */
+    public static renderer.AnyModifier scrollable(bh.r_2 modifier, Object state, boolean enabled) {
+        return ComposeHelpers5.verticalScroll(modifier, state, enabled);
+    }
 }

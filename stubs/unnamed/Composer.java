@@ -6,6 +6,8 @@ public class Composer extends rj1 {
     public final TaskContext applyCoroutineContext;
     /** ComposerImpl's change-list writer, slot table, group counts and provider updates (StateMachineLambda kind 9). */
     public final ChangeCollector changeCollector = new ChangeCollector();
+    /** ComposerImpl's change-list writer under ObjectUtils' name (configureWindow pushes a side effect on it). */
+    public final ChangeListWriter changeListWriter;
     public SlotStore slotStore;
     public int[] groupCounts;
     public ProviderMap providerUpdates;
@@ -13,6 +15,7 @@ public class Composer extends rj1 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
         applyCoroutineContext = new TaskContext(real.getApplyCoroutineContext());
+        changeListWriter = new ChangeListWriter(real);
     }
 
     /** ComposerImpl.recomposeToGroupEnd over a swapped slot table; the stand-in wraps the real composer and can't reach its slot table. */

@@ -17,4 +17,8 @@ object Failures {
     /** Sequence.first() on an empty sequence: NoSuchElementException(message) */
     @JvmStatic
     fun raise(message: String): Nothing = throw NoSuchElementException(message)
+
+    /** an operation the composable does not support in this context: UnsupportedOperationException() */
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
 }

@@ -35,4 +35,14 @@ public final class StateUtils {
     public static ReadOnlyState asReadOnly(StateCell cell) {
         return new ReadOnlyState(((StateCellFlow) cell).getFlow());
     }
+
+    /** StateFlow.collectAsState() (the name ObjectUtils gives it), as a State. */
+    public static hd4 collectStateFlow(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return dw0.z(flow, composer);
+    }
+
+    /** Operations.setObject(argument, value) on the pushed operation (ObjectUtils.configureWindow's side effect). */
+    public static void setObject(OperationStack operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
 }

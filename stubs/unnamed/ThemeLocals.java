@@ -1,10 +1,13 @@
-// Stands in for the block editor's theme composition local (ThemeValues); the editor's theme provides it, there is no default.
+// Stands in for the block editor's theme composition local (ThemeValues; the editor's theme provides it, there is no default) and, as colors, material3's LocalColorScheme.
 package unnamed;
 
 public final class ThemeLocals {
     public static final runtime.CompositionKey LOCAL_THEME = new runtime.CompositionKey(() -> {
         throw new IllegalStateException("No editor theme provided");
     });
+
+    /** material3's LocalColorScheme (ib0.a), read as AppColors. */
+    public static final runtime.CompositionKey colors = ib0.a;
 
     private ThemeLocals() {
     }

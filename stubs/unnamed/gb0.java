@@ -1,7 +1,7 @@
-// Stands in for material3's ColorScheme (obfuscated name gb0): 48 colours, each a Compose Color packed in a long, in the order of lightColorScheme's parameters.
+// Stands in for material3's ColorScheme (obfuscated name gb0): 48 colours, each a Compose Color packed in a long, in the order of lightColorScheme's parameters. It extends AppColors, the readable names ObjectUtils uses for six of them.
 package unnamed;
 
-public final class gb0 {
+public final class gb0 extends AppColors {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -102,6 +102,7 @@ public final class gb0 {
     public ButtonColorSet cachedIconButtonColors;
 
     public gb0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long aa, long ab, long ac, long ad, long ae, long af, long ag, long ah, long ai, long aj, long ak, long al, long am, long an, long ao, long ap, long aq, long ar, long as, long at, long au, long av) {
+        super(a, n, q, r, s, aa);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -17,4 +17,9 @@ public final class ra0 {
     public static int bl(List<?> list) {
         return list.size() - 1;
     }
+
+    /** Collection.indices: the range 0 .. size - 1. */
+    public static pv1 bk(java.util.Collection<?> collection) {
+        return new pv1(0, collection.size() - 1, 1);
+    }
 }

@@ -25,4 +25,12 @@ public class vx0 {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    /** start until end: the range start .. end - 1 (empty when end <= start). */
+    public static pv1 A(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new pv1(1, 0, 1);
+        }
+        return new pv1(start, end - 1, 1);
+    }
 }

@@ -9,4 +9,18 @@ import androidx.lifecycle.ViewModel;
 public final class Analytics extends ViewModel {
     /** Set once the what's-new check has run for this instance. */
     public boolean whatsNewChecked;
+
+    /** The what's-new dialog's state; null while no dialog is due (AppScreens.WhatsNewDialog). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> whatsNewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The trash notice's count; null while no notice is due (AppScreens.WhatsNewDialog). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> trashNotice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final void dismissWhatsNew() {
+        throw new UnsupportedOperationException("Analytics.dismissWhatsNew: body not in the files");
+    }
+
+    public final void dismissTrashNotice() {
+        throw new UnsupportedOperationException("Analytics.dismissTrashNotice: body not in the files");
+    }
 }

@@ -487,7 +487,7 @@ public abstract class AppScreens {
                 rememberedValue = loadEffect;
             }
             vw1.k((yi1) rememberedValue, composer, analytics2);
-            final hd4 whatsNewFlowState = dw0.z(analytics2.whatsNew, composer);
+            final hd4 whatsNewFlowState = dw0.z(analytics2.whatsNewState, composer);
             final Analytics2 analytics3 = (Analytics2) composer.j(LocalWhatsNewState.state);
             boolean b5;
             // A missing LocalWhatsNewState counts as not shown.

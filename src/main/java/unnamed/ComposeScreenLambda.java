@@ -72,7 +72,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 AppNavigator navigator = (AppNavigator) third;
                 ErrorMessage errorMessage = (ErrorMessage) fourth;
                 ValueHolder5 errorDialogVisible = (ValueHolder5) fifth;
-                ScaffoldPadding padding = (ScaffoldPadding) receiver;
+                ab.PaddingValues padding = (ab.PaddingValues) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 padding.getClass();
@@ -88,10 +88,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     NodeModifier scrolled = ComposeUtils.scrollable(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), ComposeUtils.rememberScroll(composer), true);
                     CompositionKey spacingKey = SpacingTokens.LOCAL;
-                    float gutter = ((SpacingValues) composer.consume(spacingKey)).gutter;
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    float gutter = ((EnclySpacing) composer.consume(spacingKey)).gutter;
+                    ((EnclySpacing) composer.consume(spacingKey)).getClass();
                     NodeModifier padded = PaddingModifiers.paddingHorizontalVertical(scrolled, gutter, 12.0F);
-                    float section = ((SpacingValues) composer.consume(spacingKey)).section;
+                    float section = ((EnclySpacing) composer.consume(spacingKey)).section;
                     ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(section, true, new AlignmentFunction((byte) 1)), UiConstants.START_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 NoteListHandler handler = (NoteListHandler) second;
                 ReadableValue listState = (ValueHolder5) fifth;
                 ReadableValue swipeState = (ValueHolder5) fourth;
-                ScaffoldPadding padding = (ScaffoldPadding) receiver;
+                ab.PaddingValues padding = (ab.PaddingValues) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 padding.getClass();
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 TaskFilterSet filters = (TaskFilterSet) third;
                 StepsSnapshot steps = (StepsSnapshot) fourth;
                 StepEntity editingStep = (StepEntity) fifth;
-                ColumnContent column = (ColumnContent) receiver;
+                ColumnContentScope column = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 column.getClass();
@@ -241,21 +241,21 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 LaunchScope scope = (LaunchScope) third;
                 AnimationHolder animation = (AnimationHolder) fourth;
                 ValueCallback onNavigate = (ValueCallback) fifth;
-                ColumnContent column = (ColumnContent) receiver;
+                ColumnContentScope column = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = title.getLabel();
                     CompositionKey spacingKey = SpacingTokens.LOCAL;
-                    float gutter = ((SpacingValues) composer.consume(spacingKey)).gutter;
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    float gutter = ((EnclySpacing) composer.consume(spacingKey)).gutter;
+                    ((EnclySpacing) composer.consume(spacingKey)).getClass();
+                    ((EnclySpacing) composer.consume(spacingKey)).getClass();
                     TextBlock.sectionTitle(label, PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, gutter, 16.0F, 0.0F, 16.0F, 4), null, composer, 0);
                     // One navigation item per chip entry. Each iteration reads its own remembered
                     // slot in order.
                     ListIterator iterator = chipGroup.listIterator(0);
-                    ChipIterator entries = (ChipIterator) iterator;
+                    ListIterator entries = iterator;
                     while (entries.hasNext()) {
                         ChipEntry entry = (ChipEntry) entries.next();
                         // Only an entry whose route string is exactly "HomeRoute" is treated as
@@ -282,7 +282,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 SettingsState settingsState = (SettingsState) third;
                 BlockType currentType = (BlockType) fourth;
                 ValueCallback onSelect = (ValueCallback) fifth;
-                BoxContent box = (BoxContent) receiver;
+                androidx.compose.foundation.layout.a_2 box = (androidx.compose.foundation.layout.a_2) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 box.getClass();
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 SwitchState switchState = (SwitchState) third;
                 JobReference job = (JobReference) fourth;
                 ContentHolder holder = (ContentHolder) fifth;
-                ColumnContent column = (ColumnContent) receiver;
+                ColumnContentScope column = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 column.getClass();
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 ReadableValue drawerOpen = (ValueHolder5) fifth;
                 ReadableValue swipeSide = (ValueHolder5) third;
                 SwipeSettings swipeSettings = (SwipeSettings) fourth;
-                ScaffoldPadding padding = (ScaffoldPadding) receiver;
+                ab.PaddingValues padding = (ab.PaddingValues) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 padding.getClass();
@@ -432,7 +432,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-187901185);
                         composer.endGroup(false);
                     }
-                    ToggleStyle style = (ToggleStyle) swipeSide.getValue();
+                    SwipeSide style = (SwipeSide) swipeSide.getValue();
                     // A null side hides the editor. Otherwise RIGHT edits the right-side settings
                     // and every other value edits the left side.
                     if (style == null) {
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-187859428);
-                        SwipeSideSettings sideSettings = style == ToggleStyle.RIGHT ? swipeSettings.rightSide : swipeSettings.leftSide;
+                        SwipeAction sideSettings = style == SwipeSide.RIGHT ? swipeSettings.right : swipeSettings.left;
                         boolean closeChanged = composer.changedInstance(viewModel);
                         Object onClose = composer.rememberedValue();
                         if (closeChanged || onClose == empty) {
@@ -471,7 +471,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 KindSet kindSet = (KindSet) third;
                 TaskState state = (TaskState) fourth;
                 ValueHolder5 dialogVisible = (ValueHolder5) fifth;
-                ScaffoldPadding padding = (ScaffoldPadding) receiver;
+                ab.PaddingValues padding = (ab.PaddingValues) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 padding.getClass();
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean addChanged = composer.changedInstance(state);
                     Object onAdd = composer.rememberedValue();
                     if (addChanged || onAdd == empty) {
-                        onAdd = new ActionReference(0, state, TaskState.class, "showAddTaskDialog", "showAddTaskDialog()V", 0, (byte) 13);
+                        onAdd = new FunctionReference(0, state, TaskState.class, "showAddTaskDialog", "showAddTaskDialog()V", 0, (byte) 13);
                         composer.updateRememberedValue(onAdd);
                     }
                     ResourceProvider addAction = (ResourceProvider) (ReflectiveFunction) onAdd;

@@ -22,7 +22,7 @@ import javax.crypto.Cipher;
  * a constructor must fill them in the order the matching case casts them. A kind with no case,
  * such as 17, runs the default branch.
  */
-public final class DispatchLambda2 implements ValueCallback {
+public final class DispatchLambda2 implements ValueCallback, ComposeCallback {
     public final byte kind;
     public final Object second;
     public final Object tag;
@@ -161,7 +161,7 @@ public final class DispatchLambda2 implements ValueCallback {
                     TaskModel.addItem(
                         scope,
                         "new",
-                        new ContentHolder(-847652412, true, new ComposeScreenLambda(pair, actions, (byte) 7)),
+                        new ContentHolder(-847652412, true, new ScreenSectionLambda(pair, actions, (byte) 7)),
                         2
                     );
 
@@ -226,8 +226,8 @@ public final class DispatchLambda2 implements ValueCallback {
                     // is NONE or the command is LockApp.
                     if (!blocked.contains(command)) {
                         boolean enabled = (Boolean) isEnabled.invoke();
-                        PinState lockState = vault.lockState();
-                        if (enabled && (lockState == PinState.NONE || command == AppCommand.LockApp)) {
+                        PinSetupState lockState = vault.getPinState();
+                        if (enabled && (lockState == PinSetupState.NONE || command == AppCommand.LockApp)) {
                             boolean handled;
                             // Branches follow the command's ordinal, so reordering the enum
                             // constants changes which action runs.
@@ -260,7 +260,7 @@ public final class DispatchLambda2 implements ValueCallback {
                                     break;
                                 }
                                 case 3: {
-                                    SelectionState selection = handlers.selection;
+                                    ItemSelection selection = handlers.selection;
                                     Long selectedId;
                                     if (selection != null) {
                                         selectedId = selection.selectedId();
@@ -499,7 +499,7 @@ public final class DispatchLambda2 implements ValueCallback {
                     String fieldKey = ((FieldSpec) this.second).key;
                     PositionedNode node = (PositionedNode) this.third;
                     StateHolder scrollerHolder = (CallbackHolder) this.fourth;
-                    FocusEvent event = (FocusEvent) input;
+                    FocusState event = (FocusState) input;
                     event.getClass();
                     if (event.isFocused()) {
                         // Only gaining focus acts. The scroll position is the upper 32 bits of the
@@ -523,7 +523,7 @@ public final class DispatchLambda2 implements ValueCallback {
                         snapshot.getClass();
                         strings.getClass();
                         sink.getClass();
-                        Charset defaultCharset = CharsetHolder.DEFAULT;
+                        Charset defaultCharset = Charset.defaultCharset();
                         SinkOutputStream out = new SinkOutputStream(sink);
                         ZipOutputStream zip = new ZipOutputStream(out);
                         // "tasks.md" counts as taken from the start. A top-level note whose
@@ -547,7 +547,7 @@ public final class DispatchLambda2 implements ValueCallback {
                         // later when its task is written.
                         LinkedHashMap subtasksByTask = new LinkedHashMap<>();
                         for (Object item : subtasks) {
-                            Long parentId = ((Subtask) item).parentId;
+                            Long parentId = ((Subtask) item).taskId;
                             Object group = subtasksByTask.get(parentId);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -561,10 +561,10 @@ public final class DispatchLambda2 implements ValueCallback {
                         TaskComparator secondOrder = new TaskComparator(firstOrder, (byte) 0);
                         Iterable sortedTasks = Iterables.sortedWith(tasks, new TaskComparator(secondOrder, (byte) 1));
                         StringBuilder builder = new StringBuilder("# ");
-                        TextPattern headerPattern = MarkdownText.WHITESPACE;
+                        RegexPattern headerPattern = MarkdownText.whitespacePattern;
                         String title = strings.title;
                         title.getClass();
-                        builder.append(MarkdownText.escape(MarkdownText.collapseWhitespace(MarkdownText.normalize(title))));
+                        builder.append(MarkdownText.convertLineBreak(MarkdownText.escapeMarkdownText(MarkdownText.cleanInlineText(title))));
                         builder.append("\n\n");
                         for (TaskItem task : (Iterable<TaskItem>) sortedTasks) {
                             String labelName = (String) labelNames.get(task.labelId);
@@ -580,10 +580,10 @@ public final class DispatchLambda2 implements ValueCallback {
                             String details = Iterables.joinToString(
                                 NullFilter.listOfNonNull(parts), ", ", null, null, new TextSelector((byte) 21), 30
                             );
-                            TextPattern taskPattern = MarkdownText.WHITESPACE;
+                            RegexPattern taskPattern = MarkdownText.whitespacePattern;
                             String taskTitle = task.title;
                             taskTitle.getClass();
-                            String escapedTitle = MarkdownText.escape(MarkdownText.collapseWhitespace(MarkdownText.normalize(taskTitle)));
+                            String escapedTitle = MarkdownText.convertLineBreak(MarkdownText.escapeMarkdownText(MarkdownText.cleanInlineText(taskTitle)));
                             builder.append("- " + (task.done ? "[x] " : "[ ] ") + escapedTitle
                                     + (details.length() == 0 ? "" : StringJoin.concat(" (", details, ")")));
                             builder.append('\n');
@@ -594,7 +594,7 @@ public final class DispatchLambda2 implements ValueCallback {
                                     taskNote = null;
                                 }
                                 if (taskNote != null) {
-                                    for (String line : (List<String>) MarkdownText.splitLines(taskNote)) {
+                                    for (String line : (List<String>) MarkdownText.splitMarkdownLines(taskNote)) {
                                         builder.append("  >");
                                         // An empty note line becomes a bare "  >" with no trailing
                                         // space.
@@ -612,11 +612,11 @@ public final class DispatchLambda2 implements ValueCallback {
                             for (Subtask subtask : (List<Subtask>) Iterables.sortedWith(
                                     checklist, Comparators.compareBy(new TextSelector((byte) 19), new TextSelector((byte) 20)))) {
                                 builder.append("  - ");
-                                builder.append(subtask.done ? "[x] " : "[ ] ");
-                                TextPattern subtaskPattern = MarkdownText.WHITESPACE;
-                                String subtaskText = subtask.text;
+                                builder.append(subtask.completed ? "[x] " : "[ ] ");
+                                RegexPattern subtaskPattern = MarkdownText.whitespacePattern;
+                                String subtaskText = subtask.title;
                                 subtaskText.getClass();
-                                builder.append(MarkdownText.escape(MarkdownText.collapseWhitespace(MarkdownText.normalize(subtaskText))));
+                                builder.append(MarkdownText.convertLineBreak(MarkdownText.escapeMarkdownText(MarkdownText.cleanInlineText(subtaskText))));
                                 builder.append('\n');
                             }
                         }
@@ -656,7 +656,7 @@ public final class DispatchLambda2 implements ValueCallback {
                             String fallbackTitle = strings.untitledName;
                             noteTitle.getClass();
                             fallbackTitle.getClass();
-                            TextPattern invalidChars = UniqueNames.INVALID_CHARS;
+                            RegexPattern invalidChars = UniqueNames.INVALID_CHARS;
                             // An empty sanitized title falls back to the sanitized untitled name,
                             // and then to "note". Every entry therefore has a non-empty base name.
                             String baseName = FileNames.sanitize(noteTitle);
@@ -740,7 +740,7 @@ public final class DispatchLambda2 implements ValueCallback {
 
                             Note note = (Note) found;
                             if (note == null) {
-                                throw new ExportException(ExportError.IO);
+                                throw new ExportException(ExportMode.IO);
                             }
 
                             Iterable noteLabels = snapshot.labelsForNote(note.id);
@@ -867,7 +867,7 @@ public final class DispatchLambda2 implements ValueCallback {
                     String section = ((SectionSpec) this.second).key;
                     PositionedNode usageTab = (PositionedNode) this.third;
                     StateHolder selectedTab = (CallbackHolder) this.fourth;
-                    FocusEvent event = (FocusEvent) input;
+                    FocusState event = (FocusState) input;
                     event.getClass();
                     if (event.isFocused()) {
                         // Only gaining focus acts. The scroll position is the upper 32 bits of the
@@ -888,7 +888,7 @@ public final class DispatchLambda2 implements ValueCallback {
                     scope.getClass();
                     taskActions.getClass();
                     taskCallbacks.getClass();
-                    StepEntity handlers = new StepEntity();
+                    TaskRowHandlers handlers = new TaskRowHandlers();
                     handlers.actions = taskActions;
                     handlers.callbacks = taskCallbacks;
                     TaskBoardState board = (TaskBoardState) pair.first;
@@ -904,7 +904,7 @@ public final class DispatchLambda2 implements ValueCallback {
                         TaskModel.addItem(scope, null, new ContentHolder(1606379949, true, emptyContent), 3);
                     } else {
                         ValueCallback onProgress = callbacks.onProgress;
-                        ComposeScreenLambda progress = new ComposeScreenLambda(board, onProgress, (byte) 20);
+                        ScreenSectionLambda progress = new ScreenSectionLambda(board, onProgress, (byte) 20);
                         TaskModel.addItem(scope, "progress", new ContentHolder(-742436882, true, progress), 2);
                         boolean filtered = filter != null;
                         // An active filter hides the open tasks. Done tasks are hidden only when
@@ -929,7 +929,7 @@ public final class DispatchLambda2 implements ValueCallback {
                             if (!taskSubtasks.isEmpty()) {
                                 Iterator iterator = taskSubtasks.iterator();
                                 while (iterator.hasNext()) {
-                                    if (((Subtask) iterator.next()).done) {
+                                    if (((Subtask) iterator.next()).completed) {
                                         inWork.add(item);
                                         continue taskLoop;
                                     }
@@ -952,7 +952,7 @@ public final class DispatchLambda2 implements ValueCallback {
                         if (!inWork.isEmpty()) {
                             int size = inWork.size();
                             SectionHeaderText header = new SectionHeaderText(size, (byte) 2);
-                            ComposeScreenLambda headerContent = new ComposeScreenLambda(header, null, (byte) 19);
+                            ScreenSectionLambda headerContent = new ScreenSectionLambda(header, null, (byte) 19);
                             TaskModel.addItem(scope, "section-in-work", new ContentHolder(1639551715, true, headerContent), 2);
                             TaskSections.addTasks(pair, scope, handlers, inWork, true);
                         }
@@ -960,7 +960,7 @@ public final class DispatchLambda2 implements ValueCallback {
                         if (!upcoming.isEmpty()) {
                             int size = upcoming.size();
                             SectionHeaderText header = new SectionHeaderText(size, (byte) 3);
-                            ComposeScreenLambda headerContent = new ComposeScreenLambda(header, null, (byte) 19);
+                            ScreenSectionLambda headerContent = new ScreenSectionLambda(header, null, (byte) 19);
                             TaskModel.addItem(scope, "section-next", new ContentHolder(1639551715, true, headerContent), 2);
                             TaskSections.addTasks(pair, scope, handlers, upcoming, false);
                         }
@@ -968,7 +968,7 @@ public final class DispatchLambda2 implements ValueCallback {
                         if (!doneTasks.isEmpty()) {
                             int size = doneTasks.size();
                             SectionHeaderText header = new SectionHeaderText(size, (byte) 4);
-                            ComposeScreenLambda headerContent = new ComposeScreenLambda(header, onClearDone, (byte) 19);
+                            ScreenSectionLambda headerContent = new ScreenSectionLambda(header, onClearDone, (byte) 19);
                             TaskModel.addItem(scope, "section-done", new ContentHolder(1639551715, true, headerContent), 2);
                             KeyLambda keySelector = new KeyLambda((byte) 9);
                             int doneCount = doneTasks.size();
@@ -1007,6 +1007,12 @@ public final class DispatchLambda2 implements ValueCallback {
             // Any throwable, checked ones included, leaves this method unwrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // ValueCallback and ComposeCallback both give invoke(Object) a default; both mean onValue.
+    @Override
+    public final Object invoke(Object input) {
+        return onValue(input);
     }
 
     // Rethrows checked exceptions without declaring them on onValue.

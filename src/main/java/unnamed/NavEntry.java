@@ -1,9 +1,10 @@
 package unnamed;
+import navigation.NavDestination;
 
 public final class NavEntry {
     public NavDestination destination;
-    public LifecycleState maxState;
-    public LifecycleState currentState;
+    public RegistryState maxState;
+    public RegistryState currentState;
     public int entryId;
     public int enterAnim;
     public int exitAnim;
@@ -18,16 +19,16 @@ public final class NavEntry {
         this.entryId = entryId;
         this.destination = destination;
         this.isRestored = true;
-        this.maxState = LifecycleState.RESUMED;
-        this.currentState = LifecycleState.RESUMED;
+        this.maxState = RegistryState.RESUMED;
+        this.currentState = RegistryState.RESUMED;
     }
 
     public NavEntry(int entryId, NavDestination destination) {
         this.entryId = entryId;
         this.destination = destination;
         this.isRestored = false;
-        this.maxState = LifecycleState.RESUMED;
-        this.currentState = LifecycleState.RESUMED;
+        this.maxState = RegistryState.RESUMED;
+        this.currentState = RegistryState.RESUMED;
     }
 
     /**

@@ -5,9 +5,9 @@ package unnamed;
  * entry id.
  */
 public final class NoteRow implements Keyed {
-    public final NoteRowItem item;
+    public final NoteSummary item;
 
-    public NoteRow(NoteRowItem item) {
+    public NoteRow(NoteSummary item) {
         // getClass fails at once on a null item.
         item.getClass();
         this.item = item;
@@ -31,7 +31,7 @@ public final class NoteRow implements Keyed {
     @Override
     public final Object getKey() {
         // The key is the entry id, so rows with different item contents can share a key.
-        return item.note.entry.id;
+        return item.details.note.id;
     }
 
     @Override

@@ -2,6 +2,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ScopeHolder;
+import app.ui.state.Failed;
+import app.ui.state.Idle;
+import app.ui.state.LoadError;
+import app.ui.state.LoadState;
+import app.ui.state.Loaded;
 
 import android.content.Context;
 import android.content.Intent;
@@ -407,7 +412,7 @@ public abstract class ObjectUtils {
             subtitle = errorText;
          } else {
             composer.startReplaceGroup(1590096301);
-            subtitle = UnlockTexts.resolve(method, (CallbackKey) UnlockStrings.pinPrompt.getValue(), composer);
+            subtitle = UnlockTexts.resolve(method, (CallbackKey) CommonStrings.pinPrompt.getValue(), composer);
             composer.endGroup(false);
          }
          Dialogs.dialog(
@@ -453,7 +458,7 @@ public abstract class ObjectUtils {
             content.updateRememberedValue(disposer);
          }
          disposableEffect(contentWidth, (ComposableFunction) disposer, content);
-         String title = ComposeResources.stringResource((CallbackKey) UnlockStrings.actionsTitle.getValue(), content, 0);
+         String title = ComposeResources.stringResource((CallbackKey) CommonStrings.actionsTitle.getValue(), content, 0);
          String text = actions.text;
          boolean loading = actions.loading;
          boolean dismissible = actions.dismissible;
@@ -858,8 +863,8 @@ public abstract class ObjectUtils {
       return ~low;
    }
 
-   public static final void checkScroll(long constraints, ScrollAxis scrollOrientation) {
-      if (scrollOrientation == ScrollAxis.Vertical) {
+   public static final void checkScroll(long constraints, Orientation scrollOrientation) {
+      if (scrollOrientation == Orientation.Vertical) {
          // Integer.MAX_VALUE as the maximum marks an unbounded constraint, which a scrollable axis
          // cannot be measured against.
          if (ConstraintBits.maxHeight(constraints) == Integer.MAX_VALUE) {
@@ -1069,7 +1074,7 @@ public abstract class ObjectUtils {
       }
       ScopeHolder scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScaffoldRestart(modifier, content, $changed, (byte) 0);
+         scope.updateScope = new ScreenScaffoldRestart(modifier, content, $changed, (byte) 0);
       }
    }
 
@@ -1154,7 +1159,7 @@ public abstract class ObjectUtils {
       return 96.0F;
    }
 
-   public static final void navigateToRoute(RouteController controller, RouteItem current, ResultState route) {
+   public static final void navigateToRoute(RouteController controller, RouteItem current, AppRoute route) {
       controller.getClass();
       route.getClass();
       String currentRoute = current.route;
@@ -1170,7 +1175,7 @@ public abstract class ObjectUtils {
                return;
             }
          } else {
-            if (route == ResultState.HomeRoute) {
+            if (route == AppRoute.HomeRoute) {
                RouteController.navigateWith(controller, currentRoute, new NavOptionsSpec(true, true, -1, false, false, -1, -1), 4);
                return;
             }
@@ -1408,7 +1413,7 @@ public abstract class ObjectUtils {
       if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          SaveableHolder saveableHolder = StateHooks.rememberSaveableHolder(composer);
          StateFlowHolder backStackFlow = navigator.state().backStack;
-         ObservedState backStack = FlowStates.collectAsState(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
+         hd4 backStack = FlowStates.collectAsState(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
          Iterable entries = (List) backStack.getValue();
          boolean inspecting = (Boolean) composer.consume(InspectionLocals.inspectionMode);
          boolean entriesChanged = composer.changed(entries);
@@ -1436,7 +1441,7 @@ public abstract class ObjectUtils {
          // Observers are attached to the whole back stack, not only to the visible subset.
          renderEntries(visibleEntries, (List) backStack.getValue(), composer, 0);
          StateFlowHolder transitionsFlow = navigator.state().transitionsInProgress;
-         ObservedState transitions = FlowStates.collectAsState(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
+         hd4 transitions = FlowStates.collectAsState(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
          Object pending = composer.rememberedValue();
          if (pending == empty) {
             pending = new ItemList();
@@ -1725,7 +1730,7 @@ public abstract class ObjectUtils {
       }
    }
 
-   public static final void appShell(RouteController controller, ResultState route, ComposeModifier modifier, ContentHolder content, Composer composer, int $changed) {
+   public static final void appShell(RouteController controller, AppRoute route, ComposeModifier modifier, ContentHolder content, Composer composer, int $changed) {
       controller.getClass();
       route.getClass();
       composer.startRestartGroup(-1248739012);
@@ -1859,7 +1864,7 @@ public abstract class ObjectUtils {
       int $changed
    ) {
       sheetState.getClass();
-      SelectionState selection = sheetState.selection;
+      MutableValue selection = sheetState.selection;
       observeNote.getClass();
       onEvent.getClass();
       onOpen.getClass();
@@ -1907,7 +1912,7 @@ public abstract class ObjectUtils {
             remembered = flow;
             composer.updateRememberedValue(remembered);
          }
-         ObservedState details = StateUtils.collectFlow((DataFlow) remembered, null, composer);
+         hd4 details = StateUtils.collectFlow((DataFlow) remembered, null, composer);
          int stateBits = $dirty & 0xe;
          int invalid = stateBits == 4 ? 1 : 0;
          Object dismissRef = composer.rememberedValue();
@@ -2041,15 +2046,15 @@ public abstract class ObjectUtils {
       int $dirty = (composer.changedInstance(state) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          LoadState load = state.loadState;
-         boolean isError = load instanceof LoadError;
+         boolean isError = load instanceof Failed;
          Object emptyState = null;
-         LoadError error;
+         Failed error;
          if (isError) {
-            error = (LoadError) load;
+            error = (Failed) load;
          } else {
             error = null;
          }
-         ErrorInfo info;
+         LoadError info;
          if (error != null) {
             info = error.error;
          } else {
@@ -2057,7 +2062,7 @@ public abstract class ObjectUtils {
          }
          // An empty successful load shows the filtered message when activeFilter is non-zero,
          // otherwise the no-notes state. A null data list counts as empty.
-         if (load instanceof LoadSuccess) {
+         if (load instanceof Loaded) {
             Collection notes = (List) ComposeResources.dataOrNull(load);
             if ((notes == null ? EmptyLists.empty : notes).isEmpty()) {
                if (state.activeFilter != 0L) {
@@ -2194,14 +2199,14 @@ public abstract class ObjectUtils {
             modifierValue = modifier;
             model = viewModel;
          } else {
-            ModelOwner owner = ModelLocals.currentOwner(composer);
-            ModelFactory factory = (ModelFactory) composer.consume(ModelLocals.factoryLocal);
-            ModelExtras extras = ModelSupport.defaultExtras(owner);
-            model = (NoteListModel) ModelProviders.get(ClassRefs.of(NoteListModel.class), owner, factory, extras, composer);
+            ba5 owner = ak2.a(composer);
+            y95 factory = (y95) composer.consume(ak2.a);
+            bk0 extras = y65.h(owner);
+            model = (NoteListModel) ft4.f(bm3.a(NoteListModel.class), owner, factory, extras, composer);
             modifierValue = EmptyModifier.instance;
          }
          composer.endDefaults();
-         ObservedState uiState = StateUtils.collectStateFlow(model.uiState, composer);
+         hd4 uiState = StateUtils.collectStateFlow(model.uiState, composer);
          Object remembered = composer.rememberedValue();
          Object empty = ComposerDefaults.empty;
          if (remembered == empty) {
@@ -2258,7 +2263,7 @@ public abstract class ObjectUtils {
             while (index < rowCount) {
                Object row = rows.get(index);
                index++;
-               Note note = ((NoteRow) row).summary.details.note;
+               Note note = ((NoteRow) row).item.details.note;
                // Pinned notes that are also archived go into the archived group, not the pinned
                // one.
                if (note.pinned && !note.archived) {
@@ -2271,7 +2276,7 @@ public abstract class ObjectUtils {
             while (archivedIndex < archivedCount) {
                Object row = rows.get(archivedIndex);
                archivedIndex++;
-               if (((NoteRow) row).summary.details.note.archived) {
+               if (((NoteRow) row).item.details.note.archived) {
                   archived.add(row);
                }
             }
@@ -2451,7 +2456,7 @@ public abstract class ObjectUtils {
                composer.endGroup(false);
             }
             composer.endGroup(false);
-         } else if (load instanceof LoadLoading) {
+         } else if (load instanceof Idle) {
             composer.startReplaceGroup(536331844);
             float spacing = dimens.itemSpacing;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1));
@@ -2549,7 +2554,7 @@ public abstract class ObjectUtils {
       }
    }
 
-   public static final void navigationRail(WidthClass widthClass, ResultState route, RouteController controller, Composer composer, int $changed) {
+   public static final void navigationRail(WidthClass widthClass, AppRoute route, RouteController controller, Composer composer, int $changed) {
       route.getClass();
       controller.getClass();
       composer.startRestartGroup(2136491144);
@@ -2688,12 +2693,12 @@ public abstract class ObjectUtils {
       }
    }
 
-   public abstract Intent createIntent(HostContext context, Object input);
+   public abstract Intent createIntent(Context context, Object input);
 
    /**
     * Returns null unless a subclass overrides it.
     */
-   public ImmediateResult getSynchronousResult(HostContext context, Object input) {
+   public ImmediateResult getSynchronousResult(Context context, Object input) {
       return null;
    }
 

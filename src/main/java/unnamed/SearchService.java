@@ -5,9 +5,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The settings screen's view model as SwitchContinuation kind 1 reads it: the navigator, the
- * backup repository, the dialogs and settings that settings actions touch.
+ * backup repository, the dialogs and settings that settings actions touch. DispatchTask2 hands it
+ * to SuspendContinuation kind 0 as the store whose pending changes are committed (EventUtils);
+ * how it keeps them is not in the files.
  */
-public class SearchService extends ViewModel {
+public abstract class SearchService extends ViewModel implements EventUtils {
     /** Runs the backup export. */
     public interface BackupExporter {
         /** Exports; returns unit, or COROUTINE_SUSPENDED and resumes continuation later. */

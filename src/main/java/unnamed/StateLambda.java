@@ -30,7 +30,7 @@ public final class StateLambda implements ui1 {
     /**
      * valueHolder is stored in second, o in first and o2 in third.
      */
-    public StateLambda(final byte state, final ValueHolder2 valueHolder, final Object o, final Object o2) {
+    public StateLambda(final byte state, final ValueHolder5 valueHolder, final Object o, final Object o2) {
         this.state = state;
         this.first = o;
         this.third = o2;
@@ -66,8 +66,8 @@ public final class StateLambda implements ui1 {
         switch (this.state) {
             case 0: {
                 final f82 lifecycleOwner = (f82) this.first;
-                final ValueHolder2 value = (ValueHolder2) this.second;
-                final ValueHolder2 value1 = (ValueHolder2) this.third;
+                final ValueHolder5 value = (ValueHolder5) this.second;
+                final ValueHolder5 value1 = (ValueHolder5) this.third;
                 final ObserverHolder observer = new ObserverHolder(value, value1, (byte) 0);
                 lifecycleOwner.i().a(observer);
                 return new CallbackHolder(lifecycleOwner, observer, (byte) 0);
@@ -152,8 +152,8 @@ public final class StateLambda implements ui1 {
             }
             case 4: {
                 final ui1 onTextChange = (ui1) this.first;
-                final ValueHolder2 valueState = (ValueHolder2) this.second;
-                final ValueHolder2 textState = (ValueHolder2) this.third;
+                final ValueHolder5 valueState = (ValueHolder5) this.second;
+                final ValueHolder5 textState = (ValueHolder5) this.third;
                 final KeyHolderValue keyHolderValue = (KeyHolderValue) o;
                 valueState.setValue(keyHolderValue);
                 // The change callback fires only when the new text differs from the previous text.
@@ -535,7 +535,7 @@ public final class StateLambda implements ui1 {
             case 18: {
                 final BaseBlock block = (BaseBlock) this.first;
                 final ActionCallbacks callbacks = (ActionCallbacks) this.third;
-                final ValueHolder2 focusedState = (ValueHolder2) this.second;
+                final ValueHolder5 focusedState = (ValueHolder5) this.second;
                 final ActionState actionState = (ActionState) o;
                 focusedState.setValue(actionState.a());
                 final boolean isList = block instanceof ListBlock;
@@ -559,18 +559,18 @@ public final class StateLambda implements ui1 {
             case 19: {
                 final Settings2Holder holder = (Settings2Holder) this.first;
                 final NoteEditorViewModel viewModel = (NoteEditorViewModel) this.third;
-                final ValueHolder2 valueState = (ValueHolder2) this.second;
+                final ValueHolder5 valueState = (ValueHolder5) this.second;
                 final SelectionHolder selectionHolder = new SelectionHolder(new StepJob(viewModel, holder, null, (byte) 6), new Callback(valueState, (byte) 22), (byte) 3);
                 final ItemSelector selector = (ItemSelector) holder.b;
                 selector.c = selectionHolder;
                 return new CallbackHolder(holder, selectionHolder, (byte) 7);
             }
             case 20: {
-                final mq2 navController = (mq2) this.first;
+                final NavController navController = (NavController) this.first;
                 final rj0 coroutineScope = (rj0) this.third;
-                final ValueHolder2 valueState = (ValueHolder2) this.second;
+                final ValueHolder5 valueState = (ValueHolder5) this.second;
                 final NavigationListener listener = new NavigationListener(coroutineScope, valueState, navController);
-                final NavControllerStore store = navController.b;
+                final NavControllerStore store = navController.store;
                 store.p.add(listener);
                 final ArrayDequeHolder backStack = store.f;
                 // A listener added after navigation has happened is told about the current top
@@ -578,7 +578,7 @@ public final class StateLambda implements ui1 {
                 // skips this call.
                 if (!backStack.isEmpty()) {
                     final rp2 lastEntry = (rp2) backStack.last();
-                    final mq2 controller = store.a;
+                    final NavController controller = store.a;
                     final dq2 destination = lastEntry.h;
                     lastEntry.a();
                     listener.a(controller, destination);
@@ -588,7 +588,7 @@ public final class StateLambda implements ui1 {
             case 21: {
                 final f82 lifecycleOwner = (f82) this.first;
                 final IdlePrefetchScheduler scheduler = (IdlePrefetchScheduler) this.second;
-                final mq2 navController = (mq2) this.third;
+                final NavController navController = (NavController) this.third;
                 final SentinelHolder sentinel = new SentinelHolder();
                 final NavigationObserver observer = new NavigationObserver(sentinel, scheduler, navController);
                 lifecycleOwner.i().a(observer);
@@ -754,7 +754,7 @@ public final class StateLambda implements ui1 {
                 return new ActionRunnable(removal, (byte) 1);
             }
             case 28: {
-                final mq2 navController = (mq2) this.first;
+                final NavController navController = (NavController) this.first;
                 final ItemListSource key = (ItemListSource) this.second;
                 final ProgressCallback progressCallback = (ProgressCallback) this.third;
                 final ResourceProvider provider = (ResourceProvider) o;

@@ -306,11 +306,11 @@ public final class StateMachineLambda implements ResourceProvider {
                 EntryConsumer consumer = (EntryConsumer) this.first;
                 ScopeRegistry registry = (ScopeRegistry) ((ErrorHolder2) this.second).value;
                 EntryKey entryKey = (EntryKey) this.third;
-                EntryMap store = registry.entries;
+                KeyedEntries store = registry.entries;
                 // The store and each entry are created on first use of a key.
                 if (store == null) {
                     long[] jArr = ByteStringFactory.emptyMetadata;
-                    store = new EntryMap();
+                    store = new KeyedEntries();
                     registry.entries = store;
                 }
                 Object entry = store.get(entryKey);

@@ -150,7 +150,7 @@ class VaultImportViewModel(
 
     suspend fun applySelection(bundle: ValueBundle, selection: ImportSelection, session: VaultAccess): ImportState {
         try {
-            val written = CoroutineBuilders.withContext(dispatcher, BatchTask(bundle, selection, session, null, 13)) as Pair<*, *>
+            val written = CoroutineBuilders.withContext(dispatcher, BatchTask(bundle, selection, session, null, 13)) as kotlin.Pair<*, *>
             val count = (written.first as Number).toInt()
             val stats = written.second as MergeStats
             // Pending data is cleared on success as well as on every failure below.

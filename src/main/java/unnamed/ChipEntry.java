@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigation chip and its route. */
+public class ChipEntry {
+    public String route;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session that can be closed. */
+public interface ClosableSession {
+    void close();
+}

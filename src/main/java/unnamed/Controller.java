@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A controller and its current config. */
+public class Controller {
+    public ControllerConfig config;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A controller's options; only its type is used here. */
+public class ControllerOptions {
+}

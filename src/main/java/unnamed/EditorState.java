@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor's state: the key of the focused field. */
+public class EditorState {
+    public String focusedField;
+}

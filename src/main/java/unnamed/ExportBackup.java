@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Export a backup. */
+public final class ExportBackup extends ExportTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why an export failed. */
+public enum ExportMode {
+    IO,
+    TARGET_EXISTS;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The texts an export writes: the tasks title, the untitled note name and the task status names. */
+import java.util.Map;
+
+public class ExportStrings {
+    public String title;
+    public String untitledName;
+    public Map statusNames;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor field and its key. */
+public class FieldSpec {
+    public String key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list row with a stable key. */
+public interface Keyed {
+    Object getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list screen's actions; only its type is used here. */
+public class ScreenActions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A section and its key. */
+public class SectionSpec {
+    public String key;
+}

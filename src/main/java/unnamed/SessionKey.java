@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a session is registered under. */
+public class SessionKey {
+}

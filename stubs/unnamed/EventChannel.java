@@ -1,0 +1,5 @@
+// Stands in for a view model's one-shot event stream (a kotlinx Channel read as a flow) under the name unnamed.EventChannel; ObjectUtils only passes it on.
+package unnamed;
+
+public interface EventChannel {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope under the name PlacementScope (the renderer places nothing).
+package unnamed;
+
+public class PlacementScope {
+    public void place(MeasuredItem item, int x, int y, float zIndex) {
+    }
+}

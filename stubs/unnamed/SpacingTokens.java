@@ -1,0 +1,12 @@
+// Stands in for the app theme's spacing composition local (it holds an EnclySpacing) under the name SpacingTokens.
+package unnamed;
+
+public final class SpacingTokens {
+    /** The local the theme provides its EnclySpacing through; its default is not in the files. */
+    public static final CompositionKey LOCAL = new CompositionKey(() -> {
+        throw new UnsupportedOperationException("SpacingTokens.LOCAL default: not in the files");
+    });
+
+    private SpacingTokens() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlin.time.Clock.System (now().toEpochMilliseconds()) under the name TimeSource.
+package unnamed;
+
+public final class TimeSource {
+    public static final TimeSource INSTANCE = new TimeSource();
+
+    private TimeSource() {
+    }
+
+    public Moment now() {
+        return new Moment(System.currentTimeMillis());
+    }
+
+    /** Stands in for kotlin.time.Instant. */
+    public static final class Moment {
+        private final long epochMillis;
+
+        Moment(long epochMillis) {
+            this.epochMillis = epochMillis;
+        }
+
+        public long toEpochMillis() {
+            return this.epochMillis;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's Alignment.Start and the ComposeUiNode setters under the name UiConstants (the same values as LayoutConstants).
+package unnamed;
+
+public final class UiConstants {
+    /** Alignment.Start, as a column's horizontal alignment. */
+    public static final HorizontalAlignment START_ALIGNMENT = LayoutConstants.columnAlignment;
+
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+
+    private UiConstants() {
+    }
+}
