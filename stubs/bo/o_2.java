@@ -6,6 +6,8 @@ public final class o_2 {
     public static final long g = 0L;
     /** Unspecified (the value 16 marks it). */
     public static final long h = 16L;
+    /** Black (opaque), the colour used when the text colour is unspecified. */
+    public static final long b = fromArgb(0xFF000000);
 
     public final long a;
 
@@ -19,6 +21,11 @@ public final class o_2 {
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** The alpha of the colour, 0..1. */
+    public static float c(long color) {
+        return (toArgb(color) >>> 24) / 255.0F;
     }
 
     /** copy(alpha = alpha). */

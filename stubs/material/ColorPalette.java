@@ -2,6 +2,7 @@
 package material;
 
 public class ColorPalette {
+    public long error = 0L;
     public long onSurface = 0L;
     public long onSurfaceVariant = 0L;
     public long outlineVariant = 0L;

@@ -101,6 +101,20 @@ public class NavControllerState {
         return true;
     }
 
+    /** popBackStack(route, inclusive): drops the entries above the last entry of route (and it too when inclusive); false when none is dropped. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        int index = lastIndexOf(route);
+        int keep = inclusive ? index : index + 1;
+        if (index < 0 || keep >= entries.size()) {
+            return false;
+        }
+        while (entries.size() > keep) {
+            entries.remove(entries.size() - 1);
+        }
+        published();
+        return true;
+    }
+
     private int lastIndexOf(String route) {
         for (int i = entries.size() - 1; i >= 0; i--) {
             NavEntry entry = entries.get(i);

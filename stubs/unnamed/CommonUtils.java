@@ -15,6 +15,11 @@ public final class CommonUtils {
         }
     }
 
+    /** kotlin Intrinsics.areEqual: equals with nulls allowed (h19). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** The last step of the clickable modifier chain; the plain renderer keeps the clickable modifier as it is. */
     public static renderer.AnyModifier finishClickable(renderer.AnyModifier modifier) {
         return modifier;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ComposeHelpers {
+    /** rememberComposableLambda(key, tracked = true, block) (compose-runtime), as ComposeHelpers5.composableLambda. */
+    public static ContentHolder composableLambda(int key, Object block, Object composer) {
+        return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits. */
     public static long shiftToHigh(int keyCode) {
         return (long) keyCode << 32;

@@ -111,4 +111,8 @@ public class ComposeUiHelpers {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+    /** viewModelScope: the view model's own scope (androidx keeps one per view model; closed when it is cleared). */
+    public static x90 getViewModelScope(u95 owner) {
+        return new x90(androidx.lifecycle.ViewModelKt.getViewModelScope(owner).getCoroutineContext());
+    }
 }

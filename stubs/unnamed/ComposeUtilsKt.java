@@ -5,7 +5,20 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** Float.coerceIn(min, max) under its R8 name. */
+    public static float ac(float value, float min, float max) {
+        return vx0.ac(value, min, max);
+    }
+
     /** value.coerceIn(min, max) for floats; as Kotlin, an empty range throws. */
+    /** kotlin.ranges coerceIn for ints (h19: SelectionManager.fallbackIndex). */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max

@@ -24,4 +24,9 @@ public final class CoroutineHelpers extends CoroutineCalls {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineCalls.launch(scope, context, block, defaults);
     }
+
+    /** launch(scope) { block } with default context and start, as a job to join */
+    public static JoinableJob startIn(kotlinx.coroutines.CoroutineScope scope, Function2 block) {
+        return new JoinableJob(CoroutineCalls.launch(scope, null, block, 3));
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public final class DrawUtils {
     /** The SemanticsProperties key of the custom accessibility actions. */
     public static final String CUSTOM_ACTIONS = "CustomActions";
+    /** The SemanticsActions key of the click action. */
+    public static final String ON_CLICK = "OnClick";
 
     private DrawUtils() {
     }
@@ -13,5 +15,15 @@ public final class DrawUtils {
     /** customActions = actions */
     public static void setActions(DrawContext receiver, List actions) {
         receiver.set(CUSTOM_ACTIONS, actions);
+    }
+
+    /** customActions = actions (the R8 name). */
+    public static void h(DrawContext receiver, List actions) {
+        setActions(receiver, actions);
+    }
+
+    /** onClick(label, action): the node's click action with its accessibility label. */
+    public static void d(DrawContext receiver, String label, Object action) {
+        receiver.set(ON_CLICK, new CustomAction(label, action));
     }
 }

@@ -6,6 +6,12 @@ import java.util.Map;
 
 public class EntryRegistry {
     public final Map<String, RegistryEntry> entries = new LinkedHashMap<>();
+    /** The handler registered per key (StateLambda kinds 6/27 put and remove them). */
+    public final Map c = new LinkedHashMap();
+    /** The scroll-to-index handler per key (a ui1 taking the index). */
+    public final Map d = new LinkedHashMap();
+    /** The scroll-to-offset handler per key (a yi1 taking the offset and a flag). */
+    public final Map e = new LinkedHashMap();
 
     public Map<String, RegistryEntry> getEntries() {
         return entries;

@@ -14,6 +14,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** fail(message) under its R8 name: Kotlin's error(...). */
+    public static void r(String message) {
+        fail(message);
+    }
+
     /** Throws NoSuchElementException, as Kotlin's progression iterator does when it is used up. */
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EventChannel {
+    /** trySend: SelectionManager emits its item updates (h19). */
+    void emit(Object event);
 }

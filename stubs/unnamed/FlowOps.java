@@ -12,4 +12,9 @@ public final class FlowOps {
     public static CollectableFlow distinct(Flow<?> flow) {
         return new CollectableFlow(FlowKt.distinctUntilChanged(flow));
     }
+
+    /** Wraps a model state view as a flow (NoteEditorViewModel's sync, ResumableTask kind 16). */
+    public static Object wrap(Object view) {
+        throw new UnsupportedOperationException("FlowOps.wrap: body not in the files");
+    }
 }

@@ -12,6 +12,11 @@ public final class FlowStates {
         return runtime.ComposeEffects.collectAsState((StateFlow) source, composer);
     }
 
+    /** StateFlow.collectAsState(context) with the defaults mask, as ObjectUtils names it; starts at the flow's own value. */
+    public static runtime.MutableStateHolder collectAsState(StateFlow flow, Object initial, Object composer, int changed, int defaults) {
+        return runtime.ComposeEffects.collectAsState(flow, (av.o_2) composer);
+    }
+
     /** Flow.collectAsState(initial): the caller passes the StateFlow's own value as the initial one, which is where collectAsState starts. */
     public static runtime.MutableStateHolder collectWithInitial(StateFlow flow, Object initial, av.o_2 composer, int changed, int defaults) {
         return runtime.ComposeEffects.collectAsState(flow, composer);

@@ -23,7 +23,7 @@ public class FunctionRef extends ReflectiveFunction implements ResourceProvider,
         return call(argument);
     }
 
-    private Object call(Object... arguments) {
+    protected Object call(Object... arguments) {
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                 try {

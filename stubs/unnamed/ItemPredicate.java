@@ -49,4 +49,29 @@ public class ItemPredicate {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Whether the editor's selection may land on this block (app editor code; h19). */
+    public static boolean isSelectable(BaseBlock block) {
+        throw new UnsupportedOperationException("ItemPredicate.isSelectable: body not in the files");
+    }
+
+    /** Whether the editor's focus may land on this block (app editor code; h19). */
+    public static boolean isFocusable(BaseBlock block) {
+        throw new UnsupportedOperationException("ItemPredicate.isFocusable: body not in the files");
+    }
+
+    /** The focusable index nearest the given one (app editor code; h19). */
+    public static int coerceFocusIndex(int index, java.util.List blocks) {
+        throw new UnsupportedOperationException("ItemPredicate.coerceFocusIndex: body not in the files");
+    }
+
+    /** The selectable index nearest to the given one (app editor code; h26). */
+    public static int nearestSelectableIndex(int index, pb4 items) {
+        throw new UnsupportedOperationException("ItemPredicate.nearestSelectableIndex: body not in the files");
+    }
+
+    /** Whether the block is a list item (app editor code; h26). */
+    public static boolean isListItem(BaseBlock block) {
+        throw new UnsupportedOperationException("ItemPredicate.isListItem: body not in the files");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasureContext extends MeasureScope {
+    /** isLookingAhead() under its R8 name. */
+    default boolean x() {
+        return isLookingAhead();
+    }
 }

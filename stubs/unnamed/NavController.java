@@ -1,13 +1,12 @@
 // Stands in for Navigation's NavHostController under the name unnamed.NavController: the class of every controller, so it is every controller name.
 package unnamed;
 
-public final class NavController extends NavigationController {
+public final class NavController extends RouteController {
     /** The back stack holder the files read (stack.currentEntry()): the controller itself. */
     public final NavController stack = this;
     /** The back stack as a StateFlow of entries (stack.routesFlow): the controller's backStackFlow. */
     public final kotlinx.coroutines.flow.StateFlow<java.util.List<navigation.NavEntry>> routesFlow = backStackFlow;
-    /** The controller's internals (store.lifecycleOwner / store.lifecycleObserver); the observer is ObserverAdapter kind 4. */
-    public final NavControllerStore store = new NavControllerStore(new ObserverAdapter(this, (byte) 4));
+    // store (the controller's internals) is declared on RouteController, which ObjectUtils reads it from.
     /**
      * currentBackStackEntryFlow's source (stack.updates): the current entry after each change of
      * the back stack; only the latest one is kept for the collector.

@@ -10,4 +10,13 @@ public final class NavControllerStore {
     public NavControllerStore(ObserverAdapter lifecycleObserver) {
         this.lifecycleObserver = lifecycleObserver;
     }
+
+    /** popBackStack(route, inclusive, saveState) on the controller this store belongs to; the stand-in keeps no saved state. */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        return ((navigation.NavControllerState) lifecycleObserver.target).popBackStack(route, inclusive);
+    }
+
+    /** dispatchOnDestinationChanged(): the stand-in controller publishes its back stack on every change already. */
+    public void dispatchChanges() {
+    }
 }

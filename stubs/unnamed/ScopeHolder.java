@@ -4,6 +4,16 @@ package unnamed;
 public class ScopeHolder {
     public RunState scope;
 
+    /** ListEditor's match state (kind 4): a state flow ListEditor resets to an EmptyValue, which it also starts from (h19). */
+    public ld4 state;
+
+    public ScopeHolder() {
+    }
+
+    public ScopeHolder(byte kind) {
+        this.state = ba4.as(new EmptyValue());
+    }
+
     /**
      * currentValueOf(local) of a modifier node. The renderer attaches no node to a composition, so
      * the node reads the local's default.

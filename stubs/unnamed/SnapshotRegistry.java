@@ -10,6 +10,14 @@ public final class SnapshotRegistry {
     /** Observers told of every state object written outside a snapshot; none are registered by default. */
     public static List writeObservers = Collections.emptyList();
 
+    /** The global snapshot, as the files pass it to advance. */
+    public static final Object GLOBAL = new Object();
+
+    /** Advances the global snapshot: the served runtime sends the pending apply notifications. */
+    public static void advance(Object global) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
+
     private SnapshotRegistry() {
     }
 }

@@ -42,6 +42,11 @@ public final class StateFactory {
         return ((long) Float.floatToRawIntBits(height) << 32) | (Float.floatToRawIntBits(width) & 0xFFFFFFFFL);
     }
 
+    /** mutableStateOf(value) (structural policy), as ComposeHelpers3 names it. */
+    public static MutableStepsState mutableState(Object value) {
+        return runtime.MutableStateHolder.of(value);
+    }
+
     /** mutableStateOf: the name BaseHelpers.kt gives stateOf. */
     public static ld4 mutableStateOf(Object value) {
         return stateOf(value);
@@ -70,5 +75,10 @@ public final class StateFactory {
     /** Registers onClear to run when the view model is cleared. */
     public static void initState(u95 owner, ViewModelConfig config, ResourceProvider onClear) {
         owner.addCloseable(() -> onClear.provide());
+    }
+
+    /** Binds the note editor to the app's data container with a callback (app code; h26): its work is not in the files. */
+    public static void bindOwner(Object owner, Object container, Object callback) {
+        throw new UnsupportedOperationException("StateFactory.bindOwner: body not in the files");
     }
 }

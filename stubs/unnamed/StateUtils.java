@@ -37,6 +37,25 @@ public final class StateUtils {
     }
 
     /** StateFlow.collectAsState() (the name ObjectUtils gives it), as a State. */
+    /** Flow.collectAsState(initial) for a DataFlow: a remembered state that starts at initial and follows the flow while composed (relaunched when the flow changes). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static hd4 collectFlow(DataFlow flow, Object initial, Object composer) {
+        av.o_2 host = (av.o_2) composer;
+        Object remembered = host.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = runtime.MutableStateHolder.of(initial);
+            host.updateRememberedValue(remembered);
+        }
+        runtime.MutableStateHolder state = (runtime.MutableStateHolder) remembered;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, collect, host, 0);
+        return state;
+    }
+
     public static hd4 collectStateFlow(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return dw0.z(flow, composer);
     }

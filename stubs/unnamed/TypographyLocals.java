@@ -1,4 +1,4 @@
-// Stands in for the app's Compose-resources font accessors (Res.font.*): lazy font keys; the font files are not in the project.
+// Stands in for the app's Compose-resources font accessors (Res.font.*): lazy font keys; the font files are not in the project. Also the theme's FontSet local (LOCAL_FONTS).
 package unnamed;
 
 public final class TypographyLocals {
@@ -8,6 +8,11 @@ public final class TypographyLocals {
     public static final ak4 brandBold = fontKey("brandBold");
     public static final ak4 brandRegular = fontKey("brandRegular");
     public static final ak4 brandSemiBold = fontKey("brandSemiBold");
+
+    /** The local the app theme provides its FontSet through; its default is not in the files. */
+    public static final LocalKey LOCAL_FONTS = new LocalKey(() -> {
+        throw new UnsupportedOperationException("TypographyLocals.LOCAL_FONTS default: not in the files");
+    });
 
     private TypographyLocals() {
     }

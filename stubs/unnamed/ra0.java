@@ -22,4 +22,9 @@ public final class ra0 {
     public static pv1 bk(java.util.Collection<?> collection) {
         return new pv1(0, collection.size() - 1, 1);
     }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void br() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.backup.BackupError
+
 internal class AuthViewModel(
     @JvmField val dependencies: AuthDependencies,
     private val repository: AuthRepository,
@@ -10,13 +12,13 @@ internal class AuthViewModel(
     @JvmField val uiState = StateFactory.create(
         AuthUiState(
             AuthStep.WELCOME, AuthFlow.CREATE, null, false, null, null, 0, false, null, PinFieldMode.PIN,
-            dependencies.security.biometrics.status() == BiometricStatus.AVAILABLE, true,
-            TextValue.EMPTY, false, TextValue.EMPTY, TextExtras.EMPTY, false, false, null, null, null,
+            dependencies.security.biometrics.availability == BiometricStatus.AVAILABLE, true,
+            emptyList<Any?>(), false, emptyList<Any?>(), emptyMap<Any?, Any?>(), false, false, null, null, null,
             false, false, false
         )
     )
-    val uiStateFlow = StateUtils.readOnly(uiState)
-    private val jobQueue = SelectionHolder(9, false)
+    val uiStateFlow = StateUtils.asReadOnly(uiState)
+    @JvmField val jobQueue = JobQueue(9, false)
     @JvmField val scratchBuffer = CharArray(12)
 
     @JvmField var confirmPin: CharArray? = null
@@ -26,7 +28,7 @@ internal class AuthViewModel(
     @JvmField internal var restoreRequested = false
 
     internal companion object {
-        val errorCodes = setOf(ColorRole.WRONG_SECRET, ColorRole.INVALID_PHRASE)
+        val errorCodes = setOf(BackupError.WRONG_SECRET, BackupError.INVALID_PHRASE)
     }
 
     /**
@@ -37,7 +39,7 @@ internal class AuthViewModel(
         // Every state write retries compareAndSet on a fresh read, so a concurrent update is never
         // overwritten.
         do {
-            val value = uiState.value
+            val value = uiState.value as AuthUiState
         } while (!uiState.compareAndSet(
                 value,
                 value.copy(enteredLength = 0, isConfirming = true, pinError = null)
@@ -46,7 +48,7 @@ internal class AuthViewModel(
     }
 
     fun onBackPressed() {
-        val state = uiState.value
+        val state = uiState.value as AuthUiState
         // While a restore PIN save is running, back navigation is ignored so the step cannot
         // change under the background task.
         if (state.isRestoring) return
@@ -59,7 +61,7 @@ internal class AuthViewModel(
                 sealedKey = null
                 dependencies.session.pendingRestore = null
                 do {
-                    val value = uiState.value
+                    val value = uiState.value as AuthUiState
                 } while (!uiState.compareAndSet(
                         value,
                         value.copy(
@@ -90,13 +92,13 @@ internal class AuthViewModel(
 
     fun showPhraseStep() {
         do {
-            val value = uiState.value
+            val value = uiState.value as AuthUiState
         } while (!uiState.compareAndSet(
                 value,
                 value.copy(
                     step = AuthStep.PHRASE,
-                    recoveryQuestion = TextValue.EMPTY,
-                    recoveryAnswer = TextExtras.EMPTY,
+                    recoveryQuestion = emptyList<Any?>(),
+                    recoveryAnswer = emptyMap<Any?, Any?>(),
                     phraseAcknowledged = false
                 )
             )
@@ -111,7 +113,7 @@ internal class AuthViewModel(
             clearSecrets()
             val message = CredentialMappings.aliasFor(PinStrings.mismatch.value, PinFieldMode.PIN)
             do {
-                val value = uiState.value
+                val value = uiState.value as AuthUiState
             } while (!uiState.compareAndSet(value, value.copy(pinError = UiMessage(message))))
             return
         }
@@ -121,7 +123,7 @@ internal class AuthViewModel(
         pinInput?.fill('\u0000')
         pinInput = pin
         do {
-            val value = uiState.value
+            val value = uiState.value as AuthUiState
         } while (!uiState.compareAndSet(
                 value,
                 value.copy(enteredLength = 0, isConfirming = false, pinError = null)
@@ -131,9 +133,9 @@ internal class AuthViewModel(
         // until awaitPinCheck clears it on success or failure.
         if (flow == AuthFlow.RESTORE) {
             do {
-                val value = uiState.value
+                val value = uiState.value as AuthUiState
             } while (!uiState.compareAndSet(value, value.copy(isRestoring = true)))
-            launchWithDefaults(Utils.scopeOf(this), null, ScopedTask(this, null, 20), 3)
+            launchWithDefaults(ScopeUtils.scopeOf(this), null, ScopedTask(this, null, 20), 3)
             return
         }
         setStep(AuthStep.RECOVERY_INFO)
@@ -141,7 +143,7 @@ internal class AuthViewModel(
 
     fun setStep(step: AuthStep) {
         do {
-            val value = uiState.value
+            val value = uiState.value as AuthUiState
         } while (!uiState.compareAndSet(value, value.copy(step = step, restoreError = null)))
     }
 
@@ -154,7 +156,7 @@ internal class AuthViewModel(
             // shows the generic save-failed text.
             val message = if (result == PinResult.KEY_STORE_UNAVAILABLE) styleForMode(dependencies.security.keyStore.message) else CredentialMappings.aliasFor(PinStrings.saveFailed.value, PinFieldMode.PIN)
             do {
-                val value = uiState.value
+                val value = uiState.value as AuthUiState
             } while (!uiState.compareAndSet(
                     value,
                     value.copy(isRestoring = false, restoreError = UiMessage(message))
@@ -165,15 +167,15 @@ internal class AuthViewModel(
             pinInput = null
             wipeDerivedKey()
             do {
-                val value = uiState.value
+                val value = uiState.value as AuthUiState
             } while (!uiState.compareAndSet(
                     value,
                     value.copy(
                         step = AuthStep.READY,
                         isRestoring = false,
-                        restorePhrase = TextValue.EMPTY,
-                        recoveryQuestion = TextValue.EMPTY,
-                        recoveryAnswer = TextExtras.EMPTY,
+                        restorePhrase = emptyList<Any?>(),
+                        recoveryQuestion = emptyList<Any?>(),
+                        recoveryAnswer = emptyMap<Any?, Any?>(),
                         phraseAcknowledged = false,
                         autoNavigate = value.step != AuthStep.READY && value.biometricEnabled && value.biometricAvailable
                     )
@@ -189,7 +191,7 @@ internal class AuthViewModel(
         pinInput?.fill('\u0000')
         pinInput = null
         do {
-            val value = uiState.value
+            val value = uiState.value as AuthUiState
         } while (!uiState.compareAndSet(
                 value,
                 value.copy(enteredLength = 0, isConfirming = false, pinError = null)
@@ -207,7 +209,7 @@ internal class AuthViewModel(
         // register and the queue has no active entry.
         if (!handled.flag && queue.active == null) {
             do {
-                val value = uiState.value
+                val value = uiState.value as AuthUiState
             } while (!uiState.compareAndSet(value, value.copy(biometricFailed = true)))
         }
     }
@@ -215,7 +217,7 @@ internal class AuthViewModel(
     fun startRestore() {
         restoreRequested = true
         do {
-            val value = uiState.value
+            val value = uiState.value as AuthUiState
         } while (!uiState.compareAndSet(
                 value,
                 value.copy(

@@ -10,6 +10,11 @@ public abstract class BaseBlock {
 
     public abstract String getId();
 
+    // The block's key in the selection and undo code (SelectionManager, ItemSelector2, ItemSelector): its id (h19).
+    public String getKey() {
+        return getId();
+    }
+
     // The key a block's focus requester is registered under: its id, by which the editor moves focus.
     public Object focusKey() {
         return getId();

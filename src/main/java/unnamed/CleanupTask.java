@@ -118,7 +118,7 @@ public final class CleanupTask implements ResourceProvider {
                     AuthUiState currentState = (AuthUiState) mutableState.getValue();
                     // Acts only when ready, a biometric prompt was requested, and no job is
                     // queued.
-                    if (currentState.status == AuthStatus.READY && currentState.biometricRequested && viewModel.jobQueue.job == null) {
+                    if (currentState.step == AuthStep.READY && currentState.biometricRequested && viewModel.jobQueue.active == null) {
                         AuthUiState authUiState;
                         // Retries until the copy built from the value just read is the one stored,
                         // so a concurrent update is not overwritten.

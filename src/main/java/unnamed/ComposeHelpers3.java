@@ -18,6 +18,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import composable.ComposableBlock;
+import material.ColorPalette;
+import typography.TextStyles;
 
 /**
  * Static helpers for Compose UI pieces, numeric and cast utilities, and the stored

@@ -9,7 +9,7 @@ public final class CurrentTimeMillisReference extends ReflectiveFunction impleme
 
     @Override
     public final Object provide() {
-        return TimeSource.INSTANCE.clock().currentTimeMillis();
+        return TimeSource.INSTANCE.now().toEpochMillis();
     }
 
     public CurrentTimeMillisReference(int arity, Class owner, String name, String signature, int flags) {

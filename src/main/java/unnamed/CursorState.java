@@ -5,6 +5,12 @@ public final class CursorState {
     private CursorState() {
     }
 
+    /** The cursor state's companion object (NoteEditorViewModel touches it before reading EMPTY). */
+    public static final Object Companion = new Object();
+
+    /** The empty cursor state: the note editor's cursor flow starts with it. */
+    public static final CursorState EMPTY = new CursorState();
+
     public static void moveCursor(Object selection, int index, boolean atEnd, Integer offset, Object style, int defaults) {
         throw new UnsupportedOperationException("CursorState.moveCursor: body not in the files");
     }

@@ -42,7 +42,7 @@ public final class EditHistory {
      * Collects block/state pairs from value changes, descending into composites in stored order.
      * Null and any other operation kind give an empty list.
      */
-    public static List flatten(ChangeOperation operation) {
+    public static List flatten(Chainable operation) {
         if (operation != null) {
             if (operation instanceof ValueChangeOperation) {
                 ValueChangeOperation valueChangeOperation = (ValueChangeOperation) operation;
@@ -52,7 +52,7 @@ public final class EditHistory {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((ArrayList) ((CompositeOperation) operation).operations).iterator();
                 while (it.hasNext()) {
-                    CollectionUtilsKt.addAllTo(arrayList, flatten((ChangeOperation) it.next()));
+                    CollectionUtilsKt.addAllTo(arrayList, flatten((Chainable) it.next()));
                 }
                 return arrayList;
             }
@@ -66,7 +66,7 @@ public final class EditHistory {
     public final void drainQueue(ChangeDeque queue) {
         Iterator it = queue.iterator();
         while (it.hasNext()) {
-            removeChange((ChangeOperation) it.next());
+            removeChange((Chainable) it.next());
         }
         queue.clear();
     }
@@ -75,12 +75,12 @@ public final class EditHistory {
      * Changes the list in place. A move removes first, so `to` counts positions after the removal.
      * Null or an unknown kind reaches Divider.fail().
      */
-    public final void applyChange(ChangeOperation op) {
+    public final void applyChange(Chainable op) {
         ObservableList history = (ObservableList) this.owner;
         if (op != null) {
             if (op instanceof IndexedKey) {
                 IndexedKey indexedKey = (IndexedKey) op;
-                history.add(indexedKey.index, indexedKey.block);
+                history.add(indexedKey.index, indexedKey.key);
                 return;
             }
             if (op instanceof RemoveOperation) {
@@ -99,12 +99,12 @@ public final class EditHistory {
                 return;
             }
             if (op instanceof ValueChangeOperation) {
-                ((ValueChangeOperation) op).applier.apply();
+                ((ValueChangeOperation) op).applyChange.provide();
                 return;
             } else if (op instanceof CompositeOperation) {
                 Iterator it = ((ArrayList) ((CompositeOperation) op).operations).iterator();
                 while (it.hasNext()) {
-                    applyChange((ChangeOperation) it.next());
+                    applyChange((Chainable) it.next());
                 }
                 return;
             }
@@ -116,9 +116,9 @@ public final class EditHistory {
      * Removes every active entry that matches this operation. Current is cleared only if it is
      * this exact instance.
      */
-    public final void removeChange(ChangeOperation operation) {
+    public final void removeChange(Chainable operation) {
         CollectionUtilsKt.removeAllMatching((ArrayList) this.active, new StateMatcher(operation, (byte) 0));
-        if (((ChangeOperation) this.current) == operation) {
+        if (((Chainable) this.current) == operation) {
             this.current = null;
         }
     }
@@ -128,10 +128,10 @@ public final class EditHistory {
      * reports itself stale.
      */
     public final void updateTarget(LayoutDirection layoutDirection) {
-        ResolvedStyle resolvedStyle = (ResolvedStyle) this.active;
+        TextIntrinsics resolvedStyle = (TextIntrinsics) this.active;
         if (resolvedStyle == null || layoutDirection != ((LayoutDirection) this.current) || resolvedStyle.isStale()) {
             this.current = layoutDirection;
-            resolvedStyle = new ResolvedStyle((CoroutineOwner0) this.owner, StyleResolver.resolve((ElementSerializer) this.context, layoutDirection), EmptyList.INSTANCE, (DensityInfo) this.pending, (FontResolver) this.deferred, this.dirty);
+            resolvedStyle = new TextIntrinsics((CoroutineOwner0) this.owner, StyleResolver.resolve((ElementSerializer) this.context, layoutDirection), EmptyList.INSTANCE, (DensityInfo) this.pending, (FontResolver) this.deferred, this.dirty);
         }
         this.active = resolvedStyle;
     }
@@ -140,12 +140,12 @@ public final class EditHistory {
      * The change is applied before it is recorded. At most 100 entries are kept, and evicting the
      * oldest also purges it from active. Every deferred entry is then dropped.
      */
-    public final void enqueue(ChangeOperation change) {
+    public final void enqueue(Chainable change) {
         applyChange(change);
         ChangeDeque changeDeque = (ChangeDeque) this.pending;
         changeDeque.addLast(change);
         while (changeDeque.count > 100) {
-            removeChange((ChangeOperation) changeDeque.removeFirst());
+            removeChange((Chainable) changeDeque.removeFirst());
         }
         drainQueue((ChangeDeque) this.deferred);
         this.dirty = false;

@@ -4,9 +4,9 @@ package unnamed;
 public final class IndexedKey implements Chainable {
 
     public final int index;
-    public final Block key;
+    public final BaseBlock key;
 
-    public IndexedKey(int index, Block key) {
+    public IndexedKey(int index, BaseBlock key) {
         this.index = index;
         this.key = key;
     }

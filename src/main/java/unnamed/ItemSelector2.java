@@ -13,8 +13,8 @@ import java.util.Set;
  */
 public final class ItemSelector2 {
     public final ObservableList items;
-    public final ValueState selectedState;
-    public final StateHolder3 selectedFlow;
+    public final ld4 selectedState;
+    public final pk3 selectedFlow;
 
     public String anchor;
     public String focus;
@@ -22,9 +22,9 @@ public final class ItemSelector2 {
     public ItemSelector2(ObservableList observableList) {
         this.items = observableList;
         Set emptySet = EmptySet.INSTANCE;
-        ValueState state = UtilCompose.MutableStateFlow(emptySet);
+        ld4 state = ba4.as(emptySet);
         this.selectedState = state;
-        this.selectedFlow = ComposeUiHelpers.asStateFlow(state);
+        this.selectedFlow = hy0.s(state);
     }
 
     public final void reset() {
@@ -34,7 +34,7 @@ public final class ItemSelector2 {
     }
 
     public final void moveFocus(boolean backward) {
-        ValueState state = this.selectedState;
+        ld4 state = this.selectedState;
         // Focus moves are ignored while nothing is selected.
         if (!((Collection) state.getValue()).isEmpty()) {
             ObservableList observableList = this.items;
@@ -77,7 +77,7 @@ public final class ItemSelector2 {
                 boolean shrink = backward ? i > i2 : i < i2;
                 this.focus = ((BaseBlock) observableList.get(i4)).getKey();
                 Set currentSet = (Set) state.getValue();
-                state.setValue(null, shrink ? SelectionSets.minus(currentSet, ((BaseBlock) observableList.get(i)).getKey()) : SelectionSets.plus(currentSet, ((BaseBlock) observableList.get(i4)).getKey()));
+                state.setValue(null, shrink ? kotlin.collections.SetsKt.minus(currentSet, ((BaseBlock) observableList.get(i)).getKey()) : kotlin.collections.SetsKt.plus(currentSet, ((BaseBlock) observableList.get(i4)).getKey()));
             }
         }
     }
@@ -154,8 +154,8 @@ public final class ItemSelector2 {
         if (found) {
             this.anchor = str;
             this.focus = str;
-            Set singletonSet = ComposeHelpersKt.setOf(str);
-            ValueState state = this.selectedState;
+            Set singletonSet = kotlin.collections.SetsKt.setOf(str);
+            ld4 state = this.selectedState;
             state.setValue(null, singletonSet);
         }
     }

@@ -20,7 +20,7 @@ public final class ListEditRecorder {
         EditHistory editHistory = this.owner;
         // Inserting allows index == size to append. Any index outside 0..size is ignored and
         // nothing is recorded.
-        if (i < 0 || i > ((ObservableList) editHistory.items).size()) {
+        if (i < 0 || i > ((ObservableList) editHistory.owner).size()) {
             return;
         }
         IndexedKey insertOperation = new IndexedKey(i, baseBlock);
@@ -33,11 +33,11 @@ public final class ListEditRecorder {
         EditHistory editHistory = this.owner;
         // Removal needs an existing index (0..size-1). An empty list therefore ignores every
         // remove.
-        if (i < 0 || i >= ((ObservableList) editHistory.items).size()) {
+        if (i < 0 || i >= ((ObservableList) editHistory.owner).size()) {
             return;
         }
         // Keeps the removed block inside the operation, so the operation carries what was there.
-        RemoveOperation operation = new RemoveOperation(i, (BaseBlock) ((ObservableList) editHistory.items).get(i));
+        RemoveOperation operation = new RemoveOperation(i, (BaseBlock) ((ObservableList) editHistory.owner).get(i));
         editHistory.applyChange(operation);
         this.ops.add(operation);
     }
@@ -45,16 +45,16 @@ public final class ListEditRecorder {
     public final void replace(int i, BaseBlock baseBlock) {
         baseBlock.getClass();
         EditHistory editHistory = this.owner;
-        if (i < 0 || i >= ((ObservableList) editHistory.items).size()) {
+        if (i < 0 || i >= ((ObservableList) editHistory.owner).size()) {
             return;
         }
         // Stores both the old and the new block at index i.
-        ReplaceOperation operation = new ReplaceOperation(i, (BaseBlock) ((ObservableList) editHistory.items).get(i), baseBlock);
+        ReplaceOperation operation = new ReplaceOperation(i, (BaseBlock) ((ObservableList) editHistory.owner).get(i), baseBlock);
         editHistory.applyChange(operation);
         this.ops.add(operation);
     }
 
-    public final void setStateValue(String str, EditableState editableState, Object obj) {
+    public final void setStateValue(String str, MutableState editableState, Object obj) {
         str.getClass();
         editableState.getClass();
         Object value = editableState.getValue();
@@ -65,7 +65,7 @@ public final class ListEditRecorder {
         EditHistory editHistory = this.owner;
         // One supplier carries the new value and the other the previous one. The time is taken
         // from the owner's clock at this moment.
-        ValueChangeOperation operation = new ValueChangeOperation(str, editableState, new StateValueSupplier(editableState, obj, (byte) 2), new StateValueSupplier(editableState, value, (byte) 3), false, ((Number) ((ResourceProvider) editHistory.clock).provide()).longValue(), null);
+        ValueChangeOperation operation = new ValueChangeOperation(str, editableState, new StateValueSupplier(editableState, obj, (byte) 2), new StateValueSupplier(editableState, value, (byte) 3), false, ((Number) ((ResourceProvider) editHistory.context).provide()).longValue(), null);
         editHistory.applyChange(operation);
         this.ops.add(operation);
     }

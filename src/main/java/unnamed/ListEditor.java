@@ -589,11 +589,11 @@ public final class ListEditor {
                             // Cells of the new table are matched to old cells by id. The first
                             // cell with a non-null commonSuffixIndex sets the cursor.
                             TableData uk = (TableData) obj;
-                            ArrayList flatten = TextGridUtil.flatten((TableData) value);
+                            ArrayList flatten = TextGridUtil.allCells((TableData) value);
                             int size2 = flatten.size();
                             for (int i2 = 0; i2 < size2; i2++) {
                                 TableCell cell = (TableCell) flatten.get(i2);
-                                TableCell sk = uk.cellOf(cell.id);
+                                TableCell sk = uk.find(cell.id);
                                 Integer number;
                                 if (sk != null && (number = ComposeHelpers5.commonSuffixIndex(sk.value, cell.value)) != null) {
                                     match = new BoundsSpec(number.intValue(), str2, cell.id);
@@ -716,7 +716,7 @@ public final class ListEditor {
                 if (item instanceof TextProvider) {
                     z = ((CharSequence) ((TextProvider) item).getText().getValue()).length() == 0;
                 } else if (item instanceof ChoiceItem) {
-                    z = ((ChoiceValue) ((ChoiceItem) item).value.getValue()).text.length() == 0;
+                    z = ((LinkData) ((ChoiceItem) item).link.getValue()).text.length() == 0;
                 } else if (item instanceof ListBlock) {
                     List list = (List) ((ListBlock) item).items.getValue();
                     // A list counts as empty if it has no items or a single item with empty text.
@@ -728,7 +728,7 @@ public final class ListEditor {
                     List list2 = ((TableData) ((TableBlock) item).table.getValue()).rows;
                     rows:
                     for (Object row : list2) {
-                        ArrayList arrayList = ((TableRow) row).cells;
+                        List arrayList = ((TableRow) row).cells;
                         for (int i2 = 0; i2 < arrayList.size(); i2++) {
                             if (((TableCell) arrayList.get(i2)).value.length() != 0) {
                                 z = false;

@@ -12,7 +12,7 @@ import java.util.Set;
  * existing note, or start a new note with an optional tag. Editing is refused while read-only or
  * busy.
  */
-public final class NoteEditorViewModel extends u95 {
+public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
     public final ld4 _isBusy;
     public final ld4 _isLocked;
     public final rj0 androidViewModelScope;
@@ -86,12 +86,12 @@ public final class NoteEditorViewModel extends u95 {
             o00.x(ComposeUiHelpers.getViewModelScope(this), null, new InitialLoad(this, initialNoteId, false, null), 3);
         } else if (tag != 0L) {
             ld4 noteState = this.noteRepository.stateHolder;
-            NoteState value = (NoteState) noteState.getValue();
-            NoteData note = ((NoteState) noteState.getValue()).note;
+            NoteUiState value = (NoteUiState) noteState.getValue();
+            NoteEntity2 note = ((NoteUiState) noteState.getValue()).note;
             note.getClass();
             noteState.k(null,
-                    NoteState.copy(value,
-                    NoteData.copy$default(note, 0L, null, null, null, 0L, 0L, false, false, false, false, null, null, null, cx0.bb(this.launchTag),
+                    NoteUiState.copyWith(value,
+                    NoteEntity2.copy(note, 0L, null, null, null, 0L, 0L, false, false, false, false, null, null, null, cx0.bb(this.launchTag),
                     32767)));
         }
         x90 editorScope = ComposeUiHelpers.getViewModelScope(this);
@@ -99,9 +99,9 @@ public final class NoteEditorViewModel extends u95 {
         contentChanges.getClass();
         // The repository field holds at most one job. Any job already stored there is given
         // a(null) before the new one is put in its place.
-        fy1 previousJob = this.noteRepository.job;
+        kotlinx.coroutines.Job previousJob = this.noteRepository.job;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
         this.noteRepository.job = o00.x(editorScope, null, new ResumableTask(contentChanges, this.noteRepository, null, (byte) 16), 3);
         this.noteJob = appAllDataContainer.subscribe(new SuspendContinuation(this, null, (byte) 2));
@@ -115,8 +115,13 @@ public final class NoteEditorViewModel extends u95 {
         StateCombiner stateCombiner = new StateCombiner(this, null);
         // The combined state starts as false and is rebuilt from the tag flow, content changes,
         // the snapshot flag and the busy flag.
-        ub1[] sources = {tagSource, latestFlow, this.snapshotFlow, this._isBusy};
+        kotlinx.coroutines.flow.Flow[] sources = {tagSource, latestFlow, this.snapshotFlow, this._isBusy};
         this.combinedState = EditorOps.stateIn(g60.v(new TransformedFlow(sources, stateCombiner, (byte) 2)), ComposeUiHelpers.getViewModelScope(this), r64.a(), initialFalse);
+    }
+
+    @Override
+    public SuspendMutex getMutex() {
+        throw new UnsupportedOperationException("NoteEditorViewModel.getMutex: no mutex in the files");
     }
 
     @Override
@@ -145,7 +150,7 @@ public final class NoteEditorViewModel extends u95 {
                 editingList = null;
             }
             // A list that is currently being edited is left untouched.
-            if (editingList == null || !(Boolean) editingList.editing.getValue()) {
+            if (editingList == null || !(Boolean) editingList.locked.getValue()) {
                 BaseBlock block = (BaseBlock) items.get(index);
                 block.getClass();
                 ListBlock listBlock;
@@ -156,12 +161,12 @@ public final class NoteEditorViewModel extends u95 {
                 }
                 String childId;
                 if (listBlock != null) {
-                    childId = selectionManager.focusedChildId(listBlock.blockId);
+                    childId = selectionManager.focusedChildId(listBlock.id);
                 } else {
                     childId = null;
                 }
                 if (listBlock != null && childId != null) {
-                    String blockId = listBlock.blockId;
+                    String blockId = listBlock.id;
                     blockId.getClass();
                     ItemLocation location;
                     if (ConvertRules.listTypes.contains(type)) {
@@ -173,13 +178,13 @@ public final class NoteEditorViewModel extends u95 {
                     if (location != null) {
                         List locationItems = (List) location.items;
                         int itemIndex = location.index;
-                        BlockType listType = ((ListBlock) location.block).type;
+                        BlockType listType = ((ListBlock) location.block).blockType;
                         listType.getClass();
                         ItemListBlock item = (ItemListBlock) qa0.I(itemIndex, locationItems);
                         // Only indented items convert just their group. An item at indent 0, or
                         // one that already has the requested type, falls through to converting the
                         // whole block.
-                        if (item != null && item.indent != 0 && ConvertRules.typeOf(item, listType) != type) {
+                        if (item != null && item.level != 0 && ConvertRules.typeOf(item, listType) != type) {
                             // Every position in the item's group takes the new type, and all other
                             // items are copied unchanged. normalize then runs over the whole list
                             // with the list's own type.
@@ -221,7 +226,7 @@ public final class NoteEditorViewModel extends u95 {
                 if (isList) {
                     // A list's text is its entries joined with "\n". A block that provides no text
                     // gives null, and then no replacement is built.
-                    text = qa0.M((Iterable) ((ListBlock) source).entries.getValue(), "\n", null, null, new ItemTextMapper((byte) 1), 30);
+                    text = qa0.M((Iterable) ((ListBlock) source).items.getValue(), "\n", null, null, new ItemTextMapper((byte) 1), 30);
                 } else if (source instanceof TextProvider) {
                     text = (String) ((TextProvider) source).getText().getValue();
                 } else {
@@ -230,10 +235,10 @@ public final class NoteEditorViewModel extends u95 {
                 BlockType textType = BlockType.TEXT;
                 // With matchStyle set, a plain TextBlock counts as TEXT and a styled block counts
                 // as its own type. Otherwise the classifier decides.
-                BlockType currentType = matchStyle ? source instanceof TextBlock ? textType : source instanceof StyledTextBlock ? ((StyledTextBlock) source).type : CharClassifier.typeOf(source) : CharClassifier.typeOf(source);
+                BlockType currentType = matchStyle ? source instanceof ItemTextContent ? textType : source instanceof ItemImageContent ? ((ItemImageContent) source).style : CharClassifier.typeOf(source) : CharClassifier.typeOf(source);
                 BaseBlock replacement;
                 if (text != null) {
-                    boolean isText = source instanceof TextBlock;
+                    boolean isText = source instanceof ItemTextContent;
                     // A plain TextBlock asked to become TEXT gets no replacement. Like every null
                     // replacement, this ends in a new block being added further down.
                     if (!isText || type != textType) {
@@ -241,13 +246,13 @@ public final class NoteEditorViewModel extends u95 {
                         // TextBlock, so the same call works as a toggle.
                         if (currentType == type) {
                             ld4 state = StateFactory.create(text);
-                            replacement = new TextBlock(state, 6);
+                            replacement = new ItemTextContent(state, 6);
                         } else {
                             switch (type.ordinal()) {
                                 case 0:
                                     {
                                         ld4 state = StateFactory.create(text);
-                                        replacement = new TextBlock(state, 6);
+                                        replacement = new ItemTextContent(state, 6);
                                         break;
                                     }
                                 case 1:
@@ -256,7 +261,7 @@ public final class NoteEditorViewModel extends u95 {
                                     {
                                         Iterable entries;
                                         if (isList) {
-                                            entries = (List) ((ListBlock) source).entries.getValue();
+                                            entries = (List) ((ListBlock) source).items.getValue();
                                         } else {
                                             Iterable lines = tg4.Z(text, new char[]{'\n'});
                                             int lineCount = sa0.bs(lines, 10);
@@ -282,7 +287,7 @@ public final class NoteEditorViewModel extends u95 {
                                 case 4:
                                     {
                                         ld4 state = StateFactory.create(text);
-                                        replacement = new FormattedBlock(state, 2);
+                                        replacement = new ItemLinkContent(state, 2);
                                         break;
                                     }
                                 case 5:
@@ -290,7 +295,7 @@ public final class NoteEditorViewModel extends u95 {
                                     replacement = null;
                                     break;
                                 case 6:
-                                    replacement = new PlaceholderBlock(null, 3);
+                                    replacement = new ChoiceItem(null, 3);
                                     // A placeholder replaces the block only when the source is a
                                     // plain TextBlock with empty text. Any other source adds a new
                                     // block instead.
@@ -309,7 +314,7 @@ public final class NoteEditorViewModel extends u95 {
                                         String singleLine = text.replace('\n', ' ');
                                         singleLine.getClass();
                                         ld4 state = StateFactory.create(singleLine);
-                                        replacement = new StyledTextBlock(state, type, 4);
+                                        replacement = new ItemImageContent(state, type, 4);
                                         break;
                                     }
                                 case 11:
@@ -345,13 +350,13 @@ public final class NoteEditorViewModel extends u95 {
                             int offsetValue = offset.intValue();
                             List oldEntries;
                             if (old instanceof ListBlock) {
-                                oldEntries = (List) ((ListBlock) old).entries.getValue();
+                                oldEntries = (List) ((ListBlock) old).items.getValue();
                             } else {
                                 oldEntries = null;
                             }
                             List newEntries;
                             if (replacement instanceof ListBlock) {
-                                newEntries = (List) ((ListBlock) replacement).entries.getValue();
+                                newEntries = (List) ((ListBlock) replacement).items.getValue();
                             } else {
                                 newEntries = null;
                             }
@@ -411,10 +416,10 @@ public final class NoteEditorViewModel extends u95 {
                                             Iterator iterator = qa0.b0(oldEntries, lineIndex).iterator();
                                             int charOffset = 0;
                                             while (iterator.hasNext()) {
-                                                charOffset += ((ItemListBlock) iterator.next()).text.length() + 1;
+                                                charOffset += ((ItemListBlock) iterator.next()).value.length() + 1;
                                             }
                                             String newBlockId = replacement.getId();
-                                            int lineLength = ((ItemListBlock) oldEntries.get(lineIndex)).text.length();
+                                            int lineLength = ((ItemListBlock) oldEntries.get(lineIndex)).value.length();
                                             // The column is capped at the focused line's length.
                                             // An offset of 9 on a 4-character line lands at 4, the
                                             // end of that line.
@@ -437,12 +442,12 @@ public final class NoteEditorViewModel extends u95 {
                                         int remaining = offsetValue;
                                         while (iterator.hasNext()) {
                                             ItemListBlock entry = (ItemListBlock) iterator.next();
-                                            if (remaining <= entry.text.length()) {
+                                            if (remaining <= entry.value.length()) {
                                                 String entryId = entry.id;
                                                 target = new CursorPosition(remaining, newBlockId, entryId);
                                                 break l2;
                                             }
-                                            remaining -= entry.text.length() + 1;
+                                            remaining -= entry.value.length() + 1;
                                         }
                                         // An offset past the last entry puts the cursor at the end
                                         // of the final entry. An empty entry list gives no cursor
@@ -450,7 +455,7 @@ public final class NoteEditorViewModel extends u95 {
                                         ItemListBlock lastEntry = (ItemListBlock) qa0.O(newEntries);
                                         if (lastEntry != null) {
                                             String entryId = lastEntry.id;
-                                            int length = lastEntry.text.length();
+                                            int length = lastEntry.value.length();
                                             target = new CursorPosition(length, newBlockId, entryId);
                                         } else {
                                             target = null;
@@ -514,12 +519,12 @@ public final class NoteEditorViewModel extends u95 {
                     // When nothing can be converted, a separator is inserted, or a new block of
                     // the requested type is added. Nothing is replaced.
                     if (type == BlockType.SEPARATOR) {
-                        SeparatorBlock separator = new SeparatorBlock();
+                        ItemDividerContent separator = new ItemDividerContent();
                         listEditor.addBlock(separator);
                         ListIterator iterator = items.listIterator();
                         int position = 0;
                         while (true) {
-                            dn1 listIterator = (dn1) iterator;
+                            StateListIterator listIterator = (StateListIterator) iterator;
                             if (!listIterator.hasNext()) {
                                 break;
                             }
@@ -533,14 +538,14 @@ public final class NoteEditorViewModel extends u95 {
                         // 0. When the block after the separator is already a TextBlock it takes
                         // focus; otherwise an empty TextBlock is inserted.
                         int nextIndex = foundIndex + 1;
-                        if (qa0.I(nextIndex, items) instanceof TextBlock) {
+                        if (qa0.I(nextIndex, items) instanceof ItemTextContent) {
                             SelectionManager.select$default(listEditor.navigator, nextIndex, false, null, null, 62);
                             return;
                         }
-                        ComposeUiHelpers.insertBlock(listEditor, foundIndex, new TextBlock(null, 7));
+                        ComposeUiHelpers.insertBlock(listEditor, foundIndex, new ItemTextContent(null, 7));
                         return;
                     }
-                    listEditor.addBlock(BlockFactory.create(type));
+                    listEditor.addBlock(BlockFactory.blockOfKind(type));
                 }
             }
         }
@@ -611,9 +616,9 @@ public final class NoteEditorViewModel extends u95 {
             ListBlock listBlock = isListBlock ? (ListBlock) baseBlock : null;
             String childId = null;
             if (listBlock != null) {
-                childId = selectionManager.focusedChildId(listBlock.blockId);
+                childId = selectionManager.focusedChildId(listBlock.id);
                 if (childId != null) {
-                    Iterable entries = (Iterable) listBlock.entries.getValue();
+                    Iterable entries = (Iterable) listBlock.items.getValue();
                     boolean found = false;
                     if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                         Iterator it = entries.iterator();
@@ -638,10 +643,10 @@ public final class NoteEditorViewModel extends u95 {
             }
             TableBlock tableBlock = baseBlock instanceof TableBlock ? (TableBlock) baseBlock : null;
             if (tableBlock != null) {
-                String tableCellId = selectionManager.focusedChildId(tableBlock.blockId);
+                String tableCellId = selectionManager.focusedChildId(tableBlock.id);
                 // A table cell id counts only if the table still contains that cell. It is then
                 // used in place of the list child id.
-                if (tableCellId != null && ((TableData) tableBlock.data.getValue()).findCell(tableCellId) != null) {
+                if (tableCellId != null && ((TableData) tableBlock.table.getValue()).find(tableCellId) != null) {
                     cellId = tableCellId;
                 }
             }
@@ -697,7 +702,7 @@ public final class NoteEditorViewModel extends u95 {
                 ListIterator iterator = listEditor.items.listIterator();
                 BaseBlock target;
                 while (true) {
-                    dn1 listIterator = (dn1) iterator;
+                    StateListIterator listIterator = (StateListIterator) iterator;
                     boolean hasNext = listIterator.hasNext();
                     target = command.targetBlock;
                     // If the target block is not found among items after the paste, index ends as
@@ -751,9 +756,9 @@ public final class NoteEditorViewModel extends u95 {
         l1: {
             l2: {
                 if (listBlock != null) {
-                    childId = selectionManager.focusedChildId(listBlock.blockId);
+                    childId = selectionManager.focusedChildId(listBlock.id);
                     if (childId != null) {
-                        Iterable entries = (Iterable) listBlock.entries.getValue();
+                        Iterable entries = (Iterable) listBlock.items.getValue();
                         if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                             Iterator iterator = entries.iterator();
                             do {
@@ -769,7 +774,7 @@ public final class NoteEditorViewModel extends u95 {
             childId = null;
         }
         if (listBlock != null && childId != null) {
-            String blockId = listBlock.blockId;
+            String blockId = listBlock.id;
             target = new d73(blockId, childId);
         }
         if (target != null) {
@@ -796,7 +801,7 @@ public final class NoteEditorViewModel extends u95 {
         Iterator iterator = range.iterator();
         // Every block from startIndex to endIndex is copied, and the edits below go to the object
         // returned by copyWithRefreshedState. Middle blocks keep all their content.
-        while (((ov1) iterator).j) {
+        while (((IntRangeIterator) iterator).hasRemaining) {
             int blockIndex = ((d80) iterator).nextInt();
             BaseBlock copy = Block2.copyWithRefreshedState((BaseBlock) listEditor.items.get(blockIndex));
             int startOffset;
@@ -827,7 +832,7 @@ public final class NoteEditorViewModel extends u95 {
                 text.k(null, selectedText);
             } else if (copy instanceof ListBlock) {
                 ListBlock listBlock = (ListBlock) copy;
-                ld4 entriesState = listBlock.entries;
+                ld4 entriesState = listBlock.items;
                 List entries = (List) entriesState.getValue();
                 int startItem;
                 if (blockIndex == startIndex) {
@@ -863,14 +868,14 @@ public final class NoteEditorViewModel extends u95 {
                     }
                     int to;
                     if (position + startItem == endItem) {
-                        to = itemListBlock.text.length();
+                        to = itemListBlock.value.length();
                         if (endOffset <= to) {
                             to = endOffset;
                         }
                     } else {
-                        to = itemListBlock.text.length();
+                        to = itemListBlock.value.length();
                     }
-                    String itemText = itemListBlock.text;
+                    String itemText = itemListBlock.value;
                     // from is clamped to to, so an offset past a short item gives an empty string
                     // rather than a bad range.
                     if (from > to) {
@@ -881,7 +886,7 @@ public final class NoteEditorViewModel extends u95 {
                 }
                 // The trimmed entries are normalized with the list's type before being written
                 // back into the copy.
-                entriesState.k(null, ConvertRules.normalize(listBlock.type, trimmed));
+                entriesState.k(null, ConvertRules.normalize(listBlock.blockType, trimmed));
             }
             blocks.add(copy);
         }
@@ -912,7 +917,7 @@ public final class NoteEditorViewModel extends u95 {
             if (listBlock != null) {
                 // Only check lists are affected. Any other block, or a missing id, leaves the note
                 // unchanged.
-                if (listBlock.type != BlockType.LIST_CHECK) {
+                if (listBlock.blockType != BlockType.LIST_CHECK) {
                     listBlock = null;
                 }
                 if (listBlock != null) {

@@ -202,7 +202,7 @@ public abstract class ObjectUtils {
                collector = new InteractionCollector(interactionSource, interactions, null, (byte) 0);
                content.updateRememberedValue(collector);
             }
-            launchedEffect((ComposableLambda) collector, content, interactionSource);
+            launchedEffect((SuspendBlock) collector, content, interactionSource);
             UserInteraction lastInteraction = (UserInteraction) CollectionUtils.lastOrNull(interactions);
             float targetElevation;
             // The target reaches elevationSpec.value only while enabled and the latest interaction
@@ -245,7 +245,7 @@ public abstract class ObjectUtils {
                content.updateRememberedValue(animator);
                animationEffect = animator;
             }
-            launchedEffect((ComposableLambda) animationEffect, content, targetKey);
+            launchedEffect((SuspendBlock) animationEffect, content, targetKey);
             animationState = animatableRef.state;
             content.endGroup(false);
          }
@@ -574,11 +574,11 @@ public abstract class ObjectUtils {
          boolean changed = ($dirty & 0xe) == 4 | content.changedInstance(err) | content.changed(confirmation);
          Object effect = content.rememberedValue();
          if (changed || effect == ComposerDefaults.empty) {
-            SuspendBlock block = new SuspendBlock(isDark, err, confirmation, null, (byte) 10);
+            SuspendBlock block = new EffectBlock(isDark, err, confirmation, null, (byte) 10);
             content.updateRememberedValue(block);
             effect = block;
          }
-         launchedEffect((ComposableLambda) effect, content, key);
+         launchedEffect((SuspendBlock) effect, content, key);
       } else {
          content.skipToGroupEnd();
       }
@@ -591,7 +591,7 @@ public abstract class ObjectUtils {
    public static final void errorDialogSection(
       UnlockState state,
       boolean requestSync,
-      ComposableLambda syncState,
+      SuspendBlock syncState,
       ResourceProvider navigation,
       Composer composer,
       int $changed
@@ -1130,7 +1130,7 @@ public abstract class ObjectUtils {
          if (!nullSafeEquals(nextSnapshot, current)) {
             VersionedRecord first = list.firstRecord;
             first.getClass();
-            SnapshotHandle snapshot;
+            androidx.compose.runtime.snapshots.Snapshot snapshot;
             boolean applied;
             synchronized (SnapshotOps.lock) {
                snapshot = SnapshotOps.current();
@@ -1241,7 +1241,7 @@ public abstract class ObjectUtils {
       return modifier.then(new SelectableElement(selected, null, null, true, enabledValue, onClick, onLongClick));
    }
 
-   public static final void clearPinBuffer(char[] buffer, ComposableLambda pin, PinCallbacks viewModel, ComposableLambda tailor) {
+   public static final void clearPinBuffer(char[] buffer, SuspendBlock pin, PinCallbacks viewModel, SuspendBlock tailor) {
       pin.getClass();
       // While a lockout is still running, the whole buffer is overwritten with NULs and nothing is
       // submitted.
@@ -1489,7 +1489,7 @@ public abstract class ObjectUtils {
          }
          // The completion effect relaunches when the set of transitions in progress changes. The
          // popping list is shared with every dialog's content.
-         launchedEffectTwoKeys(transitionSet, poppingRef, (ComposableLambda) completion, composer);
+         launchedEffectTwoKeys(transitionSet, poppingRef, (SuspendBlock) completion, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1580,7 +1580,7 @@ public abstract class ObjectUtils {
     * A new task is created only when key changes. A different block passed with the same key is
     * not picked up.
     */
-   public static final void launchedEffect(ComposableLambda block, Composer composer, Object key) {
+   public static final void launchedEffect(SuspendBlock block, Composer composer, Object key) {
       TaskContext context = composer.applyCoroutineContext;
       boolean changed = composer.changed(key);
       Object remembered = composer.rememberedValue();
@@ -1591,7 +1591,7 @@ public abstract class ObjectUtils {
       LaunchedTask task = (LaunchedTask) remembered;
    }
 
-   public static final void launchedEffectTwoKeys(Object key1, Object key2, ComposableLambda block, Composer composer) {
+   public static final void launchedEffectTwoKeys(Object key1, Object key2, SuspendBlock block, Composer composer) {
       TaskContext context = composer.applyCoroutineContext;
       boolean changed = composer.changed(key1) | composer.changed(key2);
       Object remembered = composer.rememberedValue();
@@ -1602,7 +1602,7 @@ public abstract class ObjectUtils {
       LaunchedTask task = (LaunchedTask) remembered;
    }
 
-   public static final void launchedEffectThreeKeys(Object key1, Object key2, Object key3, ComposableLambda block, Composer composer) {
+   public static final void launchedEffectThreeKeys(Object key1, Object key2, Object key3, SuspendBlock block, Composer composer) {
       TaskContext context = composer.applyCoroutineContext;
       boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
       Object remembered = composer.rememberedValue();
@@ -1685,7 +1685,7 @@ public abstract class ObjectUtils {
             composer.startReplaceGroup(-893366530);
             // $dirty & 0x7e forwards slots 0 and 1 (unlock, showProgress) unchanged, matching
             // errorDialogSection's first two parameters.
-            errorDialogSection(unlock, showProgress, (ComposableLambda) callbacks.unlockRef.target, callbacks.onNavigate, composer, $dirty & 0x7e);
+            errorDialogSection(unlock, showProgress, (SuspendBlock) callbacks.unlockRef.target, callbacks.onNavigate, composer, $dirty & 0x7e);
             if (showProgress) {
                composer.startReplaceGroup(-892900755);
                if (compact) {
@@ -1839,11 +1839,11 @@ public abstract class ObjectUtils {
          int invalid = (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !composer.changedInstance(events)) ? 0 : 1) | (($dirty & 0x70) == 32 ? 1 : 0);
          Object effect = composer.rememberedValue();
          if (invalid != 0 || effect == ComposerDefaults.empty) {
-            effect = new SuspendBlock(events, request, null, (byte) 17);
+            effect = new EffectBlock(events, request, null, (byte) 17);
             composer.updateRememberedValue(effect);
          }
          // The effect relaunches when the event channel or the request changes.
-         launchedEffectTwoKeys(events, request, (ComposableLambda) effect, composer);
+         launchedEffectTwoKeys(events, request, (SuspendBlock) effect, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2331,7 +2331,7 @@ public abstract class ObjectUtils {
             );
             composer.updateRememberedValue(performRef);
          }
-         ComposableLambda perform = (ComposableLambda) (FunctionRef) performRef;
+         SuspendBlock perform = (SuspendBlock) (FunctionRef) performRef;
          SelectionMode defaultMode = SelectionMode.defaultMode;
          ActionHandler handler = StateHooks.rememberActionHandler(actionState, perform, composer, $dirty >> 18 & 0xe);
          boolean modelChangedForEvent2 = composer.changedInstance(modelRef);

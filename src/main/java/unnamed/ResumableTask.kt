@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import com.valnedex.encly.ImportFromMyNotesActivity
-import com.valnedex.encly.MainActivity
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Arrays
@@ -116,7 +115,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                }
             }
             if (checked as Boolean) {
-               (argument as Action).invoke()
+               (argument as Function0<*>).invoke()
             } else {
                model.onCheckFailed()
             }
@@ -144,7 +143,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                val id = (services.store.settings.current.getValue() as StoredState).entry.id
                target.post(id)
             } else {
-               model.messages.post(Strings.errorMessage.getValue() as TextResource)
+               model.messages.post(CommonStrings.errorMessage.value as TextResource)
             }
             UnitValue.INSTANCE
          }
@@ -228,7 +227,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                   return suspended
                }
             }
-            (argument as MutableStateHolder).setValue(true)
+            (argument as MutableStateHolder).value = true
             UnitValue.INSTANCE
          }
          7 -> {
@@ -238,7 +237,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
             } else {
                ResultChecks.throwIfFailure(result)
                val importer = (subject as ImportModel).importer
-               val data = (argument as ImportItem).data
+               val data = (argument as ImportPayload).data
                resumed = true
                // The importer's return value goes straight back to the caller, including the
                // suspended marker. On resume the delivered result is returned as is.
@@ -276,7 +275,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                throw ResumeErrors.exceptionFrom(result)
             }
             ResultChecks.throwIfFailure(result)
-            val source = subject as EventSource
+            val source = subject as ModifierNode
             val sink = argument as EventSink
             resumed = true
             ChannelOps.forward(source, sink, this)
@@ -299,7 +298,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
             // Kind 11 opens the session before the try block. Any IOException, thrown either while
             // suspended in setProtected or on resume, still returns that session. Other exceptions
             // propagate.
-            val activity = argument as MainActivity
+            val activity = argument as SessionHost
             if (resumed) {
                val session = subject
                try {
@@ -312,19 +311,19 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                ResultChecks.throwIfFailure(result)
                val securityManager = activity.securityManager
                if (securityManager == null) {
-                  LateinitChecks.uninitialized("securityManager")
+                  ComposeHelpers4.throwUninitialized("securityManager")
                   throw NullPointerException()
                }
                val session = securityManager.openSession()
                try {
                   val settingsRepository = activity.settingsRepository
                   if (settingsRepository == null) {
-                     LateinitChecks.uninitialized("settingsRepository")
+                     ComposeHelpers4.throwUninitialized("settingsRepository")
                      throw NullPointerException()
                   }
                   val manager = activity.securityManager
                   if (manager == null) {
-                     LateinitChecks.uninitialized("securityManager")
+                     ComposeHelpers4.throwUninitialized("securityManager")
                      throw NullPointerException()
                   }
                   val isProtected = manager.isProtected()
@@ -355,7 +354,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
             }
             // Kind 12 also never completes normally: returning from collect reaches the
             // unreachable check.
-            RuntimeErrors.unreachable()
+            Errors.fail()
             null
          }
          13 -> {
@@ -374,10 +373,10 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
             UnitValue.INSTANCE
          }
          14 -> {
-            val job: JobHandle
+            val job: kotlinx.coroutines.Job
             val value: Any?
             if (resumed) {
-               job = subject as JobHandle
+               job = subject as kotlinx.coroutines.Job
                value = try {
                   ResultChecks.throwIfFailure(result)
                   result
@@ -474,20 +473,20 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                   return suspended
                }
             }
-            val outcome = loaded as LoadResult
+            val outcome = loaded as LoadOutcome
             val uiState = model.uiState
             // This is a compare-and-set retry loop: the new state is derived from the current
             // value each pass, so a concurrent update is never overwritten. A null error gives
             // noError true and no message.
             while (true) {
                val current = uiState.getValue()
-               val state = current as ScreenState
+               val state = current as LoadScreenState
                val error = outcome.error
                val noError = error == null
                val text = outcome.text
                val message = if (error != null) UiText(UiHelpers.messageFor(error)) else null
                if (uiState.compareAndSet(current,
-                     ScreenState.copy(state, null, null, null, false, null, null, 0, false, null, false, null, false,
+                     LoadScreenState.copy(state, null, null, null, false, null, null, 0, false, null, false, null, false,
                         null, null, false, noError, text, message, null, false, false, false, 15859703))) {
                   break
                }
@@ -542,7 +541,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
             }
          }
          22 -> {
-            val state = subject as UnlockState
+            val state = subject as UnlockProgress
             if (resumed) {
                ResultChecks.throwIfFailure(result)
                UiHelpers.navigateTo(argument as Navigator, state.destination)
@@ -595,7 +594,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                   return suspended
                }
             }
-            val completed = value as PendingCall
+            val completed = value as ConsumableCall
             (completed.meta.consumed as AtomicBoolean).set(true)
             completed
          }
@@ -614,8 +613,8 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
             }
             // Poll every second until nothing is pending, then go home.
             while (true) {
-               if (model.security.pendingAction() == PendingAction.NONE && !model.isBusy()) {
-                  (argument as Navigator).navigate("HomeRoute", NavOptionsBlock(16))
+               if (model.security.pendingAction() == PendingStep.NONE && !model.isBusy()) {
+                  (argument as RouteNavigator).navigate("HomeRoute", NavOptionsBlock(16))
                   return UnitValue.INSTANCE
                }
                resumed = true
@@ -675,7 +674,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
                val scope = subject as TaskScope
                val task = argument as ScopedTask
                resumed = true
-               if (task.runIn(scope, this) === suspended) {
+               if (task.combine(scope, this) === suspended) {
                   return suspended
                }
             }

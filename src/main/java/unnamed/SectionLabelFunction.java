@@ -36,15 +36,15 @@ public final class SectionLabelFunction implements ComposeCallback {
         switch (variant) {
             case 0: {
                 SingleSubscriptionFlowManager mgr = (SingleSubscriptionFlowManager) target;
-                Subscription pendingSub = mgr.subscription;
+                Subscription pendingSub = mgr.subscriber;
                 pendingSub.getClass();
-                if (!ComposeHelpers4.nullSafeEquals(mgr.subscription, pendingSub)) {
+                if (!ComposeHelpers4.nullSafeEquals(mgr.subscriber, pendingSub)) {
                     RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // A lone value is kept in currentValue without allocating a set. On the second
                 // value, both move into a fresh set and currentValue is cleared. currentValue and
                 // pendingPool are never both non-null.
-                ObservedSet pendingObs = mgr.pendingPool;
+                ObservedSet pendingObs = mgr.pendingChanges;
                 Object soleObj = mgr.currentValue;
                 if (pendingObs == null) {
                     if (soleObj == null) {
@@ -54,7 +54,7 @@ public final class SectionLabelFunction implements ComposeCallback {
                         ObservedSet set = new ObservedSet();
                         set.add(soleObj);
                         set.add(it);
-                        mgr.pendingPool = set;
+                        mgr.pendingChanges = set;
                         mgr.currentValue = null;
                     }
                 } else {

@@ -9,28 +9,28 @@ import java.util.ListIterator;
  */
 public final class SelectionManager {
     public final ObservableList items;
-    public final ValueState selectedKey;
-    public final StateHolder3 selectedKeyFlow;
+    public final ld4 selectedKey;
+    public final pk3 selectedKeyFlow;
     public final LinkedHashMap indexByKey;
-    public final ValueState currentKey;
-    public final StateHolder3 currentKeyFlow;
+    public final ld4 currentKey;
+    public final pk3 currentKeyFlow;
     public final EventChannel events;
     public final EventFlow eventFlow;
     public ResourceProvider onChange;
     public final LinkedHashMap labels;
 
     public int lastIndex;
-    public ActionInvoker listener;
+    public ValueCallback listener;
 
     public SelectionManager(ObservableList observableList) {
         this.items = observableList;
-        ValueState selectedState = UtilCompose.MutableStateFlow(null);
+        ld4 selectedState = ba4.as(null);
         this.selectedKey = selectedState;
-        this.selectedKeyFlow = ComposeUiHelpers.asStateFlow(selectedState);
+        this.selectedKeyFlow = hy0.s(selectedState);
         this.indexByKey = new LinkedHashMap();
-        ValueState currentState = UtilCompose.MutableStateFlow(null);
+        ld4 currentState = ba4.as(null);
         this.currentKey = currentState;
-        this.currentKeyFlow = ComposeUiHelpers.asStateFlow(currentState);
+        this.currentKeyFlow = hy0.s(currentState);
         EventChannel channel = ChannelHelpers.createChannel(-1, 6, null);
         this.events = channel;
         this.eventFlow = new EventFlow(channel, false);
@@ -81,7 +81,7 @@ public final class SelectionManager {
         }
         ItemUpdate update = new ItemUpdate(key, force, total, str, f, z);
         // The listener hears the update before it is emitted on the channel.
-        ActionInvoker actionInvoker = this.listener;
+        ValueCallback actionInvoker = this.listener;
         if (actionInvoker != null) {
             actionInvoker.onValue(update);
         }

@@ -6,8 +6,8 @@ package unnamed;
 public final class SingleSubscriptionFlowManager extends FlowManagerBase {
     public Object currentValue;
     public Object pendingValue;
-    public ChangeSet currentChanges;
-    public ChangeSet pendingChanges;
+    public ObservedSet currentChanges;
+    public ObservedSet pendingChanges;
     public Subscription subscriber;
     public final SectionLabelFunction callback = new SectionLabelFunction(this, (byte) 0);
     public final ContentInputWrapper observerHandle;
@@ -17,8 +17,8 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
         ApplyObserver observer = new ApplyObserver(this, (byte) 15);
         // The observer is added under LOCK, the same lock held while write observers are notified.
         SnapshotRegistry.advance(SnapshotRegistry.GLOBAL);
-        synchronized (SnapshotRegistry.LOCK) {
-            SnapshotRegistry.applyObservers = CollectionCopy.plus(SnapshotRegistry.applyObservers, observer);
+        synchronized (ApplyObservers.LOCK) {
+            ApplyObservers.observers = CollectionCopy.plus(ApplyObservers.observers, observer);
         }
         this.observerHandle = new ContentInputWrapper(observer);
     }
@@ -38,11 +38,11 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
                 this.currentChanges = null;
             } else {
                 // Swap the sets so the previous current set is reused for the next pending changes
-                ChangeSet changes = this.currentChanges;
+                ObservedSet changes = this.currentChanges;
                 if (changes == null) {
                     // Created only when no current set exists, so after the swap pendingChanges is
                     // never null.
-                    changes = new ChangeSet();
+                    changes = new ObservedSet();
                     this.currentChanges = changes;
                 }
                 this.currentChanges = this.pendingChanges;
@@ -66,7 +66,7 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
     }
 
     @Override
-    public final ValueCallback subscribe(Subscription subscription) {
+    public final ComposeCallback subscribe(Subscription subscription) {
         Subscription current = this.subscriber;
         if (current != null && !current.equals(subscription)) {
             // A second, different subscription reaches Checks.fail. The same subscription may

@@ -68,9 +68,9 @@ public final class StateLambda implements ui1 {
                 final f82 lifecycleOwner = (f82) this.first;
                 final ValueHolder5 value = (ValueHolder5) this.second;
                 final ValueHolder5 value1 = (ValueHolder5) this.third;
-                final ObserverHolder observer = new ObserverHolder(value, value1, (byte) 0);
+                final TwoStateObserver observer = new TwoStateObserver(value, value1, (byte) 0);
                 lifecycleOwner.i().a(observer);
-                return new CallbackHolder(lifecycleOwner, observer, (byte) 0);
+                return new EffectDisposer(lifecycleOwner, observer, (byte) 0);
             }
             case 1: {
                 final Settings settings = (Settings) this.first;
@@ -297,7 +297,7 @@ public final class StateLambda implements ui1 {
                     }
                     else if (!mw4.d(highlight)) {
                         final long textColor = layout.a.b.c();
-                        ColorHolder colorHolder = new ColorHolder(textColor);
+                        bo.o_2 colorHolder = new bo.o_2(textColor);
                         // 16 marks an unspecified color
                         if (textColor == 16L) {
                             colorHolder = null;
@@ -307,11 +307,11 @@ public final class StateLambda implements ui1 {
                             baseColor = colorHolder.a;
                         }
                         else {
-                            baseColor = ColorHolder.b;
+                            baseColor = bo.o_2.b;
                         }
                         // The highlight uses the text color at 20% of its alpha, so an opaque text
                         // color gives a highlight with alpha 0.2.
-                        paint.o(ColorHolder.b(ColorHolder.c(baseColor) * 0.2f, baseColor));
+                        paint.o(bo.o_2.b(bo.o_2.c(baseColor) * 0.2f, baseColor));
                         final int start = offsetMapper.r(mw4.g(highlight));
                         final int end = offsetMapper.r(mw4.f(highlight));
                         if (start != end) {
@@ -472,7 +472,7 @@ public final class StateLambda implements ui1 {
                 final ScrollAction scrollAction = (ScrollAction) this.first;
                 final ScrollSession scrollSession = (ScrollSession) this.second;
                 final a63 orientation = (a63) this.third;
-                final long velocity = ((ScrollDelta) o).a;
+                final long velocity = ((ScrollDelta) o).offset;
                 long adjusted;
                 // When at is set the velocity is negated, so the same physical movement maps to
                 // the opposite direction.
@@ -563,7 +563,7 @@ public final class StateLambda implements ui1 {
                 final SelectionHolder selectionHolder = new SelectionHolder(new StepJob(viewModel, holder, null, (byte) 6), new Callback(valueState, (byte) 22), (byte) 3);
                 final ItemSelector selector = (ItemSelector) holder.b;
                 selector.c = selectionHolder;
-                return new CallbackHolder(holder, selectionHolder, (byte) 7);
+                return new EffectDisposer(holder, selectionHolder, (byte) 7);
             }
             case 20: {
                 final NavController navController = (NavController) this.first;
@@ -583,16 +583,16 @@ public final class StateLambda implements ui1 {
                     lastEntry.a();
                     listener.a(controller, destination);
                 }
-                return new CallbackHolder(navController, listener, (byte) 9);
+                return new EffectDisposer(navController, listener, (byte) 9);
             }
             case 21: {
                 final f82 lifecycleOwner = (f82) this.first;
                 final IdlePrefetchScheduler scheduler = (IdlePrefetchScheduler) this.second;
                 final NavController navController = (NavController) this.third;
-                final SentinelHolder sentinel = new SentinelHolder();
+                final ErrorHolder2 sentinel = new ErrorHolder2();
                 final NavigationObserver observer = new NavigationObserver(sentinel, scheduler, navController);
                 lifecycleOwner.i().a(observer);
-                return new CallbackHolder(lifecycleOwner, observer, (byte) 10);
+                return new EffectDisposer(lifecycleOwner, observer, (byte) 10);
             }
             case 22: {
                 final FocusHolder start = (FocusHolder) this.first;
@@ -614,11 +614,11 @@ public final class StateLambda implements ui1 {
                 final Review review = (Review) this.first;
                 final Preview preview = (Preview) this.second;
                 final PlaylistSource playlistSource = (PlaylistSource) this.third;
-                final SelectionScope scope = (SelectionScope) o;
+                final ContentScope scope = (ContentScope) o;
                 final ComposeContentLambda header = new ComposeContentLambda(preview, (byte) 1);
-                SelectionScope.bq(scope, null, new ContentHolder(1092686972, true, header), 3);
+                ContentScope.addSlot(scope, null, new ContentHolder(1092686972, true, header), 3);
                 final ReviewContentLambda summary = new ReviewContentLambda(review, playlistSource, (byte) 9);
-                SelectionScope.bq(scope, null, new ContentHolder(-464353307, true, summary), 3);
+                ContentScope.addSlot(scope, null, new ContentHolder(-464353307, true, summary), 3);
                 List items = review.a;
                 // Ordinal 0 shows every item, 1 keeps items with h false, and 2 keeps items with f
                 // true. Any other value is logged and returns null before the list is added,
@@ -653,7 +653,7 @@ public final class StateLambda implements ui1 {
                 final ValueHolder keys = new ValueHolder(valueTransformer, items, (byte) 9);
                 final ListKeyHolder contentTypes = new ListKeyHolder(items, (byte) 5);
                 final ValueHolder3 itemContent = new ValueHolder3(items, review, playlistSource, (byte) 1);
-                scope.br(size, keys, contentTypes, new ContentHolder(802480018, true, itemContent));
+                scope.items(size, keys, contentTypes, new ContentHolder(802480018, true, itemContent));
                 return f55.a;
             }
             case 24: {
@@ -695,16 +695,16 @@ public final class StateLambda implements ui1 {
                 drawContentScope.contentNode = renderCallback;
                 try {
                     final DensityHolder density = drawScope.al().l();
-                    final DrawState direction = drawScope.al().n();
+                    final LayoutDirection direction = drawScope.al().n();
                     final CanvasHolder canvas = drawScope.al().j();
                     final long size = drawScope.al().p();
-                    final SnapshotState layer = (SnapshotState) drawScope.al().i;
+                    final Object layer = drawScope.al().i;
                     final DensityHolder previousDensity = drawer.h.l();
-                    final DrawState previousDirection = drawer.h.n();
+                    final LayoutDirection previousDirection = drawer.h.n();
                     final CanvasHolder previousCanvas = drawer.h.j();
                     final long previousSize = drawer.h.p();
-                    final BackupVault target = drawer.h;
-                    final SnapshotState previousLayer = (SnapshotState) target.i;
+                    final DrawParams target = drawer.h;
+                    final Object previousLayer = target.i;
                     target.aa(density);
                     target.ab(direction);
                     target.z(canvas);
@@ -718,7 +718,7 @@ public final class StateLambda implements ui1 {
                     }
                     finally {
                         canvas.i();
-                        final BackupVault restored = drawer.h;
+                        final DrawParams restored = drawer.h;
                         restored.aa(previousDensity);
                         restored.ab(previousDirection);
                         restored.z(previousCanvas);
@@ -735,7 +735,7 @@ public final class StateLambda implements ui1 {
                 final f82 lifecycleOwner = (f82) this.first;
                 final ViewModelHolder viewModelHolder = (ViewModelHolder) this.second;
                 final ui1 onEvent = (ui1) this.third;
-                final SentinelHolder sentinel = new SentinelHolder();
+                final ErrorHolder2 sentinel = new ErrorHolder2();
                 final NavigationObserver observer = new NavigationObserver(viewModelHolder, sentinel, onEvent);
                 lifecycleOwner.i().a(observer);
                 return new DisposableAction(lifecycleOwner, observer, sentinel, (byte) 3);
@@ -767,7 +767,7 @@ public final class StateLambda implements ui1 {
                 final ItemListHolder itemListHolder = (ItemListHolder) this.third;
                 final ResourceProvider onResult = (ResourceProvider) o;
                 final BiometricService service = cryptoHolder.b;
-                final ActivityRef activityRef = host.a;
+                final ActivityRef activityRef = host.biometric;
                 final BiometricCallback callback = new BiometricCallback(onResult, cryptoHolder, itemListHolder, (byte) 0);
                 final BiometricCryptoHelper helper = service.f;
                 final wh activity = activityRef.a;
@@ -775,8 +775,8 @@ public final class StateLambda implements ui1 {
                 // or fewer has no ciphertext and is wiped and reported as absent. For a 40-byte
                 // slot, bytes 0 to 11 become the IV and the remaining 28 bytes are passed on as
                 // ciphertext.
-                final byte[] slot = helper.b.e("bio.slot");
-                if (helper.i() == BiometricStatus.AVAILABLE && slot != null) {
+                final byte[] slot = helper.listener.getBytes("bio.slot");
+                if (helper.getAvailability() == BiometricStatus.AVAILABLE && slot != null) {
                     try {
                         if (slot.length <= 12) {
                             Arrays.fill(slot, 0, slot.length, (byte) 0);
@@ -786,17 +786,17 @@ public final class StateLambda implements ui1 {
                         // the first 12 bytes are the GCM IV, the rest is the ciphertext
                         final byte[] iv = ItemCollectionHelper.bq(slot, 0, 12);
                         final byte[] ciphertext = ItemCollectionHelper.bq(slot, 12, slot.length);
-                        final SecretKey secretKey = helper.f();
+                        final SecretKey secretKey = helper.getKey();
                         final Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                         // Mode 2 is Cipher.DECRYPT_MODE, and 128 is the GCM authentication tag
                         // length in bits. Both must match the values used when the slot was
                         // written, or decryption fails.
                         instance.init(2, secretKey, new GCMParameterSpec(128, iv));
-                        helper.g(activity, AccessReason.APP_UNLOCK, instance, new KeyCallback(ciphertext, iv, slot, callback, (byte) 8), new DeferredAction2(iv, ciphertext, slot, callback, (byte) 3));
+                        helper.authenticate(activity, AccessReason.APP_UNLOCK, instance, new KeyCallback(ciphertext, iv, slot, callback, (byte) 8), new DeferredAction2(iv, ciphertext, slot, callback, (byte) 3));
                     }
                     catch (final KeyPermanentlyInvalidatedException ex) {
                         Arrays.fill(slot, 0, slot.length, (byte) 0);
-                        helper.d();
+                        helper.deleteKey();
                         helper.d = true;
                         callback.k(null);
                     }

@@ -23,8 +23,8 @@ class StepsViewModel(
 
     var stepsJob: Job? = null
 
-    private val stateHolder = MutableStateFlow(UiState())
-    val state: StateFlow<UiState> = stateHolder.asStateFlow()
+    private val stateHolder = MutableStateFlow(StepsListState())
+    val state: StateFlow<StepsListState> = stateHolder.asStateFlow()
 
     /**
      * With no subscriber the value is dropped; with one slow subscriber, emit suspends once the
@@ -42,8 +42,8 @@ class StepsViewModel(
     private val currentStepHolder = MutableStateFlow<StepEntity?>(null)
     val currentStep: StateFlow<StepEntity?> = currentStepHolder.asStateFlow()
 
-    private val stepsHolder = MutableStateFlow<List<TaskItem>>(emptyList())
-    private val stepsState = mutableStateOf(StepsUiState(emptyList()))
+    private val stepsHolder = MutableStateFlow<List<SubtaskDraft>>(emptyList())
+    private val stepsState = mutableStateOf(SubtaskDraftsState(emptyList()))
 
     private val effectChannel = MutableSharedFlow<Long>(extraBufferCapacity = 1)
     val effects: SharedFlow<Long> = effectChannel.asSharedFlow()
@@ -59,7 +59,7 @@ class StepsViewModel(
      */
     val openedSteps: StateFlow<Map<Long, Boolean>> = openedStepsHolder.asStateFlow()
 
-    private val selectedHolder = mutableStateOf<TaskStepEdit?>(null)
+    private val selectedHolder = mutableStateOf<InlineSubtaskEdit?>(null)
 
     private val actionChannel = MutableSharedFlow<Subtask>(extraBufferCapacity = 1)
     val actions: SharedFlow<Subtask> = actionChannel.asSharedFlow()
@@ -75,11 +75,11 @@ class StepsViewModel(
         observeDispatcher(this, dispatcher, DispatcherHandler(this))
     }
 
-    fun deselect(source: StepSelectionEvent?) {
+    fun deselect(source: SelectionEvent?) {
         val selected = getSelected() ?: return
         // Only a selection made from the same source is closed; any other source leaves it
         // untouched.
-        val bound = if (selected.source == source) selected else null
+        val bound = if (selected.target == source) selected else null
         if (bound == null) {
             return
         }
@@ -92,7 +92,7 @@ class StepsViewModel(
 
     fun deselectCurrent() {
         val step = getSelected()
-        deselect(step?.source)
+        deselect(step?.target)
     }
 
     suspend fun checkStepEmission(
@@ -127,7 +127,7 @@ class StepsViewModel(
         )
     }
 
-    fun getSelected(): TaskStepEdit? {
+    fun getSelected(): InlineSubtaskEdit? {
         return selectedHolder.value
     }
 
@@ -136,7 +136,7 @@ class StepsViewModel(
         loadingHolder.value = false
         currentStepHolder.value = null
         stepsHolder.value = emptyList()
-        stepsState.value = StepsUiState(emptyList())
+        stepsState.value = SubtaskDraftsState(emptyList())
     }
 
     fun sendAction(action: suspend (StepCollector) -> Unit) {
@@ -144,9 +144,9 @@ class StepsViewModel(
     }
 
     fun selectStep(selected: Boolean) {
-        val action = getSelected()?.source
+        val action = getSelected()?.target
         // Only task-level selections mark a task as opened; any other source does nothing.
-        val stepSelectionEvent = action as? TaskSelectionEvent ?: return
+        val stepSelectionEvent = action as? AddTaskEvent ?: return
         val currentState = openedStepsHolder.value
 
         storeOpenedSteps(
@@ -188,7 +188,7 @@ class StepsViewModel(
     ) {
         val snapshot = stepsState.value
         val stepId = persistStep(collector, task) ?: return
-        val steps = task.items ?: return
+        val steps = task.subtasks as List<SubtaskDraft>? ?: return
         val savedSteps = fetchSteps(collector, stepId, steps) ?: return
         // Bails out if stepsState was replaced (by reset or resetState) while the saves above were
         // suspended, so results from an abandoned edit are never applied.
@@ -202,7 +202,7 @@ class StepsViewModel(
         }
 
         stepsHolder.value = savedSteps.map {
-            TaskItem(it.id, it.title, it.isCompleted, it.id, it.position)
+            SubtaskDraft(it.id, it.title, it.completed, it.id, it.position)
         }
 
         // Blank items are left out so that only the non-blank items are paired with the saved
@@ -267,7 +267,7 @@ class StepsViewModel(
 
     suspend fun syncStepTasks(
         task: StepEntity,
-        steps: List<TaskItem>,
+        steps: List<SubtaskDraft>,
     ): Boolean {
         val subtasks = toSubtasks(task.id, steps)
         val existingTasks = repository.getSubtasks(task.id).getOrNull()
@@ -286,7 +286,7 @@ class StepsViewModel(
     }
 
     suspend fun handleEffect(
-        effect: StepEvent
+        effect: StepsEffect
     ) {
         when (effect) {
             is StepFailedEvent -> updateChannel.emit(effect.operation)
@@ -299,7 +299,7 @@ class StepsViewModel(
         }
     }
 
-    fun setSelected(value: TaskStepEdit?) {
+    fun setSelected(value: InlineSubtaskEdit?) {
         selectedHolder.value = value
     }
 
@@ -320,7 +320,7 @@ class StepsViewModel(
         stepsJob?.cancel()
         currentStepHolder.value = null
         stepsHolder.value = emptyList()
-        stepsState.value = StepsUiState(emptyList())
+        stepsState.value = SubtaskDraftsState(emptyList())
         // Unlike resetState, this closes the current selection first and leaves loading set to
         // true.
         loadingHolder.value = true
@@ -329,7 +329,7 @@ class StepsViewModel(
     suspend fun fetchSteps(
         collector: StepCollector,
         taskId: Long,
-        steps: List<TaskItem>,
+        steps: List<SubtaskDraft>,
     ): List<Subtask>? {
         val result = repository.saveSubtasks(taskId, toSubtasks(taskId, steps))
         if (result.isFailure) {
@@ -354,7 +354,7 @@ class StepsViewModel(
         )
     }
 
-    fun openSelection(selection: TaskStepEdit) {
+    fun openSelection(selection: InlineSubtaskEdit) {
         val text = selection.text.trim().toString()
         val id = selection.original
         sendAction(

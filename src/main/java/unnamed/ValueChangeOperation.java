@@ -5,7 +5,7 @@ package unnamed;
  * directions.
  */
 public final class ValueChangeOperation implements Chainable {
-    public final ChangeStep step;
+    public final TextEdit step;
     public final String blockId;
     public final MutableState state;
     public final ResourceProvider applyChange;
@@ -13,7 +13,7 @@ public final class ValueChangeOperation implements Chainable {
     public final boolean mergeable;
     public final long timestamp;
 
-    public ValueChangeOperation(final String blockId, final MutableState state, final ResourceProvider applyChange, final ResourceProvider revertChange, final boolean mergeable, final long timestamp, final ChangeStep step) {
+    public ValueChangeOperation(final String blockId, final MutableState state, final ResourceProvider applyChange, final ResourceProvider revertChange, final boolean mergeable, final long timestamp, final TextEdit step) {
         this.blockId = blockId;
         this.state = state;
         this.applyChange = applyChange;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Selection of a task's add-subtask editor. */
+data class AddTaskEvent(val taskId: Long) : SelectionEvent

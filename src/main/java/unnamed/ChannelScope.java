@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ValueCollector sends into (ResumableTask kind 4). */
+public interface ChannelScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The services a CheckViewModel holds. */
+public interface CheckServices {
+    CheckStore getStore();
+}

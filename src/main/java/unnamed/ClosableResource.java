@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A resource a task releases once it is done with it (ResumableTask kind 20). */
+public interface ClosableResource extends AutoCloseable {
+    /** Closes the resource; the caller ignores what it throws. */
+    static void release(ClosableResource resource) throws Exception {
+        resource.close();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network state the note editor's repository is given; the files show no member of it. */
+public interface ConnectivityProvider {
+}

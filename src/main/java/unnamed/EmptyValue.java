@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The empty value ListEditor writes into its match state when it resets. */
+public final class EmptyValue {
+    public EmptyValue() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * ListEditor's text-selection holder over its block list. setError stores the value ListEditor
+ * hands it (null clears it); what current(...) derives from it is not in the files.
+ */
+public final class ErrorHolder {
+    public final ObservableList items;
+    public Object error;
+
+    public ErrorHolder(ObservableList items) {
+        this.items = items;
+    }
+
+    public final void setError(Object error) {
+        this.error = error;
+    }
+
+    public final Object current(boolean z) {
+        throw new UnsupportedOperationException("ErrorHolder.current: body not in the files");
+    }
+}

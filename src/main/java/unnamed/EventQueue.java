@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Events read as a flow. */
+public interface EventQueue {
+    DataFlow asFlow();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model that holds an importer (ResumableTask kind 7). */
+public interface ImportModel {
+    Importer getImporter();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an import treats existing entries. */
+public enum ImportStrategy {
+    MERGE
+}

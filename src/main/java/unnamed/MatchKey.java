@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an import matches existing entries by. */
+public enum MatchKey {
+    UID_OR_NAME
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value ResumableTask passes on unread; callers use no member of it. */
+public interface ModelAction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the key manager. */
+public interface PasswordCredentials {
+    KeyManager getSecurity();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A step pending at start. */
+public enum PendingStep {
+    NONE
+}

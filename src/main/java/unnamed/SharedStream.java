@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared flow (ResumableTask kind 12). */
+public interface SharedStream extends DataFlow {
+}

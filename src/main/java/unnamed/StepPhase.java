@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The phase of the PIN field; the callers test only for Entering. */
+public enum StepPhase {
+    Entering
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Phases of an unlock. */
+public enum UnlockPhase {
+    SuccessAnimation
+}

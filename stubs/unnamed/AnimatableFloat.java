@@ -1,0 +1,21 @@
+// Stands in for Compose's MutableIntState (SnapshotMutableIntStateImpl) under the name unnamed.AnimatableFloat.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class AnimatableFloat {
+    public final MutableIntState state;
+
+    public AnimatableFloat(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int intValue() {
+        return state.getIntValue();
+    }
+
+    public void setValue(int value) {
+        state.setIntValue(value);
+    }
+}

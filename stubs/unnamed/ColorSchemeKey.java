@@ -1,0 +1,6 @@
+// Stands in for material3's ColorSchemeKeyTokens under the name ColorSchemeKey (the one token the files name).
+package unnamed;
+
+public enum ColorSchemeKey {
+    OnSurfaceVariant
+}

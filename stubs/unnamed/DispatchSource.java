@@ -1,0 +1,5 @@
+// Stands in for a library type that ComposeHelpers3.dispatchLayout only passes on (no member of it is used in the files) under the name DispatchSource.
+package unnamed;
+
+public interface DispatchSource {
+}

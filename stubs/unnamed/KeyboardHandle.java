@@ -1,0 +1,5 @@
+// Stands in for Compose UI's SoftwareKeyboardController (LocalSoftwareKeyboardController's value) under the name unnamed.KeyboardHandle.
+package unnamed;
+
+public interface KeyboardHandle {
+}

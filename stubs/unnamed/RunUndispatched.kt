@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines' withContext under the name the auth view model calls.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> runUndispatched(context: CoroutineContext, block: Function2<*, *, *>): T =
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
