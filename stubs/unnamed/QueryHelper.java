@@ -9,6 +9,13 @@ public class QueryHelper {
     /** Also androidx.core's InputContentInfoCompat holder: the platform InputContentInfo. */
     public Object content;
 
+    /** TextSelectionState's layout query holder (kind 13): the layout it reads. */
+    public QueryHelper(Object payload, int kind) {
+        this.kind = (byte) kind;
+        this.flag = false;
+        this.payload = payload;
+    }
+
     public QueryHelper(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

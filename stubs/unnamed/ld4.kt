@@ -3,11 +3,12 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, MutableState, ObservableValue {
+class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, MutableState, ObservableValue, DataFlow {
     private val flow: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
 
     override var value: Any?
@@ -31,6 +32,13 @@ class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, Mutabl
     override fun resetReplayCache() = flow.resetReplayCache()
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+
+    /** collect with an explicit continuation, as DataFlow callers (BatchResultCollector's flow array) take it (h27) */
+    @Suppress("UNCHECKED_CAST")
+    override fun collect(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Unit = { flow.collect(collector as FlowCollector<Any?>) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /** compareAndSet */
     fun i(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)

@@ -496,7 +496,7 @@ public abstract class AppScreens {
             } else {
                 b5 = false;
             }
-            final boolean b6 = (Boolean) composer.j(LockNavigation.locked);
+            final boolean b6 = (Boolean) composer.j(LockNavigation.layoutDirectionLocal);
             final WhatsNewState whatsNewState = (WhatsNewState) whatsNewFlowState.getValue();
             // The what's-new dialog needs a state and is held back while LocalWhatsNewState
             // reports shown or LockNavigation.locked is true.

@@ -2,6 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ItemTextContent as TextBlock
+import unnamed.ItemImageContent as ImageBlock
+import unnamed.ItemLinkContent as LinkBlock
+import unnamed.ChoiceItem as ChoiceBlock
+import unnamed.ItemDividerContent as DividerBlock
+import unnamed.RawTextBlock as CollectionBlock
 
 /**
  * Coroutine body for four operations chosen by variant. Variant 0 runs a request handler, 2
@@ -103,19 +109,19 @@ class BatchResultCollector : BaseCoroutine, SuspendMarker {
                             return null
                         }
                         val a1: Any? = when (ky1) {
-                            is TextBlock -> ky1.content
-                            is ImageBlock -> ky1.content
-                            is LinkBlock -> ky1.content
-                            is ChoiceBlock -> FlowAdapter(ky1.state, 1)
+                            is TextBlock -> ky1.text
+                            is ImageBlock -> ky1.text
+                            is LinkBlock -> ky1.text
+                            is ChoiceBlock -> FlowAdapter(ky1.link, 1)
                             is ListBlock -> {
                                 // List blocks pair their primary and secondary flows through a
                                 // ResultMerger. Divider blocks give null and are skipped.
                                 val nz1 = ResultMerger(3, null, 0)
-                                ContinuationPair(ky1.primary, ky1.secondary, nz1, 1)
+                                ContinuationPair(ky1.items, ky1.locked, nz1, 1)
                             }
                             is DividerBlock -> null
-                            is CollectionBlock -> ky1.content
-                            is TableBlock -> ky1.content
+                            is CollectionBlock -> ky1.text
+                            is TableBlock -> ky1.table
                             else -> {
                                 Branches.unmatched()
                                 return null

@@ -16,6 +16,11 @@ public final class ErrorHolder {
         this.error = error;
     }
 
+    /** TextSelectionState.dispatchChange hands on a changed edit value; what it does with it is not in the files. */
+    public final void update(EditValue oldValue, EditValue newValue) {
+        throw new UnsupportedOperationException("ErrorHolder.update: body not in the files");
+    }
+
     public final Object current(boolean z) {
         throw new UnsupportedOperationException("ErrorHolder.current: body not in the files");
     }

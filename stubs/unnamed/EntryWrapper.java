@@ -1,0 +1,51 @@
+// Stands in for an R8-merged Kotlin lambda class: kind 8 is WhatsNewHost's content lambda (no file shows its body),
+// kind 9 its restart block, which calls AppScreens.WhatsNewHost again with the captured arguments.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EntryWrapper implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final ld0 content;
+    private final int changed;
+    private final byte kind;
+
+    public EntryWrapper(SystemBarController systemBars, ld0 content, byte kind) {
+        this.first = systemBars;
+        this.content = content;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public EntryWrapper(ImportService importService, ld0 content, int changed, byte kind) {
+        this.first = importService;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredChanged) {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("EntryWrapper kind " + kind + ": body not in the files");
+        }
+        try {
+            // Found by name: AppScreens is compiled after the stubs.
+            Method whatsNewHost = Class.forName("unnamed.AppScreens").getMethod("WhatsNewHost",
+                    ImportService.class, ld0.class, rj1.class, int.class);
+            whatsNewHost.invoke(null, first, content, composer, av.b_2.updateChangedFlags(changed | 1));
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return Unit.INSTANCE;
+    }
+}
