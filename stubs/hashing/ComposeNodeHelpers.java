@@ -9,4 +9,13 @@ public final class ComposeNodeHelpers {
     public static int combine(int accumulated, int multiplier, Object value) {
         return (accumulated + value.hashCode()) * multiplier;
     }
+    /** One step of a data-class hashCode: adds the boolean's hash, then multiplies. */
+    public static int combineHash(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data-class hashCode: adds the int, then multiplies. */
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -24,6 +24,11 @@ public class NavEntry {
         return arguments;
     }
 
+    /** arguments under its Kotlin property getter name (RouteContent). */
+    public Bundle getArguments() {
+        return arguments;
+    }
+
     /** The entry's saved state handle, created on first use. */
     public unnamed.SavedStateStore savedState() {
         if (savedState == null) {

@@ -1,4 +1,4 @@
-// Stands in for the empty alignment-line map a layout reports when it has no alignment lines (Kotlin's emptyMap()).
+// Stands in for the empty alignment-line map a layout reports when it has no alignment lines (Kotlin's emptyMap()), and a centre alignment line.
 package unnamed;
 
 import java.util.Collections;
@@ -6,6 +6,9 @@ import java.util.Map;
 
 public final class AlignmentLines {
     public static final Map NONE = Collections.emptyMap();
+    /** The centre line a one-child layout reports along its orientation. */
+    public static final measure.AlignmentLine center = new measure.AlignmentLine() {
+    };
 
     private AlignmentLines() {
     }

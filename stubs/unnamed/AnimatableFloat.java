@@ -18,4 +18,9 @@ public final class AnimatableFloat {
     public void setValue(int value) {
         state.setIntValue(value);
     }
+
+    /** The value setter under the name one caller gives it. */
+    public void set(int value) {
+        setValue(value);
+    }
 }

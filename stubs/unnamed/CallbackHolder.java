@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CallbackHolder extends StateHolder {
+    /** A static map of the merged class; its one reader (LockNavigationContent) only loads it, and no file adds entries. */
+    public static final java.util.Map ENTRIES = new java.util.LinkedHashMap();
+
     public CallbackHolder() {
     }
 }

@@ -32,4 +32,8 @@ public class CharClassifier {
     public static void handleNoListItem(Object listEditor) {
         throw new UnsupportedOperationException("CharClassifier.handleNoListItem: body not in the files");
     }
+    /** Whether a control character is kept when inline text is cleaned: the whitespace ones, which are then collapsed. */
+    public static boolean isAllowedControl(char ch) {
+        return isWhitespace(ch);
+    }
 }

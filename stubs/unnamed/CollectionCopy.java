@@ -200,4 +200,9 @@ public class CollectionCopy {
     public static ArrayList zip(Iterable items, Iterable other) {
         return new ArrayList(CollectionsKt.zip(items, other));
     }
+
+    /** Kotlin's Iterable.minus(element): a copy without the element's first occurrence. */
+    public static ArrayList minus(Iterable items, Object element) {
+        return new ArrayList(CollectionsKt.minus(items, element));
+    }
 }

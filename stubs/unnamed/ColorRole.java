@@ -4,5 +4,7 @@ package unnamed;
 public enum ColorRole {
     Primary,
     Secondary,
-    OnSurfaceVariant
+    OnSurfaceVariant,
+    OnSurface,
+    OnPrimary
 }

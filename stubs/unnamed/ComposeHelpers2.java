@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ComposeHelpers2 {
+    /** Navigation's navArgument(name) { builder }: the builder runs on a fresh argument builder at once. */
+    public static NamedEntry rememberSavedValue(String name, kotlin.jvm.functions.Function1<Object, ?> builder) {
+        navigation.NavArgumentScope scope = new navigation.NavArgumentScope();
+        builder.invoke(scope);
+        return new NamedEntry(name, new EntryValue(scope.config));
+    }
+
     /** Also compose-ui's Outline: the rect it covers. */
     public Rect2 outlineBounds;
 

@@ -9,6 +9,16 @@ import renderer.ClickElement;
 import renderer.ToggleElement;
 
 public abstract class ComposeHelpers4 {
+    /** The composable content of the empty editor pane route (a ComposableSingletons lambda); no file shows its body. */
+    public static final ContentHolder emptyPane = new ContentHolder(0, false, new EmptyPaneContent());
+
+    private static final class EmptyPaneContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            throw new UnsupportedOperationException("ComposeHelpers4.emptyPane: body not in the files");
+        }
+    }
+
     /** The intent that starts the activity for the input. */
     public abstract Intent createIntent(wh context, Object input);
 

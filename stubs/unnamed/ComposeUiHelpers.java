@@ -115,4 +115,14 @@ public class ComposeUiHelpers {
     public static x90 getViewModelScope(u95 owner) {
         return new x90(androidx.lifecycle.ViewModelKt.getViewModelScope(owner).getCoroutineContext());
     }
+
+    /** viewModelScope of any androidx view model (AuthViewModel is one without being a u95). */
+    public static x90 getViewModelScope(androidx.lifecycle.ViewModel owner) {
+        return new x90(androidx.lifecycle.ViewModelKt.getViewModelScope(owner).getCoroutineContext());
+    }
+
+    /** viewModelScope under the name StateMachineLambda calls (= ScopeUtils.scopeOf). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel owner) {
+        return ScopeUtils.scopeOf(owner);
+    }
 }

@@ -5,4 +5,13 @@ public final class CounterBox {
     public int value;
     /** Also the counter tag StateMachineLambda kind 0 compares with a counter's upper bits. */
     public int tag;
+
+    /** The value under the name count, as PageLoader reads it. */
+    public int getCount() {
+        return value;
+    }
+
+    public void setCount(int count) {
+        value = count;
+    }
 }

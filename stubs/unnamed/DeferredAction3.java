@@ -12,6 +12,14 @@ public final class DeferredAction3 implements ji1 {
         this.kind = kind;
     }
 
+    /** The indexer that ActionLambda kind 7 passes (kind 5); no file shows the body either. */
+    private Indexer indexer;
+
+    public DeferredAction3(Indexer indexer, boolean dark, byte kind) {
+        this((SystemBarController) null, dark, kind);
+        this.indexer = indexer;
+    }
+
     @Override
     public Object a() {
         throw new UnsupportedOperationException("DeferredAction3 kind " + kind + ": body not in the files");

@@ -11,4 +11,22 @@ public final class Dialogs {
     public static void show(Object onCommand, Object modifier, Object state, Object content, Object composer, int changed) {
         Emit.node(composer, "Box", null, modifier, null, c -> Emit.content(content, c));
     }
+
+    /** A Dialog with its properties: a node that composes the content; onDismiss is its dismiss request. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        Emit.node(composer, "Dialog", null, null, null, c -> Emit.content(content, c));
+    }
+
+    /** The unlock screen's key-not-found dialog; its content is not in the files. */
+    public static void keyNotFoundDialog(KeyNotFoundActions actions, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Dialogs.keyNotFoundDialog: body not in the files");
+    }
+
+    /** AnimatedVisibility: while visible, the content is composed at once (no animation here). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed) {
+        if (visible) {
+            Emit.content(content, null, composer);
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class DrawUtils {
     public static void d(DrawContext receiver, String label, Object action) {
         receiver.set(ON_CLICK, new CustomAction(label, action));
     }
+
+    /** contentDescription = text on a semantics receiver. */
+    public static void setDescription(SemanticsReceiver receiver, String text) {
+        receiver.set("ContentDescription", text);
+    }
 }

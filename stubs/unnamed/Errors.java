@@ -24,6 +24,11 @@ public final class Errors {
         throw new java.util.NoSuchElementException();
     }
 
+    /** Throws NoSuchElementException, as throwNoSuchElement (the name LineIterator calls). */
+    public static void noSuchElement() {
+        throwNoSuchElement();
+    }
+
     /** Throws IllegalArgumentException with the message, as Kotlin's require(...) does. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -77,5 +82,10 @@ public final class Errors {
     /** Kotlin's no-when-branch-matched throw, as Divider.unreachable. */
     public static void unreachable() {
         Divider.unreachable();
+    }
+
+    /** Throws IllegalStateException with the message, as Kotlin's error(...) does (the name ExportWorker calls). */
+    public static void illegalState(String message) {
+        fail(message);
     }
 }

@@ -8,4 +8,9 @@ public final class Geometry {
     public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** IntSize.center as an Offset: half the packed width (high) and height (low). */
+    public static long center(long size) {
+        return offsetOf((int) (size >> 32) / 2f, (int) size / 2f);
+    }
 }

@@ -9,4 +9,9 @@ public final class GeometryUtils {
     public static Rect2 transform(Rect2 bounds, NodeCoordinates from, NodeCoordinates to) {
         throw new UnsupportedOperationException("GeometryUtils.transform : the renderer keeps no coordinates");
     }
+
+    /** The root coordinates of the tree that holds coordinates (Compose's findRootCoordinates). */
+    public static NodeCoordinates findRoot(NodeCoordinates coordinates) {
+        throw new UnsupportedOperationException("GeometryUtils.findRoot : the renderer keeps no coordinates");
+    }
 }

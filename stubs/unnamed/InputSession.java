@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class InputSession {
+    /** updateState(oldValue, newValue): the device-side session takes no update in this build. */
+    public void update(Object oldValue, TextValue newValue) {
+    }
 }

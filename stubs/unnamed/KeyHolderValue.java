@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class KeyHolderValue {
-    public StateHolder a;
+    public Text a;
     public long b;
+
+    /** AnnotatedString as StateLambda reads it: h is its plain text. */
+    public static final class Text {
+        public String h;
+    }
 }

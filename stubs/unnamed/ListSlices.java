@@ -11,6 +11,11 @@ public final class ListSlices {
     }
 
     /** getOrNull(index): the element, or null when index is outside the list. */
+    /** lastOrNull */
+    public static Object O(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
@@ -28,5 +33,9 @@ public final class ListSlices {
     /** joinToString with a transform (a Function1 or a ComposableContent), as CollectionUtils.joinToString. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+    /** Kotlin's take(n) on a list, as a new list: the elements before index count. */
+    public static java.util.List subListFrom(java.util.List list, int count) {
+        return new java.util.ArrayList(list.subList(0, count));
     }
 }

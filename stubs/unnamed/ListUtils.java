@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: kotlin.collections list functions (drop, plus, joinToString...); other helpers add theirs.
+// Stands in for an R8-merged helper class: kotlin.collections list functions (drop, plus, joinToString...); other helpers add theirs. ListUtils also has render (a Box host) and formatCount.
 package unnamed;
 
 import java.util.Collection;
@@ -74,4 +74,19 @@ public final class ListUtils {
     public static final TypeConverter converter = new TypeConverter(
             value -> { throw new UnsupportedOperationException("ListUtils.converter : body not in the files"); },
             value -> { throw new UnsupportedOperationException("ListUtils.converter : body not in the files"); });
+
+    /** lastOrNull() under the name StateTask calls. */
+    public static Object lastItem(List list) {
+        return lastOrNull(list);
+    }
+
+    /** A Box with the modifier that composes its content (composer, changed). */
+    public static void render(ComposeFunction2 content, Object modifier, Object alignment, Object composer, int changed) {
+        renderer.Emit.node(composer, "Box", null, modifier, null, c -> renderer.Emit.content(content, c));
+    }
+
+    /** A count formatted for display; the format is not in the files. */
+    public static String formatCount(int count, Object composer) {
+        throw new UnsupportedOperationException("ListUtils.formatCount: body not in the files");
+    }
 }

@@ -62,4 +62,38 @@ public final class LocaleSets {
     public static StringBuilder startSubtaskSummary(String label1, Object value1, String label2, Object value2, String label3) {
         return startSummary(label1, value1, label2, value2, label3);
     }
+    /** One step of a data-class hashCode: adds the float's hash, then multiplies. */
+    public static int combineHash(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a data class's toString, as startSummary. */
+    public static StringBuilder startString(String label1, String value1, String label2, String value2, String label3) {
+        return startSummary(label1, value1, label2, value2, label3);
+    }
+    /** The start of a data class's toString, as startSummary. */
+    public static StringBuilder builderOf(String label1, Object value1, String label2, Object value2, String label3) {
+        return startSummary(label1, value1, label2, value2, label3);
+    }
+
+    /** Kotlin's resume of a call that never returns: the result's failure, else KotlinNothingValueException. */
+    public static Throwable resumeError(Object result) {
+        return ResumeErrors.exceptionFrom(result);
+    }
+
+    public static Throwable toThrowable(Object result) {
+        return ResumeErrors.exceptionFrom(result);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the slot the caller read as empty. */
+    public static ComposeHolder create(Object composer) {
+        ComposeHolder source = new ComposeHolder() {
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+    /** One step of a data-class hashCode, as mixLong. */
+    public static int addHash(int accumulated, int multiplier, long value) {
+        return mixLong(accumulated, multiplier, value);
+    }
 }

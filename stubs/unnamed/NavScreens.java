@@ -8,4 +8,18 @@ public class NavScreens {
     public static Object bundleValue(String key, Bundle arguments) {
         return arguments.get(key);
     }
+    /** The route screen of RouteContent kind 8 (app code; the body is not in the files). */
+    public static void RouteScreen(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NavScreens.RouteScreen: body not in the files");
+    }
+
+    /** The home route's expanded layout (app code; the body is not in the files). */
+    public static void ExpandedContent(NavController navController, NavBackStackEntry entry, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NavScreens.ExpandedContent: body not in the files");
+    }
+
+    /** The home route's default layout (app code; the body is not in the files). */
+    public static void DefaultContent(NavController navController, NavBackStackEntry entry, ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NavScreens.DefaultContent: body not in the files");
+    }
 }

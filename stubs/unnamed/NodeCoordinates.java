@@ -9,4 +9,12 @@ public interface NodeCoordinates {
 
     /** The size, width in the high and height in the low 32 bits. */
     long size();
+
+    /** localBoundingBoxOf(source, clipBounds): source's bounds in these coordinates. */
+    Rect2 localBoundingBoxOf(NodeCoordinates source, boolean clipBounds);
+
+    /** localToWindow: the plain tree's root is the window. */
+    default long toWindow(long local) {
+        return localToRoot(local);
+    }
 }

@@ -16,6 +16,11 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** plus: the two offsets added. */
+    public static long combine(long first, long second) {
+        return Geometry.offsetOf(x(first) + x(second), y(first) + y(second));
+    }
+
     public static long minus(long first, long second) {
         return Geometry.offsetOf(x(first) - x(second), y(first) - y(second));
     }

@@ -14,4 +14,9 @@ public final class RegistryMap extends LinkedHashMap<Object, Object> {
     public Object removeKey(Object key) {
         return remove(key);
     }
+
+    /** Whether key has an entry (the Kotlin `key in map`). */
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
 }

@@ -60,4 +60,18 @@ public class Repository {
     public <T> T current() {
         return this.backStack.isEmpty() ? null : (T) this.backStack.get(this.backStack.size() - 1);
     }
+
+    /** Also a note list's handlers (TaggedFunction kind 6): open, delete and run-command callbacks. */
+    public Object openHandler;
+    public Object deleteHandler;
+    public Object commandHandler;
+
+    /** Also a panel state store (TaggedFunction kind 9): replaces the value current() reads. */
+    public void update(Object state) {
+        if (this.backStack.isEmpty()) {
+            this.backStack.add(state);
+        } else {
+            this.backStack.set(this.backStack.size() - 1, state);
+        }
+    }
 }

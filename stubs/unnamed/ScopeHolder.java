@@ -7,6 +7,9 @@ public class ScopeHolder {
     /** ListEditor's match state (kind 4): a state flow ListEditor resets to an EmptyValue, which it also starts from (h19). */
     public ld4 state;
 
+    /** The biometric prompt's texts (TaggedFunction kind 7). */
+    public PromptInfo info;
+
     public ScopeHolder() {
     }
 

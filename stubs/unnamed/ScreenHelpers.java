@@ -1,4 +1,4 @@
-// Grab-bag (R8-merged) under the name unnamed.ScreenHelpers; for now kotlin's Throwable.addSuppressed. Other helpers may add theirs.
+// Grab-bag (R8-merged) under the name unnamed.ScreenHelpers; kotlin's Throwable.addSuppressed, the screens' lockout/sheet/scrollbar helpers. Other helpers may add theirs.
 package unnamed;
 
 public final class ScreenHelpers {
@@ -10,5 +10,32 @@ public final class ScreenHelpers {
         if (target != suppressed) {
             target.addSuppressed(suppressed);
         }
+    }
+
+    /** Formats the lockout countdown for the unlock screen; the format is not in the files. */
+    public static String formatLockout(long remaining, Object composer) {
+        throw new UnsupportedOperationException("ScreenHelpers.formatLockout: body not in the files");
+    }
+
+    /** The lockout ticker effect (keyed on its condition, reading the remaining time); not in the files. */
+    public static void tickWhile(Object condition, ResourceProvider remaining, ComposableFunction onTick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ScreenHelpers.tickWhile: body not in the files");
+    }
+
+    /** The note detail bottom sheet; a hidden sheet shows nothing, its content is not in the files. */
+    public static void noteDetailSheet(boolean visible, NoteDetails details, ComposableFunction actions, ResourceProvider onClose,
+            Object modifier, SheetState state, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        throw new UnsupportedOperationException("ScreenHelpers.noteDetailSheet: body not in the files");
+    }
+
+    /** A list scrollbar; the plain renderer draws none. */
+    public static void listScrollbar(ListState state, Object modifier, Object composer, int changed) {
+    }
+
+    /** A grid scrollbar; the plain renderer draws none. */
+    public static void gridScrollbar(GridState state, Object modifier, Object composer, int changed) {
     }
 }

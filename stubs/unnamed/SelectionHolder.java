@@ -5,4 +5,13 @@ import android.view.View;
 
 public class SelectionHolder {
     public View view;
+
+    /** Also a registration entry (TaggedFunction kind 15): its callback set and contract. */
+    public Object callbacks;
+    public Object contract;
+
+    /** Also the edit processor (TaggedFunction kind 21): applies edit commands, giving the new value. */
+    public TextValue apply(java.util.List edits) {
+        throw new UnsupportedOperationException("SelectionHolder.apply: body not in the files");
+    }
 }

@@ -12,6 +12,9 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** Compose foundation's context-menu separator entry (ContentBuilder skips it when it renders). */
+    public static final Object b = new Object();
+
     /** MutableStateFlow(value) */
     /** AnimationState(initialValue, initialVelocity) of a Float (mask: defaults of the other parameters). */
     public static AnimationStateValue createState(float initialValue, float initialVelocity, int mask) {

@@ -9,6 +9,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** take(n): the first n characters */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     /** "$prefix$value$suffix" */
     public static String concat(String prefix, long value, String suffix) {
         return prefix + value + suffix;

@@ -7,6 +7,11 @@ public final class TimeSource {
     private TimeSource() {
     }
 
+    /** Clock.System.now().toEpochMilliseconds() in one call (DisplayBoundsProvider.analyzeImport). */
+    public static long nowMillis() {
+        return INSTANCE.now().toEpochMillis();
+    }
+
     public Moment now() {
         return new Moment(System.currentTimeMillis());
     }

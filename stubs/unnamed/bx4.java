@@ -24,6 +24,11 @@ public class bx4 extends S.TextStyle {
                 (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
     }
 
+    /** getColor(). */
+    public long c() {
+        return color;
+    }
+
     /** merge(other): the other style's set values win (colour 0 or Color.Unspecified, size 0 and null are unset). */
     public bx4 e(S.TextStyle other) {
         if (other == null) {

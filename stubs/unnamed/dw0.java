@@ -20,4 +20,31 @@ public final class dw0 {
     public static hd4 z(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return runtime.ComposeEffects.collectAsState(flow, (av.o_2) composer);
     }
+
+    /** rememberSaveable(*inputs, init) with the default saver (see app.compose.SaveableUtils). */
+    public static Object ba(Object[] inputs, ji1 init, Object composer, int changed) {
+        return app.compose.SaveableUtils.rememberSaveable(inputs, null, init::invoke, (av.o_2) composer, changed, 0);
+    }
+
+    /**
+     * The app's confirm dialog: a title, a message and two buttons (PinContentHolder: label and action). A plain
+     * "AlertDialog" node holding the message and one "Button" node per button, each pressing its action.
+     */
+    public static void f(String title, ji1 onDismiss, PinContentHolder confirmButton, Object modifier,
+            PinContentHolder dismissButton, String text, Object icon, Object composer, int changed, int defaults) {
+        renderer.Emit.node(composer, "AlertDialog", title, modifier, null, inner -> {
+            if (text != null) {
+                renderer.Emit.leaf(inner, "Text", text, null);
+            }
+            dialogButton(inner, confirmButton);
+            if (dismissButton != null) {
+                dialogButton(inner, dismissButton);
+            }
+        });
+    }
+
+    private static void dialogButton(Object composer, PinContentHolder button) {
+        renderer.Emit.node(composer, "Button", button.text, null,
+                node -> node.onClick = () -> renderer.Callbacks.call0(button.onDone), null);
+    }
 }

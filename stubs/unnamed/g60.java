@@ -32,4 +32,8 @@ public class g60 {
             return f55.a;
         }
     };
+    /** requireOwner(node): the owner the node is attached to; the plain tree has no owners, so the body is not here. */
+    public static DropTargetNode.Owner ay(final DropTargetNode node) {
+        throw new UnsupportedOperationException("g60.ay: body not in the files");
+    }
 }

@@ -24,6 +24,11 @@ public final class tg4 {
         return StringsKt.firstOrNull(text);
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean C(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** indexOf(string, startIndex, ignoreCase) */
     public static int K(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);

@@ -4,5 +4,5 @@ public interface ActionDispatcher2 {
     /**
      * Receives a text resource, how long to show it, and its format arguments.
      */
-    void dispatch(TextResource stringResource, DisplayDuration duration, Object... formatArgs);
+    void dispatch(TextResource stringResource, MessageDuration duration, Object... formatArgs);
 }

@@ -82,7 +82,7 @@ public final class ActionLambda implements ValueCallback {
                 // dialog depend on it.
                 resourceProvider.invoke();
                 if (currentText != null) {
-                    ObservableList observableList = listEditor.blocks;
+                    ObservableList observableList = listEditor.items;
                     // Nothing more happens when a block already holds this text
                     search: {
                         if (observableList == null || !observableList.isEmpty()) {
@@ -150,11 +150,11 @@ public final class ActionLambda implements ValueCallback {
                 ((ValueCallback) settingsState.onSelect).onValue(noteRow.item);
                 return Unit.INSTANCE;
             case 9:
-                NoteTagDao noteTagDao = (NoteTagDao) first;
+                NotesDaoImpl noteTagDao = (NotesDaoImpl) first;
                 NoteEntity noteEntity = (NoteEntity) second;
                 Database database = (Database) arg;
                 database.getClass();
-                return noteTagDao.delegate.execute(database, noteEntity);
+                return noteTagDao.noteAdapter.insert(database, noteEntity);
             case 10:
                 LayoutNodeModifier layoutNodeModifier = (LayoutNodeModifier) first;
                 LayoutItem layoutItem = (LayoutItem) second;

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.backup.BackupError
+import unnamed.ComposeUiKt.styleForMode
 
 internal class AuthViewModel(
     @JvmField val dependencies: AuthDependencies,

@@ -4,4 +4,5 @@ package unnamed;
 public class BoardCallbacks {
     public ValueCallback onProgress;
     public ResourceProvider onClearDone;
+    public ResourceProvider onRetry;
 }

@@ -6,6 +6,10 @@ public final class ChoiceItem extends BaseBlock {
     public final String id;
 
     // mask is the default-argument mask (no caller leaves the link out); the id is always freshly generated.
+    public ChoiceItem(ld4 link) {
+        this(link, 0);
+    }
+
     public ChoiceItem(ld4 link, int mask) {
         this.link = link;
         this.id = MenuIds.newId();

@@ -22,6 +22,23 @@ public final class ClassEntry {
         return lowerCase;
     }
 
+    // The import engine's names for the entry (DisplayBoundsProvider): its path, bytes, file name and extension.
+    public final String getPath() {
+        return this.name;
+    }
+
+    public final byte[] getBytes() {
+        return this.content;
+    }
+
+    public final String fileName() {
+        return getInternalName();
+    }
+
+    public final String extension() {
+        return getDottedName();
+    }
+
     public final String getInternalName() {
         String str = this.name;
         // The whole name is the fallback passed to tg4.e0.

@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 onClick = new ControllerLambda(controller, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            FormWidgets.promptField(atStart, null, tagModel, (ComposeFunction0) onClick, composer, 0);
+            FormWidgets.promptField(atStart, null, tagModel, (ResourceProvider) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
      */
     private Object showLabeledText(Object obj, Object obj2, Object obj3) {
         ComposeFunction2 labelText = (ComposeFunction2) this.first;
-        ComposeFunction0 trailingAction = (ComposeFunction0) this.second;
+        ResourceProvider trailingAction = (ResourceProvider) this.second;
         Modifier2 scope = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
      */
     private Object showTitledText(Object obj, Object obj2, Object obj3) {
         TitledMessage content = (TitledMessage) this.first;
-        ComposeFunction0 onConfirm = (ComposeFunction0) this.second;
+        ResourceProvider onConfirm = (ResourceProvider) this.second;
         ColumnContentScope scope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
@@ -540,10 +540,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         boolean changed = composer.changed(onSelect) | composer.changed(entry);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {
-                            onClick = new SelectLambda(onSelect, entry, (byte) 8);
+                            onClick = new TaggedRunnable(onSelect, entry, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        OptionEntries.entryRow(entry, isSelected, (ComposeFunction0) onClick, null, composer, 0);
+                        OptionEntries.entryRow(entry, isSelected, (ResourceProvider) onClick, null, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -592,25 +592,25 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     while (index < size) {
                         Object item = options.get(index);
                         index++;
-                        IntervalOption option = (IntervalOption) item;
+                        AutoLockDelay option = (AutoLockDelay) item;
                         String label = ContinuationDelegate.resolveStringRes(MiscDefaults.labelFor(option), composer, 0);
                         // An option counts as selected only when it is the same instance as the
                         // state value.
-                        boolean isSelected = option == (IntervalOption) selectedInterval.getValue();
+                        boolean isSelected = option == (AutoLockDelay) selectedInterval.getValue();
                         // The ordinal is compared as an int, so a different option at this
                         // position rebuilds the click lambda.
                         boolean changed = composer.changed(selectedInterval) | composer.changedInt(option.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {
-                            onClick = new SelectLambda(option, selectedInterval, (byte) 11);
+                            onClick = new TaggedRunnable(option, selectedInterval, (byte) 11);
                             composer.updateRememberedValue(onClick);
                         }
-                        FormWidgets.radioOption(label, isSelected, (ComposeFunction0) onClick, null, null, null, composer, 0, 56);
+                        FormWidgets.radioOption(label, isSelected, (ResourceProvider) onClick, null, null, null, composer, 0, 56);
                     }
                     composer.end(false);
                     // The short-interval note shows only for MINUTES_15 and MINUTES_30. Every
                     // other interval gets an empty group.
-                    if ((IntervalOption) selectedInterval.getValue() != IntervalOption.MINUTES_15 && (IntervalOption) selectedInterval.getValue() != IntervalOption.MINUTES_30) {
+                    if ((AutoLockDelay) selectedInterval.getValue() != AutoLockDelay.MINUTES_15 && (AutoLockDelay) selectedInterval.getValue() != AutoLockDelay.MINUTES_30) {
                         composer.startReplaceGroup(1340799527);
                         composer.end(false);
                     } else {
@@ -810,8 +810,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 10: {
-                ComposeFunction0 onFirst = (ComposeFunction0) firstValue;
-                ComposeFunction0 onSecond = (ComposeFunction0) secondValue;
+                ResourceProvider onFirst = (ResourceProvider) firstValue;
+                ResourceProvider onSecond = (ResourceProvider) secondValue;
                 RowContentScope scope = (RowContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -881,7 +881,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onClick = new ClickLambda(onOpen, (byte) 20);
                         composer.updateRememberedValue(onClick);
                     }
-                    ListRows.actionRow(text, (ComposeFunction0) onClick, modifier, icon, true, false, composer, 1572864, 944);
+                    ListRows.actionRow(text, (ResourceProvider) onClick, modifier, icon, true, false, composer, 1572864, 944);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -895,13 +895,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Buttons.primaryButton(ContinuationDelegate.resolveStringRes((StringResource) buttons.primaryLabel, composer, 0), (ComposeFunction0) buttons.primaryAction, null, buttons.primaryEnabled, buttons.busy, composer, 0, 36);
+                    Buttons.primaryButton(ContinuationDelegate.resolveStringRes((StringResource) buttons.primaryLabel, composer, 0), (ResourceProvider) buttons.primaryAction, null, buttons.primaryEnabled, buttons.busy, composer, 0, 36);
                     // The secondary button exists only when a secondary label is given. It is
                     // disabled while busy, whatever its emphasis.
                     if (secondaryLabel != null) {
                         composer.startReplaceGroup(1936727057);
                         String label = ContinuationDelegate.resolveString(secondaryLabel, composer);
-                        ComposeFunction0 secondaryAction = (ComposeFunction0) buttons.secondaryAction;
+                        ResourceProvider secondaryAction = (ResourceProvider) buttons.secondaryAction;
                         boolean enabled = !buttons.busy;
                         boolean emphasized = buttons.secondaryEmphasis;
                         Buttons.secondaryButton(label, secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), enabled, emphasized, false, composer, 384, 96);
@@ -983,7 +983,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onPrimary = new PinLambda(settings, navigator, (byte) 1);
                         composer.updateRememberedValue(onPrimary);
                     }
-                    Buttons.primaryButton(primaryLabel, (ComposeFunction0) onPrimary, null, false, false, composer, 0, 60);
+                    Buttons.primaryButton(primaryLabel, (ResourceProvider) onPrimary, null, false, false, composer, 0, 60);
                     String secondaryLabel = CredentialStrings.text(pinType, (StringResource) PinStrings.pinSecondaryAction.getValue(), composer);
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onSecondary = composer.rememberedValue();
@@ -991,14 +991,14 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onSecondary = new NavigateLambda(navigator, (byte) 20);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    Buttons.secondaryButton(secondaryLabel, (ComposeFunction0) onSecondary, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, false, composer, 384, 120);
+                    Buttons.secondaryButton(secondaryLabel, (ResourceProvider) onSecondary, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, false, composer, 384, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ComposeFunction0 offsetSource = (ComposeFunction0) firstValue;
+                ResourceProvider offsetSource = (ResourceProvider) firstValue;
                 ValueCallback applyOffset = (ValueCallback) secondValue;
                 ComposeModifier modifier = (ComposeModifier) obj;
                 Composer composer = (Composer) obj2;
@@ -1042,7 +1042,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 // The offset is passed as a lambda, so animationState is read when applyOffset
                 // calls it, not in this composition.
-                ComposeModifier offsetModifier = (ComposeModifier) applyOffset.invoke((ComposeFunction0) offsetLambda);
+                ComposeModifier offsetModifier = (ComposeModifier) applyOffset.invoke((ResourceProvider) offsetLambda);
                 composer.end(false);
                 return offsetModifier;
             }

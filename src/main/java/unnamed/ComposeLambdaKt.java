@@ -33,4 +33,9 @@ public final class ComposeLambdaKt {
     public static ContentHolder rememberLambda(int key, Object block, Object composer) {
         return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under RouteContent's name. */
+    public static ContentHolder rememberUpdatedLambda(int key, Object block, Object composer) {
+        return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -69,4 +69,9 @@ public final class ComposeUiKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, collect, composer, 0);
         return state;
     }
+
+    // The message resource shown for a key store or security mode; which string each mode picks is not in the files.
+    public static StringResource styleForMode(Object mode) {
+        throw new UnsupportedOperationException("ComposeUiKt.styleForMode: body not in the files");
+    }
 }

@@ -124,4 +124,12 @@ public final class ContentInputWrapper implements ValueReceiver, ConditionCheck,
             ApplyObservers.observers = CollectionCopy.plus(ApplyObservers.observers, p0);
         }
     }
+
+    public final void dispose() {
+        final Object p0 = this.target;
+        // Removal holds LOCK, as registration does.
+        synchronized (ApplyObservers.LOCK) {
+            ApplyObservers.observers = CollectionCopy.minus(ApplyObservers.observers, p0);
+        }
+    }
 }

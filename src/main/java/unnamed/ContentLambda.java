@@ -37,7 +37,7 @@ public final class ContentLambda implements ComposeFunction3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       byte kind = this.kind;
-      NodeFactory nodeFactory = LayoutNodes.factory;
+      NodeConstructor nodeFactory = LayoutNodes.FACTORY;
       Map emptyMap = EmptyCollections.map;
       Object marker = ComposerConstants.empty;
       ModifierCompanion modifier = ModifierCompanion.instance;
@@ -107,7 +107,7 @@ public final class ContentLambda implements ComposeFunction3 {
          case 2: {
             ComposeState sizeState = (ComposeState)target;
             MeasureScope scope = (MeasureScope)p1;
-            Constraints measurable = (Constraints)p2;
+            Measurable measurable = (Measurable)p2;
             MeasureParams constraints = (MeasureParams)p3;
             float size = ((FloatValue)sizeState.size.getValue()).value;
             int sizePx = scope.roundToPx(size);
@@ -120,12 +120,12 @@ public final class ContentLambda implements ComposeFunction3 {
          case 3: {
             final AnimatableFloat baselineTarget = (AnimatableFloat)target;
             MeasureScope scope = (MeasureScope)p1;
-            Constraints measurable = (Constraints)p2;
+            Measurable measurable = (Measurable)p2;
             MeasureParams constraints = (MeasureParams)p3;
             scope.getClass();
             measurable.getClass();
             final Placeable placeable = measurable.measure(constraints.value);
-            final int baseline = placeable.alignment(AeadCipher.baseline);
+            final int baseline = placeable.alignment(measure.AlignmentLines.baseline);
             // Integer.MIN_VALUE means the child has no such alignment line, and it is stored as
             // -1.
             baselineTarget.set(baseline == Integer.MIN_VALUE ? -1 : baseline);
@@ -227,7 +227,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return unit;
          }
          case 8: {
-            final ComposableBody body = (ComposableBody)target;
+            final ContentHolder body = (ContentHolder)target;
             Modifier2 scope = (Modifier2)p1;
             ComposeComposer composer = (ComposeComposer)p2;
             int changed = (Integer)p3;
@@ -257,7 +257,7 @@ public final class ContentLambda implements ComposeFunction3 {
          case 10: {
             final SelectionState selectionState = (SelectionState)target;
             MeasureScope scope = (MeasureScope)p1;
-            final Constraints measurable = (Constraints)p2;
+            final Measurable measurable = (Measurable)p2;
             final MeasureParams constraints = (MeasureParams)p3;
             scope.getClass();
             measurable.getClass();
@@ -309,7 +309,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
             if (baseline != null) {
                int baselineValue = baseline.intValue();
-               baselineMap = Collections.singletonMap(AeadCipher.baseline, baselineValue);
+               baselineMap = Collections.singletonMap(measure.AlignmentLines.baseline, baselineValue);
                baselineMap.getClass();
             }
 
@@ -334,7 +334,7 @@ public final class ContentLambda implements ComposeFunction3 {
                final ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, NodeOps.startAlignment, composer, 0);
                final int keyHash = Long.hashCode(composer.compoundKeyHash);
                final ComposeSavedState locals = composer.currentLocals();
-               final ComposeModifier materialized = ObjectUtils.materialize(composer, padded);
+               final ComposeModifier materialized = ObjectUtils.materializeModifier(composer, padded);
                UiNodes.companion.getClass();
                // A node is created when inserting and reused otherwise. The setters then run in a
                // fixed order (measure policy, locals, key hash, modifier) before the two detail
@@ -387,7 +387,7 @@ public final class ContentLambda implements ComposeFunction3 {
                final ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, NodeOps.startAlignment, composer, 0);
                final int keyHash = Long.hashCode(composer.compoundKeyHash);
                final ComposeSavedState locals = composer.currentLocals();
-               final ComposeModifier materialized = ObjectUtils.materialize(composer, modifier);
+               final ComposeModifier materialized = ObjectUtils.materializeModifier(composer, modifier);
                UiNodes.companion.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -531,7 +531,7 @@ public final class ContentLambda implements ComposeFunction3 {
          case 17: {
             final OrientedLayout layout = (OrientedLayout)target;
             MeasureScope scope = (MeasureScope)p1;
-            final Placeable placeable = ((Constraints)p2).measure(((MeasureParams)p3).value);
+            final Placeable placeable = ((Measurable)p2).measure(((MeasureParams)p3).value);
             final float offset = Float.NaN;
             final int lineOffset;
             if (FloatValue.equal(offset, Float.NaN)) {
@@ -561,7 +561,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return unit;
          }
          case 19: {
-            StepsUiState uiState = (StepsUiState)target;
+            TaskBoardState uiState = (TaskBoardState)target;
             Modifier2 scope = (Modifier2)p1;
             ComposeComposer composer = (ComposeComposer)p2;
             int changed = (Integer)p3;
@@ -596,7 +596,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return unit;
          }
          case 20: {
-            final RetryState retryState = (RetryState)target;
+            final BoardCallbacks retryState = (BoardCallbacks)target;
             Modifier2 scope = (Modifier2)p1;
             ComposeComposer composer = (ComposeComposer)p2;
             int changed = (Integer)p3;

@@ -6,8 +6,8 @@ public final class ContinuationImpl3 extends ni0 {
     public Object result;
 
     public ContinuationImpl3(AppearancePreferences appearancePreferences, ni0 completion) {
-        this.owner = appearancePreferences;
         super(completion);
+        this.owner = appearancePreferences;
     }
 
     @Override

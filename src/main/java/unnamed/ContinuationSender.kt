@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FlowSource as StateHolder3
+import unnamed.FlowSource as SuspendBlock
+
 /**
  * Kinds 0 to 4 map to SuspendNode tags 2 to 6. Any other kind uses tag 7.
  */

@@ -11,6 +11,39 @@ import java.lang.reflect.InvocationTargetException
 import java.nio.charset.CharacterCodingException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.min
+import kotlinx.serialization.json.JsonArray as JsonArrayNode
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonNull as JsonNullNode
+import kotlinx.serialization.json.JsonObject as JsonObjectNode
+import kotlinx.serialization.json.JsonPrimitive as JsonPrimitiveNode
+import unnamed.WindowBoundsCalculator as WindowBoundsProvider
+import unnamed.LayoutDirectionSource as LayoutMetrics
+import unnamed.DensityInfoSource as DensityHolder
+import unnamed.ContentRenderer as ComposableRenderer
+import unnamed.PackedSizeSource as SizeHolder
+import unnamed.BiasAlignment as StateLambda
+import unnamed.VerticalAlign as VerticalBias
+import unnamed.ClassEntry as ImportFile
+import unnamed.FileTypes as ImportFilters
+import unnamed.LookupMode as TagMatching
+import unnamed.EscapePair as PairValue
+import unnamed.ParseOptions as ImportSession
+import unnamed.NoteFlags as ImportCounters
+import unnamed.NoteEntry as ParsedNote
+import unnamed.BaseBlock as Block
+import unnamed.ItemTextContent as TextBlock
+import unnamed.ItemLinkContent as QuoteBlock
+import unnamed.ItemImageContent as HeadingBlock
+import unnamed.ItemDividerContent as SeparatorBlock
+import unnamed.ChoiceItem as LinkBlock
+import unnamed.RawTextBlock as CodeBlock
+import unnamed.ItemListBlock as ChecklistItem
+import unnamed.LinkData as LinkPreview
+import unnamed.ImportPreviewSummary as ImportSummary
+import unnamed.ImportStore as ImportState
+import unnamed.ValueRef as ValueHolder
+import unnamed.NoteTag as NoteTagLink
+import notes.Tag as TagEntity
 
 /**
  * The `kind` byte picks the branch in computeBounds. The companion keeps one shared instance per
@@ -251,7 +284,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
     suspend fun importTags(list: List<ImportTag>, state: ImportState, repository: NoteRepository): Int {
         var count = 0
         for (tag in list.sortedWith(ItemComparator(11))) {
-            if (!state.tagIds.containsKey(tag.id) && TagImporter.importTag(tag, state, repository)) {
+            if (!state.tagIds.containsKey(tag.id) && importTag(tag, state, repository)) {
                 count++
             }
         }
@@ -497,7 +530,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                     }
                     // A file that is neither JSON nor a known text type is UNSUPPORTED unless its
                     // extension is on the ignore list.
-                    return@mapTo if (!ImportFilters.IGNORED_EXTENSIONS.contains(file.extension())) {
+                    return@mapTo if (!ImportFilters.webExtensions.contains(file.extension())) {
                         FileKind.UNSUPPORTED
                     } else {
                         FileKind.IGNORED
@@ -670,7 +703,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                     is HeadingBlock -> {
                         // The heading's blockType is its level name, which decodeBlocks reads back
                         // as H1 to H4.
-                        builder.put(JsonNodes.primitive(block.level.name), "blockType")
+                        builder.put(JsonNodes.primitive(block.style.name), "blockType")
                         builder.put(JsonNodes.primitive(block.text.value), "text")
                     }
                     is QuoteBlock -> {
@@ -681,26 +714,26 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                         builder.put(JsonNodes.primitive("LINK"), "blockType")
                         val map = LinkedHashMap<String, JsonNode>()
                         val link = block.link
-                        map["url"] = JsonNodes.primitive(link.value.url)
-                        map["title"] = JsonNodes.primitive(link.value.title)
-                        map["imageUrl"] = JsonNodes.primitive(link.value.imageUrl)
+                        map["url"] = JsonNodes.primitive((link.value as LinkPreview).url)
+                        map["title"] = JsonNodes.primitive((link.value as LinkPreview).title)
+                        map["imageUrl"] = JsonNodes.primitive((link.value as LinkPreview).imageUrl)
                         builder.put(JsonObjectNode(map), "block")
                     }
                     is SeparatorBlock -> {
                         builder.put(JsonNodes.primitive("SEPARATOR"), "blockType")
                     }
                     is ListBlock -> {
-                        val type = block.type
+                        val type = block.blockType
                         builder.put(JsonNodes.primitive(type.name), "blockType")
                         // Blank items are dropped before normalizing. level is written only when
                         // above 0, and kind only when set, which matches the decoder's defaults of
                         // 0 and null.
-                        val nonBlank = block.items.value.filter { !it.text.isBlank() }
+                        val nonBlank = (block.items.value as List<ChecklistItem>).filter { !it.value.isBlank() }
                         val normalized = ListItems.normalize(type, nonBlank)
                         val itemNodes = normalized.map { item ->
                             val map = LinkedHashMap<String, JsonNode>()
-                            map["value"] = JsonNodes.primitive(item.text)
-                            map["isCheck"] = JsonLiteralNode(item.checked, false)
+                            map["value"] = JsonNodes.primitive(item.value)
+                            map["isCheck"] = JsonLiteralNode(item.isCheck, false)
                             val level = item.level
                             if (level > 0) {
                                 map["level"] = JsonLiteralNode(level, false)
@@ -714,7 +747,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                         builder.put(JsonArrayNode(itemNodes), "items")
                         // isLocked is written only when true. The decoder reads a missing value as
                         // false.
-                        if (block.locked.value) {
+                        if (block.locked.value as Boolean) {
                             ObjectBuilders.putBoolean(builder, "isLocked", true)
                         }
                     }
@@ -725,10 +758,10 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                     is TableBlock -> {
                         builder.put(JsonNodes.primitive("TABLE"), "blockType")
                         val table = block.table
-                        ObjectBuilders.putBoolean(builder, "hasHeader", table.value.hasHeader)
-                        val value = table.value
+                        ObjectBuilders.putBoolean(builder, "hasHeader", (table.value as TableData).hasHeader)
+                        val value = table.value as TableData
                         val rows = value.rows.map { row ->
-                            JsonArrayNode(row.cells.map { JsonNodes.primitive(it.text) })
+                            JsonArrayNode((row as TableRow).cells.map { JsonNodes.primitive((it as TableCell).text) })
                         }
                         builder.put(JsonArrayNode(rows), "rows")
                     }
@@ -820,17 +853,17 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                                 } else {
                                     null
                                 }
-                                ChecklistItem(value, checked, level = level, kind = kind)
+                                ChecklistItem(value, checked, level, kind, 0)
                             }
                             val state = StateCells.of(
                                 if (items != null && !items.isEmpty()) {
                                     ListItems.normalize(listType, items)
                                 } else {
-                                    listOf(ChecklistItem(""))
+                                    listOf(ChecklistItem("", false, 0, null, 30))
                                 }
                             )
                             val locked = StateCells.of(java.lang.Boolean.parseBoolean(BlockJson.string(obj, "isLocked")))
-                            ListBlock(state, listType, locked = locked)
+                            ListBlock(state, listType, locked, 0)
                         }
                         "TEXT" -> TextBlock(StateCells.of(BlockJson.string(obj, "text") ?: ""))
                         "QUOTE" -> QuoteBlock(StateCells.of(BlockJson.string(obj, "text") ?: ""))
@@ -852,7 +885,8 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                                         parsedRows ?: emptyList(),
                                         if (hasHeader != null) java.lang.Boolean.parseBoolean(hasHeader) else true
                                     )
-                                )
+                                ),
+                                0
                             )
                         }
                         "SEPARATOR" -> SeparatorBlock()
@@ -891,7 +925,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
             val files = allFiles.filterIndexedTo(ArrayList()) { index, file ->
                 if (skippedKinds.contains(kinds[index])) {
                     kinds[index] == FileKind.IGNORED && !ImportFilters.isIgnoredPath(file.path) &&
-                        ImportFilters.isAttachmentPath(file.path)
+                        ImportFilters.isAllowedExtension(file.path)
                 } else {
                     true
                 }
@@ -953,7 +987,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                         val blocks = ArrayList<Block>()
                         val textContent = ImportJson.asStringOrNull(obj["textContent"])
                         if (textContent != null) {
-                            blocks.addAll(BlockBuilder.parseText(textContent.replace("\r\n", "\n")))
+                            blocks.addAll(MarkdownBlocks.splitParagraphs(textContent.replace("\r\n", "\n")) as List<Block>)
                         }
                         val listNodes: List<JsonNode> = (obj["listContent"] as? JsonArrayNode) ?: emptyList()
                         val checklist = listNodes.mapNotNull { node ->
@@ -964,11 +998,11 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                             if (itemText.length == 0) {
                                 null
                             } else {
-                                ChecklistItem(itemText, ImportJson.asBooleanOrNull(item?.get("isChecked")) == true)
+                                ChecklistItem(itemText, ImportJson.asBooleanOrNull(item?.get("isChecked")) == true, 0, null, 24)
                             }
                         }
                         if (!checklist.isEmpty()) {
-                            blocks.add(BlockBuilder.listBlock(BlockType.LIST_CHECK, checklist))
+                            blocks.add(MarkdownBlocks.createList(BlockType.LIST_CHECK, checklist))
                         }
                         val createdAt = Timestamps.normalize(created)
                         val updatedAt = Timestamps.normalize(ImportJson.asLongOrNull(obj["userEditedTimestampUsec"]))
@@ -1215,15 +1249,15 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                         is HeadingBlock -> block.text.value
                         is QuoteBlock -> block.text.value
                         is CodeBlock -> block.text.value
-                        is ListBlock -> block.items.value.firstOrNull()?.text ?: ""
+                        is ListBlock -> (block.items.value as List<ChecklistItem>).firstOrNull()?.value ?: ""
                         else -> ""
                     }
-                    if (text.isBlank()) null else text
+                    if ((text as String).isBlank()) null else text
                 }
                 // The snippet comes from the first non-blank text block, or the first list item.
                 // Whitespace runs become single spaces and it is capped at 80 characters.
                 val snippet = NotePreview.WHITESPACE.replaceAll((firstText ?: "").trim(), " ").take(80)
-                val hasChecklist = blocks.any { it is ListBlock && it.type == BlockType.LIST_CHECK }
+                val hasChecklist = blocks.any { it is ListBlock && it.blockType == BlockType.LIST_CHECK }
                 previews.add(NotePreviewRow(id, previewTitle, snippet, hasChecklist, tagLabels, note.trashed, timestampMs, false))
                 val counts = note.counters
                 totals = ImportCounters(
@@ -1233,7 +1267,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                     totals.colored + counts.colored,
                     totals.todos + counts.todos
                 )
-                if (blocks.any { it is ListBlock && it.type == BlockType.LIST_CHECK }) {
+                if (blocks.any { it is ListBlock && it.blockType == BlockType.LIST_CHECK }) {
                     checklists++
                 }
                 if (note.trashed) {

@@ -21,7 +21,7 @@ public abstract class FileTypes {
       List segments = StringExt.split(path, new char[]{'/'});
       if (!segments.isEmpty()) {
          for (String it : (List<String>)segments) {
-            if (StringPrefixes.startsWith(it, ".", false) || it.equals("__MACOSX")) {
+            if (StringExt.startsWith(it, ".", false) || it.equals("__MACOSX")) {
                return true;
             }
          }

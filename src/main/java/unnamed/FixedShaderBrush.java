@@ -7,8 +7,8 @@ public final class FixedShaderBrush extends x44 {
     public final Shader shader;
 
     public FixedShaderBrush(Shader shader) {
-        this.shader = shader;
         super();
+        this.shader = shader;
     }
 
     @Override

@@ -1,6 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import unnamed.FlowAdapter as WrappedFlow
+import unnamed.FlowSource as SourceStream
 
 class FlowContinuation private constructor(
 	private val value:Byte,

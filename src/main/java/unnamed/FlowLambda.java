@@ -14,9 +14,9 @@ public final class FlowLambda extends BaseCoroutine implements ComposeFunction3 
     public final Object state;
 
     public FlowLambda(Object state, Continuation continuation, byte type) {
+        super(3, continuation);
         this.type = type;
         this.state = state;
-        super(3, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class InsertNoteContinuation extends ContinuationBase {
     public final NoteDao owner;
 
     public InsertNoteContinuation(NoteDao owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

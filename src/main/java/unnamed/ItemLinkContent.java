@@ -4,6 +4,10 @@ package unnamed;
 public final class ItemLinkContent extends TextualBlock {
 
     // Bit 1 of mask gives an empty text; the id is always freshly generated.
+    public ItemLinkContent(ld4 text) {
+        this(text, 0);
+    }
+
     public ItemLinkContent(ld4 text, int mask) {
         super((mask & 1) != 0 ? StateFactory.stateOf("") : text, MenuIds.newId());
     }

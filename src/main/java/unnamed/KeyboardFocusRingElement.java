@@ -5,9 +5,9 @@ final class KeyboardFocusRingElement extends NodeElement {
     public final OutlineShape shape;
 
     public KeyboardFocusRingElement(OutlineShape shape) {
+        super();
         // A null shape is rejected with NullPointerException before anything else runs.
         shape.getClass();
-        super();
         this.shape = shape;
     }
 

@@ -584,11 +584,11 @@ public abstract class ListIndexFinder
      * blocks, position -1 inserts at 0 and position 5 appends at 3. The new index is then handed
      * to ItemSelector.c.
      */
-    public static final void insertBlockAt(BlockListEditor editor, int position, TextBlock block) {
+    public static final void insertBlockAt(ListEditor editor, int position, ItemTextContent block) {
         editor.getClass();
-        int index = ComposeUtilsKt.coerceIn(position + 1, 0, editor.b.size());
-        editor.d(new InsertBlockAction(index, block, (byte) 2));
-        ItemSelector.c(editor.d, index, false, null, null, 62);
+        int index = ComposeUtilsKt.coerceIn(position + 1, 0, editor.items.size());
+        editor.applyEdit(new InsertBlockAction(index, block, (byte) 2));
+        SelectionManager.selectWithDefaults$default(editor.navigator, index, false, null, null, 62);
     }
 
     /**
@@ -596,14 +596,14 @@ public abstract class ListIndexFinder
      * added. Otherwise an empty TextBlock is appended: position size - 1 makes insertBlockAt use
      * index size.
      */
-    public static final void ensureTrailingParagraph(BlockListEditor editor) {
+    public static final void ensureTrailingParagraph(ListEditor editor) {
         editor.getClass();
-        pb4 blocks = editor.b;
-        if (ListSlices.O(blocks) instanceof TextBlock) {
-            ItemSelector.c(editor.d, blocks.size() - 1, true, null, null, 60);
+        pb4 blocks = editor.items;
+        if (ListSlices.O(blocks) instanceof ItemTextContent) {
+            SelectionManager.selectWithDefaults$default(editor.navigator, blocks.size() - 1, true, null, null, 60);
             return;
         }
-        insertBlockAt(editor, blocks.size() - 1, new TextBlock(null, 7));
+        insertBlockAt(editor, blocks.size() - 1, new ItemTextContent(null, 7));
     }
 
     /**
@@ -647,16 +647,16 @@ public abstract class ListIndexFinder
      * Example: at index 0, moving backwards gives -1, so the result is false. With an empty list
      * it is always false.
      */
-    public static final boolean canMoveCursor(BlockListEditor editor, boolean backwards) {
+    public static final boolean canMoveCursor(ListEditor editor, boolean backwards) {
         editor.getClass();
-        int current = editor.d.d();
+        int current = editor.navigator.fallbackIndex();
         int target;
         if (backwards) {
             target = current - 1;
         } else {
             target = current + 1;
         }
-        return target >= 0 && target < editor.b.size();
+        return target >= 0 && target < editor.items.size();
     }
 
     // Source-over composition of the foreground onto the background.
@@ -793,19 +793,19 @@ public abstract class ListIndexFinder
      * Linear scan that compares each block's a() with id through ObjectUtils.al. It returns the
      * first match, so among duplicate ids the earliest wins; it returns -1 when nothing matches.
      */
-    public static final int indexOfBlock(BlockListEditor editor, String id) {
+    public static final int indexOfBlock(ListEditor editor, String id) {
         editor.getClass();
         id.getClass();
-        ListIterator iterator = editor.b.listIterator();
+        ListIterator iterator = editor.items.listIterator();
         int index = 0;
         while (true) {
             // The list iterator is cast to dn1 on every pass, so editor.b must hand out dn1
             // iterators.
-            dn1 blockIterator = (dn1) iterator;
+            StateListIterator blockIterator = (StateListIterator) iterator;
             if (!blockIterator.hasNext()) {
                 return -1;
             }
-            if (ObjectUtils.al(((BaseBlock) blockIterator.next()).a(), id)) {
+            if (ComposeHelpers4.nullSafeEquals(((BaseBlock) blockIterator.next()).getId(), id)) {
                 return index;
             }
             index++;

@@ -14,8 +14,8 @@ public final class LoadEntriesContinuation extends ContinuationBase {
     public final EntryRegistry owner;
 
     public LoadEntriesContinuation(EntryRegistry owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

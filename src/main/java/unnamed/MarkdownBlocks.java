@@ -13,16 +13,21 @@ public final class MarkdownBlocks {
     public static final RegexPattern PARAGRAPH_SPLITTER = new RegexPattern("\\n[ \\t]*\\n\\s*");
     public static final List HEADING_LEVELS = ListHelpers.fromArray(new BlockType[]{BlockType.H1, BlockType.H2, BlockType.H3, BlockType.H4});
 
+    /** The blocks of a markdown text (the Joplin import reads note bodies with it). */
+    public static List<BaseBlock> parse(String markdown) {
+        throw new UnsupportedOperationException("MarkdownBlocks.parse: body not in the files");
+    }
+
     public static ItemTextContent createText(String text) {
         text.getClass();
-        InlineSpan span = StateFactory.create(text);
+        ld4 span = StateFactory.create(text);
         int other = 6;
         return new ItemTextContent(span, other);
     }
 
     public static ItemImageContent createHeading(String text, int requestedLevel) {
         text.getClass();
-        InlineSpan span = StateFactory.create(text);
+        ld4 span = StateFactory.create(text);
         // Level is clamped to 1..4, so 0 maps to H1 and 9 to H4. The list index is the level minus
         // one.
         int coerced = ComposeUtilsKt.coerceIn(requestedLevel, 1, HEADING_LEVELS.size());

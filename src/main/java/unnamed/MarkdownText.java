@@ -211,7 +211,7 @@ public abstract class MarkdownText {
         }
 
         // Scans from the end for the last line that is not empty.
-        List result = EmptyList.EMPTY;
+        List result = EmptyList.INSTANCE;
         if (!destination.isEmpty()) {
             ListIterator backwards = destination.listIterator(destination.size());
             while (backwards.hasPrevious()) {

@@ -36,9 +36,9 @@ public final class MultiActionLambda implements ValueCallback {
                 return unit;
             case 1:
                 NavController navController = (NavController) obj3;
-                ResultState resultState = (ResultState) obj2;
-                NavRequest navRequest = (NavRequest) obj;
-                ComposeHelpers4.navigateToRoute(navController, navRequest, resultState);
+                AppRoute resultState = (AppRoute) obj2;
+                RouteItem navRequest = (RouteItem) obj;
+                ObjectUtils.navigateToRoute(navController, navRequest, resultState);
                 return unit;
             case 2:
                 DragNode dragNode = (DragNode) obj3;
@@ -220,7 +220,7 @@ public final class MultiActionLambda implements ValueCallback {
                 if (coordinates != null && coordinates.isAttached()) {
                     // This is the visible bottom of the node in root coordinates (the bounding box
                     // is clipped) minus its top y in root coordinates, taken from the low 32 bits.
-                    float bottomDistance = LayoutUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, true).bottom - Float.intBitsToFloat((int) (coordinates.localToRoot(0L) & 0xffffffffL));
+                    float bottomDistance = GeometryUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, true).bottom - Float.intBitsToFloat((int) (coordinates.localToRoot(0L) & 0xffffffffL));
                     float maxTranslation = (int) (coordinates.size() & 0xffffffffL) - topInset;
                     // At density 2, topInset is 56 and bottomGap is 8. With 150 visible and a
                     // height of 200, the result is 150 - 64 = 86, which lies within 0 to 144. A
@@ -239,7 +239,7 @@ public final class MultiActionLambda implements ValueCallback {
                 OutlinePath outlinePath = (OutlinePath) obj3;
                 FillBrush fillBrush = (FillBrush) obj2;
                 DrawContentScope drawContentScope = (DrawContentScope) obj;
-                drawContentScope.drawContent();
+                drawContentScope.drawContent2();
                 // Content is drawn first, so the outline paints on top of it.
                 DrawScope.drawPainter(drawContentScope, outlinePath, fillBrush, 0.0f, null, 60);
                 return unit;
@@ -247,7 +247,7 @@ public final class MultiActionLambda implements ValueCallback {
                 OutlineHolder outlineHolder = (OutlineHolder) obj3;
                 FillBrush fillBrush2 = (FillBrush) obj2;
                 DrawContentScope drawContentScope2 = (DrawContentScope) obj;
-                drawContentScope2.drawContent();
+                drawContentScope2.drawContent2();
                 DrawScope.drawPainter(drawContentScope2, outlineHolder.path, fillBrush2, 0.0f, null, 60);
                 return unit;
             case 23:
@@ -264,14 +264,14 @@ public final class MultiActionLambda implements ValueCallback {
                 int count = entries.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, entries, (byte) 6);
                 ItemSpanProvider itemSpanProvider = new ItemSpanProvider(entries, (byte) 0);
-                ItemContent itemContent = new ItemContent(entries, iconPickerState, valueCallback2, (byte) 0);
+                GridItemContent itemContent = new GridItemContent(entries, iconPickerState, valueCallback2, (byte) 0);
                 gridScope.items(count, itemKeyProvider, itemSpanProvider, new ContentHolder(802480018, true, itemContent));
                 return unit;
             case 25:
                 FieldDecoration fieldDecoration = (FieldDecoration) obj3;
                 SolidFill solidFill = (SolidFill) obj2;
                 DrawContentScope drawContentScope3 = (DrawContentScope) obj;
-                drawContentScope3.drawContent();
+                drawContentScope3.drawContent2();
                 if (((Boolean) fieldDecoration.focused.getValue()).booleanValue() || ((Boolean) fieldDecoration.hovered.getValue()).booleanValue()) {
                     // The line is drawn over the content only while the field is focused or
                     // hovered.

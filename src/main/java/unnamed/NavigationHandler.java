@@ -17,6 +17,10 @@ public final class NavigationHandler implements ResourceProvider {
 
     @Override
     public final Object get() {
+        if (this.kind != 11 && this.kind != 12) {
+            // RouteContentLambda's titled routes (kinds 1, 5, 6, 9, 13, 15, 18).
+            throw new UnsupportedOperationException("NavigationHandler kind " + this.kind + " : body not in the files");
+        }
         LockNavigation.saveRelockState(this.navController, true);
         return kotlin.Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                     32767)));
         }
         x90 editorScope = ComposeUiHelpers.getViewModelScope(this);
-        u70 contentChanges = this.listEditor.contentChanges;
+        u70 contentChanges = this.listEditor.stateFlow;
         contentChanges.getClass();
         // The repository field holds at most one job. Any job already stored there is given
         // a(null) before the new one is put in its place.
@@ -140,7 +140,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             ListEditor listEditor = this.listEditor;
             listEditor.getClass();
             SelectionManager selectionManager = listEditor.navigator;
-            int index = selectionManager.currentIndex();
+            int index = selectionManager.indexOfCurrentItem();
             pb4 items = listEditor.items;
             Object current = items.get(index);
             ListBlock editingList;
@@ -161,7 +161,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                 }
                 String childId;
                 if (listBlock != null) {
-                    childId = selectionManager.focusedChildId(listBlock.id);
+                    childId = selectionManager.getLabel(listBlock.id);
                 } else {
                     childId = null;
                 }
@@ -341,10 +341,10 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                     if (index >= 0 && index < items.size()) {
                         // Pending batched edits are flushed before the replacement is recorded, so
                         // the two land as separate history steps.
-                        listEditor.undoBatch.flush();
+                        listEditor.updateGuard.flush();
                         BaseBlock old = (BaseBlock) items.get(index);
-                        Number offset = selectionManager.cursorOffset(old.getId());
-                        String oldChildId = selectionManager.focusedChildId(old.getId());
+                        Number offset = selectionManager.indexOfKey(old.getId());
+                        String oldChildId = selectionManager.getLabel(old.getId());
                         d73 cursorChange;
                         if (offset != null) {
                             int offsetValue = offset.intValue();
@@ -360,7 +360,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                             } else {
                                 newEntries = null;
                             }
-                            CursorPosition target;
+                            BoundsSpec target;
                             l2: {
                                 if (oldEntries != null) {
                                     if (newEntries != null) {
@@ -386,7 +386,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                                             }
                                             if (keptChildId != null) {
                                                 String newBlockId = replacement.getId();
-                                                target = new CursorPosition(offsetValue, newBlockId, keptChildId);
+                                                target = new BoundsSpec(offsetValue, newBlockId, keptChildId);
                                                 break l2;
                                             }
                                         }
@@ -424,7 +424,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                                             // An offset of 9 on a 4-character line lands at 4, the
                                             // end of that line.
                                             int column = offsetValue <= lineLength ? offsetValue : lineLength;
-                                            target = new CursorPosition(charOffset + column, newBlockId, null);
+                                            target = new BoundsSpec(charOffset + column, newBlockId, null);
                                             break l2;
                                         }
                                         target = null;
@@ -444,7 +444,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                                             ItemListBlock entry = (ItemListBlock) iterator.next();
                                             if (remaining <= entry.value.length()) {
                                                 String entryId = entry.id;
-                                                target = new CursorPosition(remaining, newBlockId, entryId);
+                                                target = new BoundsSpec(remaining, newBlockId, entryId);
                                                 break l2;
                                             }
                                             remaining -= entry.value.length() + 1;
@@ -456,13 +456,13 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                                         if (lastEntry != null) {
                                             String entryId = lastEntry.id;
                                             int length = lastEntry.value.length();
-                                            target = new CursorPosition(length, newBlockId, entryId);
+                                            target = new BoundsSpec(length, newBlockId, entryId);
                                         } else {
                                             target = null;
                                         }
                                     } else if (replacement instanceof TextProvider) {
                                         String newBlockId = replacement.getId();
-                                        target = new CursorPosition(offsetValue, newBlockId, null);
+                                        target = new BoundsSpec(offsetValue, newBlockId, null);
                                     } else {
                                         target = null;
                                     }
@@ -474,7 +474,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                                 String oldBlockId = old.getId();
                                 // The cursor change pairs the old position in the old block with
                                 // the mapped one. This lets undo restore the caret.
-                                CursorPosition before = new CursorPosition(offsetValue, oldBlockId, oldChildId);
+                                BoundsSpec before = new BoundsSpec(offsetValue, oldBlockId, oldChildId);
                                 cursorChange = new d73(before, target);
                             } else {
                                 cursorChange = null;
@@ -482,21 +482,21 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                         } else {
                             cursorChange = null;
                         }
-                        EditHistory history = listEditor.history;
-                        pb4 snapshot = (pb4) history.snapshot;
+                        EditHistory history = listEditor.undoHistory;
+                        pb4 snapshot = (pb4) history.owner;
                         // The history snapshot is checked separately from items, because its size
                         // can differ. The change is only pushed when the index exists there.
                         if (index >= 0 && index < snapshot.size()) {
                             BaseBlock previous = (BaseBlock) snapshot.get(index);
-                            history.push(new ReplaceBlockChange(index, previous, replacement));
+                            history.enqueue(new ReplaceOperation(index, previous, replacement));
                         }
                         if (cursorChange != null) {
-                            listEditor.pushCursorChange((CursorPosition) cursorChange.g, (CursorPosition) cursorChange.h);
+                            listEditor.addPair((BoundsSpec) cursorChange.g, (BoundsSpec) cursorChange.h);
                         }
-                        listEditor.notifyChanged();
-                        CursorPosition after;
+                        listEditor.refreshState();
+                        BoundsSpec after;
                         if (cursorChange != null) {
-                            after = (CursorPosition) cursorChange.h;
+                            after = (BoundsSpec) cursorChange.h;
                         } else {
                             after = null;
                         }
@@ -505,14 +505,14 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                         Integer afterOffset;
                         if (after != null) {
                             afterOffset = after.offset;
-                            afterChildId = after.childId;
+                            afterChildId = after.key;
                         } else {
                             afterOffset = null;
                             afterChildId = null;
                         }
                         // Focus stays on the same index, now holding the replacement, with the
                         // mapped offset and child if there is one.
-                        SelectionManager.select$default(navigator, index, false, afterOffset, afterChildId, 50);
+                        SelectionManager.selectWithDefaults$default(navigator, index, false, afterOffset, afterChildId, 50);
                         return;
                     }
                 } else {
@@ -520,7 +520,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                     // the requested type is added. Nothing is replaced.
                     if (type == BlockType.SEPARATOR) {
                         ItemDividerContent separator = new ItemDividerContent();
-                        listEditor.addBlock(separator);
+                        listEditor.insertItem(separator);
                         ListIterator iterator = items.listIterator();
                         int position = 0;
                         while (true) {
@@ -539,13 +539,13 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                         // focus; otherwise an empty TextBlock is inserted.
                         int nextIndex = foundIndex + 1;
                         if (qa0.I(nextIndex, items) instanceof ItemTextContent) {
-                            SelectionManager.select$default(listEditor.navigator, nextIndex, false, null, null, 62);
+                            SelectionManager.selectWithDefaults$default(listEditor.navigator, nextIndex, false, null, null, 62);
                             return;
                         }
-                        ComposeUiHelpers.insertBlock(listEditor, foundIndex, new ItemTextContent(null, 7));
+                        ListIndexFinder.insertBlockAt(listEditor, foundIndex, new ItemTextContent(null, 7));
                         return;
                     }
-                    listEditor.addBlock(BlockFactory.blockOfKind(type));
+                    listEditor.insertItem(BlockFactory.blockOfKind(type));
                 }
             }
         }
@@ -559,7 +559,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
      * True only when the note is editable and a block with this item's id is present.
      */
     public final boolean hasItem(BaseBlock item) {
-        return isEditable() && ComposeUiHelpers.indexOfTag(this.listEditor, item.getId()) >= 0;
+        return isEditable() && ListIndexFinder.indexOfBlock(this.listEditor, item.getId()) >= 0;
     }
 
     public final void deleteSelectedItems() {
@@ -567,8 +567,8 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             ListEditor listEditor = this.listEditor;
             listEditor.getClass();
             pb4 items = listEditor.items;
-            BlockSelection selection = listEditor.selection;
-            ArrayList selected = selection.selectedBlocks();
+            ItemSelector2 selection = listEditor.selectionTracker;
+            ArrayList selected = selection.getSelectedItems();
             ArrayList indices = new ArrayList<>(sa0.bs(selected, 10));
             int size = selected.size();
             boolean defaultRemoveAll = false;
@@ -576,7 +576,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             while (i < size) {
                 Object block = selected.get(i);
                 i++;
-                indices.add(Integer.valueOf(ComposeUiHelpers.indexOfTag(listEditor, ((BaseBlock) block).getId())));
+                indices.add(Integer.valueOf(ListIndexFinder.indexOfBlock(listEditor, ((BaseBlock) block).getId())));
             }
             // Block indices are gathered from the selection and sorted. Focus afterwards goes to
             // the nearest selectable index to the first of them.
@@ -584,10 +584,10 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             if (!sortedIndices.isEmpty()) {
                 // removeAll is set when the selection covers as many blocks as the note holds.
                 boolean removeAll = sortedIndices.size() == items.size() ? true : defaultRemoveAll;
-                listEditor.execute(new RemoveCommand(sortedIndices, removeAll, (byte) 6));
+                listEditor.applyEdit(new RemoveCommand(sortedIndices, removeAll, (byte) 6));
                 // The selection is cleared once the removal has run.
-                selection.clear();
-                SelectionManager.select$default(listEditor.navigator, ItemPredicate.nearestSelectableIndex(((Number) qa0.G(sortedIndices)).intValue(), items), true, null, null, 60);
+                selection.reset();
+                SelectionManager.selectWithDefaults$default(listEditor.navigator, ItemPredicate.nearestSelectableIndex(((Number) qa0.G(sortedIndices)).intValue(), items), true, null, null, 60);
             }
         }
     }
@@ -598,7 +598,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             ListEditor listEditor = this.listEditor;
             listEditor.getClass();
             SelectionManager selectionManager = listEditor.navigator;
-            int currentIndex = selectionManager.currentIndex();
+            int currentIndex = selectionManager.indexOfCurrentItem();
             pb4 items = listEditor.items;
             // A focused block that is not a list item is swapped for the nearest selectable one.
             // If that is still not a list item, handleNoListItem takes over and nothing is
@@ -616,7 +616,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             ListBlock listBlock = isListBlock ? (ListBlock) baseBlock : null;
             String childId = null;
             if (listBlock != null) {
-                childId = selectionManager.focusedChildId(listBlock.id);
+                childId = selectionManager.getLabel(listBlock.id);
                 if (childId != null) {
                     Iterable entries = (Iterable) listBlock.items.getValue();
                     boolean found = false;
@@ -635,7 +635,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                     }
                 }
             }
-            Integer offset = selectionManager.cursorOffset(baseBlock.getId());
+            Integer offset = selectionManager.indexOfKey(baseBlock.getId());
             // For a list block without a valid child the offset is dropped too. A null offset
             // makes the second select argument true.
             if (offset == null || isListBlock && childId == null) {
@@ -643,14 +643,14 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             }
             TableBlock tableBlock = baseBlock instanceof TableBlock ? (TableBlock) baseBlock : null;
             if (tableBlock != null) {
-                String tableCellId = selectionManager.focusedChildId(tableBlock.id);
+                String tableCellId = selectionManager.getLabel(tableBlock.id);
                 // A table cell id counts only if the table still contains that cell. It is then
                 // used in place of the list child id.
                 if (tableCellId != null && ((TableData) tableBlock.table.getValue()).find(tableCellId) != null) {
                     cellId = tableCellId;
                 }
             }
-            SelectionManager.select$default(listEditor.navigator, currentIndex, offset == null, offset, cellId == null ? childId : cellId, 48);
+            SelectionManager.selectWithDefaults$default(listEditor.navigator, currentIndex, offset == null, offset, cellId == null ? childId : cellId, 48);
         }
     }
 
@@ -666,10 +666,10 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
         if (isEditable()) {
             ListEditor listEditor = this.listEditor;
             listEditor.getClass();
-            if (ComposeUiHelpers.canMove(listEditor, up)) {
+            if (ListIndexFinder.canMoveCursor(listEditor, up)) {
                 // canMove has already checked the direction, so index - 1 or index + 1 is a valid
                 // target.
-                int index = listEditor.navigator.focusedIndex();
+                int index = listEditor.navigator.fallbackIndex();
                 listEditor.moveItem(index, up ? index - 1 : index + 1);
             }
         }
@@ -692,13 +692,13 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
         if (editable) {
             ListEditor listEditor = this.listEditor;
             listEditor.getClass();
-            TextSelectionTracker tracker = listEditor.errorState;
-            SelectionSnapshot selection = tracker.current(true);
+            ErrorHolder tracker = listEditor.errorState;
+            SelectionSnapshot selection = (SelectionSnapshot) tracker.current(true);
             if (selection != null && !SelectionRules.isBlocked(listEditor, selection)) {
                 PasteCommand command = new PasteCommand(listEditor, selection, text);
-                listEditor.execute(new ApplyCommand(command, (byte) 14));
+                listEditor.applyEdit(new ApplyCommand(command, (byte) 14));
                 // The tracked selection is cleared once the paste has been executed.
-                tracker.update(null);
+                tracker.setError(null);
                 ListIterator iterator = listEditor.items.listIterator();
                 BaseBlock target;
                 while (true) {
@@ -722,12 +722,12 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                 int anchorOffset = anchor.offset;
                 // Undo goes back to the selection anchor; redo goes to the position the paste
                 // command reports.
-                CursorPosition before = new CursorPosition(anchorOffset, anchorBlockId, anchorChildId);
+                BoundsSpec before = new BoundsSpec(anchorOffset, anchorBlockId, anchorChildId);
                 String targetId = target.getId();
                 String childId = command.childId;
                 int offset = command.offset;
-                listEditor.pushCursorChange(before, new CursorPosition(offset, targetId, childId));
-                SelectionManager.select$default(listEditor.navigator, index, false, offset, command.childId, 50);
+                listEditor.addPair(before, new BoundsSpec(offset, targetId, childId));
+                SelectionManager.selectWithDefaults$default(listEditor.navigator, index, false, offset, command.childId, 50);
                 return true;
             }
         }
@@ -743,7 +743,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
         listEditor.getClass();
         pb4 items = listEditor.items;
         SelectionManager selectionManager = listEditor.navigator;
-        Object current = qa0.I(selectionManager.focusedIndex(), items);
+        Object current = qa0.I(selectionManager.fallbackIndex(), items);
         boolean isList = current instanceof ListBlock;
         d73 target = null;
         ListBlock listBlock;
@@ -756,7 +756,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
         l1: {
             l2: {
                 if (listBlock != null) {
-                    childId = selectionManager.focusedChildId(listBlock.id);
+                    childId = selectionManager.getLabel(listBlock.id);
                     if (childId != null) {
                         Iterable entries = (Iterable) listBlock.items.getValue();
                         if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
@@ -789,7 +789,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
     public final List extractSelectedItems() {
         ListEditor listEditor = this.listEditor;
         listEditor.getClass();
-        SelectionSnapshot selectionSnapshot = listEditor.errorState.current(true);
+        SelectionSnapshot selectionSnapshot = (SelectionSnapshot) listEditor.errorState.current(true);
         // With no selection, o51.g is returned and nothing is copied.
         if (selectionSnapshot == null) {
             return o51.g;
@@ -921,7 +921,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                     listBlock = null;
                 }
                 if (listBlock != null) {
-                    listEditor.execute(new Payload(listBlock, (byte) 18));
+                    listEditor.applyEdit(new Payload(listBlock, (byte) 18));
                 }
             }
         }

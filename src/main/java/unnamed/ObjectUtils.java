@@ -315,7 +315,7 @@ public abstract class ObjectUtils {
 
    public static final void pinLockoutSection(
       ControllerBundle viewItemCache,
-      NoteEntity requiresFirstCardinalReverse,
+      PinLockoutState requiresFirstCardinalReverse,
       ResourceProvider darkTheme,
       boolean onLogout,
       Composer composer,
@@ -448,10 +448,10 @@ public abstract class ObjectUtils {
          Object empty = ComposerDefaults.empty;
          // The sheet controller is created once, and its disposer is keyed on it.
          if (remembered == empty) {
-            remembered = new SheetController();
+            remembered = new ActionSheetController();
             content.updateRememberedValue(remembered);
          }
-         SheetController contentWidth = (SheetController) remembered;
+         ActionSheetController contentWidth = (ActionSheetController) remembered;
          Object disposer = content.rememberedValue();
          if (disposer == empty) {
             disposer = new StateSetter(contentWidth, (byte) 12);

@@ -1,8 +1,25 @@
 package unnamed
 
+import animation.Easings
+import app.async.Launcher
 import java.io.Serializable
 import java.text.Collator
 import java.util.Locale
+import unnamed.ChoiceItem as LinkBlock
+import unnamed.ItemActiveOwner as ItemStateOwner
+import unnamed.ItemDividerContent as DividerBlock
+import unnamed.ItemImageContent as HeadingBlock
+import unnamed.ItemLinkContent as QuoteBlock
+import unnamed.ItemTextContent as TextBlock
+import unnamed.LongWrapper as PressStart
+import unnamed.OffsetScrollTarget as ScrollTarget
+import unnamed.PackedOffset as Timestamp
+import unnamed.PressOffsets as TimestampComparator
+import unnamed.RawTextBlock as CodeBlock
+import unnamed.SelectionRegistryOwner as ItemSelector
+import unnamed.TextSelectionTarget as TextSelectionState
+import unnamed.TimestampComparator as OrderComparator
+import unnamed.bi3 as PressEvent
 
 /** Collector whose behaviour is selected by [caseId]. */
 class PageLoader : Applier {
@@ -50,7 +67,7 @@ class PageLoader : Applier {
         handler.invoke(ShareCommand.START)
     }
 
-    override suspend fun invoke(input: Any?) {
+    override suspend fun emit(input: Any?) {
         val arg = input
         when (caseId.toInt()) {
             0 -> {
@@ -148,7 +165,7 @@ class PageLoader : Applier {
                 if (e is PressStart) {
                     // Each press is moved by the offset and stored under the original press, so
                     // its later release or cancel can refer to the moved copy.
-                    val total = Timestamp.combine(e.position, (context as TimestampComparator).offset)
+                    val total = Timestamp.combine(e.value, (context as TimestampComparator).offset)
                     val z = PressStart(total)
                     map[e] = z
                     e = z
@@ -243,7 +260,7 @@ class PageLoader : Applier {
                 val out = ArrayList<DisplayItem>()
                 for (ry in sorted) {
                     val a2 = ry.note
-                    val list2 = BlockParser.parse(a2.content)
+                    val list2 = DisplayBoundsProvider.decodeBlocksOrNull(a2.content)
                     var d: String? = a2.description
                     // The !! throws if description is null. An empty description falls back to the
                     // title of the parsed blocks.
@@ -254,13 +271,13 @@ class PageLoader : Applier {
                         val list3 = ArrayList<Any?>()
                         for (ky1 in list2) {
                             val list4: List<*> = when (ky1) {
-                                is TextBlock -> listOf(ky1.content.value)
-                                is HeadingBlock -> listOf(ky1.content.value)
-                                is QuoteBlock -> listOf(ky1.content.value)
+                                is TextBlock -> listOf(ky1.text.value)
+                                is HeadingBlock -> listOf(ky1.text.value)
+                                is QuoteBlock -> listOf(ky1.text.value)
                                 is LinkBlock -> listOf(ky1.link.value.title, ky1.link.value.url)
                                 is ListBlock -> ky1.items.value.map { it.text }
                                 is DividerBlock -> emptyList<Any?>()
-                                is CodeBlock -> listOf(ky1.content.value)
+                                is CodeBlock -> listOf(ky1.text.value)
                                 is TableBlock -> ky1.table.value.rows.flatMap { row -> row.cells.map { it.text } }
                                 else -> throw NoWhenBranchMatchedException()
                             }
@@ -320,7 +337,7 @@ class PageLoader : Applier {
                     z2.alphaSource = rc1.alphaSource
                     z2.animatable = AnimatableFactory.create(0.0f)
                     z2.interactions = ArrayList<TrackEvent>()
-                    BaseHelpers.invalidateDraw(rc1)
+                    NodeUtils.invalidateDraw(rc1)
                     rc1.stateLayer = z2
                 }
 
@@ -463,7 +480,7 @@ class PageLoader : Applier {
                 // Invalidation happens only when the pressed state flips, not on every event.
                 if (hy1.pressed != z) {
                     hy1.pressed = z
-                    NodeUpdates.invalidate(hy1)
+                    NodeUtils.invalidateDraw(hy1)
                 }
                 return Unit
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pair implements ValuePair {
+public final class Pair implements PairValues {
   public final Object first;
 
   public final Object second;
@@ -17,10 +17,10 @@ public final class Pair implements ValuePair {
 
   @Override
   public final boolean equals(Object var1) {
-    // Equality holds against any ValuePair, not only Pair, comparing both parts with null-safe
+    // Equality holds against any PairValues, not only Pair, comparing both parts with null-safe
     // equals.
-    if (var1 instanceof ValuePair) {
-      ValuePair e2 = (ValuePair)var1;
+    if (var1 instanceof PairValues) {
+      PairValues e2 = (PairValues)var1;
       Object otherFirst = e2.getFirst();
       if (ObjectUtils.nullSafeEquals(this.first, otherFirst) && ObjectUtils.nullSafeEquals(this.second, e2.getSecond())) {
         return true;

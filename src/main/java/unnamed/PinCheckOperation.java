@@ -15,10 +15,10 @@ public final class PinCheckOperation extends BaseCoroutine implements Composable
    public final char[] pin;
 
    public PinCheckOperation(NetworkService networkService, char[] pin, Continuation continuation, byte b) {
+      super(2, continuation);
       this.mode = b;
       this.service = networkService;
       this.pin = pin;
-      super(2, continuation);
    }
 
    @Override

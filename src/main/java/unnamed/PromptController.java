@@ -7,6 +7,8 @@ package unnamed;
 public final class PromptController {
     public final PromptDialog dialog;
     public PendingContinuation continuation;
+    /** The biometric prompt that authenticates (TaggedFunction kind 7). */
+    public PromptAuthenticator authenticator;
 
     public PromptController(PromptDialog dialog) {
         this.dialog = dialog;

@@ -4,4 +4,9 @@ package unnamed;
 public interface Refresher {
     /** Yields the result or COROUTINE_SUSPENDED. */
     Object refresh(Object continuation);
+
+    /** The no-argument form TaggedFunction calls (a text field's keyboard and clipboard refresh). */
+    default Object refresh() {
+        throw new UnsupportedOperationException("Refresher.refresh(): body not in the files");
+    }
 }

@@ -4,5 +4,5 @@ public interface ResultProducer {
    /**
     * It receives both the target and the coroutine passed in, and its result is untyped.
     */
-   Object compute(er4 target, BaseCoroutine coroutine);
+   Object compute(ResultSink target, BaseCoroutine coroutine);
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RouteContentLambda implements TwoArgFunction {
     public final byte mode;
-    public final RouteNavigator state;
+    public final NavController state;
 
-    public RouteContentLambda(RouteNavigator navController, byte b) {
+    public RouteContentLambda(NavController navController, byte b) {
         this.mode = b;
         this.state = navController;
     }
@@ -19,7 +19,7 @@ public final class RouteContentLambda implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         // Used only as an identity check for an empty remembered slot, despite its declared type.
         Object spacingArrangement = ComposerSentinels.EMPTY;
-        RouteNavigator navController = this.state;
+        NavController navController = this.state;
         switch (this.mode) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -37,10 +37,10 @@ public final class RouteContentLambda implements TwoArgFunction {
                     if (changed || remembered == spacingArrangement) {
                         // The byte selects which NavAction behaviour is used. Every titled route
                         // passes its own code, so copying a case needs a new code.
-                        remembered = new NavAction(navController, (byte) 1);
+                        remembered = new NavigationHandler(navController, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    TitledScaffold.show(str, null, (Action) remembered, null, null, null, composer, 0, 58);
+                    TitledScaffold.show(str, null, (ResourceProvider) remembered, null, null, null, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,10 +64,10 @@ public final class RouteContentLambda implements TwoArgFunction {
                     boolean changed2 = composer3.changed(navController);
                     Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == spacingArrangement) {
-                        remembered2 = new NavAction(navController, (byte) 5);
+                        remembered2 = new NavigationHandler(navController, (byte) 5);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    TitledScaffold.show(str2, null, (Action) remembered2, null, null, null, composer3, 0, 58);
+                    TitledScaffold.show(str2, null, (ResourceProvider) remembered2, null, null, null, composer3, 0, 58);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -80,10 +80,10 @@ public final class RouteContentLambda implements TwoArgFunction {
                     boolean changed3 = composer4.changed(navController);
                     Object remembered3 = composer4.rememberedValue();
                     if (changed3 || remembered3 == spacingArrangement) {
-                        remembered3 = new NavAction(navController, (byte) 6);
+                        remembered3 = new NavigationHandler(navController, (byte) 6);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    TitledScaffold.show(str3, null, (Action) remembered3, null, null, null, composer4, 0, 58);
+                    TitledScaffold.show(str3, null, (ResourceProvider) remembered3, null, null, null, composer4, 0, 58);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -96,10 +96,10 @@ public final class RouteContentLambda implements TwoArgFunction {
                     boolean changed4 = composer5.changed(navController);
                     Object remembered4 = composer5.rememberedValue();
                     if (changed4 || remembered4 == spacingArrangement) {
-                        remembered4 = new NavAction(navController, (byte) 9);
+                        remembered4 = new NavigationHandler(navController, (byte) 9);
                         composer5.updateRememberedValue(remembered4);
                     }
-                    TitledScaffold.show(str4, null, (Action) remembered4, null, null, null, composer5, 0, 58);
+                    TitledScaffold.show(str4, null, (ResourceProvider) remembered4, null, null, null, composer5, 0, 58);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -112,10 +112,10 @@ public final class RouteContentLambda implements TwoArgFunction {
                     boolean changed5 = composer6.changed(navController);
                     Object remembered5 = composer6.rememberedValue();
                     if (changed5 || remembered5 == spacingArrangement) {
-                        remembered5 = new NavAction(navController, (byte) 13);
+                        remembered5 = new NavigationHandler(navController, (byte) 13);
                         composer6.updateRememberedValue(remembered5);
                     }
-                    TitledScaffold.show(str5, null, (Action) remembered5, null, null, null, composer6, 0, 58);
+                    TitledScaffold.show(str5, null, (ResourceProvider) remembered5, null, null, null, composer6, 0, 58);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -128,10 +128,10 @@ public final class RouteContentLambda implements TwoArgFunction {
                     boolean changed6 = composer7.changed(navController);
                     Object remembered6 = composer7.rememberedValue();
                     if (changed6 || remembered6 == spacingArrangement) {
-                        remembered6 = new NavAction(navController, (byte) 15);
+                        remembered6 = new NavigationHandler(navController, (byte) 15);
                         composer7.updateRememberedValue(remembered6);
                     }
-                    TitledScaffold.show(str6, null, (Action) remembered6, null, null, null, composer7, 0, 58);
+                    TitledScaffold.show(str6, null, (ResourceProvider) remembered6, null, null, null, composer7, 0, 58);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class RouteContentLambda implements TwoArgFunction {
                 UiComposer composer17 = (UiComposer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    SecurityScreens.SecurityScreen(navController, null, null, composer17, 0);
+                    SecurityScreens.PinEntryScreen(navController, null, null, composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -244,12 +244,12 @@ public final class RouteContentLambda implements TwoArgFunction {
                     boolean changed7 = composer19.changed(navController);
                     Object remembered7 = composer19.rememberedValue();
                     if (changed7 || remembered7 == spacingArrangement) {
-                        remembered7 = new NavAction(navController, (byte) 18);
+                        remembered7 = new NavigationHandler(navController, (byte) 18);
                         composer19.updateRememberedValue(remembered7);
                     }
                     // Only the remembered action is handed on; this screen does not receive
                     // navController itself.
-                    ActionScreens.ActionScreen((Action) remembered7, null, null, null, composer19, 0);
+                    ActionScreens.ActionScreen((ResourceProvider) remembered7, null, null, null, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }

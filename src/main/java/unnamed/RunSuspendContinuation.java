@@ -10,8 +10,8 @@ public final class RunSuspendContinuation extends ContinuationBase {
     public final CoroutineOwner owner;
 
     public RunSuspendContinuation(CoroutineOwner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 public final class ScreenBiometricHost {
     public final ActivityRef biometric;
     public final ScreenOwner owner;
+    /** The biometric prompt this host shows (TaggedFunction kind 7). */
+    public PromptController prompt;
 
     public ScreenBiometricHost(ActivityRef biometric, ScreenOwner owner) {
         this.biometric = biometric;

@@ -25,6 +25,8 @@ public abstract class SearchService extends ViewModel implements EventUtils {
     public PendingAction pendingConfirmation;
     public ToggleSetting screenshotSetting;
     public BackupExporter exporter;
+    /** The drawer whose open state a semantics block reads (TaggedFunction kind 4). */
+    public DrawerStateRef drawerState;
 
     /** Resets the screen state before an erase. */
     public void resetState() {

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SecurityScreens {
 
     /** PIN entry screen backed by the {@link Exporter} view model; the navigation controller handles leaving it. */
-    public static final void PinEntryScreen(mq2 navController, nl2 composeModifier, Exporter exporter, rj1 composer, int i) {
+    public static final void PinEntryScreen(NavController navController, nl2 composeModifier, Exporter exporter, rj1 composer, int i) {
         composer.ax(57930908);
         int i2 = i | (composer.h(navController) ? 4 : 2) | 176;
         nl2 composeModifier2;
@@ -56,7 +56,7 @@ public abstract class SecurityScreens {
                 objCheckResults2 = callbacks;
             }
             PinCallbacks pinCallbacks = (PinCallbacks) objCheckResults2;
-            ld0 content = z8.av(2102885251, new ScreenLambda(exporter2, pinSession, uiState, (byte) 5), composer);
+            ld0 content = z8.av(2102885251, new SecurityContentLambda(exporter2, pinSession, uiState, (byte) 5), composer);
             ListExt.pinFlow(pinSession, defaultColors, pinCallbacks, composeModifier2, content, composer, 27656);
         } else {
             composer.aq();
@@ -103,7 +103,7 @@ public abstract class SecurityScreens {
         composer.ax(1640058377);
         int iChanged = (composer.f(config) ? 4 : 2) | i | (composer.f(accessState) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.an(iChanged & 1, (iChanged & 0x93) != 146)) {
-            EnclySpacing enclySpacing = (EnclySpacing) composer.j(BrandLocals.LocalSpacing);
+            EnclySpacing enclySpacing = (EnclySpacing) composer.j(SpacingTokens.LOCAL);
             Object[] objArr = new Object[0];
             Object objCheckResults = composer.ak();
             Object empty = ve0.a;
@@ -149,7 +149,7 @@ public abstract class SecurityScreens {
             float gutter = enclySpacing.gutter;
             // The card is padded by the gutter on both sides and by 12 at the top and bottom. Its
             // rows are spaced 16 apart.
-            ListExt.surfaceCard(cardModifier, arrangement, new x63(gutter, 12.0F, gutter, 12.0F), z8.av(-1831831307, new ScreenLambda(config, enclySpacing, accessState, dialogShown), composer), composer, 3072, 0);
+            ListExt.surfaceCard(cardModifier, arrangement, new x63(gutter, 12.0F, gutter, 12.0F), z8.av(-1831831307, new SecurityContentLambda(config, enclySpacing, accessState, dialogShown), composer), composer, 3072, 0);
         } else {
             composer.aq();
         }

@@ -21,7 +21,7 @@ public final class SelectionNavigator {
             if (value != null) {
                 final int size = value.matches.size();
                 final int n = value.highlighted + i;
-                mutableState.setValue(null, SlashMenuState.copy$default(value, null, null, (n % size + size) % size, 23));
+                mutableState.setValue(null, SlashMenuState.copy(value, null, null, (n % size + size) % size, 23));
             }
         }
     }

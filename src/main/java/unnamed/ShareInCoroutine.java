@@ -10,8 +10,8 @@ public final class ShareInCoroutine extends ContinuationBase {
     public final SharingHelper sharingHelper;
 
     public ShareInCoroutine(SharingHelper sharingHelper, ContinuationBase continuationBase) {
-        this.sharingHelper = sharingHelper;
         super(continuationBase);
+        this.sharingHelper = sharingHelper;
     }
 
     @Override

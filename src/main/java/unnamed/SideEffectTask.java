@@ -29,21 +29,21 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
      * 17); subject stays null until create sets it.
      */
     public SideEffectTask(Object first, Object second, Completion completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**
      * Used by the kinds that carry a subject from the instance being copied.
      */
     public SideEffectTask(Object subject, Object first, Object second, Completion completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.subject = subject;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     /**

@@ -83,11 +83,11 @@ public final class StateLambda implements ui1 {
                 return new DisposableAction(activity, observerAdapter, task, (byte) 0);
             }
             case 2: {
-                final AnimationHolder animationHolder = (AnimationHolder) this.first;
+                final VisibilityTransitionScope animationHolder = (VisibilityTransitionScope) this.first;
                 final ResourceProvider enterSpecProvider = (ResourceProvider) this.second;
                 final ResourceProvider exitSpecProvider = (ResourceProvider) this.third;
                 final kp3 layerScope = (kp3) o;
-                final AnimatableState transition = animationHolder.a();
+                final VisibilityTransition transition = animationHolder.a();
                 final FadeSpec fadeSpec = (FadeSpec) enterSpecProvider.a();
                 final FadeSpec fadeSpec2 = (FadeSpec) exitSpecProvider.a();
                 final VisibilityState visibilityState = (VisibilityState) transition.a.h();
@@ -159,7 +159,7 @@ public final class StateLambda implements ui1 {
                 // The change callback fires only when the new text differs from the previous text.
                 // Both states are updated first, so the callback sees them already set.
                 final boolean unchanged = vw1.al((String) textState.getValue(), keyHolderValue.a.h);
-                final StateHolder text = keyHolderValue.a;
+                final KeyHolderValue.Text text = keyHolderValue.a;
                 textState.setValue(text.h);
                 if (!unchanged) {
                     onTextChange.k(text.h);
@@ -198,15 +198,15 @@ public final class StateLambda implements ui1 {
                 // An update with no index and b set targets the last position, using
                 // Integer.MAX_VALUE. An offset takes precedence over an index, and a key with no
                 // registered handler is ignored.
-                Integer index = itemUpdate.c;
-                if (index == null && itemUpdate.b) {
+                Integer index = itemUpdate.anchor;
+                if (index == null && itemUpdate.mode) {
                     index = Integer.MAX_VALUE;
                 }
-                final Float offset = itemUpdate.e;
+                final Float offset = itemUpdate.value;
                 if (offset != null) {
                     final yi1 offsetHandler = (yi1) registry.e.get(key);
                     if (offsetHandler != null) {
-                        offsetHandler.f(offset, itemUpdate.f);
+                        offsetHandler.f(offset, itemUpdate.flag);
                     }
                 }
                 else if (index != null) {
@@ -232,7 +232,7 @@ public final class StateLambda implements ui1 {
                 catch (Throwable t) {
                     // ignored
                 }
-                final TextHolder text = textState.h();
+                final gv4.Buffer text = textState.h();
                 try {
                     int cursor;
                     if (upperHalf) {
@@ -337,16 +337,16 @@ public final class StateLambda implements ui1 {
                 final FloatHolder previous = (FloatHolder) this.first;
                 final ValueDecay scrollBy = (ValueDecay) this.second;
                 final FloatHolder velocity = (FloatHolder) this.third;
-                final AnimationResult animation = (AnimationResult) o;
-                final float delta = ((Number) animation.e.getValue()).floatValue() - previous.value;
+                final AnimationFrame animation = (AnimationFrame) o;
+                final float delta = ((Number) animation.currentValue.getValue()).floatValue() - previous.value;
                 final float consumed = scrollBy.a(delta);
-                previous.value = ((Number) animation.e.getValue()).floatValue();
-                velocity.value = ((Number) animation.b()).floatValue();
+                previous.value = ((Number) animation.currentValue.getValue()).floatValue();
+                velocity.value = ((Number) animation.velocity).floatValue();
                 // More than half a pixel left unconsumed ends the animation. For delta 10 and
                 // consumed 9.3, the 0.7 remainder stops it. previous is still advanced, so the
                 // next frame measures only new movement.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    animation.a();
+                    animation.cancel();
                 }
                 return f55.a;
             }
@@ -391,7 +391,7 @@ public final class StateLambda implements ui1 {
                         if (!(contentItem instanceof SeparatorItem)) {
                             continue;
                         }
-                        contentBuilder.a.add(StateFactory.b);
+                        contentBuilder.entries.add(StateFactory.b);
                     }
                 }
                 return f55.a;
@@ -405,9 +405,9 @@ public final class StateLambda implements ui1 {
             }
             case 14: {
                 final DragTarget dragTarget = (DragTarget) this.first;
-                final DragNode rootNode = (DragNode) this.second;
+                final DropTargetNode rootNode = (DropTargetNode) this.second;
                 final CoroutineJob anyAccepted = (CoroutineJob) this.third;
-                final DragNode dragNode = (DragNode) o;
+                final DropTargetNode dragNode = (DropTargetNode) o;
                 // A node with t false and its whole subtree take no part in the session.
                 if (!dragNode.t) {
                     return DropResult.SkipSubtreeAndContinueTraversal;
@@ -469,7 +469,7 @@ public final class StateLambda implements ui1 {
                 return instance;
             }
             case 16: {
-                final ScrollAction scrollAction = (ScrollAction) this.first;
+                final VelocityCallback scrollAction = (VelocityCallback) this.first;
                 final ScrollSession scrollSession = (ScrollSession) this.second;
                 final a63 orientation = (a63) this.third;
                 final long velocity = ((ScrollDelta) o).offset;
@@ -512,7 +512,7 @@ public final class StateLambda implements ui1 {
                 return f55.a;
             }
             case 17: {
-                final ChainedLoader loader = (ChainedLoader) this.first;
+                final CustomActionHandlers loader = (CustomActionHandlers) this.first;
                 final String firstLabel = (String) this.second;
                 final String secondLabel = (String) this.third;
                 final c14 receiver = (c14) o;
@@ -534,7 +534,7 @@ public final class StateLambda implements ui1 {
             }
             case 18: {
                 final BaseBlock block = (BaseBlock) this.first;
-                final ActionCallbacks callbacks = (ActionCallbacks) this.third;
+                final BlockFocusCallbacks callbacks = (BlockFocusCallbacks) this.third;
                 final ValueHolder5 focusedState = (ValueHolder5) this.second;
                 final ActionState actionState = (ActionState) o;
                 focusedState.setValue(actionState.a());
@@ -741,7 +741,7 @@ public final class StateLambda implements ui1 {
                 return new DisposableAction(lifecycleOwner, observer, sentinel, (byte) 3);
             }
             case 27: {
-                final RegistryEntry registryEntry = (RegistryEntry) this.first;
+                final RegistryBinding registryEntry = (RegistryBinding) this.first;
                 final ListBlock block = (ListBlock) this.second;
                 final ItemSource itemSource = (ItemSource) this.third;
                 final ItemListHolder handler = new ItemListHolder(block, itemSource, (byte) 14);

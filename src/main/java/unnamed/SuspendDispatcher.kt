@@ -3,6 +3,13 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.FlowSource as PermitRequester
+import unnamed.FlowSource as ProducerBlock
+import unnamed.FlowSource as RetryingCollector
+import unnamed.FlowSource as StateStream
+import unnamed.FlowSource as SuspendBlock
+import unnamed.FlowSource as SuspendSwitch
+import unnamed.FlowSource as UpdateChannel
 
 /**
  * The kind byte selects how payload is used, and payload must have the type that branch casts it

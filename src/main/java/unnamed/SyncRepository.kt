@@ -17,6 +17,7 @@ class SyncRepository(
     suspend fun fetchByKey(note: NoteEntity, color: NoteColor): Result<Unit> =
         remote.setColor(note.id, color.key)
 
+    @JvmName("fetchByFlag")
     suspend fun fetchByFlag(note: NoteEntity, value: Boolean): Result<Unit> =
         when (this.kind.toInt()) {
             1 -> remote.setArchived(note.id, value)

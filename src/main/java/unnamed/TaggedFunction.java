@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import composable.ComposableBlock;
 
 /**
  * One callback type whose behaviour is chosen by kind. arg1, arg2 and arg3 must have the runtime
@@ -25,10 +26,10 @@ public final class TaggedFunction implements ValueCallback {
 
     /**
      * Parameters arrive as arg1, arg3, arg2, unlike the other constructor. A call whose second
-     * argument is statically an ActivityRef binds here, so the argument position decides the
+     * argument is statically a ResourceProvider binds here, so the argument position decides the
      * field.
      */
-    public TaggedFunction(Object arg1, ActivityRef arg3, Object arg2, byte kind) {
+    public TaggedFunction(Object arg1, ResourceProvider arg3, Object arg2, byte kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -49,7 +50,7 @@ public final class TaggedFunction implements ValueCallback {
     /**
      * This constructor always produces kind 2.
      */
-    public TaggedFunction(CoroutineScopeRef arg2, CoroutineScope arg1, ActivityRef arg3) {
+    public TaggedFunction(CoroutineScopeRef arg2, CoroutineScope arg1, ResourceProvider arg3) {
         kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -61,7 +62,7 @@ public final class TaggedFunction implements ValueCallback {
      */
     private final Object onSelectionChanged(Object p0) {
         Trigger trigger = (Trigger) arg3;
-        SelectionManager manager = (SelectionManager) arg1;
+        FieldSelectionState manager = (FieldSelectionState) arg1;
         Refresher refresher = (Refresher) arg2;
         OffsetValue position = (OffsetValue) p0;
         // trigger fires on every call, even when the field is disabled.
@@ -89,7 +90,7 @@ public final class TaggedFunction implements ValueCallback {
      * condition holds.
      */
     private final Object buildContextMenu(Object p0) {
-        SelectionManager manager = (SelectionManager) arg3;
+        FieldSelectionState manager = (FieldSelectionState) arg3;
         CoroutineScope scope = (CoroutineScope) arg1;
         Context context = (Context) arg2;
         MenuBuilder builder = (MenuBuilder) p0;
@@ -182,12 +183,12 @@ public final class TaggedFunction implements ValueCallback {
      * tied to that entry.
      */
     private final Object registerEntry(Object p0) {
-        ContentHolder holder = (ValueHolder5) arg3;
+        ValueHolder5 holder = (ValueHolder5) arg3;
         EntryHandle handle = (EntryHandle) arg1;
         Contract contract = (Contract) arg2;
-        ItemSelector value = (ItemSelector) holder.getValue();
+        HandlerOwner value = (HandlerOwner) holder.getValue();
         ResultCallback callback = new ResultCallback(handle, contract, (byte) 7);
-        CallbackRegistry registry = value.registry;
+        HandlerRegistry registry = value.registry;
         String key = value.owner.key();
         Map handlers = registry.tertiaryHandlers;
         handlers.put(key, callback);
@@ -207,9 +208,9 @@ public final class TaggedFunction implements ValueCallback {
         int disabled = 0;
         switch (kind) {
             case 0: {
-                final ActivityRef vol = (ActivityRef) arg3;
-                final NetworkService acceptedCount = (NetworkService) arg1;
-                final SelectionRange state = (SelectionRange) arg2;
+                final ResourceProvider vol = (ResourceProvider) arg3;
+                final BiometricUnlockHost acceptedCount = (BiometricUnlockHost) arg1;
+                final ValueCallback state = (ValueCallback) arg2;
                 final byte[] index = (byte[]) p0;
                 Unit unit = Unit.INSTANCE;
                 // When vol reports false, the bytes are not used; they are zero-filled in place.
@@ -218,7 +219,7 @@ public final class TaggedFunction implements ValueCallback {
                         Arrays.fill(index, 0, index.length, (byte) 0);
                     }
                 } else if (index == null) {
-                    final PinVaultManager biometricManager = acceptedCount.vault;
+                    final BiometricVault biometricManager = acceptedCount.vault;
                     final BiometricManager2 biometric = biometricManager.biometric;
                     boolean d = biometric.pending;
                     // pending is read and cleared before sending, so a second null call sends
@@ -258,7 +259,7 @@ public final class TaggedFunction implements ValueCallback {
                         break;
                     }
                     case 2: {
-                        if (item.checked) {
+                        if (item.isCheck) {
                             prefix = "- [x] ";
                         } else {
                             prefix = "- [ ] ";
@@ -272,15 +273,15 @@ public final class TaggedFunction implements ValueCallback {
 
                 // depth + 1 is written, so indentLengths must be longer than the deepest depth
                 // plus one. Each item reads the indent last written by an item one level up.
-                final int parentLength = indentLengths[item.depth];
+                final int parentLength = indentLengths[item.level];
                 // Children are indented by the parent indent plus 2, or plus the whole prefix
                 // length when the type is LIST_NUMBER. With parentLength 0, a LIST_NUMBER prefix
                 // "12. " gives 4, while "- [x] " under any other type gives 2.
-                indentLengths[item.depth + 1] = (blockType == BlockType.LIST_NUMBER ? prefix.length() : i)
+                indentLengths[item.level + 1] = (blockType == BlockType.LIST_NUMBER ? prefix.length() : i)
                         + parentLength;
 
                 final RegexPattern pattern = MarkdownText.PATTERN;
-                final List lines = MarkdownText.splitLines(item.text);
+                final List lines = MarkdownText.splitLines(item.value);
                 // Continuation lines line up after the prefix, at the parent indent plus the
                 // prefix length.
                 final String indent = StringExt.repeat(" ", prefix.length() + parentLength);
@@ -298,7 +299,7 @@ public final class TaggedFunction implements ValueCallback {
             case 2: {
                 final CoroutineScope scope = (CoroutineScope) arg1;
                 final CoroutineScopeRef animation = (CoroutineScopeRef) arg2;
-                final ActivityRef onFinished = (ActivityRef) arg3;
+                final ResourceProvider onFinished = (ResourceProvider) arg3;
                 final float target = (Float) p0;
                 // The finish handler is attached to the launched job and runs once that job
                 // completes.
@@ -437,10 +438,10 @@ public final class TaggedFunction implements ValueCallback {
             }
 
             case 7: {
-                CleanupTask handled = (CleanupTask) arg3;
+                CoroutineJob handled = (CoroutineJob) arg3;
                 ScreenBiometricHost host = (ScreenBiometricHost) arg1;
                 ScopeHolder holder = (ScopeHolder) arg2;
-                ActivityRef onSuccess = (ActivityRef) p0;
+                ResourceProvider onSuccess = (ResourceProvider) p0;
                 // handled is set before authentication starts, whatever the prompt's result turns
                 // out to be.
                 handled.flag = true;
@@ -452,7 +453,7 @@ public final class TaggedFunction implements ValueCallback {
             }
 
             case 8: {
-                ActivityRef current = (ActivityRef) arg3;
+                ResourceProvider current = (ResourceProvider) arg3;
                 ValueHolder5 focused = (ValueHolder5) arg1;
                 ValueHolder5 matches = (ValueHolder5) arg2;
                 FocusState focusState = (FocusState) p0;
@@ -472,7 +473,7 @@ public final class TaggedFunction implements ValueCallback {
                 // Page changes during dragging or settling are dropped; neither the span nor the
                 // scroll position is touched.
                 if (!selection.dragging && !selection.settling) {
-                    final Repository info = bundle.repository;
+                    final Repository info = bundle.controller;
                     final PanelState current = info.current();
                     final SpanInfo span;
                     if (current instanceof SpanInfo) {
@@ -493,15 +494,15 @@ public final class TaggedFunction implements ValueCallback {
             }
 
             case 10: {
-                StateHolder2 state = (StateHolder2) arg3;
+                MapStateHolder state = (MapStateHolder) arg3;
                 Object key = arg1;
-                MapStateHolder entry = (MapStateHolder) arg2;
-                final Registry registry = state.registry;
+                RegistryHolder entry = (RegistryHolder) arg2;
+                final RegistryMap registry = state.registry;
                 // Each key may be registered once. A repeat goes to Preconditions.fail and, if
                 // that returns, null is returned instead of a disposer.
                 if (!registry.contains(key)) {
                     // The key leaves pending before it enters the registry.
-                    state.pending.remove(key);
+                    state.valueMap.remove(key);
                     registry.put(key, entry);
                     o = new DisposableAction(state, key, entry, (byte) 4);
                 } else {
@@ -526,7 +527,7 @@ public final class TaggedFunction implements ValueCallback {
             case 12: {
                 GestureMatcher matcher = (GestureMatcher) arg3;
                 ConnectorRouter router = (ConnectorRouter) arg1;
-                CleanupTask consumed = (CleanupTask) arg2;
+                CoroutineJob consumed = (CoroutineJob) arg2;
                 Disposable connector = (Disposable) p0;
                 // consumed.flag is only ever set to true here, so it records whether any connector
                 // matched.
@@ -558,11 +559,11 @@ public final class TaggedFunction implements ValueCallback {
             }
 
             case 14: {
-                final ItemSelector block = (ItemSelector) arg3;
+                final HandlerOwner block = (HandlerOwner) arg3;
                 final TableBlock options = (TableBlock) arg1;
                 final RegistryBundle focusRequester = (RegistryBundle) arg2;
                 TaggedLambda callback = new TaggedLambda(options, focusRequester, (byte) 6);
-                CallbackRegistry registry = block.registry;
+                HandlerRegistry registry = block.registry;
                 String key = block.owner.key();
                 Map handlers = registry.primaryHandlers;
                 // put replaces any callback already stored under this owner key. The returned
@@ -593,17 +594,17 @@ public final class TaggedFunction implements ValueCallback {
                 int size = inputs.size();
                 KeyLambda keys = new KeyLambda(keyFactory, inputs, (byte) 17);
                 TypeLambda types = new TypeLambda(inputs, (byte) 10);
-                ItemContent content = new ItemContent(inputs, selected, onToggle, (byte) 4);
+                ToggleItemContent content = new ToggleItemContent(inputs, selected, onToggle, (byte) 4);
                 scope.items(size, keys, types, new ComposableBlock(802480018, true, content));
                 return Unit.INSTANCE;
             }
 
             case 17: {
                 StepEntity step = (StepEntity) arg1;
-                ActivityRef onComplete = (ActivityRef) arg3;
+                ResourceProvider onComplete = (ResourceProvider) arg3;
                 StepStore store = (StepStore) arg2;
                 boolean checked = (Boolean) p0;
-                boolean done = step.done;
+                boolean done = step.isCompleted;
                 // Checking an unfinished step goes through onComplete, and unchecking a finished
                 // one writes false straight to the store. A check state that already matches does
                 // nothing.
@@ -620,7 +621,7 @@ public final class TaggedFunction implements ValueCallback {
 
             case 18: {
                 LifecycleTarget target = (LifecycleTarget) arg1;
-                ActivityRef onBlur = (ActivityRef) arg3;
+                ResourceProvider onBlur = (ResourceProvider) arg3;
                 ValueHolder5 focused = (ValueHolder5) arg2;
                 FocusState focusState = (FocusState) p0;
                 if (focusState.isFocused()) {
@@ -647,7 +648,7 @@ public final class TaggedFunction implements ValueCallback {
             }
 
             case 20: {
-                CleanupTask matched = (CleanupTask) arg3;
+                CoroutineJob matched = (CoroutineJob) arg3;
                 ContentState last = (ContentState) arg1;
                 TextSpanStyle style = (TextSpanStyle) arg2;
                 ContentState start = (ContentState) p0;
@@ -701,8 +702,8 @@ public final class TaggedFunction implements ValueCallback {
             case 22: {
                 KeyCommand command = (KeyCommand) arg3;
                 TextEditor editor = (TextEditor) arg1;
-                CleanupTask handled = (CleanupTask) arg2;
-                SelectionEditor state = (SelectionEditor) p0;
+                CoroutineJob handled = (CoroutineJob) arg2;
+                KeySelection state = (KeySelection) p0;
                 Unit unit = Unit.INSTANCE;
                 // Horizontal, word, paragraph-free and home/end moves clear columnCache.column.
                 // Line and page moves (10, 11, 13, 14 and 29 to 32) leave it set.
@@ -1297,7 +1298,7 @@ public final class TaggedFunction implements ValueCallback {
 
             case 24: {
                 final LongHolder cursorPos = (LongHolder) arg3;
-                final SelectionManager manager = (SelectionManager) arg1;
+                final FieldSelectionState manager = (FieldSelectionState) arg1;
                 final LongHolder cursorRegionPos = (LongHolder) arg2;
                 // The drag starts from the centre of the layout size, and the region offset is
                 // reset to 0.
@@ -1324,12 +1325,12 @@ public final class TaggedFunction implements ValueCallback {
 
             // Same pattern as kind 14, but the callback goes into secondaryHandlers.
             default: {
-                final ContentHolder c = (ValueHolder5) arg3;
+                final ValueHolder5 c = (ValueHolder5) arg3;
                 final Contract dataSource = (Contract) arg1;
                 final StateRef currentPackId = (StateRef) arg2;
-                ItemSelector lifetime = (ItemSelector) c.getValue();
+                HandlerOwner lifetime = (HandlerOwner) c.getValue();
                 TaggedLambda callback = new TaggedLambda(dataSource, currentPackId, (byte) 19);
-                CallbackRegistry registry = lifetime.registry;
+                HandlerRegistry registry = lifetime.registry;
                 String key = lifetime.owner.key();
                 Map handlers = registry.secondaryHandlers;
                 handlers.put(key, callback);

@@ -42,7 +42,7 @@ public final class TaggedRunnable implements ResourceProvider {
     Object value;
     switch (kind) {
       case 0: {
-        ((ValueCallback) target).onValue((int) ((IntHolder) payload).value);
+        ((ValueCallback) target).onValue((int) ((CounterBox) payload).value);
         value = unit;
         break;
       }
@@ -196,7 +196,7 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 8: {
-        ((ValueCallback) target).onValue(((ValueHolder) payload).value);
+        ((ValueCallback) target).onValue(((OptionEntry) payload).value);
         value = unit;
         break;
       }
@@ -207,24 +207,24 @@ public final class TaggedRunnable implements ResourceProvider {
       }
       case 10: {
         ArrayList arrayList = (ArrayList) target;
-        ListEntry item = (ListEntry) payload;
+        AutoLockDelay item = (AutoLockDelay) payload;
         // When the item is no longer in the list, the last list element is used instead.
-        value = ComposeHelpers.mutableStateOf(!arrayList.contains(item) ? (ListEntry) CollectionCopy.last(arrayList) : item);
+        value = ComposeHelpers.mutableStateOf(!arrayList.contains(item) ? (AutoLockDelay) CollectionCopy.last(arrayList) : item);
         break;
       }
       case 11: {
-        ListEntry entry = (ListEntry) target;
+        AutoLockDelay entry = (AutoLockDelay) target;
         ((ValueHolder5) payload).setValue(entry);
         value = unit;
         break;
       }
       case 12: {
-        ((ProviderHolder) target).provider = (ResourceProvider) payload;
+        ((ProviderSlot) target).provider = (ResourceProvider) payload;
         value = unit;
         break;
       }
       case 13: {
-        ScreenState screenState = (ScreenState) target;
+        OutlineState screenState = (OutlineState) target;
         DrawContentScope scope = (DrawContentScope) payload;
         EffectHandle handle = screenState.strategy.measure(scope.drawScope.getSize(),
             scope.getLayoutDirection(), scope);
@@ -252,7 +252,7 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 16: {
-        ListState listState = (ListState) target;
+        ListenerState listState = (ListenerState) target;
         ValueSnapshot snapshot = (ValueSnapshot) payload;
         // A null listState returns the incoming snapshot unchanged.
         if (listState != null) {
@@ -430,7 +430,7 @@ public final class TaggedRunnable implements ResourceProvider {
 
         WindowProvider windowProvider = parent instanceof WindowProvider ? (WindowProvider) parent : null;
         if (windowProvider != null) {
-          Window window = windowProvider.getHostWindow();
+          Window window = windowProvider.getWindow();
           if (window != null && activity != null) {
             Window sourceWindow = activity.getWindow();
             if (sourceWindow != null) {

@@ -518,12 +518,12 @@ public abstract class TaskScreenContent {
         // 9205357640488583168L is the packed pair of NaN floats used for an unspecified offset
         if ((0x7fffffff7fffffffL & handlePosition) != 9205357640488583168L && selection.d().i.length() != 0) {
             long selectionRange = selection.d().j;
-            gl1 handle = textFieldValue.l();
+            EntryKind handle = textFieldValue.l();
             int branch;
             if (handle == null) {
                 branch = -1;
             } else {
-                branch = GlEnumOrdinalMap.$SwitchMap$unnamed$gl1[handle.ordinal()];
+                branch = GlEnumOrdinalMap.$SwitchMap$unnamed$EntryKind[handle.ordinal()];
             }
             if (branch != -1) {
                 long offsetBits;

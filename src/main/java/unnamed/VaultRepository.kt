@@ -18,10 +18,14 @@ class VaultRepository(val source: KeyStoreWrapper) {
     val tagDao: TagDao get() = vault?.let { source.database(it).tagDao } ?: error("Vault locked")
 
     suspend fun clearTags(noteId: Long) = "NotesRepository".catching("clearTags") { noteDao.clearTags(noteId) }
+    @JvmName("deleteNoteById")
     suspend fun deleteNoteById(noteId: Long) = "NotesRepository".catching("deleteNoteById") { noteDao.deleteNoteById(noteId) }
+    @JvmName("insertNote")
     suspend fun insertNote(note: NoteEntity) = "NotesRepository".catching("insertNote") { noteDao.insert(note) }
+    @JvmName("deleteTrashedBefore")
     suspend fun deleteTrashedBefore(before: Long) = "NotesRepository".catching("deleteTrashedBefore") { noteDao.deleteTrashedBefore(before) }
     suspend fun deleteTrashedNotes(noteIds: List<Long>) = "NotesRepository".catching("deleteTrashedNotes") { noteDao.deleteTrashedNotes(noteIds) }
+    @JvmName("deleteAllTrashed")
     suspend fun deleteAllTrashed() = "NotesRepository".catching("deleteAllTrashed") { noteDao.deleteAllTrashed() }
 
     /**
@@ -31,15 +35,18 @@ class VaultRepository(val source: KeyStoreWrapper) {
     suspend fun getNote(noteId: Long) = noteDao.getNote(noteId)
 
     suspend fun setColor(noteId: Long, color: String) = "NotesRepository".catching("setColor") { noteDao.updateColor(noteId, color) }
+    @JvmName("setDescription")
     suspend fun setDescription(noteId: Long, description: String) = "NotesRepository".catching("setDescription") {
         noteDao.updateDescription(noteId, description)
     }
+    @JvmName("setArchived")
     suspend fun setArchived(noteId: Long, archived: Boolean) = "NotesRepository".catching("setArchived") { noteDao.updateArchived(noteId, archived) }
     suspend fun setNotePinned(noteId: Long, pinned: Boolean) = "NotesRepository".catching("setPinned") { noteDao.updatePinned(noteId, pinned) }
     suspend fun setNoteTagged(noteId: Long, tagId: Long, add: Boolean) = "NotesRepository".catching("setTagged") {
         if (add) noteDao.insertNoteTag(NoteTag(noteId, tagId)) else noteDao.deleteNoteTag(noteId, tagId)
     }
 
+    @JvmName("stampUntimedTrash")
     suspend fun stampUntimedTrash(noteId: Long) = "NotesRepository".catching("stampUntimedTrash") {
         // Uses the wall-clock time of this call as the trash timestamp.
         noteDao.updateMissingTrashTimestamp(noteId, System.currentTimeMillis())
@@ -59,6 +66,7 @@ class VaultRepository(val source: KeyStoreWrapper) {
 
     // Tasks
     suspend fun insertTask(task: StepEntity) = "TasksRepository".catching("insertTask") { taskDao.insertTaskWithId(task) }
+    @JvmName("updateTask")
     suspend fun updateTask(task: StepEntity) = "TasksRepository".catching("updateTask") { taskDao.updateTask(task) }
     suspend fun deleteTaskById(taskId: Long) = "TasksRepository".catching("deleteTaskById") { taskDao.deleteTaskById(taskId) }
     suspend fun setSubtaskCompleted(

@@ -48,4 +48,9 @@ public abstract class BackupKeys {
             Arrays.fill(wordBytes, 0, wordBytes.length, (byte) 0);
         }
     }
+
+    /** The phrase's UTF-8 bytes, as deriveRootKey encodes words; the caller wipes them. */
+    public static byte[] encodePhrase(char[] phrase) {
+        return EntityDeletionOrUpdateAdapter.toBytes(phrase);
+    }
 }

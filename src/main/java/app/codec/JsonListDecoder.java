@@ -9,9 +9,9 @@ public final class JsonListDecoder extends A3.b_2 {
     public final int size;
 
     public JsonListDecoder(z3.c_2 json, z3.e_2 value) {
+        super(json, null);
         Z2.j.e(json, "json");
         Z2.j.e(value, "value");
-        super(json, null);
         this.array = value;
         this.size = value.d.size();
         // Starting at -1 makes the first call to n return 0. An empty array returns -1 straight

@@ -13,9 +13,9 @@ public final class JsonMapDecoder extends A3.z_2 {
     public final int size;
 
     public JsonMapDecoder(z3.c_2 json, z3.y_2 value) {
+        super(json, value, null, 12);
         Z2.j.e(json, "json");
         Z2.j.e(value, "value");
-        super(json, value, null, 12);
         this.jsonObject = value;
         this.keys = L2.n_2.X((Iterable) value.d.keySet());
         // Two slots per key. For example, 3 keys give indices 0 to 5, and n returns -1 after index

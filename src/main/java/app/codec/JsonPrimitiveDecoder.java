@@ -12,9 +12,9 @@ public final class JsonPrimitiveDecoder extends JsonTreeDecoder {
     public final TreeValue value;
 
     public JsonPrimitiveDecoder(JsonCodec json, TreeValue value, String str) {
+        super(json, str);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
-        super(json, str);
         this.value = value;
         // The tag is pushed up front, so reads resolve to the wrapped value.
         this.tagStack.add("primitive");

@@ -12,8 +12,8 @@ public final class LockViewModel extends ViewModel {
     public final AutoLockObserver sessionLockManager;
 
     public LockViewModel(AutoLockObserver sessionLockManager) {
-        Intrinsics.checkNotNullParameter(sessionLockManager, "sessionLockManager");
         super();
+        Intrinsics.checkNotNullParameter(sessionLockManager, "sessionLockManager");
         this.sessionLockManager = sessionLockManager;
     }
 }

@@ -92,12 +92,12 @@ public final class NoteEditViewModel extends ViewModel {
             CoroutineDispatcher dispatcher,
             Preferences preferences,
             AutoLockObserver lockEvents) {
+        super();
         Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(appScope, "appScope");
         Intrinsics.checkNotNullParameter(lockEvents, "lockEvents");
-        super();
         this.savedState = savedStateHandle;
         this.settingsRepository = settingsRepository;
         this.appScope = appScope;

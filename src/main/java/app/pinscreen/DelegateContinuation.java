@@ -11,8 +11,8 @@ public final class DelegateContinuation extends ContinuationImpl {
     public final DelegatingRunner owner;
 
     public DelegateContinuation(DelegatingRunner owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

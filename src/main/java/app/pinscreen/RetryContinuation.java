@@ -9,8 +9,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final RetryRunner owner;
 
     public RetryContinuation(RetryRunner owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 
     @Override

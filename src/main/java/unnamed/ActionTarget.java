@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an action event is forwarded to. */
+public interface ActionTarget {
+}

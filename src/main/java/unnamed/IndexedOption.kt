@@ -1,0 +1,4 @@
+package unnamed
+
+/** An R8-merged class the companion of DisplayBoundsProvider keeps one instance of per kind; no file shows its branches. */
+class IndexedOption(@JvmField val kind: Int)

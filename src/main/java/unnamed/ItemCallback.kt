@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callback the import parsers are handed. */
+interface ItemCallback

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An R8-merged lambda group. Kind 21 is the callback handed to the PIN check with the entered
+ * buffer; it holds the PIN callbacks and the follow-up block. No file shows its body.
+ */
+public final class PinSubmit implements ComposableFunction {
+    public final Object callbacks;
+    public final SuspendBlock next;
+    public final byte kind;
+
+    public PinSubmit(Object callbacks, SuspendBlock next, byte kind) {
+        this.callbacks = callbacks;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        throw new UnsupportedOperationException("PinSubmit kind " + kind + ": body not in the files");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the search query changes. */
+public interface QueryListener {
+    void onQueryChanged(String query);
+}

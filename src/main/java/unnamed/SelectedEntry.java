@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The selected entry, by id. */
+public interface SelectedEntry {
+    Long getId();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of ContentLambda kind 1 (the info banner): only its action is read.
+ */
+public class ViewModel {
+    public Object action;
+}

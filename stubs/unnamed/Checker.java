@@ -1,0 +1,8 @@
+// Stands in for Compose runtime's snapshot observer scope: the observers kept per read object.
+package unnamed;
+
+import java.util.Map;
+
+public class Checker {
+    public final Map observers = new java.util.LinkedHashMap();
+}

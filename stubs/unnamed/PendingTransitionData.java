@@ -1,0 +1,5 @@
+// Stands in for the model TaggedRunnable kind 17 launches LaunchBlock kind 0 with; no member of it is in the files.
+package unnamed;
+
+public class PendingTransitionData {
+}

@@ -1,0 +1,17 @@
+// Stands in for a lifecycle observer that reports to a focus target and a state (TaggedFunction kind 19).
+package unnamed;
+
+public final class ResumeObserver implements StateChangeObserver {
+    public final LifecycleTarget target;
+    public final ValueHolder5 state;
+
+    public ResumeObserver(LifecycleTarget target, ValueHolder5 state) {
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public void onStateChanged(f82 source, x72 event) {
+        throw new UnsupportedOperationException("ResumeObserver: body not in the files");
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a text selection's suspend menu action (cut, copy, paste...), chosen by kind.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SelectionAction implements Function2<Object, Continuation<?>, Object> {
+    public final FieldSelectionState manager;
+    public final byte kind;
+
+    public SelectionAction(FieldSelectionState manager, Continuation<?> continuation, byte kind) {
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("SelectionAction kind " + kind + ": body not in the files");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's TextLayoutResultProxy as StateLambda kind 10 reads it: a is the text layout result.
+package unnamed;
+
+public class SelectionRecord {
+    public aw4 a;
+}

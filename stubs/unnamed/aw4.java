@@ -1,0 +1,11 @@
+// Stands in for Compose UI's TextLayoutResult under its obfuscated name aw4: a is its layout input; nothing is laid out, so l has no body here.
+package unnamed;
+
+public class aw4 {
+    public zv4 a;
+
+    /** getPathForRange(start, end). */
+    public Object l(final int start, final int end) {
+        throw new UnsupportedOperationException("aw4.l: body not in the files");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's TextLayoutInput under its obfuscated name zv4: b is its text style.
+package unnamed;
+
+public class zv4 {
+    public bx4 b;
+}
