@@ -150,6 +150,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public boolean changedValue(Object value) { return real.changed(value); }
     public boolean changedState(Object value) { return real.changed(value); }
     public void startGroup(int key) { startReplaceGroup(key); }
+    /** start(key, objectKey, kind, data) for a plain group (kind 0), as the one-argument startGroup. */
+    public void startGroup(int key, int kind, Object objectKey, Object data) { startReplaceGroup(key); }
     /** Ends the current group, or the current node's group when isNode is true. */
     public void end(boolean isNode) {
         if (isNode) {

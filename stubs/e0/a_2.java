@@ -49,6 +49,11 @@ public final class a_2 {
         return unpack(constraints, 32);
     }
 
+    /** minWidth. */
+    public static int j(long constraints) {
+        return unpack(constraints, 48);
+    }
+
     /** minHeight. */
     public static int i(long constraints) {
         return unpack(constraints, 16);

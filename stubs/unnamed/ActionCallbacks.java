@@ -4,4 +4,8 @@ package unnamed;
 public class ActionCallbacks implements focus.FocusHandle {
     public ActionCallbacks() {
     }
+
+    /** requestFocus(): the plain tree has no focus to move, so nothing changes. */
+    public static void run(ActionCallbacks requester) {
+    }
 }

@@ -10,6 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public interface ComposableFunction4 extends functions.ComposableFunction4 {
+    /** invoke(first, second, third, fourth) under the name TaggedRunnable kind 1 calls it by. */
+    default Object publish(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
+
     /** launch$default(scope, context, block, mask): kotlinx's launch; mask bit 0 leaves the context at its default. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Job launch(CoroutineScope scope, Object context, Object block, int mask) {

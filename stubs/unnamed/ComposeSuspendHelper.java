@@ -16,7 +16,7 @@ public final class ComposeSuspendHelper {
     }
 
     /** One step's row; what it shows of the step is not in the files. */
-    public static void stepRow(StepItem step, Object composer, int changed) {
+    public static void stepRow(Object step, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeSuspendHelper.stepRow: body not in the files");
     }
 }

@@ -125,4 +125,9 @@ public class ComposeUiHelpers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel owner) {
         return ScopeUtils.scopeOf(owner);
     }
+
+    /** CoroutineContext.plus: the second context's elements replace the first's of the same key. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -26,4 +26,9 @@ public final class ComposeUtilsKt {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Kotlin's from until to: the ints from from to to - 1 (FrontMatterParser, ParticleSimulationStep). */
+    public static nv1 untilRange(int from, int to) {
+        return new pv1(from, to - 1, 1);
+    }
 }

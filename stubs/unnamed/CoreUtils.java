@@ -66,4 +66,9 @@ public final class CoreUtils {
             };
         }, composer, 0);
     }
+
+    /** A sealed backup file of the plain bytes under the key: app.backup.BackupCrypto.encrypt (the app's own format). */
+    public static byte[] seal(byte[] plain, app.backup.ByteData key) throws java.security.GeneralSecurityException {
+        return app.backup.BackupCrypto.encrypt(plain, key);
+    }
 }

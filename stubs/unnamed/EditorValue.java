@@ -3,6 +3,8 @@ package unnamed;
 
 public class EditorValue {
     public long selection;
+    /** The composition range (an mw4), or null when there is none. */
+    public mw4 composition;
     /** The text as an annotated string. */
     public Annotated annotated;
 

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EventForwarder implements Applier {
-    public final ActionTarget target;
-    public final ActionEvent event;
+    public final Object target;
+    public final Object event;
     public final int kind;
 
-    public EventForwarder(ActionTarget target, ActionEvent event, int kind) {
+    public EventForwarder(Object target, Object event, int kind) {
         this.target = target;
         this.event = event;
         this.kind = kind;

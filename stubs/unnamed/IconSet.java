@@ -7,6 +7,9 @@ public final class IconSet {
 
     private static final ColorHolder INFO = new ColorHolder("Info");
 
+    /** Icons.Default.Remove (a step menu's remove entry), made on first read. */
+    public static final kotlin.Lazy<ColorHolder> removeIcon = kotlin.LazyKt.lazy(() -> new ColorHolder("Remove"));
+
     public IconSet() {
     }
 

@@ -56,4 +56,19 @@ public class ListExt {
     public static List sectionsOf(PagedList list, Object from, int offset, Object defaults) {
         throw new UnsupportedOperationException("ListExt.sectionsOf: body not in the files");
     }
+
+    /**
+     * The card that holds a column of rows (SecurityScreens.UnlockAction): a plain "Card" node whose content runs in a
+     * column scope. Arrangement and padding only place the rows, so they are not kept.
+     */
+    public static void surfaceCard(Object modifier, Object arrangement, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        renderer.Emit.node(composer, "Card", null, modifier, null, inner -> renderer.Emit.content(content, ab.w_2.a, inner));
+    }
+
+    /** The PIN entry flow of SecurityScreens.PinEntryScreen (app code; the body is not in the files). */
+    public static void pinFlow(Object session, Object texts, Object callbacks, Object modifier,
+            Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListExt.pinFlow: body not in the files");
+    }
 }

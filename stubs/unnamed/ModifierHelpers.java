@@ -31,4 +31,9 @@ public class ModifierHelpers {
     public static AnyModifier wrapContent(Object a0, Object a1, Object a2) {
         return add("wrapContent", a0, a1, a2);
     }
+
+    /** BorderStroke(width.dp, color). */
+    public static StrokeSpec strokeOf(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

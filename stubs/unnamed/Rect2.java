@@ -27,6 +27,11 @@ public final class Rect2 {
         return new Rect2(left, top, right, bottom);
     }
 
+    /** The top-left corner, packed as an Offset. */
+    public long topLeft() {
+        return OffsetValue.pack(left, top);
+    }
+
     public long bottomCenter() {
         return OffsetValue.pack((left + right) / 2.0f, bottom);
     }

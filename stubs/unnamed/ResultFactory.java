@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper: Compose UI's Key(nativeKeyCode) (shiftToHigh / keyFromCode); other helpers may add their members.
+// Stands in for an R8-merged helper: Compose UI's Key(nativeKeyCode) (shiftToHigh / keyFromCode), mutableStateOf (stateOf); other helpers may add their members.
 package unnamed;
 
 public final class ResultFactory {
@@ -13,5 +13,10 @@ public final class ResultFactory {
     /** shiftToHigh under the other name the files use. */
     public static long keyFromCode(int keyCode) {
         return shiftToHigh(keyCode);
+    }
+
+    /** mutableStateOf(value). */
+    public static Object stateOf(Object value) {
+        return runtime.ComposeEffects.mutableStateOf(value);
     }
 }

@@ -9,6 +9,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The phrase quiz's mismatch message (StateMachineLambda kind 1): a string resource whose key is hidden in the files, not decoded. */
+    public static final kotlin.Lazy<StringResource> mismatchError = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Strings.mismatchError: resource key not in the files");
+    });
+
     /** take(n): the first n characters */
     public static String take(String text, int n) {
         return StringsKt.take(text, n);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.plus (ae).
+// Stands in for an R8-merged class: kotlin.coroutines.CoroutineContext.plus (ae), Kotlin's roundToLong (aj) and other helpers' members.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,9 @@ public final class ci2 {
     /** Compose UI's colorResource(id) outside a composition: the colour packed as a Compose Color. */
     public static long y(android.content.Context context, int id) {
         return ComposeUiHelpers.pack32(context.getResources().getColor(id, context.getTheme()));
+    }
+    /** Kotlin's Double.roundToLong(). */
+    public static long aj(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -54,4 +54,9 @@ public final class AeadCipher {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** decrypt under the name BackupVault calls: null when the tag does not match. */
+    public static byte[] openSealed(byte[] key, byte[] nonce, byte[] aad, byte[] ciphertext) {
+        return decrypt(key, nonce, aad, ciphertext);
+    }
 }

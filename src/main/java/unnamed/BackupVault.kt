@@ -1,5 +1,11 @@
 package unnamed
 
+import app.backup.BackupError
+import app.backup.BackupException as ResultError
+import app.backup.BackupFormat as ByteStringLike
+import app.backup.ByteData as SealingKey
+import app.codec.BackupHeader as ExportHeader
+import unnamed.PinVaultManager as VaultRepository
 import java.io.EOFException
 import java.io.Serializable
 import java.util.Arrays
@@ -117,7 +123,7 @@ class BackupVault(
         progress: LookupMode,
     ): ImportSummary {
         ensureUnlocked()
-        val summary = runGuarded(RouteContentLambda(data, mode, this, progress, null)) as ImportSummary
+        val summary = runGuarded(BackupImportLambda(data, mode, this, progress, null)) as ImportSummary
         // Settings are applied only after the import completes, only in REPLACE mode, and only
         // when non-empty.
         if (mode == ImportMode.REPLACE && !data.settings.isEmpty()) {

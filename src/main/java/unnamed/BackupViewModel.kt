@@ -125,7 +125,7 @@ class BackupViewModel(
                 // active.
                 val biometricReady =
                     repository.isBiometricUnlockReady() &&
-                        repository.biometricManager.availability() ==
+                        repository.biometricManager.availability ==
                         BiometricStatus.AVAILABLE &&
                         !repository.isDecoyActive()
                 store.setState(UnlockPromptState(SettingsAction.EXPORT_MARKDOWN, biometricReady, null, 0))

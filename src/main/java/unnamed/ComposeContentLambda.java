@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
      */
     private Object showPrompt(Object obj, Object obj2, Object obj3) {
         TextFieldController controller = (TextFieldController) this.first;
-        ValueState fieldState = (BackupRequest) this.second;
+        ValueState fieldState = (MutableStepsState) this.second;
         Modifier2 scope = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
@@ -257,10 +257,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             obj5 = ComposeHelpers.mutableStateOf(null);
             composer.updateRememberedValue(obj5);
         }
-        BackupRequest backupRequest = (BackupRequest) obj5;
+        MutableStepsState backupRequest = (MutableStepsState) obj5;
         // rememberUpdatedState lets the pointer handler see the latest gestureHandler through
         // handlerState.
-        BackupRequest handlerState = ComposeHelpers.rememberUpdatedState(gestureHandler, composer);
+        MutableStepsState handlerState = ComposeHelpers.rememberUpdatedState(gestureHandler, composer);
         boolean keyChanged = composer.changed(effectKey);
         Object disposeEffect = composer.rememberedValue();
         if (keyChanged || disposeEffect == emptyMarker) {
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handler;
         // pointerInput is keyed on effectKey, so a new key restarts the gesture handling.
-        ComposeModifier result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, effectKey, pointerInputEventHandler);
+        ComposeModifier result = PointerInputs.pointerInput(ModifierCompanion.INSTANCE, effectKey, pointerInputEventHandler);
         composer.end(false);
         return result;
     }
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             }
             String confirmLabel = ContinuationDelegate.resolveStringRes((StringResource) DialogStrings.confirmLabel.getValue(), composer, 0);
             ((EnclySpacing) composer.consume(resourceKeys)).getClass();
-            Buttons.primaryButton(confirmLabel, onConfirm, PaddingKt.paddingDefault(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, false, composer, 0, 56);
+            ComposeHelpers.primaryButton(confirmLabel, onConfirm, PaddingKt.paddingDefault(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, false, composer, 0, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             }
             case 4: {
                 ArrayList options = (ArrayList) firstValue;
-                ValueState selectedInterval = (BackupRequest) secondValue;
+                ValueState selectedInterval = (MutableStepsState) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -848,10 +848,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             break;
                         }
                         line = lines.next();
-                    } while (StringExtensions.isBlank((String) line));
+                    } while (StringChecks.isBlank((String) line));
                     String firstLine = (String) line;
                     if (firstLine != null) {
-                        text = StringExtensions.trim(firstLine).toString();
+                        text = StringChecks.trim(firstLine).toString();
                         result = text;
                     }
                     // Here result only marks whether a non-blank line was found. When none was
@@ -895,7 +895,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Buttons.primaryButton(ContinuationDelegate.resolveStringRes((StringResource) buttons.primaryLabel, composer, 0), (ResourceProvider) buttons.primaryAction, null, buttons.primaryEnabled, buttons.busy, composer, 0, 36);
+                    ComposeHelpers.primaryButton(ContinuationDelegate.resolveStringRes((StringResource) buttons.primaryLabel, composer, 0), (ResourceProvider) buttons.primaryAction, null, buttons.primaryEnabled, buttons.busy, composer, 0, 36);
                     // The secondary button exists only when a secondary label is given. It is
                     // disabled while busy, whatever its emphasis.
                     if (secondaryLabel != null) {
@@ -904,7 +904,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         ResourceProvider secondaryAction = (ResourceProvider) buttons.secondaryAction;
                         boolean enabled = !buttons.busy;
                         boolean emphasized = buttons.secondaryEmphasis;
-                        Buttons.secondaryButton(label, secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), enabled, emphasized, false, composer, 384, 96);
+                        ComposeHelpers.secondaryButton(label, secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), enabled, emphasized, false, composer, 384, 96);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1936984915);
@@ -983,7 +983,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onPrimary = new PinLambda(settings, navigator, (byte) 1);
                         composer.updateRememberedValue(onPrimary);
                     }
-                    Buttons.primaryButton(primaryLabel, (ResourceProvider) onPrimary, null, false, false, composer, 0, 60);
+                    ComposeHelpers.primaryButton(primaryLabel, (ResourceProvider) onPrimary, null, false, false, composer, 0, 60);
                     String secondaryLabel = CredentialStrings.text(pinType, (StringResource) PinStrings.pinSecondaryAction.getValue(), composer);
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onSecondary = composer.rememberedValue();
@@ -991,7 +991,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onSecondary = new NavigateLambda(navigator, (byte) 20);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    Buttons.secondaryButton(secondaryLabel, (ResourceProvider) onSecondary, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, false, composer, 384, 120);
+                    ComposeHelpers.secondaryButton(secondaryLabel, (ResourceProvider) onSecondary, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, false, composer, 384, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         NodeHashHelper.setCompositeHash(compositeHash, composer, setCompositeHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized);
                         ContentViews.notice(ContinuationDelegate.resolveString((StringResource) DialogStrings.detailWarning.getValue(), composer), null, warning, null, null, composer, 384, 26);
-                        Buttons.secondaryButton(ContinuationDelegate.resolveStringRes((StringResource) DialogStrings.detailLink.getValue(), composer, 0), actions.extraAction, null, false, false, false, composer, 0, 124);
+                        ComposeHelpers.secondaryButton(ContinuationDelegate.resolveStringRes((StringResource) DialogStrings.detailLink.getValue(), composer, 0), actions.extraAction, null, false, false, false, composer, 0, 124);
                         // end(true) must come first to close the details column node, then
                         // end(false) closes the details replace group. Swapping them breaks the
                         // group nesting.
@@ -1163,8 +1163,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                     // Both action buttons sit inside the buttons column node, which the final
                     // end(true) closes.
-                    Buttons.primaryButton(CredentialStrings.text(credentialType, (StringResource) WarningStrings.primaryAction.getValue(), composer), actions.primaryAction, null, false, false, composer, 0, 60);
-                    Buttons.secondaryButton(CredentialStrings.text(credentialType, (StringResource) DialogStrings.secondaryAction.getValue(), composer), actions.secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, true, composer,
+                    ComposeHelpers.primaryButton(CredentialStrings.text(credentialType, (StringResource) WarningStrings.primaryAction.getValue(), composer), actions.primaryAction, null, false, false, composer, 0, 60);
+                    ComposeHelpers.secondaryButton(CredentialStrings.text(credentialType, (StringResource) DialogStrings.secondaryAction.getValue(), composer), actions.secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, true, composer,
                             196992, 88);
                     composer.end(true);
                 } else {

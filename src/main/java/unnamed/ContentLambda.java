@@ -85,7 +85,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return unit;
          }
          case 1: {
-            final ViewModel viewModel = (ViewModel)target;
+            final InfoBannerState viewModel = (InfoBannerState)target;
             ContentHolder column = (ContentHolder)p1;
             ComposeComposer composer = (ComposeComposer)p2;
             int changed = (Integer)p3;
@@ -191,7 +191,7 @@ public final class ContentLambda implements ComposeFunction3 {
             }
 
             int min = Math.min(start, end);
-            SelectionMode none = SelectionMode.None;
+            HandleState none = HandleState.None;
             // Valid offsets lie in 0..length inclusive, so end == length is accepted. Negative or
             // larger offsets hide the handles and return false.
             if (min >= 0 && Math.max(start, end) <= helper.value.text.raw.length()) {

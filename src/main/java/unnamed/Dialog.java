@@ -5,12 +5,12 @@ package unnamed;
  * its mode and how its subject is managed.
  */
 public final class Dialog {
-    public final Object args;
+    public final Object[] args;
     public final boolean showWarning;
     public final DialogMode mode;
     public final ManagementMode management;
 
-    public Dialog(Object args, boolean showWarning, DialogMode mode, ManagementMode management) {
+    public Dialog(Object[] args, boolean showWarning, DialogMode mode, ManagementMode management) {
         this.args = args;
         this.showWarning = showWarning;
         this.mode = mode;

@@ -41,6 +41,9 @@ import unnamed.ItemListBlock as ChecklistItem
 import unnamed.LinkData as LinkPreview
 import unnamed.ImportPreviewSummary as ImportSummary
 import unnamed.ImportStore as ImportState
+import unnamed.ImportEnvironment as NoteRepository
+import unnamed.ImportNoteRow as NoteEntity
+import unnamed.RoomWrites as CommonUtils
 import unnamed.ValueRef as ValueHolder
 import unnamed.NoteTag as NoteTagLink
 import notes.Tag as TagEntity
@@ -515,7 +518,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                 if (!looksLikeJson) {
                     if (TextImporter.EXTENSIONS.contains(file.extension())) {
                         val text = ImportJson.decodeUtf8OrNull(bytes)
-                        val frontMatter = if (text != null) FrontMatterParser.parse(text) else null
+                        val frontMatter = if (text != null) FrontMatterParser.parseFrontMatter(text) else null
                         // The order matters. Undecodable text is UNREADABLE. Then a markdown file
                         // that JoplinParser accepts wins over front matter. Front matter needs all
                         // three of title, created_at and updated_at to count as NOTESNOOK.

@@ -37,12 +37,12 @@ public abstract class FrontMatterParser {
             while (true) {
                 Integer index;
                 do {
-                    if (!((IntStepIterator) iterator).hasNext) {
+                    if (!((IntRangeIterator) iterator).hasRemaining) {
                         index = null;
                         break;
                     }
 
-                    index = (Integer) ((BaseIntIterator) iterator).next();
+                    index = (Integer) ((d80) iterator).next();
                 } while (!ComposeHelpers4.nullSafeEquals(SerialRegistry.trim(lines.get(index)).toString(), "---") && !ComposeHelpers4.nullSafeEquals(SerialRegistry.trim(lines.get(index)).toString(), "..."));
 
                 closeIndex = index;
@@ -157,7 +157,7 @@ public abstract class FrontMatterParser {
                         } else if (valueRaw.length() > 0 && !valueRaw.equals("|") && !valueRaw.equals(">")) {
                             list.add(unquote(valueRaw));
                         } else {
-                            list.addAll((Collection) EmptyListObject.INSTANCE);
+                            list.addAll((Collection) EmptyList.INSTANCE);
                         }
                     } else {
                         // A "- " line joins the most recent key. Such lines before any key are

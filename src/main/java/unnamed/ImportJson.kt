@@ -41,6 +41,6 @@ object ImportJson {
 
     /** The tag names of a note as the import keeps them. */
     @JvmStatic
-    fun cleanTags(tags: List<String>): List<String> =
+    fun cleanTags(tags: List<String>): ArrayList<String> =
         throw UnsupportedOperationException("ImportJson.cleanTags: body not in the files")
 }

@@ -9,4 +9,10 @@ class ImportStore(
     val tagIds: MutableMap<String, Long>,
     val tagIdsByName: MutableMap<String, Long>,
     var nextTagOrder: Int,
-)
+) {
+    companion object {
+        /** Reads the stored note keys and tags for a run; COROUTINE_SUSPENDED while it waits. */
+        fun open(context: ImportEnvironment, continuation: mi0): Any? =
+            throw UnsupportedOperationException("ImportStore.open: body not in the files")
+    }
+}

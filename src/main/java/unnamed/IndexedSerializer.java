@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serial node that hands out a further SerialNode for an integer index.
+ * A sequence that hands out a further sequence for an integer index.
  */
-public interface IndexedSerializer extends SerialNode {
-    SerialNode forIndex(int index);
+public interface IndexedSerializer extends kotlin.sequences.Sequence {
+    kotlin.sequences.Sequence forIndex(int index);
 }

@@ -14,7 +14,7 @@ public final class MarkdownBlocks {
     public static final List HEADING_LEVELS = ListHelpers.fromArray(new BlockType[]{BlockType.H1, BlockType.H2, BlockType.H3, BlockType.H4});
 
     /** The blocks of a markdown text (the Joplin import reads note bodies with it). */
-    public static List<BaseBlock> parse(String markdown) {
+    public static ArrayList<BaseBlock> parse(String markdown) {
         throw new UnsupportedOperationException("MarkdownBlocks.parse: body not in the files");
     }
 

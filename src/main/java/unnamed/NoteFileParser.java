@@ -17,10 +17,10 @@ public abstract class NoteFileParser {
     public static final RegexPattern SEPARATOR_PATTERN = new RegexPattern("[\\s_-]+");
 
     /**
-     * Returns the notes together with per-reason skip counts. Throws ParseLimitException when a
+     * Returns the notes together with per-reason skip counts. Throws ImportException (TOO_LARGE) when a
      * 20001st note would be added.
      */
-    public static Repository parseFiles(ArrayList fileEntries, ParseOptions parseOptions, boolean searchRemainingAfterArchive, ValueCallback searchRemainingAfterArchiveChecker) throws NoSuchAlgorithmException, ParseLimitException {
+    public static Triplet parseFiles(ArrayList fileEntries, ParseOptions parseOptions, boolean searchRemainingAfterArchive, ValueCallback searchRemainingAfterArchiveChecker) throws NoSuchAlgorithmException, ImportException {
         ArrayList list = new ArrayList();
         int size = fileEntries.size();
         int entryIndex = 0;
@@ -39,21 +39,21 @@ public abstract class NoteFileParser {
             Set markdownExtensions = MARKDOWN_EXTENSIONS;
             // Skips excluded names, and also skips entries in an "attachments" folder when the
             // flag is set and the entry is either flagged or not a note extension.
-            if (inAttachments && searchRemainingAfterArchive && (isAttachment || !markdownExtensions.contains(fileEntry.getDottedName())) || FileTypes.isExcluded(fileName)) {
+            if (inAttachments && searchRemainingAfterArchive && (isAttachment || !markdownExtensions.contains(fileEntry.getDottedName())) || FileTypes.isIgnoredPath(fileName)) {
                 skipped++;
                 continue;
             }
             // "txt" and "text" are in both extension sets; those files skip front-matter parsing.
             if (markdownExtensions.contains(fileEntry.getDottedName())) {
-                String raw = NoteContentReader.readContent(fileEntry.content);
+                String raw = ImportJson.decodeUtf8OrNull(fileEntry.content);
                 if (raw == null) {
                     noContentSkipped++;
                     continue;
                 }
                 boolean isPlainText = PLAIN_TEXT_EXTENSIONS.contains(fileEntry.getDottedName());
-                ParsedDocument parsed;
+                FrontMatterResult parsed;
                 if (isPlainText) {
-                    parsed = new ParsedDocument(raw);
+                    parsed = new FrontMatterResult(raw);
                 } else {
                     parsed = FrontMatterParser.parseFrontMatter(raw);
                 }
@@ -136,7 +136,7 @@ public abstract class NoteFileParser {
                 }
                 // A list-valued "tags" is used as is; otherwise each value is split on commas.
                 boolean tagsIsList = parsed.listKeys.contains("tags");
-                Map values = parsed.values;
+                Map values = parsed.fields;
                 List fallback = EmptyItems.INSTANCE;
                 List tags;
                 if (tagsIsList) {
@@ -151,24 +151,24 @@ public abstract class NoteFileParser {
                     }
                     ArrayList splitTags = new ArrayList();
                     for (String tagValue : (Iterable<String>) tagValues) {
-                        CollectionAppend.addAll(splitTags, SerialRegistry.split(tagValue, new char[]{','}));
+                        MutableCollectionUtils.addAll(splitTags, SerialRegistry.split(tagValue, new char[]{','}));
                     }
                     tags = splitTags;
                 }
-                ArrayList savedTags = NoteContentReader.normalizeTags(tags);
+                ArrayList savedTags = ImportJson.cleanTags(tags);
                 // The folder tag is used only when no normalized tag remains.
                 if (savedTags.isEmpty()) {
                     if (folderTag != null) {
                         fallback = ListExt.listOf(folderTag);
                     }
-                    savedTags = NoteContentReader.normalizeTags(fallback);
+                    savedTags = ImportJson.cleanTags(fallback);
                 }
-                ArrayList blocks = EmptyStateHolder.parseBlocks(body);
-                String normalizeTitle = NoteKeys.normalizeTitle(title2);
-                String normalizeTitle2 = NoteKeys.normalizeTitle(CollectionCopy.joinToString(blocks, "\n", null, null, new BlockTextFunction((byte) 19), 30));
+                ArrayList blocks = MarkdownBlocks.parse(body);
+                String normalizeTitle = ImportIds.normalize(title2);
+                String normalizeTitle2 = ImportIds.normalize(CollectionCopy.joinToString(blocks, "\n", null, null, new BlockTextMapper(19), 30));
                 // The id is the file name plus "|" plus a hash of the normalized title and block
                 // text, so the same file with the same content gets the same id.
-                String id = LocaleSets.concat(fileName, "|", NoteKeys.computeHash(new StringBuilder(normalizeTitle).append("\n").append(normalizeTitle2).toString()));
+                String id = LocaleSets.concat(fileName, "|", ImportIds.hash(new StringBuilder(normalizeTitle).append("\n").append(normalizeTitle2).toString()));
                 // Keys are tried in order and the first one present wins; the same applies to the
                 // updated keys.
                 String[] createdKeys = {"created_at", "created", "date"};
@@ -195,7 +195,7 @@ public abstract class NoteFileParser {
                 // entries; an "_archive" path segment always marks the note archived.
                 if (isAttachment) {
                     String trueOrOneValue = parsed.getValue("pinned");
-                    isPinned = CollectionCopy.containsItem((Iterable) ParsedDocument.TRUTHY_VALUES, trueOrOneValue != null ? trueOrOneValue.toLowerCase(Locale.ROOT) : null) ? 1 : 0;
+                    isPinned = CollectionCopy.containsItem((Iterable) FrontMatterResult.TRUTHY_VALUES, trueOrOneValue != null ? trueOrOneValue.toLowerCase(Locale.ROOT) : null) ? 1 : 0;
                 } else {
                     isPinned = 0;
                 }
@@ -204,7 +204,7 @@ public abstract class NoteFileParser {
                     isArchived = 1;
                 } else if (isAttachment) {
                     String trueOrOneValue2 = parsed.getValue("archived");
-                    isArchived = CollectionCopy.containsItem((Iterable) ParsedDocument.TRUTHY_VALUES, trueOrOneValue2 != null ? trueOrOneValue2.toLowerCase(Locale.ROOT) : null) ? 1 : 0;
+                    isArchived = CollectionCopy.containsItem((Iterable) FrontMatterResult.TRUTHY_VALUES, trueOrOneValue2 != null ? trueOrOneValue2.toLowerCase(Locale.ROOT) : null) ? 1 : 0;
                 } else {
                     isArchived = 0;
                 }
@@ -216,7 +216,7 @@ public abstract class NoteFileParser {
                     boolean hasContent = false;
                     if (!blocks.isEmpty()) {
                         for (Object block : blocks) {
-                            if (BlockChecks.hasContent((ContentBlock) block)) {
+                            if (Blocks.hasContent((BaseBlock) block)) {
                                 hasContent = true;
                                 break;
                             }
@@ -229,7 +229,7 @@ public abstract class NoteFileParser {
                 }
                 // Checked before adding, so the list never exceeds 20000 notes.
                 if (list.size() >= 20000) {
-                    throw new ParseLimitException(LimitKind.TOO_LARGE);
+                    throw new ImportException(ImportError.TOO_LARGE);
                 }
                 list.add(note);
             } else if (!FileTypes.webExtensions.contains(fileEntry.getDottedName())) {
@@ -238,6 +238,6 @@ public abstract class NoteFileParser {
         }
         NoteFlags skippedFlags = new NoteFlags(skipped, 0, 0, 0, 0, 30);
         SkipCounts skipCounts = new SkipCounts(unsupportedSkipped, noContentSkipped, noTitleSkipped);
-        return new Repository(list, skipCounts, skippedFlags, (byte) 24);
+        return new Triplet(list, skipCounts, skippedFlags, (byte) 24);
     }
 }

@@ -274,11 +274,11 @@ class PageLoader : Applier {
                                 is TextBlock -> listOf(ky1.text.value)
                                 is HeadingBlock -> listOf(ky1.text.value)
                                 is QuoteBlock -> listOf(ky1.text.value)
-                                is LinkBlock -> listOf(ky1.link.value.title, ky1.link.value.url)
-                                is ListBlock -> ky1.items.value.map { it.text }
+                                is LinkBlock -> listOf((ky1.link.value as LinkData).title, (ky1.link.value as LinkData).url)
+                                is ListBlock -> (ky1.items.value as List<ItemListBlock>).map { it.value }
                                 is DividerBlock -> emptyList<Any?>()
                                 is CodeBlock -> listOf(ky1.text.value)
-                                is TableBlock -> ky1.table.value.rows.flatMap { row -> row.cells.map { it.text } }
+                                is TableBlock -> (ky1.table.value as TableData).rows.flatMap { row -> (row as TableRow).cells.map { (it as TableCell).text } }
                                 else -> throw NoWhenBranchMatchedException()
                             }
                             list3.addAll(list4)

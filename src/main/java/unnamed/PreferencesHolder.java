@@ -11,4 +11,9 @@ public final class PreferencesHolder {
    public PreferencesHolder(SharedPreferences prefs) {
       this.prefs = prefs;
    }
+
+   /** prefs under the name BackupVault reads. */
+   public SharedPreferences getPreferences() {
+      return prefs;
+   }
 }

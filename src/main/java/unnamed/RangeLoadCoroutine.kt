@@ -1,7 +1,9 @@
 package unnamed
 
+import unnamed.BackupData as ImportRequest
+
 class RangeLoadCoroutine(
-    val context: ImportEnvironment,
+    val environment: ImportEnvironment,
     val request: ImportRequest,
     completion: mi0?,
 ) : dj4(1, completion), ui1 {
@@ -19,7 +21,7 @@ class RangeLoadCoroutine(
     var state: Byte = 0
 
     override fun k(o: Any?): Any? {
-        return RangeLoadCoroutine(context, request, o as mi0).v(f55.a)
+        return RangeLoadCoroutine(environment, request, o as mi0).v(f55.a)
     }
 
     // Opens the store, counts the duplicate entries, then imports the blocks in batches of 200.
@@ -42,7 +44,7 @@ class RangeLoadCoroutine(
                     0 -> {
                         by0.be(result)
                         state = 1
-                        result = ImportStore.Companion.open(context, this)
+                        result = ImportStore.Companion.open(environment, this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -58,7 +60,7 @@ class RangeLoadCoroutine(
                 current = result as ImportStore
                 store = current
                 state = 2
-                result = processor.countDuplicateEntries(entries, current, context, this)
+                result = processor.countDuplicateEntries(entries, current, environment, this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -71,7 +73,7 @@ class RangeLoadCoroutine(
             // Saved because the value resumed at state 3 is the processed count, not this one.
             duplicateCount = duplicates
             state = 3
-            result = processor.processBlocksInBatches(blocks, current, context, 200, this)
+            result = processor.processBlocksInBatches(blocks, current, environment, 200, this)
             if (result === suspended) {
                 return suspended
             }

@@ -5,7 +5,7 @@ import functions.ComposableFunction4;
 
 /**
  * One navigation destination body per kind. Several kinds share a route, such as SettingsRoute,
- * but wrap a different RouteBody kind. Any kind above 23 falls to the SettingsRoute default.
+ * but wrap a different RouteContentLambda kind. Any kind above 23 falls to the SettingsRoute default.
  */
 public final class RouteContent implements ComposableFunction4 {
     public final byte kind;

@@ -4,10 +4,10 @@ package unnamed;
 public abstract class SecurityScreens {
 
     /** PIN entry screen backed by the {@link Exporter} view model; the navigation controller handles leaving it. */
-    public static final void PinEntryScreen(NavController navController, nl2 composeModifier, Exporter exporter, rj1 composer, int i) {
+    public static final void PinEntryScreen(NavController navController, ComposeModifier composeModifier, Exporter exporter, rj1 composer, int i) {
         composer.ax(57930908);
         int i2 = i | (composer.h(navController) ? 4 : 2) | 176;
-        nl2 composeModifier2;
+        ComposeModifier composeModifier2;
         Exporter exporter2;
         // The body runs unless the composer allows skipping and every parameter is reported
         // unchanged, which is when the bits under 0x93 equal 146.
@@ -46,12 +46,12 @@ public abstract class SecurityScreens {
                 SwitchContinuation verifyCurrentPin = new SwitchContinuation(2, exporter2, Exporter.class, "verifyCurrentPin", "verifyCurrentPin([CLkotlin/jvm/functions/Function1;)V", 0, (byte) 2);
                 DispatchTask2 keyStoreProblem = new DispatchTask2(0, exporter2, Exporter.class, "keyStoreProblem", "keyStoreProblem()Lcom/example/encly/core/security/KeyStoreProblem;", 0, (byte) 19);
                 DispatchTask2 pinLockoutRemainingMillis = new DispatchTask2(0, exporter2, Exporter.class, "pinLockoutRemainingMillis", "pinLockoutRemainingMillis()J", 0, (byte) 20);
-                SecretRefusalRef refusalOf = new SecretRefusalRef(1, exporter2, Exporter.class, "refusalOf", "refusalOf([C)Lcom/example/encly/presentation/viewmodel/SecretRefusal;", 0, (byte) 17);
+                OneArgMethodRef refusalOf = new OneArgMethodRef(1, exporter2, Exporter.class, "refusalOf", "refusalOf([C)Lcom/example/encly/presentation/viewmodel/SecretRefusal;", 0, (byte) 17);
                 SwitchContinuation sameSecret = new SwitchContinuation(2, exporter2, Exporter.class, "sameSecret", "sameSecret([C[C)Z", 0, (byte) 3);
                 DispatchTask2 suggestSecret = new DispatchTask2(0, exporter2, Exporter.class, "suggestSecret", "suggestSecret()[C", 0, (byte) 21);
                 // Arguments are positional. keyStoreProblem is built second but must be passed
                 // last.
-                PinCallbacks callbacks = new PinCallbacks(verifyCurrentPin, pinLockoutRemainingMillis, new CharArrayHandler(exporter2, pinSession, (byte) 0), new NavigationRef(navController, (byte) 7), refusalOf, sameSecret, suggestSecret, keyStoreProblem);
+                PinCallbacks callbacks = new PinCallbacks(verifyCurrentPin, pinLockoutRemainingMillis, new CharArrayHandler(exporter2, pinSession, (byte) 0), new NavigationHandler(navController, (byte) 7), refusalOf, sameSecret, suggestSecret, keyStoreProblem);
                 composer.bf(callbacks);
                 objCheckResults2 = callbacks;
             }

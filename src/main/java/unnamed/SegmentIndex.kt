@@ -6,7 +6,7 @@ class SegmentIndex(
     val source: Callback2
 ) {
     val lock: StateHolder = initializeEnumeratedInformation(EmptyTweenSpec)
-    val cache: Repository = Repository(28)
+    val cache: SegmentCache = SegmentCache(28)
     val segmentsByKey = mutableMapOf<String, TextSelectionState>()
     var activeSegment: ErrorHolder? = null
     var lastSegment: SegmentPosition? = null

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.NavOptionsLambda as SensitiveData
+import unnamed.PinSetupState as PinState
+import unnamed.PressCancel as SourceEvent
+import unnamed.PressRelease as ActiveEvent
+import unnamed.ValueState as Callback2
 
 class SessionGuardFlow(
     private val kind: Byte,

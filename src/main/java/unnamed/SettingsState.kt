@@ -162,6 +162,23 @@ class SettingsState {
         sixth = spec6
     }
 
+    // The PIN flow's six texts (SecurityScreens.defaultColors).
+    constructor(
+        title: og4,
+        subtitle: og4,
+        confirmTitle: og4,
+        confirmSubtitle: og4,
+        mismatch: og4,
+        lockout: og4
+    ) {
+        first = title
+        second = subtitle
+        third = confirmTitle
+        fourth = confirmSubtitle
+        fifth = mismatch
+        sixth = lockout
+    }
+
     // Groups of drawable ids that share the same tinting rules.
     constructor() {
         first = intArrayOf(

@@ -169,7 +169,7 @@ public final class StateLambda implements ui1 {
             case 5: {
                 final String s = (String) this.first;
                 final rj0 coroutineScope = (rj0) this.second;
-                final SelectionHolder3 selectionHolder3 = (SelectionHolder3) this.third;
+                final PendingTransitionData selectionHolder3 = (PendingTransitionData) this.third;
                 final c14 receiver = (c14) o;
                 DrawUtils.d(receiver, s, new TaggedRunnable(coroutineScope, selectionHolder3, (byte) 17));
                 return f55.a;
@@ -358,8 +358,8 @@ public final class StateLambda implements ui1 {
                 final List items = contentList.a;
                 for (int size = items.size(), i = 0; i < size; ++i) {
                     final ContentItem contentItem = (ContentItem) items.get(i);
-                    if (contentItem instanceof LinkItem) {
-                        final LinkItem linkItem = (LinkItem) contentItem;
+                    if (contentItem instanceof ContextMenuItem) {
+                        final ContextMenuItem linkItem = (ContextMenuItem) contentItem;
                         // The icon slot is filled only when c is non-zero.
                         ContentBuilder.b(contentBuilder, new AddAction(linkItem, (byte) 13), (linkItem.c == 0) ? null : new ContentHolder(-1930700965, true, new ThemedRenderer(linkItem, (byte) 0)), new TaggedRunnable(linkItem, previewHolder, (byte) 25), 6);
                     }
@@ -611,19 +611,19 @@ public final class StateLambda implements ui1 {
                 return ((Boolean) onCandidate.k(candidate)).booleanValue();
             }
             case 23: {
-                final Review review = (Review) this.first;
-                final Preview preview = (Preview) this.second;
+                final ImportSelection review = (ImportSelection) this.first;
+                final ImportPreviewSummary preview = (ImportPreviewSummary) this.second;
                 final PlaylistSource playlistSource = (PlaylistSource) this.third;
                 final ContentScope scope = (ContentScope) o;
-                final ComposeContentLambda header = new ComposeContentLambda(preview, (byte) 1);
+                final ImportSummaryHeader header = new ImportSummaryHeader(preview, (byte) 1);
                 ContentScope.addSlot(scope, null, new ContentHolder(1092686972, true, header), 3);
                 final ReviewContentLambda summary = new ReviewContentLambda(review, playlistSource, (byte) 9);
                 ContentScope.addSlot(scope, null, new ContentHolder(-464353307, true, summary), 3);
-                List items = review.a;
+                List items = review.getEntries();
                 // Ordinal 0 shows every item, 1 keeps items with h false, and 2 keeps items with f
                 // true. Any other value is logged and returns null before the list is added,
                 // leaving only the header and summary.
-                final int ordinal = review.c.ordinal();
+                final int ordinal = review.getFilter().ordinal();
                 if (ordinal != 0) {
                     ArrayList list;
                     if (ordinal != 1) {
@@ -633,7 +633,7 @@ public final class StateLambda implements ui1 {
                         }
                         list = new ArrayList<>();
                         for (final Object item : items) {
-                            if (((ReviewItem) item).f) {
+                            if (((NotePreviewRow) item).getTrashed()) {
                                 list.add(item);
                             }
                         }
@@ -641,7 +641,7 @@ public final class StateLambda implements ui1 {
                     else {
                         list = new ArrayList<>();
                         for (final Object item : items) {
-                            if (!((ReviewItem) item).h) {
+                            if (!((NotePreviewRow) item).getAlreadyImported()) {
                                 list.add(item);
                             }
                         }
@@ -650,9 +650,9 @@ public final class StateLambda implements ui1 {
                 }
                 final ValueTransformer valueTransformer = new ValueTransformer((byte) 28);
                 final int size = items.size();
-                final ValueHolder keys = new ValueHolder(valueTransformer, items, (byte) 9);
+                final IndexKeyLambda keys = new IndexKeyLambda(valueTransformer, items, (byte) 9);
                 final ListKeyHolder contentTypes = new ListKeyHolder(items, (byte) 5);
-                final ValueHolder3 itemContent = new ValueHolder3(items, review, playlistSource, (byte) 1);
+                final ImportRowContent itemContent = new ImportRowContent(items, review, playlistSource, (byte) 1);
                 scope.items(size, keys, contentTypes, new ContentHolder(802480018, true, itemContent));
                 return f55.a;
             }
@@ -797,7 +797,7 @@ public final class StateLambda implements ui1 {
                     catch (final KeyPermanentlyInvalidatedException ex) {
                         Arrays.fill(slot, 0, slot.length, (byte) 0);
                         helper.deleteKey();
-                        helper.d = true;
+                        helper.cancelled = true;
                         callback.k(null);
                     }
                     catch (final Exception ex) {

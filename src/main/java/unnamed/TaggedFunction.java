@@ -703,7 +703,7 @@ public final class TaggedFunction implements ValueCallback {
                 KeyCommand command = (KeyCommand) arg3;
                 TextEditor editor = (TextEditor) arg1;
                 CoroutineJob handled = (CoroutineJob) arg2;
-                KeySelection state = (KeySelection) p0;
+                KeyContext state = (KeyContext) p0;
                 Unit unit = Unit.INSTANCE;
                 // Horizontal, word, paragraph-free and home/end moves clear columnCache.column.
                 // Line and page moves (10, 11, 13, 14 and 29 to 32) leave it set.

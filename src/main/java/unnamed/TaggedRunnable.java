@@ -47,7 +47,7 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 1: {
-        QueryResult query = (QueryResult) target;
+        ItemDraft query = (ItemDraft) target;
         QueryContext context = (QueryContext) payload;
         String name = query.name;
         // Blank names are skipped entirely; a blank subtitle is passed on as null.
@@ -239,12 +239,12 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 15: {
-        ValuePair candidate = (ValuePair) target;
+        EditorValue candidate = (EditorValue) target;
         ValueHolder5 holder = (ValueHolder5) payload;
         // Writes only when selection or composition differ, so an unchanged candidate causes no
         // state write.
-        if (!TextRange.sameRange(candidate.selection, ((ValuePair) holder.getValue()).selection)
-            || !ComposeHelpers4.nullSafeEquals(candidate.composition, ((ValuePair) holder.getValue()).composition)) {
+        if (!TextRange.sameRange(candidate.selection, ((EditorValue) holder.getValue()).selection)
+            || !ComposeHelpers4.nullSafeEquals(candidate.composition, ((EditorValue) holder.getValue()).composition)) {
           holder.setValue(candidate);
         }
 
@@ -284,7 +284,7 @@ public final class TaggedRunnable implements ResourceProvider {
       }
       case 18: {
         ItemStateHolder stateHolder = (ItemStateHolder) target;
-        StoredItem item = (StoredItem) payload;
+        ListBlock item = (ListBlock) payload;
         stateHolder.getClass();
         stateHolder.store.add(item);
         value = unit;
@@ -405,8 +405,8 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 25: {
-        final MenuItem2 menuItem = (MenuItem2) target;
-        ItemEvent item = (ItemEvent) payload;
+        final ContextMenuItem menuItem = (ContextMenuItem) target;
+        PreviewHolder item = (PreviewHolder) payload;
         menuItem.listener.onValue(item);
         value = unit;
         break;
@@ -468,9 +468,9 @@ public final class TaggedRunnable implements ResourceProvider {
         value = unit;
         break;
       }
-      // Every kind above 28 treats the payload as a ScrollEvent.
+      // Every kind above 28 treats the payload as a TextPayload.
       default: {
-        ((ValueCallback) target).onValue((ScrollEvent) payload);
+        ((ValueCallback) target).onValue((TextPayload) payload);
         value = unit;
       }
     }

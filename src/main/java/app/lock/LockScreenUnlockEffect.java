@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.data.LambdaDispatcher;
-import app.lock.ui.UnlockRevealState;
+import app.lock.ui.LockState;
 import app.onboarding.SecurityViewModel;
 import i.h_2;
 
@@ -14,9 +14,9 @@ public final class LockScreenUnlockEffect extends Q2.i_2 implements Y2.e_2 {
     public final h_2 activity;
     public final SecurityViewModel viewModel;
     public final V0.aa_2 navController;
-    public final UnlockRevealState revealState;
+    public final LockState revealState;
 
-    public LockScreenUnlockEffect(boolean biometricEnabled, h_2 activity, SecurityViewModel lockViewModel, V0.aa_2 navController, UnlockRevealState revealState, O2.c_2 continuation) {
+    public LockScreenUnlockEffect(boolean biometricEnabled, h_2 activity, SecurityViewModel lockViewModel, V0.aa_2 navController, LockState revealState, O2.c_2 continuation) {
         super(2, continuation);
         this.biometricEnabled = biometricEnabled;
         this.activity = activity;

@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.data.LambdaDispatcher;
-import app.lock.ui.UnlockRevealState;
+import app.lock.ui.LockState;
 import app.onboarding.SecurityViewModel;
 import i.h_2;
 
@@ -13,10 +13,10 @@ public final class PromptBiometricAction extends Z2.h_2 implements Y2.a_2 {
     public final h_2 activity;
     public final SecurityViewModel viewModel;
     public final V0.aa_2 navController;
-    public final UnlockRevealState revealState;
+    public final LockState revealState;
 
-    public PromptBiometricAction(h_2 activity, SecurityViewModel lockViewModel, V0.aa_2 navController, UnlockRevealState revealState) {
-        super(0, Z2.i_2.class, "promptBiometric", "LockScreen$promptBiometric(Landroidx/fragment/app/FragmentActivity;Lcom/example/encly/presentation/viewmodel/LockViewModel;Landroidx/navigation/NavHostController;Lcom/example/encly/presentation/effects/UnlockRevealState;)V", 0);
+    public PromptBiometricAction(h_2 activity, SecurityViewModel lockViewModel, V0.aa_2 navController, LockState revealState) {
+        super(0, Z2.i_2.class, "promptBiometric", "LockScreen$promptBiometric(Landroidx/fragment/app/FragmentActivity;Lcom/example/encly/presentation/viewmodel/LockViewModel;Landroidx/navigation/NavHostController;Lcom/example/encly/presentation/effects/LockState;)V", 0);
         this.activity = activity;
         this.viewModel = lockViewModel;
         this.navController = navController;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The state of ContentLambda kind 1 (the info banner): only its action is read.
  */
-public class ViewModel {
+public class InfoBannerState {
     public Object action;
 }

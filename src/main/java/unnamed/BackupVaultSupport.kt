@@ -1,0 +1,49 @@
+package unnamed
+
+/*
+ * BackupVault.kt names the vault manager VaultRepository: the primary vault key is the "wrapped key" it
+ * reads (a copy), the recovery store unwraps the backup key from it (BackupManager.kt does the same with
+ * the cached key and unwrapBackupKey), and the vault counts as locked while its database is.
+ */
+
+/** A copy of the primary vault key, or null when the primary vault is not open. */
+fun PinVaultManager.readWrappedKey(): ByteArray? = primaryKeyCopy
+
+/** What unwraps the backup key from the vault key: the recovery store. */
+val PinVaultManager.keyWrapper: VaultRecovery get() = backupStore
+
+/** The backup key under [vaultKey], or null when recovery is off or no backup slot is stored. */
+fun VaultRecovery.unwrap(vaultKey: ByteArray): ByteArray? = unwrapBackupKey(vaultKey)
+
+fun PinVaultManager.isLocked(): Boolean = !isDatabaseUnlocked()
+
+/** The session on the opened vault that a backup reads from (ParameterizedInvoker5 opens one). */
+interface VaultSession
+
+/** A step BackupVault runs on the vault or its session (kind 2 opens the session, kind 1 follows the key check); the steps are not in the files. */
+class VaultStep(@JvmField val target: Any, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        throw UnsupportedOperationException("VaultStep kind $kind: body not in the files")
+}
+
+/** Reads the vault's contents through [session] into the backup package; the reading is not in the files. */
+class ExportSnapshotLambda(
+    @JvmField val session: VaultSession,
+    @JvmField val vault: BackupVault,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        throw UnsupportedOperationException("ExportSnapshotLambda: body not in the files")
+}
+
+/** Imports a backup package into the vault; the import is not in the files. */
+class BackupImportLambda(
+    @JvmField val data: Any?,
+    @JvmField val mode: ImportMode,
+    @JvmField val vault: BackupVault,
+    @JvmField val lookup: LookupMode,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        throw UnsupportedOperationException("BackupImportLambda: body not in the files")
+}

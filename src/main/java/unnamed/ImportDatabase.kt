@@ -1,0 +1,6 @@
+package unnamed
+
+/** The database an import writes to. */
+interface ImportDatabase {
+    fun notesDao(): ImportDao
+}

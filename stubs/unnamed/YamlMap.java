@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization.json.JsonObject under the name YamlMap: a read-only map of member names to YamlNode values.
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class YamlMap extends AbstractMap<String, YamlNode> implements YamlNode {
+    private final Map<String, YamlNode> members = new LinkedHashMap<>();
+
+    public YamlMap(JsonObject object) {
+        for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+            members.put(entry.getKey(), YamlNode.of(entry.getValue()));
+        }
+    }
+
+    @Override
+    public Set<Map.Entry<String, YamlNode>> entrySet() {
+        return java.util.Collections.unmodifiableMap(members).entrySet();
+    }
+}
