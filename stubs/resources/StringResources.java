@@ -20,4 +20,7 @@ public final class StringResources {
     public static byte[] deriveBytes(byte[] keyMaterial, byte[] salt, byte[] info) {
         return unnamed.ComposeUiKt.hkdf(keyMaterial, salt, info);
     }
+
+    /** The main looper's thread, cached by MainThreadGuard on first use (R8 kept it as a static of this merged class). */
+    public static Thread mainThread;
 }

@@ -12,4 +12,11 @@ public final class ActionStrings {
     public static final kotlin.Lazy<Object> cancelLabel = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("ActionStrings.cancelLabel: resource key not in the files");
     });
+    public static final kotlin.Lazy<Object> SECOND_ACTION_SUMMARY = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("ActionStrings.SECOND_ACTION_SUMMARY: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> SECOND_ACTION_TITLE = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("ActionStrings.SECOND_ACTION_TITLE: resource key not in the files");
+    });
 }

@@ -15,6 +15,11 @@ public final class AnimatableFloat {
         return state.getIntValue();
     }
 
+    /** The value read as bit flags. */
+    public int flags() {
+        return intValue();
+    }
+
     public void setValue(int value) {
         state.setIntValue(value);
     }

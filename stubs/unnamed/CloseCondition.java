@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CloseCondition extends ResourceProvider {
+    default Object check() {
+        return provide();
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ColorSchemeKey {
-    OnSurfaceVariant
+    OnSurfaceVariant,
+    InverseSurface,
+    InverseOnSurface
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeRecomposeScope extends runtime.ScopeHolder {
     public Object restartBlock;
+    /** The restart block under the name block (ListIndexFinder, LockNavigation and ReaderScreen set this one). */
+    public Object block;
 
     public ComposeRecomposeScope(ScopeUpdateScope scope) {
         super(scope);
@@ -12,6 +14,6 @@ public final class ComposeRecomposeScope extends runtime.ScopeHolder {
 
     @Override
     protected Object restartBlock() {
-        return restartBlock != null ? restartBlock : super.restartBlock();
+        return restartBlock != null ? restartBlock : block != null ? block : super.restartBlock();
     }
 }

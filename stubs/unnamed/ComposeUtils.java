@@ -27,6 +27,13 @@ public class ComposeUtils {
         return o00.x(scope, context, block, defaults);
     }
 
+    /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask, as launchWithDefaults (TaggedLambda's name). */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job startJob(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return o00.x(scope, context, block, defaults);
+    }
+
     /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask, as launchWithDefaults. */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope,

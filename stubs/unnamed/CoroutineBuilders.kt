@@ -2,8 +2,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -17,6 +19,14 @@ object CoroutineBuilders {
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** The same, called the compiled way with the continuation passed by hand (DatabaseWriteTask). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("withContextCompiled")
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { withContext(context, block) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 }
 
 /** A launched kotlinx [Job] seen as a [StepJob]. */

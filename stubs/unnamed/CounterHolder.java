@@ -9,4 +9,19 @@ public class CounterHolder {
     public CounterHolder(long initialIncrementId) {
         this.incrementId = new AtomicLong(initialIncrementId);
     }
+
+    /** The registered selectables, in registration order (h40). */
+    public final java.util.ArrayList<SelectableEntry> selectables = new java.util.ArrayList<>();
+    /** The subselections: each selectable's part of the selection, by its key (h40). */
+    public final SubselectionMap subselectionMap = new SubselectionMap();
+
+    /** subselections: the current subselection map. */
+    public SubselectionMap snapshot() {
+        return subselectionMap;
+    }
+
+    /** sort(containerLayoutCoordinates): the selectables in layout order; the renderer lays nothing out, so registration order. */
+    public java.util.ArrayList keysBetween(Object containerCoordinates) {
+        return new java.util.ArrayList<>(selectables);
+    }
 }

@@ -9,6 +9,9 @@ public final class DrawUtils {
     /** The SemanticsActions key of the click action. */
     public static final String ON_CLICK = "OnClick";
 
+    /** The delegated-property references R8 reads before a semantics setter (which properties is not in the files). */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+
     private DrawUtils() {
     }
 

@@ -7,6 +7,8 @@ public abstract class FocusNode extends ModifierNode {
     /** Re-entry guards of the custom enter and exit checks. */
     public boolean insideActiveCallback;
     public boolean insideExitCallback;
+    /** The node a focus request made through this one goes to: itself (a text field decorator's focus node). */
+    public FocusNode target = this;
     private FocusStateKind focusState = FocusStateKind.Inactive;
 
     /** FocusTargetNode.focusState */

@@ -12,6 +12,13 @@ public class GraphicsLayerScope {
     public DensityScope density;
     public ComposeHelpers2 outline;
 
+    /** The layer's alpha, 1 when nothing set it. */
+    public float alpha = 1.0f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }

@@ -71,4 +71,9 @@ public class ListExt {
             Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ListExt.pinFlow: body not in the files");
     }
+
+    /** A text field decorator node's dismiss action (ActionDispatcher3 codes 2 and 3). */
+    public static void dismiss(SelectionOwner owner) {
+        throw new UnsupportedOperationException("ListExt.dismiss: body not in the files");
+    }
 }

@@ -38,4 +38,27 @@ public final class ListSlices {
     public static java.util.List subListFrom(java.util.List list, int count) {
         return new java.util.ArrayList(list.subList(0, count));
     }
+
+    /** take(n): the first n elements, as a list. */
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** plus(element): the list with element added at the end. */
+    public static List append(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** plus(elements): the list followed by the elements. */
+    public static List concat(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** Kotlin's List.plus(List): the elements of first, then those of second, in a new list. */
+    public static List k0(List first, List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -89,4 +89,9 @@ public final class ListUtils {
     public static String formatCount(int count, Object composer) {
         throw new UnsupportedOperationException("ListUtils.formatCount: body not in the files");
     }
+
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends runtime.CompositionKey {
+public class LocalKey extends unnamed.CompositionKey {
     public LocalKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

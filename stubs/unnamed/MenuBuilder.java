@@ -6,6 +6,8 @@ public final class MenuBuilder {
     public static final Object SEPARATOR = new Object();
 
     public final ItemList items = new ItemList();
+    /** The callbacks added to the menu (CommandHandler kind 19 adds one). */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     /** separator(): closes the current item group. */
     public void refresh() {

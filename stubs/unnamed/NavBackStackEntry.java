@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry extends V0.k_2 {
+public final class NavBackStackEntry extends rp2 {
     public NavBackStackEntry(unnamed.NavDestinationId destination, String route, Bundle arguments) {
         super(destination, route, arguments);
     }

@@ -11,4 +11,14 @@ public class Network {
     public void setCurrent(Object current) {
         this.current = current;
     }
+
+    /** current(): the value held (getCurrent). */
+    public Object current() {
+        return current;
+    }
+
+    /** update(value): the held value becomes value (setCurrent). */
+    public void update(Object value) {
+        this.current = value;
+    }
 }

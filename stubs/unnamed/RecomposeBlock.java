@@ -6,4 +6,9 @@ public final class RecomposeBlock extends renderer.Restart {
     public RecomposeBlock(int count, Object onDismiss, Object navController, int changed, byte kind) {
         super("unnamed.AppScreens", kind == 3 ? "TrashNotice" : unknownKind(kind), changed, count, onDismiss, navController);
     }
+
+    /** Kind 1: ListIndexFinder.renderBlock(blockWrapper, style, onChange, onClick); kind 26: ListIndexFinder.renderScreen(navController, modifier, exporter, searchService). */
+    public RecomposeBlock(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        super("unnamed.ListIndexFinder", kind == 1 ? "renderBlock" : kind == 26 ? "renderScreen" : unknownKind(kind), changed, first, second, third, fourth);
+    }
 }

@@ -64,6 +64,11 @@ public final class RegexPattern {
         return result.toString();
     }
 
+    /** replace(input, transform) with the transform given as a ValueCallback. */
+    public String replaceWith(CharSequence input, ValueCallback transform) {
+        return replaceWith(input, (Function1) transform::onValue);
+    }
+
     /** The input split around the matches. */
     public List split(CharSequence input) {
         Matcher matcher = nativePattern.matcher(input);

@@ -23,6 +23,11 @@ public class RegistryEntry {
         this.closed = closed;
     }
 
+    /** An entry is active until it is closed. */
+    public boolean isActive() {
+        return !closed;
+    }
+
     /** What an entry holds until it is removed. */
     public interface Releasable {
         void release();

@@ -30,6 +30,7 @@ public interface ResourceProvider extends ji1 {
     default Object execute() { return invoke(); }
     default Object evaluate() { return invoke(); }
     default Object invokeSuspend() { return invoke(); }
+    default Object tick() { return invoke(); }
 
     final class Names {
         private static final String[] NAMES = {

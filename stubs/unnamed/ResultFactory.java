@@ -19,4 +19,9 @@ public final class ResultFactory {
     public static Object stateOf(Object value) {
         return runtime.ComposeEffects.mutableStateOf(value);
     }
+
+    /** mutableStateOf(value) under the obfuscated name bc. */
+    public static Object bc(Object value) {
+        return runtime.ComposeEffects.mutableStateOf(value);
+    }
 }

@@ -40,4 +40,14 @@ public class RoundingUtils {
     public static AnyModifier consumePadding(bh.r_2 modifier, Object paddingValues) {
         return AnyModifier.of(modifier).then(new ModifierElement("consumeWindowInsets"));
     }
+
+    /** currentValueOf(local) of a modifier node, as ScopeHolder.currentValueOf (the renderer reads the local's default). */
+    public static Object currentValueOf(Object node, NodeLocal local) {
+        return ScopeHolder.currentValueOf(node, local);
+    }
+
+    /** A text field decorator node's release action (ActionDispatcher3 codes 4 and 5). */
+    public static void release(SelectionOwner owner) {
+        throw new UnsupportedOperationException("RoundingUtils.release: body not in the files");
+    }
 }

@@ -7,3 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> runUndispatched(context: CoroutineContext, block: Function2<*, *, *>): T =
     kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+
+/** withContext(this, block) in the receiver form VaultUnlockTask calls. */
+@JvmName("runUndispatchedOn")
+suspend fun <T> CoroutineContext.runUndispatched(block: suspend CoroutineScope.() -> T): T =
+    kotlinx.coroutines.withContext(this, block)

@@ -13,6 +13,15 @@ public final class SelectionAction implements Function2<Object, Continuation<?>,
         this.kind = kind;
     }
 
+    /** The selection container a plain (non-suspend) menu action works on (TaggedLambda kind 0). */
+    public SelectionContainer container;
+
+    public SelectionAction(SelectionContainer container, byte kind) {
+        this.manager = null;
+        this.kind = kind;
+        this.container = container;
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
         throw new UnsupportedOperationException("SelectionAction kind " + kind + ": body not in the files");

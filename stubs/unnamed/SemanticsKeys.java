@@ -5,6 +5,9 @@ public final class SemanticsKeys {
     /** SemanticsActions.Dismiss. */
     public static final Object DISMISS = "Dismiss";
 
+    /** The Unit-valued key CodedValueMapper case 13 sets (which SemanticsProperties key it is is not in the files). */
+    public static final Object MARKER = "Marker";
+
     private SemanticsKeys() {
     }
 }

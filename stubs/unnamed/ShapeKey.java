@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum ShapeKey {
-    CornerFull
+    CornerFull,
+    CornerExtraSmall
 }

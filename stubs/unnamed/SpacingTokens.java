@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpacingTokens {
     /** The local the theme provides its EnclySpacing through; its default is not in the files. */
-    public static final CompositionKey LOCAL = new CompositionKey(() -> {
+    public static final LocalKey LOCAL = new LocalKey(() -> {
         throw new UnsupportedOperationException("SpacingTokens.LOCAL default: not in the files");
     });
 

@@ -4,5 +4,6 @@ package unnamed;
 public enum TextStyleRole {
     BodyMedium,
     HeadlineSmall,
-    LabelLarge
+    LabelLarge,
+    BodySmall
 }

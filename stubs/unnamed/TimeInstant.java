@@ -8,6 +8,15 @@ public final class TimeInstant {
         this.value = value;
     }
 
+    /** toEpochMilliseconds(): an instant past the range of a long gives Long.MIN_VALUE or Long.MAX_VALUE. */
+    public long toEpochMillis() {
+        try {
+            return value.toEpochMilli();
+        } catch (ArithmeticException e) {
+            return value.isBefore(java.time.Instant.EPOCH) ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof TimeInstant && value.equals(((TimeInstant) other).value));

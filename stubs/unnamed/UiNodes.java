@@ -5,6 +5,9 @@ public final class UiNodes {
     /** ComposeUiNode.Companion. */
     public static final UiNodes companion = new UiNodes();
 
+    /** ComposeUiNode.Constructor: makes a layout node. */
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT;
+
     private UiNodes() {
     }
 }

@@ -17,6 +17,13 @@ public final class YamlMap extends AbstractMap<String, YamlNode> implements Yaml
         }
     }
 
+    /** JsonObject(content): a map over the given members (CommandHandler kind 7 makes an empty one). */
+    public YamlMap(Map<?, ?> content) {
+        for (Map.Entry<?, ?> entry : content.entrySet()) {
+            members.put((String) entry.getKey(), (YamlNode) entry.getValue());
+        }
+    }
+
     @Override
     public Set<Map.Entry<String, YamlNode>> entrySet() {
         return java.util.Collections.unmodifiableMap(members).entrySet();

@@ -12,6 +12,6 @@ public final class fp3 {
 
     /** Result.exceptionOrNull on an unboxed result value: its failure's exception, or null. */
     public static Throwable a(Object value) {
-        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : value instanceof ep3 ? ((ep3) value).a : null;
     }
 }

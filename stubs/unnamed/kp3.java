@@ -12,4 +12,16 @@ public class kp3 {
     public void g(int compositingStrategy) {
         this.compositingStrategy = compositingStrategy;
     }
+
+    /** The layer's shape and whether it clips to it (m sets the shape, e the clip flag). */
+    public Object shape;
+    public boolean clip;
+
+    public void m(Object shape) {
+        this.shape = shape;
+    }
+
+    public void e(boolean clip) {
+        this.clip = clip;
+    }
 }

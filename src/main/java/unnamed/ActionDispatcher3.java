@@ -18,7 +18,7 @@ public final class ActionDispatcher3 implements ResourceProvider {
             case 0: {
                 // The launch does not wait for the task. TRUE means the action was handled, not
                 // that it finished.
-                ComposeUtils.launch(owner.coroutineScope(), null, new SelectionTask(owner, null, (byte) 1), 3);
+                ComposeUtils.launch(owner.coroutineScope(), null, new FieldSessionTask(owner, null, (byte) 1), 3);
                 return Boolean.TRUE;
             }
             case 1: {
@@ -31,7 +31,7 @@ public final class ActionDispatcher3 implements ResourceProvider {
                 // Going inactive cancels the job and clears it, so the next activation starts a
                 // fresh one.
                 if (owner.isActive() && owner.job == null) {
-                    owner.job = ComposeUtils.launch(owner.coroutineScope(), null, new SelectionTask(owner, null, (byte) 4), 3);
+                    owner.job = ComposeUtils.launch(owner.coroutineScope(), null, new FieldSessionTask(owner, null, (byte) 4), 3);
                     return UnitValue.UNIT;
                 }
 
@@ -39,7 +39,7 @@ public final class ActionDispatcher3 implements ResourceProvider {
                     return UnitValue.UNIT;
                 }
 
-                JobHandle job = owner.job;
+                kotlinx.coroutines.Job job = owner.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -55,15 +55,15 @@ public final class ActionDispatcher3 implements ResourceProvider {
                 return UnitValue.UNIT;
             case 4: {
                 // Cases 4 and 5 release alike. Case 4 returns null and case 5 returns
-                // SelectionResult.INSTANCE.
+                // ReleasedMarker.INSTANCE.
                 RoundingUtils.release(owner);
                 return null;
             }
             case 5:
                 RoundingUtils.release(owner);
-                return SelectionResult.INSTANCE;
+                return ReleasedMarker.INSTANCE;
             case 6: {
-                ComposeUtils.launch(owner.coroutineScope(), null, new SelectionTask(owner, null, (byte) 2), 3);
+                ComposeUtils.launch(owner.coroutineScope(), null, new FieldSessionTask(owner, null, (byte) 2), 3);
                 return Boolean.TRUE;
             }
             case 7: {
@@ -97,7 +97,7 @@ public final class ActionDispatcher3 implements ResourceProvider {
                 return Boolean.TRUE;
             }
             case 10: {
-                ComposeUtils.launch(owner.coroutineScope(), null, new SelectionTask(owner, null, (byte) 0), 3);
+                ComposeUtils.launch(owner.coroutineScope(), null, new FieldSessionTask(owner, null, (byte) 0), 3);
                 return Boolean.TRUE;
             }
             case 11: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import descriptors.SerialDescriptorBuilder;
 import java.time.Instant;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class CodedValueMapper implements ValueCallback {
             case 1 -> {
                 // A date-time without a zone is resolved in the current system zone, so the same
                 // text gives different millis under different zones.
-                DateTimeValue dateTime = DateTimeParser.parse(DateTimeValue.Companion, (String) value);
+                LocalDateTimeWrapper dateTime = DateTimeParser.parse(LocalDateTimeWrapper.Companion, (String) value);
                 int initMarker = ZoneInfo.INIT_MARKER;
                 yield DateTimeConversions.toInstant(dateTime, SystemZone.current()).toEpochMillis();
             }
@@ -50,7 +51,7 @@ public final class CodedValueMapper implements ValueCallback {
                 // numeric (decimal or hex) or named character reference
                 RegexMatch r = (RegexMatch) value;
                 // Group 1 is the reference body, with a leading "#" or "#x" for the numeric forms.
-                String ent = (String) ((GroupValueList) r.groupValues()).get(1); // group 1
+                String ent = (String) ((MatchGroups) r.groupValues()).get(1); // group 1
                 String decoded;
                 // Checked before plain "#", because "#x..." also starts with "#".
                 if (StringHelpers.startsWith(ent, "#x", true)) {
@@ -117,12 +118,12 @@ public final class CodedValueMapper implements ValueCallback {
                 yield UnitValue.UNIT;
             }
             case 12 -> {
-                LayerProperties layer = (LayerProperties) value;
+                GraphicsLayerScope layer = (GraphicsLayerScope) value;
                 layer.setAlpha(0.0f);
                 yield UnitValue.UNIT;
             }
             case 13 -> {
-                MinimalContext receiver = (MinimalContext) value;
+                PropertyReceiver receiver = (PropertyReceiver) value;
                 PropertyRef[] properties = DrawUtils.PROPERTIES;
                 receiver.set(SemanticsKeys.MARKER, UnitValue.UNIT);
                 yield UnitValue.UNIT;

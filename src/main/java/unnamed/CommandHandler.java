@@ -130,17 +130,17 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
          }
          case 7: {
             // Imports one item of a Standard Notes export.
-            JsonValue item = (JsonValue)value;
+            YamlNode item = (YamlNode)value;
             item.getClass();
-            ImportState importState = (ImportState)this.receiver;
+            StandardNotesScan importState = (StandardNotesScan)this.receiver;
             Integer limit = importState.limit;
             ResourceProvider resources = importState.resources;
             // Runs before any parsing, so every item counts, including ones that are not JSON
             // objects.
             resources.tick();
-            JsonObject itemObject = JsonHelper.asObject(item);
+            YamlMap itemObject = JsonHelper.asObject(item);
             if (itemObject != null) {
-               String contentType = JsonHelper.asString((JsonValue)itemObject.get("content_type"));
+               String contentType = JsonHelper.asString((YamlNode)itemObject.get("content_type"));
                // Sticky flag: once any item carries a content_type string, ready stays true for
                // the rest of the import.
                importState.ready = importState.ready || contentType != null;
@@ -148,8 +148,8 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                // Also sticky: checked turns true at the first Note or Tag item whose content reads
                // as a string and never resets.
                if (!importState.checked) {
-                  String type = JsonHelper.asString((JsonValue)itemObject.get("content_type"));
-                  if (!ObjectUtils.nullSafeEquals(type, "Note") && !ObjectUtils.nullSafeEquals(type, "Tag") || JsonHelper.asString((JsonValue)itemObject.get("content")) == null) {
+                  String type = JsonHelper.asString((YamlNode)itemObject.get("content_type"));
+                  if (!ObjectUtils.nullSafeEquals(type, "Note") && !ObjectUtils.nullSafeEquals(type, "Tag") || JsonHelper.asString((YamlNode)itemObject.get("content")) == null) {
                      checked = false;
                   } else {
                      checked = true;
@@ -163,29 +163,29 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                // collected.
                if (limit != null) {
                   if (ObjectUtils.nullSafeEquals(contentType, "Note")) {
-                     JsonObject content = JsonHelper.asObject((JsonValue)itemObject.get("content"));
-                     NoteRecord note;
+                     YamlMap content = JsonHelper.asObject((YamlNode)itemObject.get("content"));
+                     NoteEntry note;
                      // Content that is not an object gives no note; the item is dropped without
                      // counting as skipped.
                      if (content == null) {
                         note = null;
                      } else {
-                        String uuid = JsonHelper.asString((JsonValue)itemObject.get("uuid"));
-                        JsonObject appData = JsonHelper.asObject((JsonValue)content.get("appData"));
-                        JsonObject appMeta = JsonHelper.asObject(appData != null ? (JsonValue)appData.get("org.standardnotes.sn") : null);
+                        String uuid = JsonHelper.asString((YamlNode)itemObject.get("uuid"));
+                        YamlMap appData = JsonHelper.asObject((YamlNode)content.get("appData"));
+                        YamlMap appMeta = JsonHelper.asObject(appData != null ? (YamlNode)appData.get("org.standardnotes.sn") : null);
                         if (appMeta == null) {
                            // An empty object stands in for missing app metadata so the lookups
                            // below need no null checks.
                            EmptyMap emptyMap = EmptyMap.INSTANCE;
-                           appMeta = new JsonObject(emptyMap);
+                           appMeta = new YamlMap(emptyMap);
                         }
 
-                        String rawTitle = JsonHelper.asString((JsonValue)content.get("title"));
+                        String rawTitle = JsonHelper.asString((YamlNode)content.get("title"));
                         String title = SerialRegistry.strip(rawTitle == null ? "" : rawTitle).toString();
-                        String rawText = JsonHelper.asString((JsonValue)content.get("text"));
+                        String rawText = JsonHelper.asString((YamlNode)content.get("text"));
                         // CRLF becomes LF before any of the block parsers below see the text.
                         String text = StringExt.replace(rawText != null ? rawText : "", "\r\n", "\n");
-                        String noteType = JsonHelper.asString((JsonValue)content.get("noteType"));
+                        String noteType = JsonHelper.asString((YamlNode)content.get("noteType"));
                         List blocks;
                         // A missing noteType and an unknown one (default branch) are both split as
                         // plain paragraphs.
@@ -203,17 +203,17 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                  Set plainTypes = MarkdownConverter.plainTypes;
                                  // Super notes hold a JSON document; it is used only when root is
                                  // an object whose type is "root".
-                                 JsonObject document = JsonHelper.asObject(JsonHelper.parseJson(text));
-                                 JsonValue rootValue;
-                                 JsonObject root;
-                                 if (document != null && (rootValue = (JsonValue)document.get("root")) != null) {
+                                 YamlMap document = JsonHelper.asObject(JsonHelper.parseJson(text));
+                                 YamlNode rootValue;
+                                 YamlMap root;
+                                 if (document != null && (rootValue = (YamlNode)document.get("root")) != null) {
                                     root = JsonHelper.asObject(rootValue);
                                  } else {
                                     root = null;
                                  }
 
                                  if (root != null) {
-                                    if (!ObjectUtils.nullSafeEquals(JsonHelper.asString((JsonValue)root.get("type")), "root")) {
+                                    if (!ObjectUtils.nullSafeEquals(JsonHelper.asString((YamlNode)root.get("type")), "root")) {
                                        root = null;
                                     }
 
@@ -226,9 +226,9 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                        while(i < size) {
                                           Object child = children.get(i);
                                           i++;
-                                          // Each child of root is cast to JsonObject, so every
+                                          // Each child of root is cast to YamlMap, so every
                                           // child must be an object.
-                                          converter.convertNode((JsonObject)child, 0);
+                                          converter.convertNode((YamlMap)child, 0);
                                        }
 
                                        blocks = converter.blocks;
@@ -243,7 +243,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                  // text.
                                  if (blocks == null) {
                                     ScalarResolver jsonResolver = JsonHelper.resolver;
-                                    String preview = JsonHelper.asString((JsonValue)content.get("preview_plain"));
+                                    String preview = JsonHelper.asString((YamlNode)content.get("preview_plain"));
                                     if (preview != null) {
                                        if (SerialRegistry.isBlankText(preview)) {
                                           preview = null;
@@ -279,27 +279,27 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
 
                         RegexPattern datePattern = DateStringParser.DATE_PATTERN;
                         ScalarResolver resolver = JsonHelper.resolver;
-                        Long createdAt = DateStringParser.clampSeconds(JsonHelper.asString((JsonValue)itemObject.get("created_at")));
-                        Long clientUpdatedAt = DateStringParser.clampSeconds(JsonHelper.asString((JsonValue)appMeta.get("client_updated_at")));
+                        Long createdAt = DateStringParser.clampSeconds(JsonHelper.asString((YamlNode)itemObject.get("created_at")));
+                        Long clientUpdatedAt = DateStringParser.clampSeconds(JsonHelper.asString((YamlNode)appMeta.get("client_updated_at")));
                         // client_updated_at from the app metadata wins; the item's updated_at is
                         // used only when it is missing. Either may end up null.
-                        Long updatedAt = clientUpdatedAt == null ? DateStringParser.clampSeconds(JsonHelper.asString((JsonValue)itemObject.get("updated_at"))) : clientUpdatedAt;
-                        Boolean trashedFlag = JsonHelper.asBoolean((JsonValue)content.get("trashed"));
+                        Long updatedAt = clientUpdatedAt == null ? DateStringParser.clampSeconds(JsonHelper.asString((YamlNode)itemObject.get("updated_at"))) : clientUpdatedAt;
+                        Boolean trashedFlag = JsonHelper.asBoolean((YamlNode)content.get("trashed"));
                         Boolean yes = Boolean.TRUE;
                         // Trashed only for an explicit true; a missing or non-boolean value means
                         // not trashed.
                         boolean trashed = ObjectUtils.nullSafeEquals(trashedFlag, yes);
-                        Boolean metaPinned = JsonHelper.asBoolean((JsonValue)appMeta.get("pinned"));
+                        Boolean metaPinned = JsonHelper.asBoolean((YamlNode)appMeta.get("pinned"));
                         // The app metadata value wins when present, else the content value; only
                         // true gives 1. Archived below follows the same rule.
-                        int pinned = ObjectUtils.nullSafeEquals(metaPinned == null ? JsonHelper.asBoolean((JsonValue)content.get("pinned")) : metaPinned, yes) ? 1 : 0;
-                        Boolean metaArchived = JsonHelper.asBoolean((JsonValue)appMeta.get("archived"));
-                        int archived = ObjectUtils.nullSafeEquals(metaArchived == null ? JsonHelper.asBoolean((JsonValue)content.get("archived")) : metaArchived, yes) ? 1 : 0;
-                        NoteMeta meta = new NoteMeta(0, pinned, archived, 0, 0, 25);
+                        int pinned = ObjectUtils.nullSafeEquals(metaPinned == null ? JsonHelper.asBoolean((YamlNode)content.get("pinned")) : metaPinned, yes) ? 1 : 0;
+                        Boolean metaArchived = JsonHelper.asBoolean((YamlNode)appMeta.get("archived"));
+                        int archived = ObjectUtils.nullSafeEquals(metaArchived == null ? JsonHelper.asBoolean((YamlNode)content.get("archived")) : metaArchived, yes) ? 1 : 0;
+                        NoteFlags meta = new NoteFlags(0, pinned, archived, 0, 0, 25);
                         // Notes start with no tags; Tag items are gathered separately in
                         // notesByUuid, keyed by note uuid.
                         EmptyList noTags = EmptyList.INSTANCE;
-                        note = new NoteRecord(uuid, title, blocks, noTags, createdAt, updatedAt, trashed, meta);
+                        note = new NoteEntry(uuid, title, blocks, noTags, createdAt, updatedAt, trashed, meta);
                      }
 
                      if (note != null) {
@@ -320,21 +320,21 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                  ++importState.skipped;
                                  return Unit.INSTANCE;
                               }
-                           } while(!NoteBlocks.hasContent((BaseBlock)iterator.next()));
+                           } while(!Blocks.hasContent((BaseBlock)iterator.next()));
                         }
 
                         // Incremented before the compare: with a limit of 3, the fourth kept note
                         // throws before being added.
                         if (++importState.count > maxNotes) {
-                           ErrorCode code = ErrorCode.TOO_LARGE;
-                           throw new LimitException(code);
+                           ImportError code = ImportError.TOO_LARGE;
+                           throw new ImportException(code);
                         }
 
                         importState.notes.add(note);
                      }
                   } else if (ObjectUtils.nullSafeEquals(contentType, "Tag")) {
-                     JsonObject content = JsonHelper.asObject((JsonValue)itemObject.get("content"));
-                     String rawTitle = JsonHelper.asString(content != null ? (JsonValue)content.get("title") : null);
+                     YamlMap content = JsonHelper.asObject((YamlNode)itemObject.get("content"));
+                     String rawTitle = JsonHelper.asString(content != null ? (YamlNode)content.get("title") : null);
                      String stripped;
                      String truncated;
                      if (rawTitle != null && (stripped = SerialRegistry.strip(rawTitle).toString()) != null) {
@@ -351,28 +351,28 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
 
                      // A tag whose name ends up empty is ignored, along with all its references.
                      if (tagName.length() != 0) {
-                        JsonValue references;
+                        YamlNode references;
                         if (content != null) {
-                           references = (JsonValue)content.get("references");
+                           references = (YamlNode)content.get("references");
                         } else {
                            references = null;
                         }
 
-                        JsonArray referenceArray;
+                        YamlList referenceArray;
                         // References that are not a JSON array are ignored.
-                        if (references instanceof JsonArray) {
-                           referenceArray = (JsonArray)references;
+                        if (references instanceof YamlList) {
+                           referenceArray = (YamlList)references;
                         } else {
                            referenceArray = null;
                         }
 
                         if (referenceArray != null) {
-                           for (JsonValue reference : (List<JsonValue>)referenceArray.items) {
+                           for (YamlNode reference : (List<YamlNode>)referenceArray) {
                               resources.tick();
-                              JsonObject referenceObject = JsonHelper.asObject(reference);
+                              YamlMap referenceObject = JsonHelper.asObject(reference);
                               // Only references whose content_type is "Note" attach the tag.
-                              if (referenceObject != null && ObjectUtils.nullSafeEquals(JsonHelper.asString((JsonValue)referenceObject.get("content_type")), "Note")) {
-                                 String noteUuid = JsonHelper.asString((JsonValue)referenceObject.get("uuid"));
+                              if (referenceObject != null && ObjectUtils.nullSafeEquals(JsonHelper.asString((YamlNode)referenceObject.get("content_type")), "Note")) {
+                                 String noteUuid = JsonHelper.asString((YamlNode)referenceObject.get("uuid"));
                                  // HashMap accepts a null key, so references without a uuid
                                  // collect under null.
                                  HashMap tagsByUuid = importState.notesByUuid;

@@ -50,7 +50,7 @@ public abstract class ComposeSupport {
             // The content padding is applied first, and the extra top padding is layered on top of
             // it.
             ComposeModifier insetModifier = PaddingKt.paddingValues(modifier, Checks.contentPadding(composer));
-            LocalKey spacingKey = SpacingLocal.KEY;
+            LocalKey spacingKey = SpacingTokens.LOCAL;
             ((EnclySpacing) composer.consume(spacingKey)).getClass();
 
             // Mask 13 (0b1101) marks the first, third and fourth values as defaulted, so only the
@@ -147,7 +147,7 @@ public abstract class ComposeSupport {
         int flag = completedFlags | ((composer.changed(summary)) ? 4 : 2) | ((composer.changedInstance(observer)) ? 32 : 16) | ((composer.changed(modifier)) ? 256 : 128);
         if (composer.shouldExecute(flag & 1, (flag & 0x93) != 146)) {
             ComposeModifier insetModifier = PaddingKt.paddingValues(modifier, Checks.contentPadding(composer));
-            LocalKey spacingKey = SpacingLocal.KEY;
+            LocalKey spacingKey = SpacingTokens.LOCAL;
             ((EnclySpacing) composer.consume(spacingKey)).getClass();
             ComposeModifier paddedModifier = PaddingKt.padding(insetModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ((EnclySpacing) composer.consume(spacingKey)).getClass();
@@ -400,7 +400,7 @@ public abstract class ComposeSupport {
             Insets contentPadding = Checks.contentPadding(composer);
             ComposeModifier base = ModifierCompanion.INSTANCE;
             ComposeModifier insetModifier = PaddingKt.paddingValues(base, contentPadding);
-            LocalKey spacingKey = SpacingLocal.KEY;
+            LocalKey spacingKey = SpacingTokens.LOCAL;
             ((EnclySpacing) composer.consume(spacingKey)).getClass();
             ComposeModifier paddedModifier = PaddingKt.padding(insetModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ((EnclySpacing) composer.consume(spacingKey)).getClass();
@@ -515,10 +515,10 @@ public abstract class ComposeSupport {
         int flag = (composer.changedInt(phase.ordinal()) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(flag & 1, (flag & 0x13) != 18)) {
             ComposeModifier insetModifier = PaddingKt.paddingValues(modifier, Checks.contentPadding(composer));
-            ((EnclySpacing) composer.consume(SpacingLocal.KEY)).getClass();
+            ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
 
             ComposeModifier paddedModifier = PaddingKt.padding(insetModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ((EnclySpacing) composer.consume(SpacingLocal.KEY)).getClass();
+            ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.of(new RoundedCornerShape(24.0F, true, new CornerSizeHolder((byte) 1)), ActionsTextStyles.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -720,7 +720,7 @@ public abstract class ComposeSupport {
 
             ComposeModifier insetModifier = PaddingKt.paddingValues(modifier, Checks.contentPadding(composer));
 
-            LocalKey spacingKey = SpacingLocal.KEY;
+            LocalKey spacingKey = SpacingTokens.LOCAL;
             ((EnclySpacing) composer.consume(spacingKey)).getClass();
             ComposeModifier paddedModifier = PaddingKt.padding(insetModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ((EnclySpacing) composer.consume(spacingKey)).getClass();

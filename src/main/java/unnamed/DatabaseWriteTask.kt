@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.room.Transactor as TransactionRunner
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import app.onboarding.CommitResult as CommitStatus
 import com.valnedex.encly.data.database.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.PlaylistHost as ListIndexFinder
 
 /**
  * One class for four suspend lambdas chosen by variant: 0 restores settings and reschedules, 1
@@ -116,14 +120,14 @@ class DatabaseWriteTask : BaseCoroutine, Function2<Any?, Any?, Any?> {
         var scheduled = false
         if (status == CommitStatus.COMMITTED) {
             val active = (receiver as JobHandle).isActive()
-            val store = restore.schedule
+            val store = restore.preferences
             if (!active) {
-                if (store.hasSchedule()) {
-                    store.cancelSchedule()
+                if (store.canPrefetch()) {
+                    store.startPrefetch()
                 }
             } else {
                 // scheduled is the store's own result for the constructor's duration.
-                scheduled = store.schedule(duration)
+                scheduled = store.tryPrefetchAt(duration)
             }
         }
         return Pair(status, scheduled)

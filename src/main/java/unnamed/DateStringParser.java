@@ -63,7 +63,7 @@ public abstract class DateStringParser {
             int mi = StringNumbers.toIntOrNull(groups.get(5)) == null ? 0 : StringNumbers.toIntOrNull(groups.get(5)).intValue();
             int s = StringNumbers.toIntOrNull(groups.get(6)) == null ? 0 : StringNumbers.toIntOrNull(groups.get(6)).intValue();
 
-            LocalDateTime dateTime = new LocalDateTime(y, mo, d, hour, mi, s);
+            LocalDateTimeWrapper dateTime = new LocalDateTimeWrapper(y, mo, d, hour, mi, s);
             int marker = InstantDefaults.MARKER;
             return DateTimeConversions.toInstant(dateTime, TimeZoneDefaults.systemDefault()).toEpochMillis();
         } catch (IllegalArgumentException unused) {

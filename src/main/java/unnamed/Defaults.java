@@ -14,7 +14,7 @@ public abstract class Defaults {
   public static final long defaultSpacingRatio;
 
   static {
-    defaultShape = DisplayBoundsProvider.HORIZONTAL_BIAS_CENTER;
+    defaultShape = DisplayBoundsProvider.CENTER_HORIZONTALLY;
     defaultSize = 5;
     largeSpacing = 12.0f;
     smallSpacing = 8.0f;

@@ -442,6 +442,11 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
         @JvmField val START: HorizontalBias = HorizontalBias(-1.0f)
         @JvmField val CENTER_HORIZONTALLY: HorizontalBias = HorizontalBias(0.0f)
         @JvmField val END: HorizontalBias = HorizontalBias(1.0f)
+        /** ComposeUiNode.Companion's node setters, read here by the composables (the one copy is NodeSetter). */
+        @JvmField val SET_MODIFIER: NodeSetter = NodeSetter.MODIFIER
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeSetter.MEASURE_POLICY
+        @JvmField val SET_LOCAL_MAP: NodeSetter = NodeSetter.LOCALS
+        @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = NodeSetter.KEY_HASH
         @JvmField val KIND_1: DisplayBoundsProvider = DisplayBoundsProvider(1)
         @JvmField val KIND_2: DisplayBoundsProvider = DisplayBoundsProvider(2)
         @JvmField val KIND_3: DisplayBoundsProvider = DisplayBoundsProvider(3)

@@ -24,7 +24,7 @@ public final class IconContent implements SuspendFunction {
                 final UiComposer composer = (UiComposer)o;
                 final int a = (Integer)o2;
                 if (composer.shouldExecute(a & 0x1, (a & 0x3) != 0x2)) {
-                    final BoxAlign start = DisplayBoundsProvider.CENTER_ALIGNMENT;
+                    final BiasAlignment start = DisplayBoundsProvider.CENTER_ALIGNMENT;
                     ((EnclySpacing)composer.consume(EnclySpacingLocal.LOCAL)).getClass();
                     // The 64 size goes on the box node itself, so the 30 icon is centred inside
                     // it.
@@ -63,7 +63,7 @@ public final class IconContent implements SuspendFunction {
                 final UiComposer composer2 = (UiComposer)o;
                 final int a3 = (Integer)o2;
                 if (composer2.shouldExecute(a3 & 0x1, (a3 & 0x3) != 0x2)) {
-                    final BoxAlign start2 = DisplayBoundsProvider.CENTER_ALIGNMENT;
+                    final BiasAlignment start2 = DisplayBoundsProvider.CENTER_ALIGNMENT;
                     // Same pattern as mode 0 but smaller: the 44 box centres a 22 icon.
                     final ComposeModifier h2 = SizeModifiers.size(modifier, 44.0f);
                     final LayoutMeasurePolicy c2 = BoxLayouts.measurePolicy(start2, false);

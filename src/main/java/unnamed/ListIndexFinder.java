@@ -23,10 +23,10 @@ public abstract class ListIndexFinder
     public static final Object sentinelLock;
     public static final PlatformHelper defaultShapeSpec;
     public static final ProviderFactory fallbackMotion;
-    public static final ColorRoleToken inverseSurfaceRole;
-    public static final ShapeSize cornerExtraSmallSize;
-    public static final ColorRoleToken inverseOnSurfaceRole;
-    public static final TypeScaleToken bodySmallType;
+    public static final ColorSchemeKey inverseSurfaceRole;
+    public static final ShapeKey cornerExtraSmallSize;
+    public static final ColorSchemeKey inverseOnSurfaceRole;
+    public static final TextStyleRole bodySmallType;
     public static final byte[] tagBytes1;
     public static final byte[] tagBytes2;
     public static final byte[] tagBytes3;
@@ -34,7 +34,7 @@ public abstract class ListIndexFinder
     public static final byte[] tagBytes5;
     public static final byte[] tagBytes6;
     public static final byte[] tagBytes7;
-    public static final ShapeSize cornerFullSize;
+    public static final ShapeKey cornerFullSize;
     public static final float gapSmall;
     public static final float gapLarge;
     public static final ViewModelLockHolder viewModelLock;
@@ -45,10 +45,10 @@ public abstract class ListIndexFinder
         sentinelLock = new Object();
         defaultShapeSpec = new PlatformHelper((byte) 26);
         fallbackMotion = new ProviderFactory((byte) 8);
-        inverseSurfaceRole = ColorRoleToken.InverseSurface;
-        cornerExtraSmallSize = ShapeSize.CornerExtraSmall;
-        inverseOnSurfaceRole = ColorRoleToken.InverseOnSurface;
-        bodySmallType = TypeScaleToken.BodySmall;
+        inverseSurfaceRole = ColorSchemeKey.InverseSurface;
+        cornerExtraSmallSize = ShapeKey.CornerExtraSmall;
+        inverseOnSurfaceRole = ColorSchemeKey.InverseOnSurface;
+        bodySmallType = TextStyleRole.BodySmall;
         tagBytes1 = new byte[] { 48, 49, 53, 0 };
         tagBytes2 = new byte[] { 48, 49, 48, 0 };
         tagBytes3 = new byte[] { 48, 48, 57, 0 };
@@ -56,7 +56,7 @@ public abstract class ListIndexFinder
         tagBytes5 = new byte[] { 48, 48, 49, 0 };
         tagBytes6 = new byte[] { 48, 48, 49, 0 };
         tagBytes7 = new byte[] { 48, 48, 50, 0 };
-        cornerFullSize = ShapeSize.CornerFull;
+        cornerFullSize = ShapeKey.CornerFull;
         gapSmall = 8.0F;
         gapLarge = 24.0F;
         // Guards the lookup and store in getViewModelScope.
@@ -85,19 +85,19 @@ public abstract class ListIndexFinder
             // Every BaseBlock subtype needs a branch here. One that matches none takes the hq2.b()
             // exit and returns early.
             BlockKind blockKind;
-            if (block instanceof TextBlock) {
+            if (block instanceof ItemTextContent) {
                 blockKind = BlockKind.TEXT;
-            } else if (block instanceof QuoteBlock) {
+            } else if (block instanceof ItemLinkContent) {
                 blockKind = BlockKind.QUOTE;
             } else if (block instanceof ListBlock) {
                 blockKind = BlockKind.BLOCK_LIST;
-            } else if (block instanceof HeadingBlock) {
+            } else if (block instanceof ItemImageContent) {
                 blockKind = BlockKind.BLOCK_HEADING;
-            } else if (block instanceof LinkBlock) {
+            } else if (block instanceof ChoiceItem) {
                 blockKind = BlockKind.BLOCK_LINK;
-            } else if (block instanceof SeparatorBlock) {
+            } else if (block instanceof ItemDividerContent) {
                 blockKind = BlockKind.BLOCK_SEPARATOR;
-            } else if (block instanceof CodeBlock) {
+            } else if (block instanceof RawTextBlock) {
                 blockKind = BlockKind.BLOCK_CODE;
             } else {
                 if (!(block instanceof TableBlock)) {
@@ -190,7 +190,7 @@ public abstract class ListIndexFinder
             Object remembered = composer.ak();
             Object empty = ComposeDefaults.a;
             if (remembered == empty) {
-                remembered = ObjectUtils.rememberCoroutineScope(composer);
+                remembered = vw1.au(composer);
                 composer.bf(remembered);
             }
             rj0 rememberedScope = (rj0) remembered;
@@ -209,7 +209,7 @@ public abstract class ListIndexFinder
                 messageEffect = new InputEffect(message, actions, coroutineScope = rememberedScope, tag, null, (byte) 3);
                 composer.bf(messageEffect);
             }
-            ObjectUtils.l(inputRecord, message, (yi1) messageEffect, composer);
+            vw1.l(inputRecord, message, (yi1) messageEffect, composer);
             Boolean enabledBoxed = enabled;
             // (dirty & 0x70) == 32 means enabled's slot is at its higher value.
             int toggleChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (actionsBits == 16384 ? 1 : 0);
@@ -218,7 +218,7 @@ public abstract class ListIndexFinder
                 toggleEffect = new ToggleEffect((byte) 23, null, actions, enabled);
                 composer.bf(toggleEffect);
             }
-            ObjectUtils.k((yi1) toggleEffect, composer, enabledBoxed);
+            vw1.k((yi1) toggleEffect, composer, enabledBoxed);
             // (dirty & 0x380) == 256 means inputModel's slot is at its higher value.
             boolean modelInvalid = (dirty & 0x380) == 256 | actionsBits == 16384 | composer.h(coroutineScope);
             Object modelEffect = composer.ak();
@@ -227,7 +227,7 @@ public abstract class ListIndexFinder
                 composer.bf(newModelEffect);
                 modelEffect = newModelEffect;
             }
-            ObjectUtils.k((yi1) modelEffect, composer, inputModel);
+            vw1.k((yi1) modelEffect, composer, inputModel);
         } else {
             composer.aq();
         }
@@ -258,19 +258,19 @@ public abstract class ListIndexFinder
                 exporterValue = exporter;
                 searchValue = searchService;
             } else {
-                StoreRef owner = ak2.a(composer);
+                ba5 owner = ak2.a(composer);
                 px0 ownerLocal = ak2.a;
-                StoreOwner storeOwner = (StoreOwner) composer.j(ownerLocal);
-                ViewModelKey extras = ViewModelKeys.h(owner);
-                exporterValue = (Exporter) ViewModelHelper.f(ClassRef.a(Exporter.class), owner, storeOwner, extras, composer);
-                StoreRef owner2 = ak2.a(composer);
-                StoreOwner storeOwner2 = (StoreOwner) composer.j(ownerLocal);
-                ViewModelKey extras2 = ViewModelKeys.h(owner2);
-                searchValue = (SearchService) ViewModelHelper.f(ClassRef.a(SearchService.class), owner2, storeOwner2, extras2, composer);
+                y95 storeOwner = (y95) composer.j(ownerLocal);
+                bk0 extras = y65.h(owner);
+                exporterValue = (Exporter) ft4.f(bm3.a(Exporter.class), owner, storeOwner, extras, composer);
+                ba5 owner2 = ak2.a(composer);
+                y95 storeOwner2 = (y95) composer.j(ownerLocal);
+                bk0 extras2 = y65.h(owner2);
+                searchValue = (SearchService) ft4.f(bm3.a(SearchService.class), owner2, storeOwner2, extras2, composer);
                 modifierValue = ModifierCompanion.g;
             }
             composer.q();
-            lo2 statusState = dw0.z(exporterValue.j, composer);
+            hd4 statusState = dw0.z(exporterValue.j, composer);
             hd4 busyState = dw0.z(exporterValue.l, composer);
             hd4 exportStateHolder = dw0.z(exporterValue.m, composer);
             hd4 pinVisibleState = dw0.z(exporterValue.n, composer);
@@ -304,7 +304,7 @@ public abstract class ListIndexFinder
             PinSettings shownPinSettings = hasLocal == 0 ? null : pinSettings;
             PinFieldMode mode = exporterValue.g;
             SettingModel settingModel = new SettingModel(busy, exportState, shownPinSettings, mode);
-            lo2 searchState = dw0.z(searchValue.g, composer);
+            hd4 searchState = dw0.z(searchValue.g, composer);
             ThemeInfo themeInfo = (ThemeInfo) composer.j(ComposeLocals.e);
             Object rememberedTag = composer.ak();
             // The Tag is created once and shared by renderInputField and the snackbar content, so
@@ -333,11 +333,11 @@ public abstract class ListIndexFinder
             ji2 measurePolicy = z10.c(a5.h, false);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
-            ComposeModifier materialized = ObjectUtils.bd(composer, boxModifier);
+            ComposeModifier materialized = vw1.bd(composer, boxModifier);
             pe0.c.getClass();
             composer.az();
             if (composer.as) {
-                composer.k(NodeFactory.aw);
+                composer.k(b32.aw);
             } else {
                 composer.bi();
             }
@@ -347,7 +347,7 @@ public abstract class ListIndexFinder
             bt4.f(a5.aj, composer, compoundKeyBoxed);
             bt4.d(composer);
             bt4.f(a5.ag, composer, materialized);
-            long background = ((ColorTokens) composer.j(ColorLocal.a)).p;
+            long background = ((gb0) composer.j(ib0.a)).p;
             ContentHolder topBar = z8.av(1598463544, new ScreenContent(navController, (byte) 0), composer);
             ContentHolder snackbarHost = z8.av(-75126342, new ChipTapAction(tag, (byte) 5), composer);
             ScreenHolder content = new ScreenHolder(settingModel, navController, exporterValue, searchValue, themeInfo, statusState, searchState);
@@ -395,16 +395,16 @@ public abstract class ListIndexFinder
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
         if (composer.an(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ColorTokens colors = (ColorTokens) composer.j(ColorLocal.a);
+            gb0 colors = (gb0) composer.j(ib0.a);
             ((LayoutSpec) composer.j(LayoutLocal.a)).getClass();
             ShapeHolder measurePolicy = ShapeFactory.a(new mm(2.0F, true, new CornerSizeHolder((byte) 1)), a5.t, composer, 0);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
-            ComposeModifier materialized = ObjectUtils.bd(composer, modifier);
+            ComposeModifier materialized = vw1.bd(composer, modifier);
             pe0.c.getClass();
             composer.az();
             if (composer.as) {
-                composer.k(NodeFactory.aw);
+                composer.k(b32.aw);
             } else {
                 composer.bi();
             }
@@ -1027,7 +1027,7 @@ public abstract class ListIndexFinder
         }
         ComposeRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.block = new StateBlock(pinViewState, pinState, busy, changed);
+            scope.block = new PinStateRestart(pinViewState, pinState, busy, changed);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class ListIndexFinder
                 size = shape.g;
             }
             composer.q();
-            ColorTokens colors = (ColorTokens) composer.j(ColorLocal.a);
+            gb0 colors = (gb0) composer.j(ib0.a);
             float cornerRadius = shape.h;
             // The corner radius comes from Sizing.ag applied to shape.h and 0.3 times size.
             br3 boxShape = CornerShape.a(((DpValue) Sizing.ag(new DpValue(cornerRadius), new DpValue(0.3F * size))).g);
@@ -1700,25 +1700,25 @@ public abstract class ListIndexFinder
             ji2 outerPolicy = z10.c(center, false);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
-            ComposeModifier outerMaterialized = ObjectUtils.bd(composer, outerModifier);
+            ComposeModifier outerMaterialized = vw1.bd(composer, outerModifier);
             pe0.c.getClass();
             composer.az();
             boolean inserting = composer.as;
-            az1 nodeFactory = NodeFactory.aw;
+            NodeConstructor nodeFactory = b32.aw;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.bi();
             }
-            h setMeasurePolicy = a5.ai;
+            H.g_2 setMeasurePolicy = a5.ai;
             bt4.f(setMeasurePolicy, composer, outerPolicy);
-            h setLocals = a5.ah;
+            H.g_2 setLocals = a5.ah;
             bt4.f(setLocals, composer, locals);
             Integer compoundKeyBoxed = compoundKey;
-            h setCompoundKey = a5.aj;
+            H.g_2 setCompoundKey = a5.aj;
             bt4.f(setCompoundKey, composer, compoundKeyBoxed);
             bt4.d(composer);
-            h setModifier = a5.ag;
+            H.g_2 setModifier = a5.ag;
             bt4.f(setModifier, composer, outerMaterialized);
             ComposeModifier sized = k84.h(companion, size);
             long fill;
@@ -1744,7 +1744,7 @@ public abstract class ListIndexFinder
             ji2 innerPolicy = z10.c(center, false);
             int innerKey = Long.hashCode(composer.at);
             ComposeSavedState innerLocals = composer.l();
-            ComposeModifier innerMaterialized = ObjectUtils.bd(composer, innerModifier);
+            ComposeModifier innerMaterialized = vw1.bd(composer, innerModifier);
             composer.az();
             if (composer.as) {
                 composer.k(nodeFactory);
@@ -1783,16 +1783,16 @@ public abstract class ListIndexFinder
         if (composer.an(dirty & 1, (dirty & 0x13) != 18)) {
             br3 shape = CornerShape.a(2.0F);
             ComposeModifier track = k84.d(k84.c(modifier, 1.0F), 4.0F);
-            px0 colorLocal = ColorLocal.a;
-            ComposeModifier trackBackground = g60.k(track, ((ColorTokens) composer.j(colorLocal)).ab, shape);
+            runtime.CompositionKey colorLocal = ib0.a;
+            ComposeModifier trackBackground = g60.k(track, ((gb0) composer.j(colorLocal)).ab, shape);
             ji2 measurePolicy = z10.c(a5.h, false);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
-            ComposeModifier materialized = ObjectUtils.bd(composer, trackBackground);
+            ComposeModifier materialized = vw1.bd(composer, trackBackground);
             pe0.c.getClass();
             composer.az();
             if (composer.as) {
-                composer.k(NodeFactory.aw);
+                composer.k(b32.aw);
             } else {
                 composer.bi();
             }
@@ -1804,7 +1804,7 @@ public abstract class ListIndexFinder
             bt4.f(a5.ag, composer, materialized);
             // The filled part is drawn inside the track, with progress passed through
             // ComposeUtilsKt.ac with bounds 0 and 1.
-            z10.a(g60.k(k84.c(k84.b, ComposeUtilsKt.ac(progress, 0.0F, 1.0F)), ((ColorTokens) composer.j(colorLocal)).a, shape), composer, 0);
+            z10.a(g60.k(k84.c(k84.b, ComposeUtilsKt.ac(progress, 0.0F, 1.0F)), ((gb0) composer.j(colorLocal)).a, shape), composer, 0);
             composer.p(true);
         } else {
             composer.aq();
@@ -1830,7 +1830,7 @@ public abstract class ListIndexFinder
                 | (composer.g(highlighted) ? 8388608 : 4194304) | 0x36000000;
         int dirty1 = (composer.h(onClick) ? 4 : 2) | 0x1b0;
         if (composer.an(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            ColorTokens colors = (ColorTokens) composer.j(ColorLocal.a);
+            gb0 colors = (gb0) composer.j(ib0.a);
             mw verticalAlignment = a5.r;
             px0 layoutLocal = LayoutLocal.a;
             ((LayoutSpec) composer.j(layoutLocal)).getClass();
@@ -1851,11 +1851,11 @@ public abstract class ListIndexFinder
             hr3 measurePolicy = fr3.a(arrangement, verticalAlignment, composer, 48);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
-            ComposeModifier materialized = ObjectUtils.bd(composer, combined);
+            ComposeModifier materialized = vw1.bd(composer, combined);
             pe0.c.getClass();
             composer.az();
             if (composer.as) {
-                composer.k(NodeFactory.aw);
+                composer.k(b32.aw);
             } else {
                 composer.bi();
             }
@@ -1875,7 +1875,7 @@ public abstract class ListIndexFinder
             // dirty >> 3 & 0x70 moves onCheckedChange's slot (256/128) to slot 1 (32/16) of
             // renderCheckbox.
             renderCheckbox(false, onCheckedChange, r04.a(companion, false, (ValueCallback) remembered), CheckboxShape.SMALL, true, 0.0F, composer, dirty >> 3 & 0x70 | 0x6c06, 32);
-            RangeArgs weight = new RangeArgs(1.0F, true);
+            r32 weight = new r32(1.0F, true);
             // subtitle's slot sits at bits 18–20 (1048576/524288). Shifting by 18 brings it to 4/2
             // for the text call.
             int subtitleBits = dirty >> 18;
@@ -1934,10 +1934,10 @@ public abstract class ListIndexFinder
                 dirtyAfterDefaults = dirty & ~0x380;
                 homeStateValue = homeState;
             } else {
-                StoreRef owner = ak2.a(composer);
-                StoreOwner storeOwner = (StoreOwner) composer.j(ak2.a);
-                ViewModelKey extras = ViewModelKeys.h(owner);
-                homeStateValue = (HomeState) ViewModelHelper.f(ClassRef.a(HomeState.class), owner, storeOwner, extras, composer);
+                ba5 owner = ak2.a(composer);
+                y95 storeOwner = (y95) composer.j(ak2.a);
+                bk0 extras = y65.h(owner);
+                homeStateValue = (HomeState) ft4.f(bm3.a(HomeState.class), owner, storeOwner, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -1945,7 +1945,7 @@ public abstract class ListIndexFinder
             Object remembered = composer.ak();
             Object empty = ComposeDefaults.a;
             if (remembered == empty) {
-                remembered = ObjectUtils.rememberCoroutineScope(composer);
+                remembered = vw1.au(composer);
                 composer.bf(remembered);
             }
             rj0 coroutineScope = (rj0) remembered;
@@ -1965,25 +1965,25 @@ public abstract class ListIndexFinder
             hr3 columnPolicy = fr3.a(z8.e, a5.q, composer, 0);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
-            ComposeModifier columnMaterialized = ObjectUtils.bd(composer, columnModifier);
+            ComposeModifier columnMaterialized = vw1.bd(composer, columnModifier);
             pe0.c.getClass();
             composer.az();
             boolean inserting = composer.as;
-            az1 nodeFactory = NodeFactory.aw;
+            NodeConstructor nodeFactory = b32.aw;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.bi();
             }
-            h setMeasurePolicy = a5.ai;
+            H.g_2 setMeasurePolicy = a5.ai;
             bt4.f(setMeasurePolicy, composer, columnPolicy);
-            h setLocals = a5.ah;
+            H.g_2 setLocals = a5.ah;
             bt4.f(setLocals, composer, locals);
             Integer compoundKeyBoxed = compoundKey;
-            h setCompoundKey = a5.aj;
+            H.g_2 setCompoundKey = a5.aj;
             bt4.f(setCompoundKey, composer, compoundKeyBoxed);
             bt4.d(composer);
-            h setModifier = a5.ag;
+            H.g_2 setModifier = a5.ag;
             bt4.f(setModifier, composer, columnMaterialized);
             boolean navChanged = composer.h(navController);
             Object rememberedNav = composer.ak();
@@ -1997,7 +1997,7 @@ public abstract class ListIndexFinder
             ji2 boxPolicy = z10.c(a5.h, false);
             int boxKey = Long.hashCode(composer.at);
             ComposeSavedState boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ObjectUtils.bd(composer, contentModifier);
+            ComposeModifier boxMaterialized = vw1.bd(composer, contentModifier);
             composer.az();
             if (composer.as) {
                 composer.k(nodeFactory);
@@ -2011,10 +2011,10 @@ public abstract class ListIndexFinder
             // dirtyAfterDefaults & 0xe passes navController's slot, and 0x30 presets the next one.
             ExceptionUtils.n(navController, null, null, homeEffect, null, null, null, null, null, composer, dirtyAfterDefaults & 0xe | 0x30, 500);
             composer.p(true);
-            z8.l(null, 0.0F, ((ColorTokens) composer.j(ColorLocal.a)).ab, composer, 0);
+            z8.l(null, 0.0F, ((gb0) composer.j(ib0.a)).ab, composer, 0);
             // dirtyAfterDefaults << 3 & 0x70 moves navController from slot 0 to slot 1, matching
             // its second position here.
-            LayoutHelpers.p(entryState, navController, new RangeArgs(1.0F, true), composer, dirtyAfterDefaults << 3 & 0x70);
+            LayoutHelpers.p(entryState, navController, new r32(1.0F, true), composer, dirtyAfterDefaults << 3 & 0x70);
             composer.p(true);
         } else {
             composer.aq();
@@ -2032,7 +2032,7 @@ public abstract class ListIndexFinder
         if (composer.an(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0x70 keeps onBack in slot 1 for SettingsSwitch.ai.
             SettingsSwitch.ai(false, onBack, composer, dirty & 0x70, 1);
-            long background = ((ColorTokens) composer.j(ColorLocal.a)).p;
+            long background = ((gb0) composer.j(ib0.a)).p;
             xi4.a(k84.c, null, background, 0L, 0.0F, 0.0F, null, z8.av(87446703, new DialogLambda(title, onBack, content, actions), composer), composer, 12582918, 122);
         } else {
             composer.aq();
@@ -2105,11 +2105,11 @@ public abstract class ListIndexFinder
             hr3 measurePolicy = fr3.a(z8.e, a5.q, composer, 0);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
-            ComposeModifier materialized = ObjectUtils.bd(composer, columnModifier);
+            ComposeModifier materialized = vw1.bd(composer, columnModifier);
             pe0.c.getClass();
             composer.az();
             if (composer.as) {
-                composer.k(NodeFactory.aw);
+                composer.k(b32.aw);
             } else {
                 composer.bi();
             }
@@ -2122,7 +2122,7 @@ public abstract class ListIndexFinder
             // dirty << 6 & 0x380 moves navController from slot 0 to slot 2, its third position.
             // 0x36 presets slots 0 and 1.
             ObjectUtils.y(BottomBarSize.Medium, AppRoute.HomeRoute, navController, composer, dirty << 6 & 0x380 | 0x36);
-            ObjectUtils.b(new RangeArgs(1.0F, true), z8.av(-231251334, new NavLambda(navController, (byte) 1), composer), composer, 48);
+            ObjectUtils.b(new r32(1.0F, true), z8.av(-231251334, new NavLambda(navController, (byte) 1), composer), composer, 48);
             composer.p(true);
         } else {
             composer.aq();
@@ -2347,7 +2347,7 @@ public abstract class ListIndexFinder
                 composer.bf(usageEffect);
                 remembered = usageEffect;
             }
-            ObjectUtils.m(routeHolder, start, end, (yi1) remembered, composer);
+            vw1.m(routeHolder, start, end, (yi1) remembered, composer);
         } else {
             composer.aq();
         }

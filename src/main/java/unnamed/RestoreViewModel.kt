@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
+import app.onboarding.CommitResult as RestoreOutcome
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,14 +33,14 @@ class RestoreViewModel(
 
     suspend fun performRestore(): RestoreOutcome {
         // When a backup exists, a failed store update aborts before any key is copied.
-        if (backupSource.pendingConfig != null && !settings.store.update(RestoreRequest(5))) return RestoreOutcome.FAILED
+        if (backupSource.pendingConfig != null && !settings.flagStore.commit(RestoreRequest(5))) return RestoreOutcome.FAILED
         // Work on a copy of the stored key and wipe the copy afterwards
         var keyCopy: ByteArray? = null
-        if (settings.unlockState.isUnlocked()) {
-            val keys = settings.keyHolder
+        if (settings.isDatabaseUnlocked()) {
+            val keys = settings.backupStore
             // Copied under the key lock so the key cannot change partway through the copy.
             synchronized(keys.lock) {
-                val current = keys.key
+                val current = keys.cachedKey
                 if (current != null) {
                     keyCopy = current.copyOf(current.size)
                 }
@@ -48,7 +50,7 @@ class RestoreViewModel(
         // A locked or absent key counts as failure. The finally block wipes the copy even if
         // unlock throws.
         val success = if (ownKey == null) false else try {
-            settings.unlock(ownKey, true)
+            settings.unlockPrimary(ownKey, true)
         } finally {
             ownKey.fill(0)
         }
@@ -56,29 +58,29 @@ class RestoreViewModel(
         val result = if (!backupSource.resetConfig()) {
             RestoreOutcome.RESTORE_FAILED
         } else {
-            val keys = settings.keyHolder
+            val keys = settings.backupStore
             // Short-circuiting means the onboarding flag is committed only after every earlier
             // check passes.
-            val completed = keys.isReady() &&
-                (!keys.config.isEnabled("recovery.enabled") || keys.isConfirmed()) &&
-                settings.unlockState.isUnlocked() &&
-                settings.prefsStore.prefs.edit().putBoolean("onboarding_shown_v3", true).commit()
+            val completed = keys.hasCurrentVersion() &&
+                (!keys.settings.isSet("recovery.enabled") || keys.isRecoveryEnabled()) &&
+                settings.isDatabaseUnlocked() &&
+                settings.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit()
             if (completed) {
-                if (settings.store.contains("setup.restore_pending")) settings.store.update(RestoreRequest(3))
-                keys.clear()
+                if (settings.flagStore.contains("setup.restore_pending")) settings.flagStore.commit(RestoreRequest(3))
+                keys.clearCachedKey()
             }
             if (completed) RestoreOutcome.COMMITTED else RestoreOutcome.FAILED
         }
         // Every outcome other than COMMITTED resets settings. The earlier FAILED returns skip this
         // reset.
-        if (result != RestoreOutcome.COMMITTED) settings.reset()
+        if (result != RestoreOutcome.COMMITTED) settings.lockVault()
         return result
     }
 
     fun applyOptions(result: FinishResult, callback: ComposeCallback) {
-        hasPin.value = result.hasPin
+        hasPin.value = result.restoreFailed
         // Synced only with no error, no cancellation and no PIN.
-        isSynced.value = !result.hasError && !result.isCancelled && !result.hasPin
+        isSynced.value = !result.ok && !result.backgrounded && !result.restoreFailed
         callback.onValue(result)
     }
 }

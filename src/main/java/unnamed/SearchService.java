@@ -32,4 +32,9 @@ public abstract class SearchService extends ViewModel implements EventUtils {
     public void resetState() {
         throw new UnsupportedOperationException("SearchService.resetState : body not in the files");
     }
+
+    /** Handles one settings action (CommandHandler kind 5 forwards the screen's actions here). */
+    public void dispatch(SettingsAction action) {
+        throw new UnsupportedOperationException("SearchService.dispatch: body not in the files");
+    }
 }

@@ -26,7 +26,7 @@ public final class SectionLabelFunction implements ComposeCallback {
     /**
      * Always variant 9, which forwards payloads of matching nodes to outer.
      */
-    public SectionLabelFunction(SectionLabelFunction outer, CommandHandler handler) {
+    public SectionLabelFunction(SectionLabelFunction outer, Object handler) {
         this.variant = (byte) 9;
         this.target = outer;
     }
@@ -67,14 +67,14 @@ public final class SectionLabelFunction implements ComposeCallback {
             }
             case 1: {
                 ItemTextContent item = (ItemTextContent) target;
-                ListBlockHolder holder = (ListBlockHolder) it;
+                ListEditRecorder holder = (ListEditRecorder) it;
                 holder.getClass();
-                holder.replace(item.placeholder, item.label, "");
+                holder.setStateValue(item.id, item.text, "");
                 return UnitValue.value;
             }
             case 2: {
                 LookupKey key = (LookupKey) target;
-                return ComposeHelpers4.nullSafeEquals(((ValueHolder3) it).key, key);
+                return ComposeHelpers4.nullSafeEquals(((KeyedNode) it).key, key);
             }
             case 3: {
                 LockHolder lockHolder = (LockHolder) target;
@@ -148,7 +148,7 @@ public final class SectionLabelFunction implements ComposeCallback {
                 return null;
             }
             case 10: {
-                TextFieldNode fieldNode = (TextFieldNode) target;
+                FieldBoundsNode fieldNode = (FieldBoundsNode) target;
                 NodeCoordinates offset = (NodeCoordinates) it;
                 Rect2 bounds = (Rect2) fieldNode.layoutState.boundsState.getValue();
                 // When no bounds are published yet, a zero rect is transformed instead.
@@ -166,7 +166,7 @@ public final class SectionLabelFunction implements ComposeCallback {
                 return null;
             }
             case 11: {
-                ActionDispatcher3 self = (ActionDispatcher3) target;
+                TextDropTarget self = (TextDropTarget) target;
                 ClipDescription desc = ((DropPayload) it).event.getClipDescription();
                 Iterable mimeTypes = (Iterable) self.types();
                 // An empty collection gives false without iterating. A type matches if it is
@@ -228,53 +228,53 @@ public final class SectionLabelFunction implements ComposeCallback {
                 ListInsertion insertion = (ListInsertion) target;
                 int listItemDepth = insertion.itemIndex;
                 String indent = insertion.text;
-                ListBlockHolder holder = (ListBlockHolder) it;
+                ListEditRecorder holder = (ListEditRecorder) it;
                 holder.getClass();
-                Block indentTarget = insertion.anchor;
+                BaseBlock indentTarget = insertion.anchor;
                 ParagraphRange indentAnchor = insertion.range;
                 int startParagraph = indentAnchor.start;
-                ToggleBlock toggle = insertion.toggle;
-                Block current = insertion.current;
+                ListBlock toggle = insertion.toggle;
+                BaseBlock current = insertion.current;
                 List followingParagraphs = insertion.following;
                 // This is computed before the holder is changed, from the state at entry.
                 boolean shouldIndentAnchor = !followingParagraphs.isEmpty()
                         && current != indentTarget
                         && toggle == null;
                 if (toggle != null) {
-                    ItemsState label = toggle.label;
-                    BlockFactory paragraphFactory = toggle.paragraphFactory;
-                    Block caret = insertion.caret;
-                    String placeholder = toggle.placeholder;
+                    ld4 label = toggle.items;
+                    BlockType paragraphFactory = toggle.blockType;
+                    BaseBlock caret = insertion.caret;
+                    String placeholder = toggle.id;
                     // At the caret, the first prefixLength items are kept, then the copied item
                     // with indent, then the following paragraphs. Elsewhere, only the copied item
                     // and the following paragraphs remain.
                     if (current == caret) {
-                        holder.replace(placeholder, label,
-                                BlockEncoder.encode(paragraphFactory,
+                        holder.setStateValue(placeholder, label,
+                                ListItems.normalize(paragraphFactory,
                                 ListSlices.concat(ListSlices.append(ListSlices.take((Iterable) label.getValue(), indentAnchor.prefixLength),
-                                ListItem.copy((ListItem) ((List) label.getValue()).get(listItemDepth), indent, false, null, 0, null, 30)), followingParagraphs)));
+                                ItemListBlock.copy$default((ItemListBlock) ((List) label.getValue()).get(listItemDepth), indent, false, null, 0, null, 30)), followingParagraphs)));
                     } else {
-                        holder.replace(placeholder, label,
-                                BlockEncoder.encode(paragraphFactory,
-                                ListSlices.concat(ListUtils.listOf(ListItem.copy((ListItem) ((List) label.getValue()).get(listItemDepth), indent, false, null, 0, null,
+                        holder.setStateValue(placeholder, label,
+                                ListItems.normalize(paragraphFactory,
+                                ListSlices.concat(ListUtils.listOf(ItemListBlock.copy$default((ItemListBlock) ((List) label.getValue()).get(listItemDepth), indent, false, null, 0, null,
                                 30)), followingParagraphs)));
                     }
                 } else if (insertion.merge) {
-                    holder.move(startParagraph, current);
+                    holder.insert(startParagraph, current);
                 } else {
-                    holder.replace(current.id(), ((TextBlock) current).getText(), indent);
+                    holder.setStateValue(current.getId(), ((ItemTextContent) current).text, indent);
                 }
                 if (shouldIndentAnchor) {
                     indentTarget.getClass();
-                    ToggleBlock anchorToggle = (ToggleBlock) indentTarget;
-                    holder.replace(anchorToggle.placeholder, anchorToggle.label, BlockEncoder.encode(anchorToggle.paragraphFactory, followingParagraphs));
+                    ListBlock anchorToggle = (ListBlock) indentTarget;
+                    holder.setStateValue(anchorToggle.id, anchorToggle.items, ListItems.normalize(anchorToggle.blockType, followingParagraphs));
                 }
                 int paragraphCount;
                 IndexProgression progression = new IndexRange(startParagraph, paragraphCount = indentAnchor.end, 1);
                 ArrayList selectedIndices = new ArrayList<>();
                 Iterator iter = progression.iterator();
-                while (((StepIterator) iter).hasMore) {
-                    Object next = ((IntSequenceIterator) iter).next();
+                while (((IntRangeIterator) iter).hasRemaining) {
+                    Object next = ((IntRangeIterator) iter).next();
                     int idx = ((Number) next).intValue();
                     // skipIndex is never removed. The end index is also kept when the anchor was
                     // re-encoded above.
@@ -289,7 +289,7 @@ public final class SectionLabelFunction implements ComposeCallback {
                     if (!li.hasPrevious()) {
                         return UnitValue.value;
                     }
-                    holder.removeAt(((Number) li.previous()).intValue());
+                    holder.remove(((Number) li.previous()).intValue());
                 }
             }
             case 15: {

@@ -38,11 +38,11 @@ public final class TaggedLambda implements ui1 {
       Object result = null;
       switch (kind) {
       case 0: {
-         final SelectionHost host = (SelectionHost) this.first;
+         final SelectionContainer host = (SelectionContainer) this.first;
          final Context context = (Context) this.second;
-         final br4 builder = (br4) value;
-         builder.a();
-         final MenuItemList items = builder.a;
+         final MenuBuilder builder = (MenuBuilder) value;
+         builder.refresh();
+         final ItemList items = builder.items;
          final MenuSource source = MenuSource.Autofill;
          final boolean canCopy = host.canCopy();
          final SelectionAction copyAction = new SelectionAction(host,
@@ -52,14 +52,14 @@ public final class TaggedLambda implements ui1 {
          if (canCopy) {
             Object copyId = MenuIds.copy;
             final String string = resources.getString(android.R.string.copy);
-            items.add(new MenuItem2(copyId, string, android.R.attr.actionModeCopyDrawable, copyLambda));
+            items.add(new MenuItem(copyId, string, android.R.attr.actionModeCopyDrawable, copyLambda));
          }
 
          MenuSource source2 = MenuSource.Autofill;
-         CounterHolder selectables = host.selectables;
+         CounterHolder selectables = host.selectionCounter;
          // Entries come back sorted for the container layout. The check below depends only on
          // their texts and stored selections, not on their order.
-         ArrayList list = selectables.sortedEntries(host.containerLayout());
+         ArrayList list = selectables.keysBetween(host.getSelectionRange());
          // true when every non-empty entry is already selected from start to end
          boolean allSelected;
          check:
@@ -70,11 +70,11 @@ public final class TaggedLambda implements ui1 {
                for (int i = 0; i < size; i++) {
                   Object element = list.get(i);
                   SelectableEntry entry = (SelectableEntry) element;
-                  StyledText entryText = entry.text();
+                  AnnotatedText entryText = entry.text();
                   // Entries with empty text are skipped, so they never block the fully-selected
                   // result.
                   if (entryText.text.length() != 0) {
-                     Selection2 selection = (Selection2) selectables.selectionMap().lookup(entry.key);
+                     Selection2 selection = (Selection2) selectables.snapshot().get(entry.key);
                      if (selection != null) {
                         // Uses the absolute span, so a selection whose end is before its start
                         // still counts. For a 12-character text, a span from 12 to 0 counts as
@@ -103,10 +103,10 @@ public final class TaggedLambda implements ui1 {
          if (!fullySelected) {
             Object selectAllId = MenuIds.selectAll;
             final String string = resources1.getString(android.R.string.selectAll);
-            items.add(new MenuItem2(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllLambda));
+            items.add(new MenuItem(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllLambda));
          }
 
-         builder.a();
+         builder.refresh();
          result = f55.a;
          break;
       }
@@ -131,15 +131,15 @@ public final class TaggedLambda implements ui1 {
       }
       case 3: {
          final SlashMenuState state = (SlashMenuState) this.first;
-         final ValueSource holder = (ValueHolder5) this.second;
+         final ValueHolder5 holder = (ValueHolder5) this.second;
          int index = (Integer) value;
          SelectionNavigator navigator = (SelectionNavigator) holder.getValue();
-         SlashMenuItem item = (SlashMenuItem) state.items.get(index);
+         SlashMenuItem item = (SlashMenuItem) state.matches.get(index);
          navigator.getClass();
          item.getClass();
-         ItemSelector selector = navigator.selector;
+         ItemSelector selector = navigator.controller;
          ItemStateHolder itemState = selector.stateHolder;
-         BaseBlock block = selector.block;
+         BaseBlock block = selector.currentItem;
          itemState.getClass();
          block.getClass();
          NoteEditorViewModel editor = itemState.editor;
@@ -188,7 +188,7 @@ public final class TaggedLambda implements ui1 {
          break;
       }
       case 5: {
-         final ValueSource holder = (ValueHolder5) this.first;
+         final ValueHolder5 holder = (ValueHolder5) this.first;
          final TableFocusState state = (TableFocusState) this.second;
          final CellUpdate update = (CellUpdate) value;
          update.getClass();
@@ -210,9 +210,9 @@ public final class TaggedLambda implements ui1 {
       case 6: {
          final TableBlock table = (TableBlock) this.first;
          final TableFocusState state = (TableFocusState) this.second;
-         final ItemUpdate update = (ItemUpdate) value;
+         final CellMove update = (CellMove) value;
          update.getClass();
-         final TableData data = (TableData) table.data.getValue();
+         final TableData data = (TableData) table.table.getValue();
          final String cellId = update.cellId;
          final boolean reverse = update.reverse;
          final boolean atEnd = update.atEnd;
@@ -220,7 +220,7 @@ public final class TaggedLambda implements ui1 {
          final List rows = data.rows;
          TableCell cell;
          if (cellId != null) {
-            cell = data.findCell(cellId);
+            cell = data.find(cellId);
          } else {
             cell = null;
          }
@@ -230,11 +230,11 @@ public final class TaggedLambda implements ui1 {
          // Otherwise it is the last cell of the last row.
          if (cell == null) {
             if (atEnd) {
-               cell = (TableCell)CollectionCopy.firstItem(((cl4)CollectionCopy.lastItem(rows)).a);
+               cell = (TableCell)CollectionCopy.firstItem(((TableRow)CollectionCopy.lastItem(rows)).cells);
             } else if (cellId == null && !reverse) {
-               cell = (TableCell)CollectionCopy.firstItem(((cl4)CollectionCopy.firstItem(rows)).a);
+               cell = (TableCell)CollectionCopy.firstItem(((TableRow)CollectionCopy.firstItem(rows)).cells);
             } else {
-               cell = (TableCell)CollectionCopy.lastItem(((cl4)CollectionCopy.lastItem(rows)).a);
+               cell = (TableCell)CollectionCopy.lastItem(((TableRow)CollectionCopy.lastItem(rows)).cells);
             }
          }
 
@@ -293,7 +293,7 @@ public final class TaggedLambda implements ui1 {
                   // The changed-row count is read right after the step, so it belongs to this tag
                   // alone.
                   statement.reset();
-                  int changed = ComposeHelpers2.changedRows(db);
+                  int changed = ComposeHelpers2.countChanges(db);
                   updated += changed;
                }
 
@@ -314,13 +314,13 @@ public final class TaggedLambda implements ui1 {
       }
       case 9: {
          final ActionSink sink = (ActionSink) this.first;
-         final ValueSource holder = (ValueHolder5) this.second;
-         final ListContentScope scope = (ListContentScope) value;
+         final ValueHolder5 holder = (ValueHolder5) this.second;
+         final ContentScope scope = (ContentScope) value;
          scope.getClass();
 
          final ComposeContentLambda header = new ComposeContentLambda(sink, holder, (byte) 18);
          // The header is added before the backup items, so it always comes first in the list.
-         ListContentScope.addItem(scope, null, new ContentHolder(-1039101974, true, header), 3);
+         ContentScope.addSlot(scope, null, new ContentHolder(-1039101974, true, header), 3);
          List sqlDatabaseBackups = ((BackupListState) holder.getValue())
                .backups();
          final RestoreRequest restoreRequest = new RestoreRequest((byte) 29);
@@ -385,7 +385,7 @@ public final class TaggedLambda implements ui1 {
       }
       case 13: {
          final ResourceProvider provider = (ResourceProvider) this.first;
-         final FallbackAction fallback = (FallbackAction) this.second;
+         final ResourceProvider fallback = (ResourceProvider) this.second;
          final ImeActionHandler handler = (ImeActionHandler) value;
          handler.getClass();
          // The provider takes precedence. The fallback runs only when there is no provider, and
@@ -466,7 +466,7 @@ public final class TaggedLambda implements ui1 {
          final LinkScope scope = (LinkScope) this.first;
          final LinkRange source = (LinkRange) this.second;
          final kp3 layer = (kp3) value;
-         final StyledText text = scope.text;
+         final AnnotatedText text = scope.text;
          final MutableStepsState layoutState = scope.layoutState;
          final TextLayoutSnapshot layout = (TextLayoutSnapshot) layoutState.getValue();
          PathHolder path;
@@ -583,7 +583,7 @@ public final class TaggedLambda implements ui1 {
          break;
       }
       case 18: {
-         final LayoutState layout = (LayoutState) this.first;
+         final AnchorLayoutState layout = (AnchorLayoutState) this.first;
          final ErrorHolder2 holder = (ErrorHolder2) this.second;
          final OffsetValue offset = (OffsetValue) value;
          final TextAnchor anchor = (TextAnchor) holder.value;
@@ -598,7 +598,7 @@ public final class TaggedLambda implements ui1 {
       }
       case 19: {
          final Handler2 handler = (Handler2) this.first;
-         final TextState textState = (TextState) this.second;
+         final StateRef textState = (StateRef) this.second;
          final int timeoutSeconds = (Integer) value;
          String text = (String) textState.getValue();
          TextFieldHelpers.applyValue(handler, text, timeoutSeconds);
@@ -623,7 +623,7 @@ public final class TaggedLambda implements ui1 {
          // hands it to the scope from any other thread.
          final TaggedLambda onComplete = new TaggedLambda(thread, scope, (byte) 23);
          final HandlerNode node = new HandlerNode(onComplete);
-         CoroutineOwner owner = (CoroutineOwner) source;
+         CompletionSource owner = source;
          owner.addHandler(node);
          final Wrapper wrapper = new Wrapper(source, (byte) 21);
          result = wrapper;
@@ -705,7 +705,7 @@ public final class TaggedLambda implements ui1 {
          // an inactive one removes whatever the key held.
          synchronized ((LockObject) owner.lock) {
             boolean active = entry.isActive();
-            EntryMap entries = (EntryMap) owner.entries;
+            java.util.Map entries = (java.util.Map) owner.entries;
             if (active) {
                RegistryEntry previous = (RegistryEntry) entries.put(key, entry);
             } else {
@@ -728,7 +728,7 @@ public final class TaggedLambda implements ui1 {
          break;
       }
       default: {
-         final TaskSource source = (TaskSource) this.first;
+         final ScheduleSource source = (ScheduleSource) this.first;
          final ValueHolder5 holder = (ValueHolder5) this.second;
          final CoroutineMarker marker = (CoroutineMarker) value;
          marker.getClass();

@@ -17,7 +17,7 @@ public final class ClearVaultPrefsEditor implements Y2.c_2 {
     public final Object i(Object obj) {
         switch (this.mode) {
             case 0:
-                PrefsEditor it = (PrefsEditor) obj;
+                PreferenceEditor it = (PreferenceEditor) obj;
                 Z2.Intrinsics.checkNotNullParameter(it, "$this$edit");
                 this.seedPhraseManager.getClass();
                 it.removeByPrefix("vault.");
@@ -25,7 +25,7 @@ public final class ClearVaultPrefsEditor implements Y2.c_2 {
                 it.removeByPrefix("backup.");
                 return K2.z_2.a;
             default:
-                PrefsEditor it2 = (PrefsEditor) obj;
+                PreferenceEditor it2 = (PreferenceEditor) obj;
                 Z2.Intrinsics.checkNotNullParameter(it2, "$this$edit");
                 this.seedPhraseManager.getClass();
                 it2.removeByPrefix("vault.");

@@ -20,11 +20,11 @@ public final class RecoveryPrefsEditor implements Y2.c_2 {
     public final Object i(Object obj) {
         switch (this.mode) {
             case 0:
-                PrefsEditor it = (PrefsEditor) obj;
+                PreferenceEditor it = (PreferenceEditor) obj;
                 Z2.Intrinsics.checkNotNullParameter(it, "$this$edit");
-                it.putInt(3, "vault.version");
+                it.putInt2(3, "vault.version");
                 int enabled = this.recoveryBlob != null ? 1 : 0;
-                it.entries.put("recovery.enabled", new byte[]{(byte) enabled});
+                it.values.put("recovery.enabled", new byte[]{(byte) enabled});
                 if (this.recoveryBlob != null) {
                     it.putBytes("recovery.slot", this.recoveryBlob);
                 }
@@ -33,11 +33,11 @@ public final class RecoveryPrefsEditor implements Y2.c_2 {
                 }
                 return K2.z_2.a;
             default:
-                PrefsEditor it2 = (PrefsEditor) obj;
+                PreferenceEditor it2 = (PreferenceEditor) obj;
                 Z2.Intrinsics.checkNotNullParameter(it2, "$this$edit");
                 it2.putBytes("recovery.slot", this.recoveryBlob);
                 it2.putBytes("backup.slot", this.backupBlob);
-                it2.entries.put("recovery.enabled", new byte[]{1});
+                it2.values.put("recovery.enabled", new byte[]{1});
                 return K2.z_2.a;
         }
     }

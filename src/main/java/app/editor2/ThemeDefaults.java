@@ -1,6 +1,6 @@
 package app.editor2;
 
-import appearance.EditorTheme;
+import theme.EditorTheme;
 
 import app.theme.FontDefaults;
 import app.theme.FontSet;

@@ -5,11 +5,11 @@ package app.settings2;
  * by value.
  */
 public final class FontOption {
-    public final app.editor.EditorTheme style;
+    public final theme.EditorTheme style;
     public final int title;
     public final int description;
 
-    public FontOption(app.editor.EditorTheme style, int title, int description) {
+    public FontOption(theme.EditorTheme style, int title, int description) {
         this.style = style;
         this.title = title;
         this.description = description;

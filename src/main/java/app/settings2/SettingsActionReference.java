@@ -15,7 +15,7 @@ import app.functions.ValueAction;
 import app.jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.ThemeColors;
-import app.model.EditorTheme;
+import theme.EditorTheme;
 import unnamed.ThemeMode;
 import app.model.ThemePalette;
 import app.model.ThemeSettings;

@@ -43,7 +43,7 @@ import app.material.ColorScheme;
 import app.material.MaterialTypography;
 import app.material.TextCompose;
 import app.material.TypographyLocals;
-import app.model.EditorTheme;
+import theme.EditorTheme;
 import unnamed.ThemeMode;
 import app.model.ThemePalette;
 import app.model.ThemeSettings;

@@ -6,7 +6,7 @@ import editor.AuthCallback;
 
 import app.editor2.EditorBlockSheets;
 
-import styling.EditorTheme;
+import theme.EditorTheme;
 
 /**
  * Recomposition callback for two composables; the constructor used sets {@code kind}.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The exporter's status: the input model (a), selected, checked (d), the availability (e) and two switches (g, i). */
+public final class HostState {
+    public InputModel a;
+    public boolean selected;
+    public boolean d;
+    public jx e;
+    public boolean g;
+    public boolean i;
+}

@@ -1,0 +1,6 @@
+// Stands in for the bottom bar size enum (the files name Medium).
+package unnamed;
+
+public enum BottomBarSize {
+    Medium
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ObjectChecks.
+package unnamed;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the singleton object a text field decorator node's release action returns (ActionDispatcher3 code 5).
+package unnamed;
+
+public final class ReleasedMarker {
+    public static final ReleasedMarker INSTANCE = new ReleasedMarker();
+
+    private ReleasedMarker() {
+    }
+}
