@@ -3,6 +3,7 @@ package decoration;
 
 public final class TextDecoration {
     public static final TextDecoration strikeThrough = new TextDecoration("LineThrough");
+    public static final TextDecoration none = new TextDecoration("None");
 
     public final String name;
 

@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 object Checks {
+    /** The app screens' content padding (ComposeSupport); its value is not in the files. */
+    @JvmStatic
+    fun contentPadding(composer: Any?): Insets =
+        throw UnsupportedOperationException("Checks.contentPadding: body not in the files")
+
     /** Intrinsics.areEqual */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second

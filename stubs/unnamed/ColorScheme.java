@@ -7,4 +7,11 @@ public class ColorScheme {
     public static final Object empty = EMPTY;
     public static final Object placeholder = EMPTY;
     public static final Object sentinel = EMPTY;
+
+    /** The app colour scheme's colours ComposeSupport reads (the theme's values are not in the files). */
+    public long iconTint;
+    public long primaryText;
+    public long secondaryText;
+    public long labelColor;
+    public long badgeBackground;
 }

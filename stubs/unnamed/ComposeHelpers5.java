@@ -49,4 +49,9 @@ public class ComposeHelpers5 {
         }
         return current.length() - suffixLength;
     }
+
+    /** A screen over the PIN view model that ModifierDispatchLambda restarts (its kind 1); not in the files. */
+    public static void drawPinScreen(NavController navController, ComposeModifier modifier, Object viewModel, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers5.drawPinScreen: body not in the files");
+    }
 }

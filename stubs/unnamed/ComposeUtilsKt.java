@@ -31,4 +31,14 @@ public final class ComposeUtilsKt {
     public static nv1 untilRange(int from, int to) {
         return new pv1(from, to - 1, 1);
     }
+
+    /** The settings panel's upper-case section title; its body is not in the files. */
+    public static void uppercaseText(String text, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.uppercaseText: body not in the files");
+    }
+
+    /** The settings panel's icon box around its content; its body is not in the files. */
+    public static void iconBox(int size, int changed, Object content, Object composer, Object modifier) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.iconBox: body not in the files");
+    }
 }

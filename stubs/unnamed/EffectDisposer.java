@@ -14,6 +14,17 @@ public final class EffectDisposer implements androidx.compose.runtime.Disposable
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("EffectDisposer kind " + kind + " has no body");
+        switch (kind) {
+            // TaggedLambda kind 24 adds a child transition and kind 22 a listener while composed;
+            // their disposers (kinds 22 and 24) take the same pair off again.
+            case 22:
+                ((AnimatableState) host).children.remove(value);
+                return;
+            case 24:
+                ((AnimatableState) host).listeners.remove(value);
+                return;
+            default:
+                throw new UnsupportedOperationException("EffectDisposer kind " + kind + " has no body");
+        }
     }
 }

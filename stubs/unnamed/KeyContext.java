@@ -10,6 +10,24 @@ public class KeyContext {
     public Object composition;
     public TextLayout textLayout;
     public PageLayout pageLayout;
+    /** What CommandHandler kind 20 builds it from: the mapping, the layout and the remembered column (h40). */
+    public ViewConfig offsetMapping;
+    public WindowHandle layoutProxy;
+    public SelectionCache cache;
+
+    public KeyContext() {
+    }
+
+    /** TextFieldPreparedSelection(value, offsetMapping, layoutResultProxy, state): starts from the field's text and selection. */
+    public KeyContext(KeyState state, ViewConfig offsetMapping, WindowHandle layoutProxy, SelectionCache cache) {
+        this.annotatedText = state.position;
+        this.selection = state.pending;
+        this.composition = state.composition;
+        this.offsetMapping = offsetMapping;
+        this.layoutProxy = layoutProxy;
+        this.textLayout = layoutProxy != null ? layoutProxy.layout : null;
+        this.cache = cache;
+    }
 
     public void setSelection(int start, int end) {
         selection = ((long) start << 32) | (end & 0xffffffffL);

@@ -32,4 +32,14 @@ public class LayoutHelpers {
     public static ji2 measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
         return new ji2(null, alignment);
     }
+
+    /** A composable over a route name and a route callback (the home screen's); its body is not in the files. */
+    public static void k(String routeName, ValueCallback onRoute, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("LayoutHelpers.k: body not in the files");
+    }
+
+    /** The home screen's content over its entry state; its body is not in the files. */
+    public static void p(Object entryState, Object navController, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("LayoutHelpers.p: body not in the files");
+    }
 }

@@ -17,6 +17,8 @@ public class MenuIds {
     public static final Object SELECT_ALL = 3;
     public static final Object copy = COPY;
     public static final Object selectAll = SELECT_ALL;
+    /** Material3's BadgeTokens.Size (6 dp): a badge wider than this is a badge with content (StateLambda kind 3, BadgedBox's placement). */
+    public static final float h = 6.0f;
     /** RectangleShape (the pointer-input box's background shape). */
     public static final a0.l_2 backgroundShape = bo.aa_2.a;
 

@@ -20,6 +20,12 @@ public final class NavController extends mq2 {
         if (updates != null) {
             updates.offer(snapshot.isEmpty() ? null : snapshot.get(snapshot.size() - 1));
         }
+        if (!snapshot.isEmpty()) {
+            navigation.NavEntry top = snapshot.get(snapshot.size() - 1);
+            for (NavigationListener listener : store.p) {
+                listener.a(this, top.destination);
+            }
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavController internals (NavControllerImpl): the host lifecycle owner and the observer kept on it.
+// Stands in for Navigation's NavController internals (NavControllerImpl): the host lifecycle owner and the observer kept on it, the controller (a), its back queue (f) and its destination-changed listeners (p).
 package unnamed;
 
 public final class NavControllerStore {
@@ -7,8 +7,17 @@ public final class NavControllerStore {
     /** The observer the controller keeps on that owner's lifecycle. */
     public final ObserverAdapter lifecycleObserver;
 
+    /** The controller this store belongs to (the observer's target). */
+    public final NavController a;
+    /** The back queue: a live view of the controller's back stack. */
+    public final ArrayDequeHolder f;
+    /** The destination-changed listeners; the controller tells each of the top entry's destination after every change of its back stack. */
+    public final java.util.List<NavigationListener> p = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public NavControllerStore(ObserverAdapter lifecycleObserver) {
         this.lifecycleObserver = lifecycleObserver;
+        this.a = (NavController) lifecycleObserver.target;
+        this.f = new ArrayDequeHolder(a);
     }
 
     /** popBackStack(route, inclusive, saveState) on the controller this store belongs to; the stand-in keeps no saved state. */

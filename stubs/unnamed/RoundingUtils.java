@@ -50,4 +50,14 @@ public class RoundingUtils {
     public static void release(SelectionOwner owner) {
         throw new UnsupportedOperationException("RoundingUtils.release: body not in the files");
     }
+
+    /** findNearestAncestor(node, key) for the bring-into-view key: the nearest node up the chain that is a responder, or null. */
+    public static Object findRequest(ProgressCoordinator node, ProgressRequestKey key) {
+        for (UiNode parent = node.parent; parent != null; parent = parent.parent) {
+            if (parent instanceof ResultProducer) {
+                return parent;
+            }
+        }
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class StringJoin {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** "$text$number" */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class UiNode {
+    /** LayoutNode.Companion (ComposeSupport reads it only for its class). */
+    public static final Object Companion = new Object();
+
     /** Modifier.Node.node: the node itself (a delegate's owner node in Compose). */
     public UiNode node = this;
     public boolean attached;

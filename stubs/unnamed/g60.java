@@ -36,4 +36,14 @@ public class g60 {
     public static DropTargetNode.Owner ay(final DropTargetNode node) {
         throw new UnsupportedOperationException("g60.ay: body not in the files");
     }
+
+    /** A container composable (modifier, arrangement, padding, content) of the settings info card: not in the renderer yet. */
+    public static void b(Object modifier, Object arrangement, Object padding, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("g60.b: not in the renderer yet");
+    }
+
+    /** requireOwner(node): the owner of an attached modifier node; the stand-in renderer has none. */
+    public static Object ax(PointerInputNode node) {
+        throw new UnsupportedOperationException("g60.ax: the renderer has no owner for modifier nodes");
+    }
 }

@@ -15,4 +15,15 @@ public final class oh3 {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Kotlin string template concatenation: first + second + third + fourth + fifth. */
+    public static String i(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** The compound-key step of a layout node (Updater.set(compositeKeyHash, setter)), as bt4.f does it. */
+    @SuppressWarnings("rawtypes")
+    public static void s(int compoundKey, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        bt4.f(setter, composer, compoundKey);
+    }
 }

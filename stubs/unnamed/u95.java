@@ -16,4 +16,14 @@ public abstract class u95 extends ViewModel {
     public final void b() {
         clear$lifecycle_viewmodel();
     }
+
+    /** ViewModel.getCloseable(key): the closeable stored under key, or null. */
+    public final Object c(String key) {
+        return getCloseable(key);
+    }
+
+    /** ViewModel.addCloseable(key, closeable). */
+    public final void a(String key, AutoCloseable closeable) {
+        addCloseable(key, closeable);
+    }
 }

@@ -250,7 +250,7 @@ public final class ActionLambda implements ValueCallback {
                     pinFieldState.showError((StringResource) AppStrings.pinMismatchText.getValue());
                     result = Unit.INSTANCE;
                 } else if (ordinal == 2) {
-                    pinFieldState.showError(ComposeUiKt.styleForMode(exporter.settings.security.mode));
+                    pinFieldState.showError(ComposeUiKt.styleForMode(exporter.settings.getLock().getMode()));
                     result = Unit.INSTANCE;
                 } else if (ordinal != 3) {
                     Divider.noBranch();

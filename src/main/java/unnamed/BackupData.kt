@@ -1,13 +1,59 @@
 package unnamed
 
 /**
- * What an import writes: its time, the tags (entries) and the notes (blocks), with two more parts
- * the engine leaves empty. RangeLoadCoroutine merges it: the tags first, then the notes in batches.
+ * The backup format: what an export writes and an import or restore reads. New data is schema 6
+ * (TaskCodec.validate takes only schema 6; older schemas come in through LegacyBackupData). The
+ * categories are the tags, the notes and tasks are the vault's, and settings are the exported app
+ * settings (SettingsState.collectSettings / restoreSettings); none given (an import from another
+ * app passes null) means no settings, which BackupVault.importData then skips as empty.
  */
 class BackupData(
-    val timestamp: Long,
-    val entries: List<ImportTag>,
-    val blocks: List<BackupNote>,
-    val items: List<Any?>,
-    val extra: Any?,
+    @JvmField val exportedAt: Long,
+    @JvmField val categories: List<ImportTag>,
+    @JvmField val notes: List<BackupNote>,
+    @JvmField val tasks: List<BackupTask>,
+    settings: Map<String, String>?,
+) {
+    @JvmField val schema: Int = 6
+
+    @JvmField val settings: Map<String, String> = settings ?: emptyMap()
+
+    companion object {
+        /** The generated serializer TaskCodec encodes and decodes schema 6 with; its element layout is not in the files. */
+        @JvmStatic
+        fun serializer(): Any = throw UnsupportedOperationException("BackupData serializer: body not in the files")
+    }
+}
+
+/**
+ * One task of a backup, as TaskCodec.validate reads it: id, status 0..2, its category and its
+ * sub-tasks (BackupSubtask values; typed loosely so this file does not wait on BackupSubtask.java).
+ */
+class BackupTask(
+    @JvmField val id: String,
+    @JvmField val status: Int,
+    @JvmField val categoryId: String?,
+    @JvmField val subtasks: List<*>,
 )
+
+/** The schema header TaskCodec reads first to pick the decoder. */
+class SchemaHeader(@JvmField val schema: Int) {
+    companion object {
+        @JvmStatic
+        fun serializer(): Any = throw UnsupportedOperationException("SchemaHeader serializer: body not in the files")
+    }
+}
+
+/**
+ * A schema 1 to 5 backup, read and then turned into the current [BackupData]. Schema 4 must carry
+ * no settings (TaskCodec checks), so [settings] is what a schema 5 file exported.
+ */
+class LegacyBackupData(@JvmField val settings: Map<String, String>) {
+    fun toBackupData(): BackupData =
+        throw UnsupportedOperationException("LegacyBackupData.toBackupData: body not in the files")
+
+    companion object {
+        @JvmStatic
+        fun serializer(): Any = throw UnsupportedOperationException("LegacyBackupData serializer: body not in the files")
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import decoding.StructureDecoder;
+
 public final class BackupSubtaskSerializer implements StructSerializer {
     public static final BackupSubtaskSerializer INSTANCE = new BackupSubtaskSerializer();
     private static final TypeDescriptor descriptor;

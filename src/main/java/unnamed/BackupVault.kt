@@ -6,6 +6,8 @@ import app.backup.BackupFormat as ByteStringLike
 import app.backup.ByteData as SealingKey
 import app.codec.BackupHeader as ExportHeader
 import unnamed.PinVaultManager as VaultRepository
+import unnamed.BackupData as BackupPackage
+import unnamed.SettingsState as SettingsStore
 import java.io.EOFException
 import java.io.Serializable
 import java.util.Arrays
@@ -97,7 +99,7 @@ class BackupVault(
             Arrays.fill(key, 0, key.size, 0.toByte())
         }
         try {
-            return TaskCodec.decode(plain)
+            return TaskCodec.decodeData(plain)
         } finally {
             // The decrypted bytes are wiped even if decoding throws.
             Arrays.fill(plain, 0, plain.size, 0.toByte())
@@ -127,7 +129,7 @@ class BackupVault(
         // Settings are applied only after the import completes, only in REPLACE mode, and only
         // when non-empty.
         if (mode == ImportMode.REPLACE && !data.settings.isEmpty()) {
-            CoroutineUtils.applySettings(keys, data.settings)
+            keys.restoreSettings(data.settings)
         }
         return summary
     }

@@ -19,7 +19,7 @@ public final class CharArrayHandler implements ui1 {
          // The launched action and the completion handler both get the same array, and no copy is
          // made here.
          ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(exporter), null, new SuspendingAction(exporter, callback, chars, null, (byte)9), 3)
-               .z(new CharArrayCompletionHandler(chars, (byte)3));
+               .invokeOnCompletion((kotlin.jvm.functions.Function1) new CharWiper(chars, (byte)3));
          return unit;
       }
       default: {
@@ -28,7 +28,7 @@ public final class CharArrayHandler implements ui1 {
          SinkCallback callback = new SinkCallback(sink, (byte)4);
          Exporter exporter = this.scope;
          ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(exporter), null, new SuspendingAction(exporter, callback, chars, null, (byte)10), 3)
-               .z(new CharArrayCompletionHandler(chars, (byte)2));
+               .invokeOnCompletion((kotlin.jvm.functions.Function1) new CharWiper(chars, (byte)2));
          return unit;
       }
       }

@@ -111,7 +111,7 @@ public final class CharBufferWipingTask extends BaseCoroutine implements Suspend
                 ComposeUiUtils.throwIfFailure(obj);
                 PinVaultManager manager = this.source.pinVaultManager;
                 PinVault pinVault = manager.pinVault;
-                UpdateResult result;
+                FetchResult result;
                 try {
                     // A pin is updated only with a cached key on the primary slot. Any other state
                     // yields FAILED after the same decoy probe.
@@ -121,7 +121,7 @@ public final class CharBufferWipingTask extends BaseCoroutine implements Suspend
                         if (manager.isDecoyActive()) {
                             pinVault.probeWithPin(pin);
                         }
-                        result = UpdateResult.FAILED;
+                        result = FetchResult.FAILED;
                     }
                 } finally {
                     Arrays.fill(pin, 0, pin.length, (char) 0);

@@ -204,7 +204,7 @@ public final class CleanupTask implements ResourceProvider {
                     switch (animatableFloat.intValue()) {
                         case 0:
                             pinFieldState.setBusy(true);
-                            exporter.export(cs, new ActionTask(pinFieldState.retryCount, pinFieldState, exporter, (byte) 1));
+                            exporter.verifyCurrentPin(cs, new ActionTask(pinFieldState.retryCount, pinFieldState, exporter, (byte) 1));
                             break;
                         case 1:
                             // The older saved PIN is zeroed before being replaced, so only one

@@ -267,7 +267,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                               case "markdown":
                               case "plain-text": {
                                  EmptyStateHolder parser = EmptyStateHolder.INSTANCE;
-                                 blocks = EmptyStateHolder.parse(text);
+                                 blocks = MarkdownBlocks.parse(text);
                                  break;
                               }
                               default: {
@@ -587,7 +587,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             // Without a registered producer for ProgressRequestKey, the offset is dropped.
             if (producer != null) {
                ProgressUpdate progressUpdate = new ProgressUpdate(coordinator, offset);
-               ComposeUtils.launchWithDefaults(coordinator.scope(), null, new ProgressLambda(coordinator, offset, producer, progressUpdate, null), 3);
+               ComposeUtils.launchWithDefaults(coordinator.scope(), null, new BringIntoViewTask(coordinator, offset, producer, progressUpdate, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -600,15 +600,15 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
          case 20: {
             KeyEvent keyEvent = ((KeyWrapper)value).event;
             KeyHandler handler = (KeyHandler)this.receiver;
-            ResultHolder pending = handler.pending;
+            SelectionCache pending = handler.pending;
             boolean repeat = handler.repeat;
             boolean handled = false;
             Integer codePoint;
-            InsertTextCommand command;
+            CommitText command;
             if (CharacterUtils.isPrintable(keyEvent) && (codePoint = handler.mapper.map(keyEvent)) != null) {
                int point = codePoint;
                String text = new StringBuilder().appendCodePoint(point).toString();
-               command = new InsertTextCommand(text, 1);
+               command = new CommitText(text, 1);
             } else {
                command = null;
             }
@@ -633,12 +633,12 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                   WindowHandle window = handler.host.getWindow();
                   KeyContext context = new KeyContext(state, config, window, pending);
                   action.onValue(context);
-                  boolean sameRange = TextRange.isSame(context.pending, state.pending);
-                  KeyPosition position = context.position;
+                  boolean sameRange = TextRange.isSame(context.selection, state.pending);
+                  AnnotatedText position = context.annotatedText;
                   // State is dispatched only when the command moved the pending range or the
                   // position.
                   if (!sameRange || !ObjectUtils.nullSafeEquals(position, state.position)) {
-                     handler.dispatcher.dispatch(KeyState.copy(state, position, context.pending, 4));
+                     handler.dispatcher.dispatch(KeyState.copy(state, position, context.selection, 4));
                   }
 
                   handler.flags.dirty = true;

@@ -10,6 +10,9 @@ import java.util.Locale;
  */
 public final class ComposeLambdaKt {
 
+    /** Arrangement.Top (ComposeSupport's columns). */
+    public static final VerticalArrangement topArrangement = new VerticalArrangement("Top");
+
     private ComposeLambdaKt() {
     }
 
@@ -27,6 +30,11 @@ public final class ComposeLambdaKt {
         if (locale != null) {
             Locale.setDefault(locale);
         }
+    }
+
+    /** rememberComposableLambda(key, true, block) under the name ComposeSupport calls (as rememberLambda). */
+    public static ContentHolder composableLambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) (compose-runtime). */

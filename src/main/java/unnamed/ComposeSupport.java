@@ -285,7 +285,7 @@ public abstract class ComposeSupport {
             // empty replace group on the other path keeps both paths balanced.
             if (summary.mode != ManagementMode.AUTO_MANAGED) {
                 composer.startReplaceGroup(-451825335);
-                float gap = Spacing.current(composer).itemSpacing;
+                float gap = Spacing.current(composer).rowGap;
                 RowPolicy rowPolicy = RowPolicies.of(new RoundedCornerShape(gap, true, new CornerSizeHolder((byte) 1)), ActionsTextStyles.centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -364,7 +364,7 @@ public abstract class ComposeSupport {
             // The key is the constant EffectKeys.DEFAULT, so a change in the arguments never
             // supplies a new key.
             ObjectUtils.launchedEffect((SuspendBlock) effect, composer, EffectKeys.DEFAULT);
-            ComposeModifier focusModifier = RoundingUtils.focusable(ObjectUtils.withTouchState(modifier, touchPoint), true, null);
+            ComposeModifier focusModifier = RoundingUtils.focusable(TouchModifiers.withTouchState(modifier, touchPoint), true, null);
 
             // The callback is rebuilt when the settings argument changed.
             boolean settingsChanged = (composerFlags & 0x70) == 32;
@@ -759,5 +759,51 @@ public abstract class ComposeSupport {
         if (scope != null) {
             scope.restartBlock = new ModelRestartLambdas(summary, observer, modifier, completedFlags, (byte) 8);
         }
+    }
+
+    // Compose helpers R8 merged into this class; the callers (ObjectUtils, ComposeHelpers3,
+    // ListRowsContent) use them under this class's name. Each hands on to the one that does the work.
+
+    /** remember { MutableInteractionSource() }. */
+    public static Object newInteractionSource(av.o_2 composer) {
+        return ComposeHelpers.newInteractionSource(composer);
+    }
+
+    /** Sets the node's composite key hash when it is new. */
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        MiscHelpers.applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatWithInts(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static runtime.MutableStateHolder collectState(Object flow, av.o_2 composer) {
+        return runtime.ComposeEffects.collectState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static renderer.AnyModifier scrollable(bh.r_2 modifier, Object state, boolean enabled) {
+        return ComposeUtils.scrollable(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(). */
+    public static Object rememberScrollState(Object composer) {
+        return ComposeUtils.rememberScroll(composer);
+    }
+
+    /** rememberComposableLambda(key, tracked, block). */
+    public static ContentHolder composableLambda(int key, Object block, Object composer) {
+        return ComposeHelpers.composableLambda(key, block, composer);
     }
 }

@@ -74,4 +74,29 @@ public final class ComposeUiKt {
     public static StringResource styleForMode(Object mode) {
         throw new UnsupportedOperationException("ComposeUiKt.styleForMode: body not in the files");
     }
+
+    /** The settings panel's alternate section (busy, popup ids, pin settings); body not in the files. */
+    public static void showAltSection(boolean busy, zw3 popupDrawableIds, PinSettings pinSettings, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.showAltSection: body not in the files");
+    }
+
+    /** The PIN trail row of the settings panel; body not in the files. */
+    public static void showPinTrail(PinFieldMode mode, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.showPinTrail: body not in the files");
+    }
+
+    /** The settings sheet; body not in the files. */
+    public static void showSettingsSheet(int changed, ResourceProvider onAction, Object composer, Object modifier, boolean enabled) {
+        throw new UnsupportedOperationException("ComposeUiKt.showSettingsSheet: body not in the files");
+    }
+
+    /** The eye toggle row of the phrase status (an); body not in the files. */
+    public static void an(boolean shown, PinFieldMode mode, ResourceProvider onToggle, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.an: body not in the files");
+    }
+
+    /** The repeat toggle row of the phrase status (b); body not in the files. */
+    public static void b(boolean shown, PinFieldMode mode, ResourceProvider onToggle, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.b: body not in the files");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BackupData as BackupPackage
+
 class ConfigResetter(
     val configStore: BackupVault
 ) {

@@ -1,8 +1,103 @@
 package unnamed;
 
-/** The exporter. */
-public class Exporter {
+import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The exporter, and the PIN screen's view model: SecurityScreens.PinEntryScreen takes its flow
+ * mode, initial secret and UI state and binds its PIN operations as callbacks; the PIN work runs
+ * on the vault manager (CharBufferWipingTask).
+ */
+public class Exporter extends u95 implements VaultViewModel {
+    /** The vault the PIN operations run on. */
+    public final PinVaultManager pinVaultManager;
+    /** The lock settings (their mode picks the wrong-PIN messages). */
+    public final VaultSettings settings;
+    /** Which PIN flow the screen runs; PinSession keeps it. */
+    public final Object flowMode;
+    /** The secret the flow starts with, if any; PinSession keeps it. */
+    public final char[] initialSecret;
+    /** The VaultUiState flow. */
+    public final ld4 uiState;
+
+    public Exporter(PinVaultManager pinVaultManager, VaultSettings settings, Object flowMode, char[] initialSecret,
+            VaultUiState initialState) {
+        this.pinVaultManager = pinVaultManager;
+        this.settings = settings;
+        this.flowMode = flowMode;
+        this.initialSecret = initialSecret;
+        this.uiState = new ld4(initialState);
+    }
+
     public static void exportBackup(ExportSnapshot snapshot, long time, ExportStrings strings) {
         throw new UnsupportedOperationException("Exporter.exportBackup: body not in the files");
+    }
+
+    /** The uiState flow, as the vault branches of SuspendingAction read and update it. */
+    @Override
+    public UiStateHolder getUiState() {
+        final ld4 flow = this.uiState;
+        return new UiStateHolder() {
+            @Override
+            public Object getValue() {
+                return flow.getValue();
+            }
+
+            @Override
+            public boolean updateState(Object expect, Object update) {
+                return flow.updateState(expect, update);
+            }
+        };
+    }
+
+    @Override
+    public VaultSettings getSettings() {
+        return this.settings;
+    }
+
+    @Override
+    public Object getHintArgument() {
+        throw new UnsupportedOperationException("Exporter.getHintArgument: body not in the files");
+    }
+
+    /**
+     * The PIN operation of the given kind, as CharBufferWipingTask runs it (0 verifyPin, 1 recovery
+     * with the primary key, 2 PIN update, 3 PIN check); the pin is zeroed.
+     */
+    @Override
+    public Object runPinOperation(byte kind, char[] pin, Object continuation) {
+        return new CharBufferWipingTask(this, pin, null, kind).combine(null, (Continuation) continuation);
+    }
+
+    /**
+     * Checks the current PIN in the view model's scope (SuspendingAction branch 11: the vault check,
+     * its message, then onResult); the pin is zeroed when the job ends.
+     */
+    public void verifyCurrentPin(char[] pin, Function1 onResult) {
+        ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(this), null,
+                new SuspendingAction(this, onResult, pin, null, (byte) 11), 3)
+                .invokeOnCompletion((Function1) new CharWiper(pin, (byte) 1));
+    }
+
+    /** Whether the two secrets hold the same chars (SwitchContinuation kind 3). */
+    public boolean sameSecret(char[] first, char[] second) {
+        return Arrays.equals(first, second);
+    }
+
+    public Object keyStoreProblem() {
+        throw new UnsupportedOperationException("Exporter.keyStoreProblem: body not in the files");
+    }
+
+    public long pinLockoutRemainingMillis() {
+        throw new UnsupportedOperationException("Exporter.pinLockoutRemainingMillis: body not in the files");
+    }
+
+    public Object refusalOf(char[] secret) {
+        throw new UnsupportedOperationException("Exporter.refusalOf: body not in the files");
+    }
+
+    public char[] suggestSecret() {
+        throw new UnsupportedOperationException("Exporter.suggestSecret: body not in the files");
     }
 }

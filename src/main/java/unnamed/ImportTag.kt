@@ -1,4 +1,4 @@
 package unnamed
 
 /** A tag of an import, keyed by its hashed id. */
-data class ImportTag(val id: String, val name: String, val enabled: Boolean, val order: Int)
+data class ImportTag(@JvmField val id: String, val name: String, val enabled: Boolean, val order: Int)

@@ -397,7 +397,7 @@ public abstract class ListIndexFinder
         if (composer.an(dirty & 1, (0x12493 & dirty) != 74898)) {
             gb0 colors = (gb0) composer.j(ib0.a);
             ((LayoutSpec) composer.j(LayoutLocal.a)).getClass();
-            ShapeHolder measurePolicy = ShapeFactory.a(new mm(2.0F, true, new CornerSizeHolder((byte) 1)), a5.t, composer, 0);
+            hr3 measurePolicy = RowKt.rowPolicy(new mm(2.0F, true, new CornerSizeHolder((byte) 1)), a5.t, composer, 0);
             int compoundKey = Long.hashCode(composer.at);
             ComposeSavedState locals = composer.l();
             ComposeModifier materialized = vw1.bd(composer, modifier);
@@ -415,7 +415,7 @@ public abstract class ListIndexFinder
             bt4.d(composer);
             bt4.f(a5.ag, composer, materialized);
             composer.aw(-1643000231);
-            bx4 baseStyle = ((ThemeTokens) composer.j(ThemeTokenLocal.a)).k;
+            bx4 baseStyle = ((u35) composer.j(w35.a)).k;
             composer.p(false);
             bx4 style = bx4.a(baseStyle, 0L, 0L, null, null, 0L, xr4.b, 3, 0L, null, 16707583);
             xv4.b(text, null, colors.q, 0L, null, 0L, null, 0L, 2, false, 2, 0, style, composer, dirty & 0xe, 24960, 110586);
@@ -764,9 +764,9 @@ public abstract class ListIndexFinder
                 // If reading the main dispatcher throws ku2 or IllegalStateException, context
                 // stays l51.g and the scope is built on that.
                 try {
-                    bp0 dispatchers = cs0.a;
-                    context = rf2.a.l;
-                } catch (ku2 | IllegalStateException e) {
+                    Object dispatchers = cs0.a;
+                    context = rf2.mainImmediate();
+                } catch (kotlin.NotImplementedError | IllegalStateException e) {
                     // no main dispatcher available: keep the empty context
                 }
                 scope = new x90(context.o(fx0.z()));
@@ -909,7 +909,7 @@ public abstract class ListIndexFinder
         if (composer.an(dirty & 1, (dirty & 0x93) != 146)) {
             if (pinState instanceof PinInputState) {
                 composer.aw(460880353);
-                ObjectUtils.ab(pinViewState.a, (PinInputState) pinState, onBack, busy, composer, 8 | dirty & 0x70 | dirty << 3 & 0x1c00);
+                ListIndexComposables.ab(pinViewState.a, (PinInputState) pinState, onBack, busy, composer, 8 | dirty & 0x70 | dirty << 3 & 0x1c00);
                 composer.p(false);
             } else {
                 boolean isCreate = pinState.equals(CreatePinState.a);
@@ -1693,7 +1693,7 @@ public abstract class ListIndexFinder
                 toggleModifier = companion;
             } else {
                 jn1 unusedIndication = bw1.a;
-                toggleModifier = AeadCipher.ak(ua5.v(dk2.g, boxShape, enabled), checked, enabled, new FocusState(1), onCheckedChange, 8);
+                toggleModifier = LayoutModifiers.toggleable(ua5.v(dk2.g, boxShape, enabled), checked, enabled, new accessibility.Role(1), onCheckedChange, 8);
             }
             nw center = a5.l;
             ComposeModifier outerModifier = modifierValue.ao(toggleModifier);
@@ -2062,21 +2062,21 @@ public abstract class ListIndexFinder
             // Three plural strings, each formatted with its own count, are passed to the template
             // in the order a, b, c of phraseItem.
             Object[] parts = new Object[3];
-            TypeHolder firstPlural = (TypeHolder) TypeKeys.a.getValue();
+            PluralResource firstPlural = (PluralResource) TypeKeys.a.getValue();
             Object[] firstArgs = new Object[1];
             int firstCount = phraseItem.a;
             firstArgs[0] = firstCount;
-            parts[0] = tu0.aq(firstPlural, firstCount, firstArgs, composer, 0);
-            TypeHolder secondPlural = (TypeHolder) TypeKeys.c.getValue();
+            parts[0] = PluralResources.quantityString(firstPlural, firstCount, firstArgs, composer, 0);
+            PluralResource secondPlural = (PluralResource) TypeKeys.c.getValue();
             Object[] secondArgs = new Object[1];
             int secondCount = phraseItem.b;
             secondArgs[0] = secondCount;
-            parts[1] = tu0.aq(secondPlural, secondCount, secondArgs, composer, 0);
-            TypeHolder thirdPlural = (TypeHolder) TypeKeys.b.getValue();
+            parts[1] = PluralResources.quantityString(secondPlural, secondCount, secondArgs, composer, 0);
+            PluralResource thirdPlural = (PluralResource) TypeKeys.b.getValue();
             Object[] thirdArgs = new Object[1];
             int thirdCount = phraseItem.c;
             thirdArgs[0] = thirdCount;
-            parts[2] = tu0.aq(thirdPlural, thirdCount, thirdArgs, composer, 0);
+            parts[2] = PluralResources.quantityString(thirdPlural, thirdCount, thirdArgs, composer, 0);
             String description = ComposeHelpers.formatStringRes(template, parts, composer);
             renderDialogButton(ComposeHelpers.resolveStringRes((TextRes) StringKeys.G.getValue(), composer, 0), pinViewState.d, z8.av(2083630107, new PhraseActionLambda(pinViewState, busy, (byte) 1), composer),
                     z8.av(-1964922262, new PhraseSubmitLambda(description, busy, pinViewState, (byte) 0), composer), composer, 3456);
@@ -2121,8 +2121,8 @@ public abstract class ListIndexFinder
             bt4.f(a5.ag, composer, materialized);
             // dirty << 6 & 0x380 moves navController from slot 0 to slot 2, its third position.
             // 0x36 presets slots 0 and 1.
-            ObjectUtils.y(BottomBarSize.Medium, AppRoute.HomeRoute, navController, composer, dirty << 6 & 0x380 | 0x36);
-            ObjectUtils.b(new r32(1.0F, true), z8.av(-231251334, new NavLambda(navController, (byte) 1), composer), composer, 48);
+            ListIndexComposables.y(BottomBarSize.Medium, AppRoute.HomeRoute, navController, composer, dirty << 6 & 0x380 | 0x36);
+            ListIndexComposables.b(new r32(1.0F, true), z8.av(-231251334, new NavLambda(navController, (byte) 1), composer), composer, 48);
             composer.p(true);
         } else {
             composer.aq();
@@ -2151,10 +2151,10 @@ public abstract class ListIndexFinder
             }
             String titleText = ComposeHelpers.resolveStringRes(title, composer, dirty & 0xe);
             String messageText = ComposeHelpers.resolveStringRes(message, composer, dirty >> 3 & 0xe);
-            ChoiceButtonState confirmButton = new ChoiceButtonState(ComposeHelpers.resolveStringRes(confirmLabel, composer, dirty >> 6 & 0xe), onConfirm, destructive, false, 8);
-            ChoiceButtonState dismissButton;
+            PinContentHolder confirmButton = new PinContentHolder(ComposeHelpers.resolveStringRes(confirmLabel, composer, dirty >> 6 & 0xe), onConfirm, destructive, false, 8);
+            PinContentHolder dismissButton;
             // The dismiss button always uses the ReplaceStrings.at label and is never destructive.
-            dismissButton = new ChoiceButtonState(ComposeHelpers.resolveStringRes((TextRes) ReplaceStrings.at.getValue(), composer, 0), onDismiss, false, false, 12);
+            dismissButton = new PinContentHolder(ComposeHelpers.resolveStringRes((TextRes) ReplaceStrings.at.getValue(), composer, 0), onDismiss, false, false, 12);
             // dirty >> 9 & 0x70 moves onDismiss from slot 4 (16384/8192) to slot 1 (32/16), its
             // second position in dw0.f.
             dw0.f(titleText, onDismiss, confirmButton, null, dismissButton, messageText, null, composer, dirty >> 9 & 0x70, 72);

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * How a dialog's subject is managed; only AUTO_MANAGED is named by the files.
+ * How a dialog's subject is managed; the files name AUTO_MANAGED and USER_MANAGED (StateMachineContinuation
+ * calls it KeyManagement).
  */
 public enum ManagementMode {
-    AUTO_MANAGED
+    AUTO_MANAGED,
+    USER_MANAGED
 }

@@ -27,7 +27,7 @@ class RangeLoadCoroutine(
     // Opens the store, counts the duplicate entries, then imports the blocks in batches of 200.
     override fun v(o: Any?): Any? {
         val processor = DisplayBoundsProvider.instance
-        val entries = request.entries
+        val entries = request.categories
         val suspended = sj0.COROUTINE_SUSPENDED
         var result = o
         val duplicates: Int
@@ -66,7 +66,7 @@ class RangeLoadCoroutine(
                 }
             }
             duplicates = (result as Number).toInt()
-            val blocks = request.blocks
+            val blocks = request.notes
             // Cleared before the last suspension, since nothing after the batch import reads the
             // store.
             store = null
@@ -80,7 +80,7 @@ class RangeLoadCoroutine(
         }
         val processed = (result as Number).toInt()
         // For example, 10 blocks plus 5 entries, less 3 duplicates and 8 processed, leaves 4.
-        val remaining = request.blocks.size + entries.size - duplicates - processed
+        val remaining = request.notes.size + entries.size - duplicates - processed
         return ImportSummary(processed, duplicates, 0, remaining, 0)
     }
 }

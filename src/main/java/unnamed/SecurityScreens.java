@@ -37,7 +37,7 @@ public abstract class SecurityScreens {
                 composer.bf(objCheckResults);
             }
             PinSession pinSession = (PinSession) objCheckResults;
-            lo2 uiState = dw0.z(exporter2.uiState, composer);
+            hd4 uiState = dw0.z(exporter2.uiState, composer);
             // The callbacks are rebuilt whenever the session or the exporter changes, so no
             // callback keeps calling a replaced exporter.
             boolean zChanged = composer.f(pinSession) | composer.f(exporter2);
@@ -78,11 +78,11 @@ public abstract class SecurityScreens {
         // count as the same.
         int i2 = i | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.an(i2 & 1, (i2 & 0x93) != 146)) {
-            String strA = CredentialMappings.label(mode, (og4) Styles.protectionDialogTitle.getValue(), composer);
-            String stringResource = zz0.ax((og4) Styles.protectionDialogText.getValue(), composer, 0);
+            String strA = CredentialMappings.render(mode, (og4) ProtectionStrings.protectionDialogTitle.getValue(), composer);
+            String stringResource = zz0.ax((og4) ProtectionStrings.protectionDialogText.getValue(), composer, 0);
             // Dismissing and Cancel both call onDismiss. Shifting right by 3 moves onDismiss's
             // change bits from the 0x380 slot into the 0x70 slot of the second argument.
-            dw0.f(strA, onDismiss, new PinContentHolder(zz0.ax((og4) Styles.protectionDialogConfirm.getValue(), composer, 0), onConfirm, true, false, 8), null, new PinContentHolder(zz0.ax((og4) ColorTokens.cancel.getValue(), composer, 0), onDismiss, false, false, 12), stringResource, null, composer, i2 >> 3 & 0x70, 72);
+            dw0.f(strA, onDismiss, new PinContentHolder(zz0.ax((og4) ProtectionStrings.protectionDialogConfirm.getValue(), composer, 0), onConfirm, true, false, 8), null, new PinContentHolder(zz0.ax((og4) ColorTokens.cancel.getValue(), composer, 0), onDismiss, false, false, 12), stringResource, null, composer, i2 >> 3 & 0x70, 72);
         } else {
             composer.aq();
         }
@@ -96,7 +96,7 @@ public abstract class SecurityScreens {
      * The six text tokens are read once, when the class is initialized, and are shared by every
      * PIN flow.
      */
-    public static final SettingsState defaultColors = new SettingsState((og4) Styles.pinTitle.getValue(), (og4) ColorTokens.pinSubtitle.getValue(), (og4) Styles.pinConfirmTitle.getValue(), (og4) Styles.pinConfirmSubtitle.getValue(), (og4) ColorTokens.pinMismatch.getValue(), (og4) ColorTokens.pinLockout.getValue());
+    public static final SettingsState defaultColors = new SettingsState((og4) ProtectionStrings.pinTitle.getValue(), (og4) ColorTokens.pinSubtitle.getValue(), (og4) ProtectionStrings.pinConfirmTitle.getValue(), (og4) ProtectionStrings.pinConfirmSubtitle.getValue(), (og4) ColorTokens.pinMismatch.getValue(), (og4) ColorTokens.pinLockout.getValue());
 
     /** Card with the unlock action; while its saved flag is set it also shows the protection dialog. */
     public static final void UnlockAction(final ConfigOptions config, final AccessState accessState, final nl2 modifier, rj1 composer, final int i) {

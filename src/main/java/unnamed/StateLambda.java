@@ -560,8 +560,8 @@ public final class StateLambda implements ui1 {
                 final Settings2Holder holder = (Settings2Holder) this.first;
                 final NoteEditorViewModel viewModel = (NoteEditorViewModel) this.third;
                 final ValueHolder5 valueState = (ValueHolder5) this.second;
-                final SelectionHolder selectionHolder = new SelectionHolder(new StepJob(viewModel, holder, null, (byte) 6), new Callback(valueState, (byte) 22), (byte) 3);
-                final ItemSelector selector = (ItemSelector) holder.b;
+                final SelectionBinding selectionHolder = new SelectionBinding(new EditorStepLambda(viewModel, holder, null, (byte) 6), new StateSetterLambda(valueState, (byte) 22), (byte) 3);
+                final SelectionSlot selector = (SelectionSlot) holder.b;
                 selector.c = selectionHolder;
                 return new EffectDisposer(holder, selectionHolder, (byte) 7);
             }
@@ -684,7 +684,7 @@ public final class StateLambda implements ui1 {
             }
             case 25: {
                 final DrawContentScope drawContentScope = (DrawContentScope) this.first;
-                final ContentDrawer drawer = drawContentScope.g;
+                final ContentDrawer drawer = drawContentScope.drawScope;
                 final RenderCallback renderCallback = (RenderCallback) this.second;
                 final ui1 drawBlock = (ui1) this.third;
                 final cw0 drawScope = (cw0) o;

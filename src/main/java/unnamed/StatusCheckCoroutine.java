@@ -34,7 +34,7 @@ public final class StatusCheckCoroutine extends BaseCoroutine implements yi1 {
       switch(kind) {
       case 0: {
          ComposeUiUtils.throwIfFailure(result);
-         PinVaultManager manager = this.vaultHolder.vaultManager;
+         PinVaultManager manager = this.vaultHolder.pinVaultManager;
          PinVault vault = manager.pinVault;
          PinVault callbackVault = manager.pinVault;
          FlagStore store = vault.store;
@@ -54,7 +54,7 @@ public final class StatusCheckCoroutine extends BaseCoroutine implements yi1 {
       }
       case 1: {
          ComposeUiUtils.throwIfFailure(result);
-         PinVaultManager manager = this.vaultHolder.vaultManager;
+         PinVaultManager manager = this.vaultHolder.pinVaultManager;
          // These checks need a cached key and the PRIMARY slot to be active. Otherwise the result
          // is false and the store is never touched.
          if (manager.cachedKey != null && manager.activeSlot == SlotType.PRIMARY) {
@@ -87,7 +87,7 @@ public final class StatusCheckCoroutine extends BaseCoroutine implements yi1 {
       }
       default: {
          ComposeUiUtils.throwIfFailure(result);
-         PinVaultManager manager = this.vaultHolder.vaultManager;
+         PinVaultManager manager = this.vaultHolder.pinVaultManager;
          if (manager.cachedKey != null && manager.activeSlot == SlotType.PRIMARY) {
             PinVault vault = manager.pinVault;
             byte[] label = SlotCodec.slotLabel;

@@ -135,8 +135,8 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
             case 2: {
                 // Same as kind 20.
                 char[] pin = (char[]) noteSortOption;
-                ValueCallback callback = (ValueCallback) continuation;
-                ((ExportService) receiver).exportBackup(pin, callback);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) continuation;
+                ((Exporter) receiver).verifyCurrentPin(pin, callback);
                 return unit;
             }
             case 3: {
@@ -452,7 +452,7 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
             case 17: {
                 long id = ((Number) noteSortOption).longValue();
                 boolean expanded = (Boolean) continuation;
-                ((StepsViewModel) receiver).setSubTaskExpanded(id, expanded);
+                ((StepsViewModel) receiver).setStepOpen(id, expanded);
                 return unit;
             }
             case 18: {
@@ -460,7 +460,7 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 boolean checked = (Boolean) continuation;
                 StepsViewModel viewModel = (StepsViewModel) receiver;
                 // Selection is cleared before the toggle task is launched.
-                viewModel.clearSelection();
+                viewModel.deselectCurrent();
                 viewModel.launchTask(new ToggleStepTask(viewModel, subtask, checked, null));
                 return unit;
             }
@@ -468,10 +468,10 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 long id = ((Number) noteSortOption).longValue();
                 Boolean expanded = (Boolean) continuation;
                 StepsViewModel viewModel = (StepsViewModel) receiver;
-                viewModel.clearSelection();
+                viewModel.deselectCurrent();
                 // Copy-on-write update, as in kind 11: the shared map is replaced, never modified
                 // in place.
-                Map value = (Map) viewModel.expandedSteps.getValue();
+                Map value = (Map) viewModel.getOpenedSteps().getValue();
                 Long key = id;
                 ValuePair pair = new ValuePair(key, expanded);
                 boolean empty = value.isEmpty();
@@ -485,13 +485,13 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                     map = copy;
                     copy.put(first, second);
                 }
-                viewModel.setExpandedSteps(map);
+                viewModel.storeOpenedSteps(map);
                 return unit;
             }
             case 20: {
                 char[] pin = (char[]) noteSortOption;
-                ValueCallback callback = (ValueCallback) continuation;
-                ((ExportService) receiver).exportBackup(pin, callback);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) continuation;
+                ((Exporter) receiver).verifyCurrentPin(pin, callback);
                 return unit;
             }
             default: {

@@ -117,7 +117,7 @@ public final class TaggedLambda implements ui1 {
          swipe.getClass();
          final SwipeEvent event = new SwipeEvent(target, swipe);
          // The swipe event goes to the view model before the error state is cleared.
-         viewModel.onEvent(event);
+         viewModel.launchAction(event);
          viewModel.errorState.update(null);
          result = f55.a;
          break;

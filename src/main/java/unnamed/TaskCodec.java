@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.backup.BackupError;
+import app.backup.BackupException;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -158,22 +161,22 @@ public abstract class TaskCodec {
     // Reads the schema version first so the right rules get applied. Anything that
     // fails to parse is reported as an invalid payload, and the result must pass
     // validate before it is returned.
-    public static BackupData decodeData(byte[] bytes) throws BackupFormatException {
+    public static BackupData decodeData(byte[] bytes) throws BackupException {
         // The header is read first with versionFormat so the schema can pick the decoder for the
         // full payload.
-        BackupFailure invalid = BackupFailure.INVALID_PAYLOAD;
+        BackupError invalid = BackupError.INVALID_PAYLOAD;
         int version;
         try {
             version = ((SchemaHeader) JsonDecoding.decode(versionFormat, (ValueSerializer) SchemaHeader.Companion.serializer(), bytes)).schema;
         } catch (SerializationFailure e) {
-            throw new BackupFormatException(invalid, e);
+            throw new BackupException(invalid, e);
         } catch (IllegalArgumentException e) {
-            throw new BackupFormatException(invalid, e);
+            throw new BackupException(invalid, e);
         }
         // Versions above 6 are refused before the full decode. Versions below 1 fall through to
         // the current BackupData decoder.
         if (version > 6) {
-            throw new BackupFormatException(BackupFailure.UNSUPPORTED_VERSION);
+            throw new BackupException(BackupError.UNSUPPORTED_VERSION);
         }
         JsonFormat format = TaskCodec.schemaFormat;
         BackupData d;
@@ -183,7 +186,7 @@ public abstract class TaskCodec {
             if (1 <= version && version < 4) {
                 JsonObjectNode upgraded = upgradeToSchema(JsonNodes.asObject((JsonNode) JsonDecoding.decode(format, (ValueSerializer) JsonNode.Companion.serializer(), bytes)), version);
                 ValueSerializer legacySerializer = (ValueSerializer) LegacyBackupData.Companion.serializer();
-                d = ((LegacyBackupData) new JsonTreeReader(format, upgraded, legacySerializer.descriptor(), null, 16).read(legacySerializer)).toBackupData();
+                d = ((LegacyBackupData) new JsonTreeReader(format, upgraded, legacySerializer.getDescriptor(), null, 16).read(legacySerializer)).toBackupData();
             } else if (version == 4) {
                 Object decoded = JsonDecoding.decode(format, (ValueSerializer) LegacyBackupData.Companion.serializer(), bytes);
                 if (!((LegacyBackupData) decoded).settings.isEmpty()) {
@@ -196,9 +199,9 @@ public abstract class TaskCodec {
                 d = (BackupData) JsonDecoding.decode(format, (ValueSerializer) BackupData.Companion.serializer(), bytes);
             }
         } catch (SerializationFailure e) {
-            throw new BackupFormatException(invalid, e);
+            throw new BackupException(invalid, e);
         } catch (IllegalArgumentException e) {
-            throw new BackupFormatException(invalid, e);
+            throw new BackupException(invalid, e);
         }
         // validate signals failure by throwing, so reaching the return means the data passed.
         TaskCodec.validate(d);
@@ -264,7 +267,7 @@ public abstract class TaskCodec {
             List notes = payload.notes;
             Iterable categories = payload.categories;
             ArrayList categoryIdList = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
-            for (BackupCategory category : (Iterable<BackupCategory>) categories) {
+            for (ImportTag category : (Iterable<ImportTag>) categories) {
                 categoryIdList.add(category.id);
             }
             Set categoryIds = CollectionCopy.toSet(categoryIdList);
@@ -273,14 +276,14 @@ public abstract class TaskCodec {
             {
                 if (payload.schema == 6) {
                     ArrayList categoryNames = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
-                    for (BackupCategory category : (Iterable<BackupCategory>) categories) {
+                    for (ImportTag category : (Iterable<ImportTag>) categories) {
                         categoryNames.add(category.id);
                     }
                     if (TaskCodec.isValidNameList(categoryNames)) {
                         ArrayList noteNames = new ArrayList<>(CollectionSizes.sizeOrDefault(notes, 10));
                         Iterator it = notes.iterator();
                         while (it.hasNext()) {
-                            noteNames.add(((BackupNote) it.next()).id);
+                            noteNames.add(((BackupNote) it.next()).key);
                         }
                         if (TaskCodec.isValidNameList(noteNames)) {
                             ArrayList taskNames = new ArrayList<>(CollectionSizes.sizeOrDefault(tasks, 10));
@@ -297,7 +300,7 @@ public abstract class TaskCodec {
                                     Iterable subtasks = ((BackupTask) it3.next()).subtasks;
                                     ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(subtasks, 10));
                                     for (BackupSubtask subtask : (Iterable<BackupSubtask>) subtasks) {
-                                        ids.add(subtask.id);
+                                        ids.add(subtask.uid);
                                     }
                                     CollectionUtilsKt.addAllTo(subtaskIds, ids);
                                 }
@@ -306,7 +309,7 @@ public abstract class TaskCodec {
                                     if (!notes.isEmpty()) {
                                         Iterator it4 = notes.iterator();
                                         while (it4.hasNext()) {
-                                            List ids = ((BackupNote) it4.next()).categoryIds;
+                                            List ids = ((BackupNote) it4.next()).tagKeys;
                                             if (ids == null || !ids.isEmpty()) {
                                                 Iterator it5 = ids.iterator();
                                                 while (it5.hasNext()) {
@@ -375,9 +378,9 @@ public abstract class TaskCodec {
                     }
                 }
             }
-            throw new BackupFormatException(BackupFailure.INVALID_PAYLOAD);
+            throw new BackupException(BackupError.INVALID_PAYLOAD);
         } catch (Throwable thrown) {
-            // This rethrows the checked BackupFormatException, or anything else, unchanged even
+            // This rethrows the checked BackupException, or anything else, unchanged even
             // though validate declares no exceptions.
             throw sneakyThrow(thrown);
         }

@@ -350,21 +350,21 @@ public abstract class TaskScreenContent {
             if (callbacksInvalid || o5 == empty) {
                 b35 defaults = no4.a;
                 kn4 callbacks = new kn4(
-                        new wl(2, viewModel, StepsViewModel.class, "toggleTaskCompletion", "toggleTaskCompletion(JZ)V", 0, (byte) 17),
-                        new x53(1, viewModel, StepsViewModel.class, "showEditTaskDialog", "showEditTaskDialog(Lcom/example/encly/data/model/Task;)V", 0, (byte) 10),
+                        new SwitchContinuation(2, viewModel, StepsViewModel.class, "toggleTaskCompletion", "toggleTaskCompletion(JZ)V", 0, (byte) 17),
+                        new CommandHandler(1, viewModel, StepsViewModel.class, "showEditTaskDialog", "showEditTaskDialog(Lcom/example/encly/data/model/Task;)V", 0, (byte) 10),
                         new to(
-                                new wl(2, viewModel, StepsViewModel.class, "toggleSubtask", "toggleSubtask(Lcom/example/encly/data/model/Subtask;Z)V", 0, (byte) 18),
-                                new x53(1, viewModel, StepsViewModel.class, "startAddingSubtask", "startAddingSubtask(J)V", 0, (byte) 11),
-                                new wl(2, viewModel, StepsViewModel.class, "setStepsOpen", "setStepsOpen(JZ)V", 0, (byte) 19),
+                                new SwitchContinuation(2, viewModel, StepsViewModel.class, "toggleSubtask", "toggleSubtask(Lcom/example/encly/data/model/Subtask;Z)V", 0, (byte) 18),
+                                new CommandHandler(1, viewModel, StepsViewModel.class, "startAddingSubtask", "startAddingSubtask(J)V", 0, (byte) 11),
+                                new SwitchContinuation(2, viewModel, StepsViewModel.class, "setStepsOpen", "setStepsOpen(JZ)V", 0, (byte) 19),
                                 new js3(
-                                        new x53(1, viewModel, StepsViewModel.class, "startRenamingSubtask", "startRenamingSubtask(Lcom/example/encly/data/model/Subtask;)V", 0, (byte) 12),
+                                        new CommandHandler(1, viewModel, StepsViewModel.class, "startRenamingSubtask", "startRenamingSubtask(Lcom/example/encly/data/model/Subtask;)V", 0, (byte) 12),
                                         new b25(viewModel, (byte) 18),
-                                        new x53(1, viewModel, StepsViewModel.class, "deleteSubtask", "deleteSubtask(Lcom/example/encly/data/model/Subtask;)V", 0, (byte) 13)
+                                        new CommandHandler(1, viewModel, StepsViewModel.class, "deleteSubtask", "deleteSubtask(Lcom/example/encly/data/model/Subtask;)V", 0, (byte) 13)
                                 ),
                                 new tt1(
-                                        new x53(1, viewModel, StepsViewModel.class, "onInlineTextChange", "onInlineTextChange(Ljava/lang/String;)V", 0, (byte) 14),
+                                        new CommandHandler(1, viewModel, StepsViewModel.class, "onInlineTextChange", "onInlineTextChange(Ljava/lang/String;)V", 0, (byte) 14),
                                         new lq3(0, viewModel, StepsViewModel.class, "submitInlineEdit", "submitInlineEdit()V", 0, (byte) 7),
-                                        new x53(1, viewModel, StepsViewModel.class, "closeInlineEdit", "closeInlineEdit(Lcom/example/encly/presentation/viewmodel/InlineSubtaskTarget;)V", 0, (byte) 9)
+                                        new CommandHandler(1, viewModel, StepsViewModel.class, "closeInlineEdit", "closeInlineEdit(Lcom/example/encly/presentation/viewmodel/InlineSubtaskTarget;)V", 0, (byte) 9)
                                 )
                         )
                 );

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Serializer that reads and writes values of one type. */
 public interface ValueSerializer {
-    public z14 getDescriptor();
+    public SerialDescriptor getDescriptor();
 
     /**
      * Returns Object, so callers cast the result to the type this serializer handles.
      */
-    public Object deserialize(bo0 decoder);
+    public Object deserialize(Decoder decoder);
 
-    public void serialize(le4 encoder, Object value);
+    public void serialize(Encoder encoder, Object value);
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Single callback whose behaviour is chosen by kind. Each case casts its argument to the type that
  * case expects, so a mismatched argument throws ClassCastException.
  */
-public final class ValueTransformer implements ValueCallback {
+public final class ValueTransformer implements ValueCallback, ui1 {
     public final byte kind;
 
     public ValueTransformer(byte b) {
@@ -30,6 +30,11 @@ public final class ValueTransformer implements ValueCallback {
      */
     public ValueTransformer(int i) {
         this((byte) 10);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return onValue(obj);
     }
 
     @Override
@@ -105,32 +110,32 @@ public final class ValueTransformer implements ValueCallback {
                     // Table rows are joined by newlines with cells separated by a space (kinds 20
                     // and 22). Collection items go one per line through kind 21. Any other block
                     // type yields "".
-                    return baseBlock instanceof ItemTextContent ? (CharSequence) ((ItemTextContent) baseBlock).content.getValue()
-                            : baseBlock instanceof ItemImageContent ? (CharSequence) ((ItemImageContent) baseBlock).content.getValue()
-                            : baseBlock instanceof ItemLinkContent ? (CharSequence) ((ItemLinkContent) baseBlock).content.getValue()
-                            : baseBlock instanceof ItemIconContent ? (CharSequence) ((ItemIconContent) baseBlock).content.getValue()
-                            : baseBlock instanceof ItemListContent
-                            ? CollectionCopy.joinToString(((UnitData) ((ItemListContent) baseBlock).content.getValue()).rows, "\n", null, null, new ValueTransformer((byte) 20), 30)
-                            : baseBlock instanceof ItemCollectionContent
-                            ? CollectionCopy.joinToString((Iterable) ((ItemCollectionContent) baseBlock).content.getValue(), "\n", null, null, new ValueTransformer((byte) 21), 30)
+                    return baseBlock instanceof ItemTextContent ? (CharSequence) ((ItemTextContent) baseBlock).text.getValue()
+                            : baseBlock instanceof ItemImageContent ? (CharSequence) ((ItemImageContent) baseBlock).text.getValue()
+                            : baseBlock instanceof ItemLinkContent ? (CharSequence) ((ItemLinkContent) baseBlock).text.getValue()
+                            : baseBlock instanceof RawTextBlock ? (CharSequence) ((RawTextBlock) baseBlock).text.getValue()
+                            : baseBlock instanceof TableBlock
+                            ? CollectionCopy.joinToString(((TableData) ((TableBlock) baseBlock).table.getValue()).rows, "\n", null, null, new ValueTransformer((byte) 20), 30)
+                            : baseBlock instanceof ListBlock
+                            ? CollectionCopy.joinToString((Iterable) ((ListBlock) baseBlock).items.getValue(), "\n", null, null, new ValueTransformer((byte) 21), 30)
                             : "";
                 case 20:
                     TableRow tableRow = (TableRow) obj;
                     return CollectionCopy.joinToString(tableRow.cells, " ", null, null, new ValueTransformer((byte) 22), 30);
                 case 21:
-                    DefaultListItem defaultListItem = (DefaultListItem) obj;
+                    ItemListBlock defaultListItem = (ItemListBlock) obj;
                     // Checked items get a "[x] " prefix and unchecked items get none.
-                    return (defaultListItem.checked ? "[x] " : "") + defaultListItem.text;
+                    return (defaultListItem.isCheck ? "[x] " : "") + defaultListItem.value;
                 case 22:
                     TableCell tableCell = (TableCell) obj;
                     return tableCell.text;
                 case 23:
                     // Builds a select-all over the items not marked excluded. Repeated ids
                     // collapse in the set.
-                    Review review = (Review) obj;
+                    ImportSelection review = (ImportSelection) obj;
                     ArrayList<Object> includedItems = new ArrayList<>();
-                    for (Object item : review.items) {
-                        if (!((ReviewItem) item).excluded) {
+                    for (Object item : review.getEntries()) {
+                        if (!((NotePreviewRow) item).getAlreadyImported()) {
                             includedItems.add(item);
                         }
                     }
@@ -138,10 +143,10 @@ public final class ValueTransformer implements ValueCallback {
                     Set ids = idSet;
                     int itemCount = includedItems.size();
                     for (int i = 0; i < itemCount; i++) {
-                        idSet.add(((ReviewItem) includedItems.get(i)).id);
+                        idSet.add(((NotePreviewRow) includedItems.get(i)).getId());
                     }
                     // An already fully covered selection is replaced by the empty set
-                    return Review.copy(review, review.selection.containsAll(ids) ? EmptySets.EMPTY : ids, null, null, null, 29);
+                    return new ImportSelection(review.getEntries(), review.getSelectedIds().containsAll(ids) ? EmptySets.EMPTY : ids, review.getFilter(), review.getTagFilter(), review.getQuery());
                 case 24:
                     BaseBlock baseBlock2 = (BaseBlock) obj;
                     String plainText = null;
@@ -149,22 +154,22 @@ public final class ValueTransformer implements ValueCallback {
                     // (kind 25), and dividers become three em dashes. Table cells are separated by
                     // " | " (kinds 26 and 27), and collection items are indexed before joining.
                     if (baseBlock2 instanceof ItemTextContent) {
-                        plainText = (String) ((ItemTextContent) baseBlock2).content.getValue();
+                        plainText = (String) ((ItemTextContent) baseBlock2).text.getValue();
                     } else if (baseBlock2 instanceof ItemImageContent) {
-                        plainText = (String) ((ItemImageContent) baseBlock2).content.getValue();
+                        plainText = (String) ((ItemImageContent) baseBlock2).text.getValue();
                     } else if (baseBlock2 instanceof ItemLinkContent) {
-                        plainText = CollectionCopy.joinToString(StringUtils.lines((CharSequence) ((ItemLinkContent) baseBlock2).content.getValue()), "\n", null, null,
+                        plainText = CollectionCopy.joinToString(StringUtils.lines((CharSequence) ((ItemLinkContent) baseBlock2).text.getValue()), "\n", null, null,
                                 new ValueTransformer((byte) 25), 30);
                     } else if (baseBlock2 instanceof ItemDividerContent) {
                         plainText = "\u2014\u2014\u2014";
                     } else if (baseBlock2 instanceof ChoiceItem) {
-                        plainText = ((BlockValue) ((ChoiceItem) baseBlock2).content.getValue()).text;
-                    } else if (baseBlock2 instanceof ItemIconContent) {
-                        plainText = (String) ((ItemIconContent) baseBlock2).content.getValue();
-                    } else if (baseBlock2 instanceof ItemListContent) {
-                        plainText = CollectionCopy.joinToString(((UnitData) ((ItemListContent) baseBlock2).content.getValue()).rows, "\n", null, null, new ValueTransformer((byte) 26), 30);
-                    } else if (baseBlock2 instanceof ItemCollectionContent) {
-                        plainText = CollectionCopy.joinToString(CollectionCopy.indexed((Iterable) ((ItemCollectionContent) baseBlock2).content.getValue()), "\n", null, null,
+                        plainText = ((LinkData) ((ChoiceItem) baseBlock2).link.getValue()).text;
+                    } else if (baseBlock2 instanceof RawTextBlock) {
+                        plainText = (String) ((RawTextBlock) baseBlock2).text.getValue();
+                    } else if (baseBlock2 instanceof TableBlock) {
+                        plainText = CollectionCopy.joinToString(((TableData) ((TableBlock) baseBlock2).table.getValue()).rows, "\n", null, null, new ValueTransformer((byte) 26), 30);
+                    } else if (baseBlock2 instanceof ListBlock) {
+                        plainText = CollectionCopy.joinToString(CollectionCopy.indexed((Iterable) ((ListBlock) baseBlock2).items.getValue()), "\n", null, null,
                                 new ActionInvoker(baseBlock2, (byte) 14), 30);
                     } else {
                         // Block types not listed above reach noBranchMatched. plainText is still
@@ -182,8 +187,8 @@ public final class ValueTransformer implements ValueCallback {
                     TableCell tableCell2 = (TableCell) obj;
                     return tableCell2.text;
                 case 28:
-                    ReviewItem reviewItem = (ReviewItem) obj;
-                    return reviewItem.id;
+                    NotePreviewRow reviewItem = (NotePreviewRow) obj;
+                    return reviewItem.getId();
                 // Any kind not listed behaves like kind 11 and clears the enabled flag.
                 default:
                     ToggleState state2 = (ToggleState) obj;

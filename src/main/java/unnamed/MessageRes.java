@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A setup message, resolved to text by MessageTexts. No member is read in the files.
+ */
+public class MessageRes {
+}

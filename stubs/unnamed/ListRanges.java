@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections' Collection.indices under the name ListRanges.
+package unnamed;
+
+import java.util.Collection;
+
+public final class ListRanges {
+    private ListRanges() {
+    }
+
+    public static kotlin.ranges.IntRange indicesOf(Collection<?> collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+}
