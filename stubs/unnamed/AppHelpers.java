@@ -34,4 +34,9 @@ public final class AppHelpers {
     public static String resolveStringArgs(Object resource) {
         return ComposeResourceReader.string(resource);
     }
+
+    /** Compose UI's toComposeRect: the same edges as a Rect. */
+    public static Rect bf(android.graphics.RectF rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

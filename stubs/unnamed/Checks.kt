@@ -16,6 +16,10 @@ object Checks {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    /** Compose's updateChangedFlags (the changed flags a restart block hands on). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = runtime.ComposeEffects.updateChangedFlags(flags)
+
     /** error(message) */
     @JvmStatic
     fun fail(message: Any): Nothing = throw IllegalStateException(message.toString())

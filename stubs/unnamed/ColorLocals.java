@@ -9,6 +9,9 @@ public final class ColorLocals {
         throw new UnsupportedOperationException("ColorLocals.LOCAL_COLORS default: not in the files");
     });
 
+    /** LOCAL_COLORS as ContentLambda names it. */
+    public static final LocalKey local = LOCAL_COLORS;
+
     private ColorLocals() {
     }
 

@@ -63,6 +63,11 @@ public class ComposeHelpers {
         }, null);
     }
 
+    /** rememberUpdatedState(value) under the name ComposeContentLambda calls. */
+    public static MutableStepsState rememberUpdatedState(Object value, av.o_2 composer) {
+        return rememberState(value, composer);
+    }
+
     /** rememberUpdatedState(value) (compose-runtime). */
     public static MutableStepsState rememberState(Object value, av.o_2 composer) {
         return (MutableStepsState) runtime.ComposeEffects.rememberUpdatedState(value, composer);
@@ -83,5 +88,15 @@ public class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, av.o_2 composer, int value, KeyHashSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** The composable LambdaDispatcher kind 18 runs again for a wz4 item; its body is not in the files. */
+    public static void ab(wz4 item, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.ab: body not in the files");
+    }
+
+    /** A settings section's header (title, description, extra); its body is not in the files. */
+    public static void sectionHeader(String title, String description, Object extra, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.sectionHeader: body not in the files");
     }
 }

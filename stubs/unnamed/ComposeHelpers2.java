@@ -31,4 +31,9 @@ public class ComposeHelpers2 {
             statement.close();
         }
     }
+
+    /** An item block's list row (ComposeLambda kind 6 restarts it); its body is not in the files. */
+    public static void itemRow(Object item, Object entry, Object handler, Object extra, Object modifier, boolean enabled, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers2.itemRow: body not in the files");
+    }
 }

@@ -130,4 +130,14 @@ public class ComposeUiHelpers {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** A header bar (ComposeLambda kind 14 restarts it); its body is not in the files. */
+    public static void headerBar(Object row, boolean enabled, Object text, Object tag, Object query, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.headerBar: body not in the files");
+    }
+
+    /** A header row (ComposeLambda kind 15 restarts it); its body is not in the files. */
+    public static void headerRow(Object selector, Object theme, boolean enabled, Object align, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.headerRow: body not in the files");
+    }
 }

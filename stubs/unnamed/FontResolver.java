@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FontResolver {
+    /** resolve(family, weight, style, synthesis); nothing resolves fonts here. */
+    default TypefaceResult resolve(FontFamilyRef family, FontWeightValue weight, int style, int synthesis) {
+        throw new UnsupportedOperationException("FontResolver.resolve: nothing resolves fonts here");
+    }
 }

@@ -10,6 +10,19 @@ public final class IconSet {
     /** Icons.Default.Remove (a step menu's remove entry), made on first read. */
     public static final kotlin.Lazy<ColorHolder> removeIcon = kotlin.LazyKt.lazy(() -> new ColorHolder("Remove"));
 
+    /** Icons.Default as ListIndexFinder reads it (the same lazy as defaults). */
+    public static final KindHolder a = defaults;
+
+    /** The settings row's icon ListIndexFinder reads; which icon it is is not in the files. */
+    public static final kotlin.Lazy<wo1> d = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("IconSet.d: icon not in the files");
+    });
+
+    /** The checked box's icon ListIndexFinder draws; which icon it is is not in the files. */
+    public static wo1 b() {
+        throw new UnsupportedOperationException("IconSet.b: icon not in the files");
+    }
+
     public IconSet() {
     }
 

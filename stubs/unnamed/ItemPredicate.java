@@ -74,4 +74,9 @@ public class ItemPredicate {
     public static boolean isListItem(BaseBlock block) {
         throw new UnsupportedOperationException("ItemPredicate.isListItem: body not in the files");
     }
+
+    /** The composable LambdaDispatcher kind 2 runs again for an ie1 item; its body is not in the files. */
+    public static void c(ie1 item, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ItemPredicate.c: body not in the files");
+    }
 }

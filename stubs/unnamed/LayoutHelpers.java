@@ -42,4 +42,15 @@ public class LayoutHelpers {
     public static void p(Object entryState, Object navController, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("LayoutHelpers.p: body not in the files");
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name ComposeContentLambda calls, seen as a (composer, changed) lambda. */
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        final ld0 remembered = ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
+        return new ComposableContent() {
+            @Override
+            public Object invoke(Object content, Object changed) {
+                return remembered.invoke(content, changed);
+            }
+        };
+    }
 }

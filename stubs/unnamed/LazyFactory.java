@@ -11,4 +11,21 @@ public final class LazyFactory {
     public static LazyValue create(Function0<?> initializer) {
         return new ak4(initializer);
     }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static LazyValue create(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode, (Function0<Object>) initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -76,4 +76,14 @@ public class ListExt {
     public static void dismiss(SelectionOwner owner) {
         throw new UnsupportedOperationException("ListExt.dismiss: body not in the files");
     }
+
+    /** A themed list with headers and a click (ComposeLambda kind 12 restarts it); its body is not in the files. */
+    public static void actionList(Object theme, Object headers, Object onClick, boolean enabled, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListExt.actionList: body not in the files");
+    }
+
+    /** A themed list with headers and columns (ComposeLambda kind 13 restarts it); its body is not in the files. */
+    public static void columnList(Object theme, Object headers, Object columns, boolean enabled, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListExt.columnList: body not in the files");
+    }
 }

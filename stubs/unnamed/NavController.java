@@ -1,7 +1,7 @@
 // Stands in for Navigation's NavHostController under the name unnamed.NavController: the class of every controller, so it is every controller name.
 package unnamed;
 
-public final class NavController extends mq2 {
+public final class NavController extends mq2 implements TimerController {
     /** The back stack holder the files read (stack.currentEntry()): the controller itself. */
     public final NavController stack = this;
     /** The back stack as a StateFlow of entries (stack.routesFlow): the controller's backStackFlow. */

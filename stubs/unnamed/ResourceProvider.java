@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 (as ji1 does); the files give its invoke() many names (provide, get, getResource, run...).
+// Stands in for kotlin.jvm.functions.Function0 (as ji1 and Callback0 do); the files give its invoke() many names (provide, get, getResource, run...).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public interface ResourceProvider extends ji1 {
+public interface ResourceProvider extends ji1, Callback0 {
     /**
      * Runs whichever of the names below the implementing class overrides.
      */

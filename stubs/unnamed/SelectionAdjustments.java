@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SelectionAdjustments {
+    /** SelectionAdjustment.Character (a drag moves the selection by characters); a marker handed to the adjustment. */
+    public static final Object character = new Object();
+
     private SelectionAdjustments() {
     }
 

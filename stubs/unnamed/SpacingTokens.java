@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SpacingTokens {
-    /** The local the theme provides its EnclySpacing through; its default is not in the files. */
-    public static final LocalKey LOCAL = new LocalKey(() -> {
+    /** The local the theme provides its EnclySpacing through (also Dimens.local and SpacingKeys.local); its default is not in the files. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> {
         throw new UnsupportedOperationException("SpacingTokens.LOCAL default: not in the files");
     });
 

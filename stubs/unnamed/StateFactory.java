@@ -75,6 +75,16 @@ public final class StateFactory {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** CoroutineScope(EmptyCoroutineContext) */
+    public static kotlinx.coroutines.CoroutineScope newScope(EmptyExecContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** Registers onClear to run when the view model is cleared. */
     public static void initState(u95 owner, ViewModelConfig config, ResourceProvider onClear) {
         owner.addCloseable(() -> onClear.provide());

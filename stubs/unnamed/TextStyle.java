@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.TextStyle under the name unnamed.TextStyle (a kind of S.TextStyle); nothing is laid out or drawn.
+// Stands in for androidx.compose.ui.text.TextStyle under the name unnamed.TextStyle (a kind of bx4, its obfuscated name); nothing is laid out or drawn.
 package unnamed;
 
-public class TextStyle extends S.TextStyle {
+public class TextStyle extends bx4 {
     /**
      * TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textAlign,
      * textDirection, lineHeight, mask).

@@ -3,6 +3,18 @@ package unnamed;
 
 public class aw4 {
     public zv4 a;
+    /** multiParagraph. */
+    public sm2 b;
+
+    /** getLineLeft(line). */
+    public float h(int line) {
+        throw new UnsupportedOperationException("aw4.h: no text is laid out");
+    }
+
+    /** getLineRight(line). */
+    public float i(int line) {
+        throw new UnsupportedOperationException("aw4.i: no text is laid out");
+    }
 
     /** getPathForRange(start, end). */
     public Object l(final int start, final int end) {

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape (four corner sizes) under the obfuscated name br3; nothing is drawn.
 package unnamed;
 
-public final class br3 {
+public final class br3 implements ComponentRef {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

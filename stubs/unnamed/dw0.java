@@ -12,6 +12,21 @@ public final class dw0 {
     }
 
     /** Compose UI's stringResource(id): the string from the composition's LocalContext, in the app language. */
+    /** findParagraphByLineIndex(paragraphInfoList, lineIndex): the last paragraph (h73) whose first line is at or before the line. */
+    public static int ai(int lineIndex, java.util.List paragraphInfoList) {
+        int low = 0;
+        int high = paragraphInfoList.size() - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (((h73) paragraphInfoList.get(middle)).d <= lineIndex) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
+
     public static String ar(int id, Object composer) {
         return a.a_2.aj(id, composer);
     }

@@ -22,4 +22,9 @@ public final class hy0 {
     public static Lazy<Object> af(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return LazyKt.lazy(mode, (Function0<Object>) initializer);
     }
+
+    /** The menu item composable LambdaDispatcher kind 6 shows; its body is not in the files. */
+    public static void i(MenuItemSpec item, Object modifier, boolean flag, rj1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("hy0.i: body not in the files");
+    }
 }

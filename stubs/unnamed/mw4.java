@@ -4,6 +4,9 @@ package unnamed;
 public final class mw4 {
     public final long a;
 
+    /** $stable: the Compose compiler's stability flags for the class (0: stable). */
+    public static final int c = 0;
+
     public mw4(long packedValue) {
         this.a = packedValue;
     }

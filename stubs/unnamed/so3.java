@@ -6,6 +6,11 @@ import renderer.ModifierElement;
 
 public class so3 {
     /** navigationBarsPadding(). */
+    /** A position of coordinates (a LayoutCoordinates extension), packed as two float bit patterns; which one is not in the files. */
+    public static long bc(i22 coordinates) {
+        throw new UnsupportedOperationException("so3.bc: body not in the files");
+    }
+
     public static AnyModifier ag(bh.r_2 modifier) {
         return AnyModifier.of(modifier).then(new ModifierElement("navigationBarsPadding"));
     }

@@ -8,4 +8,14 @@ public final class tu0 {
     public static void g(wl action, Object modifier, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("tu0.g: body not in the files");
     }
+
+    /** The current locale as a BCP-47 tag (Compose's Locale.current.toLanguageTag(), read from the default locale). */
+    public static String v(Object composer) {
+        return java.util.Locale.getDefault().toLanguageTag();
+    }
+
+    /** pluralStringResource(resource, quantity, formatArgs). */
+    public static String aq(df3 resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResourceReader.plural(resource, quantity, formatArgs);
+    }
 }

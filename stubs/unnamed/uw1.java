@@ -46,4 +46,9 @@ public final class uw1 {
             }
         };
     }
+
+    /** The composable LambdaDispatcher kind 12 runs again for an iu4 node; its body is not in the files. */
+    public static void ac(iu4 item, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("uw1.ac: body not in the files");
+    }
 }

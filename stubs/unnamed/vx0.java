@@ -33,4 +33,9 @@ public class vx0 {
         }
         return new pv1(start, end - 1, 1);
     }
+
+    /** The composable LambdaDispatcher kind 22 runs again for a yq1 item; its body is not in the files. */
+    public static void w(yq1 item, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("vx0.w: body not in the files");
+    }
 }

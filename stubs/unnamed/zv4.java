@@ -2,5 +2,7 @@
 package unnamed;
 
 public class zv4 {
+    /** text (AnnotatedString: h is its plain text). */
+    public KeyHolderValue.Text a;
     public bx4 b;
 }

@@ -21,7 +21,7 @@ import org.xml.sax.InputSource;
  * expected for value, depend on the opcode, so a mismatched pair fails with ClassCastException
  * inside onValue.
  */
-public final class ActionInvoker implements ValueCallback {
+public final class ActionInvoker implements ValueCallback, ui1 {
     public final Object target;
     public final byte opcode;
 
@@ -35,6 +35,11 @@ public final class ActionInvoker implements ValueCallback {
     public ActionInvoker(Object target, byte opcode){
         this.opcode = opcode;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return onValue(value);
     }
 
     @Override

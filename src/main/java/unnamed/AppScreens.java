@@ -275,34 +275,34 @@ public abstract class AppScreens {
             } else {
                 colorScheme = ColorSchemes.selectScheme(selectedPalette, dark);
             }
-            final DefaultValues defaultValues = TypographyTokens.rememberFontFamilies(selectedFontStyle, composer);
+            final SerialTag defaultValues = TypographyTokens.typographyFor(selectedFontStyle, (Composer) composer);
             final boolean b3 = composer.f(defaultValues);
             Object rememberedValue = composer.ak();
             Object empty = ve0.a;
             // The typography is rebuilt only when defaultValues changes. selectedFontStyle reaches
             // it only through rememberFontFamilies.
             if (b3 || rememberedValue == empty) {
-                final ze1 headingFamily = defaultValues.headingFamily;
-                final ze1 bodyFamily = defaultValues.bodyFamily;
-                jg1 headingWeight = jg1.m;
-                final bx4 displayLarge = TypographyTokens.textStyle(headingFamily, headingWeight, 44, 48, zr4.f(-0.02), 32);
-                final bx4 displayMedium = TypographyTokens.textStyle(headingFamily, headingWeight, 40, 44, zr4.f(-0.02), 32);
-                final bx4 displaySmall = TypographyTokens.textStyle(headingFamily, headingWeight, 34, 40, zr4.f(-0.01), 32);
-                final bx4 headlineLarge = TypographyTokens.textStyle(headingFamily, headingWeight, 32, 36, zr4.f(-0.01), 32);
-                final bx4 headlineMedium = TypographyTokens.textStyle(headingFamily, headingWeight, 30, 34, zr4.f(-0.01), 32);
-                final bx4 headlineSmall = TypographyTokens.textStyle(headingFamily, headingWeight, 28, 32, 0L, 48);
-                final bx4 titleLarge = TypographyTokens.textStyle(headingFamily, headingWeight, 21, 26, 0L, 48);
-                final bx4 titleMedium = TypographyTokens.textStyle(headingFamily, headingWeight, 19, 24, 0L, 48);
+                final FontFamily headingFamily = defaultValues.headline;
+                final FontFamily bodyFamily = defaultValues.body;
+                FontWeight headingWeight = FontWeight.SemiBold;
+                final bx4 displayLarge = TypographyTokens.textStyleFor(headingFamily, headingWeight, 44, 48, zr4.f(-0.02), 32);
+                final bx4 displayMedium = TypographyTokens.textStyleFor(headingFamily, headingWeight, 40, 44, zr4.f(-0.02), 32);
+                final bx4 displaySmall = TypographyTokens.textStyleFor(headingFamily, headingWeight, 34, 40, zr4.f(-0.01), 32);
+                final bx4 headlineLarge = TypographyTokens.textStyleFor(headingFamily, headingWeight, 32, 36, zr4.f(-0.01), 32);
+                final bx4 headlineMedium = TypographyTokens.textStyleFor(headingFamily, headingWeight, 30, 34, zr4.f(-0.01), 32);
+                final bx4 headlineSmall = TypographyTokens.textStyleFor(headingFamily, headingWeight, 28, 32, 0L, 48);
+                final bx4 titleLarge = TypographyTokens.textStyleFor(headingFamily, headingWeight, 21, 26, 0L, 48);
+                final bx4 titleMedium = TypographyTokens.textStyleFor(headingFamily, headingWeight, 19, 24, 0L, 48);
                 // titleSmall pairs bodyFamily with the heading weight, as labelLarge and
                 // labelMedium do. Only labelSmall uses labelFamily and jg1.l.
-                final bx4 titleSmall = TypographyTokens.textStyle(bodyFamily, headingWeight, 17, 22, 0L, 48);
-                jg1 bodyWeight = jg1.k;
-                final bx4 bodyLarge = TypographyTokens.textStyle(bodyFamily, bodyWeight, 17, 26, 0L, 48);
-                final bx4 bodyMedium = TypographyTokens.textStyle(bodyFamily, bodyWeight, 15, 21, 0L, 48);
-                final bx4 bodySmall = TypographyTokens.textStyle(bodyFamily, bodyWeight, 14, 20, 0L, 48);
-                final bx4 labelLarge = TypographyTokens.textStyle(bodyFamily, headingWeight, 16, 22, 0L, 48);
-                final bx4 labelMedium = TypographyTokens.textStyle(bodyFamily, headingWeight, 14, 20, 0L, 48);
-                final bx4 labelSmall = TypographyTokens.textStyle(defaultValues.labelFamily, jg1.l, 12, 16, zr4.f(0.08), 32);
+                final bx4 titleSmall = TypographyTokens.textStyleFor(bodyFamily, headingWeight, 17, 22, 0L, 48);
+                FontWeight bodyWeight = FontWeight.Regular;
+                final bx4 bodyLarge = TypographyTokens.textStyleFor(bodyFamily, bodyWeight, 17, 26, 0L, 48);
+                final bx4 bodyMedium = TypographyTokens.textStyleFor(bodyFamily, bodyWeight, 15, 21, 0L, 48);
+                final bx4 bodySmall = TypographyTokens.textStyleFor(bodyFamily, bodyWeight, 14, 20, 0L, 48);
+                final bx4 labelLarge = TypographyTokens.textStyleFor(bodyFamily, headingWeight, 16, 22, 0L, 48);
+                final bx4 labelMedium = TypographyTokens.textStyleFor(bodyFamily, headingWeight, 14, 20, 0L, 48);
+                final bx4 labelSmall = TypographyTokens.textStyleFor(defaultValues.accent, FontWeight.Medium, 12, 16, zr4.f(0.08), 32);
                 // Each of the fifteen styles is passed twice, in the same order.
                 rememberedValue = new u35(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                         headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
@@ -315,7 +315,7 @@ public abstract class AppScreens {
             final boolean b4 = composer.f(defaultValues);
             Object rememberedValue2 = composer.ak();
             if (b4 || rememberedValue2 == empty) {
-                rememberedValue2 = TypographyTokens.createScheme(defaultValues);
+                rememberedValue2 = TypographyTokens.typographyScheme(defaultValues);
                 composer.bf(rememberedValue2);
             }
             final TypographyScheme typographyScheme = (TypographyScheme) rememberedValue2;
@@ -356,8 +356,8 @@ public abstract class AppScreens {
                     : ((selectedPalette == PaletteType.PAPER) ? ColorSchemes.overlayTintA
                     : ((selectedPalette == PaletteType.FOREST) ? ColorSchemes.overlayTintB
                     : ((selectedPalette == PaletteType.OCEAN) ? ColorSchemes.overlayTintC : ColorSchemes.overlayTintD))));
-            so3.f(new mg1[]{defaultResolver.a(new j61(semiTransparentBlack)), TypographyTokens.localScheme.a(typographyScheme),
-                            TypographyTokens.localPair.a(sourceTargetPair), ShapeTokens.spacing.a(enclySpacing)},
+            so3.f(new Object[]{defaultResolver.a(new j61(semiTransparentBlack)), TypographyTokens.secondaryKeys.a(typographyScheme),
+                            TypographyTokens.primaryKeys.a(sourceTargetPair), ShapeTokens.spacing.a(enclySpacing)},
                     z8.av(-1657750455, new ThemedContentLambda(colorScheme, typography, content, (byte) 25), composer),
                     composer, 48);
         } else {
@@ -558,7 +558,7 @@ public abstract class AppScreens {
     }
 
     public static final Object sendEvent(final SuspendingSink suspendingSink, final String s, final ni0 continuationBase) {
-        Object emit = suspendingSink.emit(s, new SizeHolder((byte) 1), continuationBase);
+        Object emit = suspendingSink.emit(s, new EmitEventLambda((byte) 1), continuationBase);
 
         // A suspended emit must hand COROUTINE_SUSPENDED back unchanged so the caller suspends as
         // well. Any other result of emit is dropped and f55.a is returned.

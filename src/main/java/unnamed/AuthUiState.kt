@@ -36,7 +36,7 @@ data class AuthUiState(
     @JvmField val busy: Boolean = isRestoring
     @JvmField val pinLength: Int = enteredLength
     @JvmField val dialog: Any? = pinError
-    @JvmField val phraseWords: Any? = restorePhrase
+    @JvmField val phraseWords: List<Any?> = restorePhrase as List<Any?>
     @JvmField val chainWords: List<Any?> = recoveryQuestion as List<Any?>
     @JvmField val wordLabels: Map<Any?, Any?> = recoveryAnswer as Map<Any?, Any?>
     @JvmField val canSubmit: Boolean = phraseAcknowledged

@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         // first.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             String stringResource = ContinuationDelegate.resolveStringRes((StringResource) InputStrings.fieldLabel.getValue(), composer, 0);
-            TagModel tagModel = new TagModel(0, 28, stringResource, null, false);
+            FieldLabelModel tagModel = new FieldLabelModel(0, 28, stringResource, null, false);
             // The (int) cast keeps only the low 32 bits of the long selection, and only those bits
             // are compared with 0.
             if ((int) ((EditorValue) fieldState.getValue()).selection == 0) {
@@ -174,15 +174,15 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         scope.getClass();
         int i = 0;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            ResourceKeys resourceKeys = SpacingKeys.LOCAL;
+            LocalKey resourceKeys = SpacingTokens.LOCAL;
             ((EnclySpacing) composer.consume(resourceKeys)).getClass();
             RoundedCornerShape arrangement = new RoundedCornerShape(12.0f, true, new CornerSizeHolder((byte) 1));
-            float horizontalPadding = ((EnclySpacing) composer.consume(resourceKeys)).horizontalPadding;
+            float horizontalPadding = ((EnclySpacing) composer.consume(resourceKeys)).gutter;
             ComposeModifier padded = PaddingKt.symmetricPaddingDefault(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
             ((EnclySpacing) composer.consume(resourceKeys)).getClass();
             // Only the bottom padding is set here: 20 below the horizontally padded column.
             ComposeModifier modifier = PaddingKt.paddingDefault(padded, 0.0f, 0.0f, 0.0f, 20.0f, 7);
-            ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, DisplayBoundsProvider.START_ALIGNMENT, composer, 0);
+            ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, DisplayBoundsProvider.START, composer, 0);
             // The 64-bit compound key is folded to an int because the hash setter takes an
             // Integer.
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = compositeHash;
-            NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_HASH, composer, hashValue);
+            NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             NodeUpdater.reconcileCompositeHash(composer);
             NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
             ComposeHelpers.sectionHeader(section.title, section.description, section.headerExtra, null, composer, 0);
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         if (obj4 == emptyMarker) {
             // The coroutine scope and the mutable state are created once and kept for the life of
             // this group.
-            obj4 = ObjectUtils.createCoroutineScope(composer);
+            obj4 = runtime.Effects.createCompositionScope(composer);
             composer.updateRememberedValue(obj4);
         }
         CoroutineScope coroutineScope = (CoroutineScope) obj4;
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             disposeEffect = new DisposeLambda(backupRequest, effectKey, (byte) 11);
             composer.updateRememberedValue(disposeEffect);
         }
-        ObjectUtils.disposableEffect(effectKey, (ValueCallback) disposeEffect, composer);
+        ObjectUtils.disposableEffect(effectKey, (ComposableFunction) disposeEffect, composer);
         // The pointer handler is rebuilt when the scope, the key or the updated-state holder
         // changes. Otherwise the cached instance is reused.
         boolean changed = composer.changedInstance(coroutineScope) | composer.changed(effectKey) | composer.changed(handlerState);
@@ -302,8 +302,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             NavController n = DisplayBoundsProvider.BOX_ALIGNMENT;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier fullWidth = ClickableKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ResourceKeys resourceKeys = SpacingKeys.LOCAL;
-            ComposeModifier padded = PaddingKt.symmetricPaddingDefault(ClickableKt.heightInDefault(fullWidth, ((EnclySpacing) composer.consume(resourceKeys)).rowHeight, 0.0f, 2), ((EnclySpacing) composer.consume(resourceKeys)).horizontalPadding, 0.0f, 2);
+            LocalKey resourceKeys = SpacingTokens.LOCAL;
+            ComposeModifier padded = PaddingKt.symmetricPaddingDefault(ClickableKt.heightInDefault(fullWidth, ((EnclySpacing) composer.consume(resourceKeys)).rowHeight, 0.0f, 2), ((EnclySpacing) composer.consume(resourceKeys)).gutter, 0.0f, 2);
             ((EnclySpacing) composer.consume(resourceKeys)).getClass();
             ComposeModifier modifier = Modifier2.withScope(scope, PaddingKt.paddingDefault(padded, 0.0f, 0.0f, 0.0f, 8.0f, 7));
             BoxLayoutPolicy policy = BoxPolicies.boxPolicy(n, false);
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = compositeHash;
-            NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_HASH, composer, hashValue);
+            NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             NodeUpdater.reconcileCompositeHash(composer);
             NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
             // The count label text is built from items.size(), so an empty list passes 0.
@@ -350,9 +350,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         int changedFlags = ((Integer) obj3).intValue();
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            ResourceKeys resourceKeys = SpacingKeys.LOCAL;
+            LocalKey resourceKeys = SpacingTokens.LOCAL;
             ((EnclySpacing) composer.consume(resourceKeys)).getClass();
-            ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(new RoundedCornerShape(12.0f, true, new CornerSizeHolder((byte) 1)), DisplayBoundsProvider.START_ALIGNMENT, composer, 0);
+            ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(new RoundedCornerShape(12.0f, true, new CornerSizeHolder((byte) 1)), DisplayBoundsProvider.START, composer, 0);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSavedState localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -367,21 +367,21 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
             Integer hashValue = compositeHash;
-            NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_HASH, composer, hashValue);
+            NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             NodeUpdater.reconcileCompositeHash(composer);
             NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
             String title = content.title;
             ResourceKeys typographyKeys = TypographyKeys.LOCAL;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKeys)).titleStyle;
-            ResourceKeys colorKeys = ColorKeys.LOCAL;
-            TextViews.text(title, null, ((ColorPalette) composer.consume(colorKeys)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            LocalKey colorKeys = ColorLocals.LOCAL_COLORS;
+            TextViews.text(title, null, ((ThemeColors) composer.consume(colorKeys)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The body text and its group appear only for a non-empty body. An empty body gets an
             // empty group with a different key.
             if (content.body.length() > 0) {
                 composer.startReplaceGroup(1266256582);
                 String body = content.body;
                 TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKeys)).bodyStyle;
-                TextViews.text(body, null, ((ColorPalette) composer.consume(colorKeys)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                TextViews.text(body, null, ((ThemeColors) composer.consume(colorKeys)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1266461709);
@@ -427,13 +427,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     ComposeModifier scrolled = ImeModifiers.imePadding(LayoutHelpers.verticalScroll(PaddingKt.paddingValues(modifierCompanion, innerPadding).then(ClickableKt.FILL_WIDTH), LayoutHelpers.rememberScrollState(composer), true));
-                    ResourceKeys resourceKeys = SpacingKeys.LOCAL;
-                    float horizontalPadding = ((EnclySpacing) composer.consume(resourceKeys)).horizontalPadding;
+                    LocalKey resourceKeys = SpacingTokens.LOCAL;
+                    float horizontalPadding = ((EnclySpacing) composer.consume(resourceKeys)).gutter;
                     ((EnclySpacing) composer.consume(resourceKeys)).getClass();
                     ComposeModifier modifier = PaddingKt.symmetricPadding(scrolled, horizontalPadding, 12.0f);
-                    float contentSpacing = ((EnclySpacing) composer.consume(resourceKeys)).contentSpacing;
+                    float contentSpacing = ((EnclySpacing) composer.consume(resourceKeys)).section;
                     CornerSizeHolder alignmentHolder = new CornerSizeHolder((byte) 1);
-                    ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(new RoundedCornerShape(contentSpacing, true, alignmentHolder), DisplayBoundsProvider.START_ALIGNMENT, composer, 0);
+                    ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(new RoundedCornerShape(contentSpacing, true, alignmentHolder), DisplayBoundsProvider.START, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeSavedState localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ObjectUtils.materializeModifier(composer, modifier);
@@ -447,17 +447,17 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
                     Integer hashValue = compositeHash;
-                    NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_HASH, composer, hashValue);
+                    NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                     NodeUpdater.reconcileCompositeHash(composer);
                     NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
                     // Only one of these groups is opened per pass, and each branch has its own
                     // key. Switching state replaces the section instead of reusing the slots of
                     // the old one.
-                    if (ObjectUtils.areEqual(state, LoadingScreenState.INSTANCE)) {
+                    if (Checks.areEqual(state, LoadingScreenState.INSTANCE)) {
                         composer.startReplaceGroup(1225318346);
                         ScreenSections.loadingSection(actions, composer, 0);
                         composer.end(false);
-                    } else if (ObjectUtils.areEqual(state, EmptyScreenState.INSTANCE)) {
+                    } else if (Checks.areEqual(state, EmptyScreenState.INSTANCE)) {
                         composer.startReplaceGroup(1225320465);
                         ScreenSections.emptySection(actions, composer, 0);
                         composer.end(false);
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return result;
             }
             case 1: {
-                SheetState sheetState = (SheetState) firstValue;
+                SheetContentState sheetState = (SheetContentState) firstValue;
                 ValueCallback onEvent = (ValueCallback) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeModifier modifier = ModifierExtras.selectableGroup(companion);
-                    ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(LayoutHelpers.TOP_ARRANGEMENT, DisplayBoundsProvider.START_ALIGNMENT, composer, 0);
+                    ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(LayoutHelpers.TOP_ARRANGEMENT, DisplayBoundsProvider.START, composer, 0);
                     int compositeHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeSavedState localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ObjectUtils.materializeModifier(composer, modifier);
@@ -574,13 +574,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
                     Integer hashValue = compositeHash;
-                    NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_HASH, composer, hashValue);
+                    NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                     NodeUpdater.reconcileCompositeHash(composer);
                     NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
                     String title = ContinuationDelegate.resolveString((StringResource) InputStrings.intervalTitle.getValue(), composer);
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyKeys.LOCAL)).bodyStyle;
-                    long secondaryColor = ((ColorPalette) composer.consume(ColorKeys.LOCAL)).secondaryText;
-                    ((EnclySpacing) composer.consume(SpacingKeys.LOCAL)).getClass();
+                    long secondaryColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
+                    ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
                     TextViews.text(title, PaddingKt.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131064);
                     // The loop takes one remembered slot per option, so its slot count follows
@@ -617,8 +617,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(1340477158);
                         String note = ContinuationDelegate.resolveStringRes((StringResource) InputStrings.shortIntervalNote.getValue(), composer, 0);
                         TextStyleSpec captionStyle = ((TextStyles) composer.consume(TypographyKeys.LOCAL)).captionStyle;
-                        long noteColor = ((ColorPalette) composer.consume(ColorKeys.LOCAL)).secondaryText;
-                        ((EnclySpacing) composer.consume(SpacingKeys.LOCAL)).getClass();
+                        long noteColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
+                        ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
                         TextViews.text(note, PaddingKt.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, captionStyle, composer, 0, 0, 131064);
                         composer.end(false);
@@ -637,8 +637,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    VerticalAlignmentRef centerAlignment = DisplayBoundsProvider.ROW_ALIGNMENT;
-                    ResourceKeys resourceKeys = SpacingKeys.LOCAL;
+                    VerticalAlign centerAlignment = DisplayBoundsProvider.CENTER_VERTICALLY;
+                    LocalKey resourceKeys = SpacingTokens.LOCAL;
                     ((EnclySpacing) composer.consume(resourceKeys)).getClass();
                     CornerSizeHolder alignmentHolder = new CornerSizeHolder((byte) 1);
                     RowLayoutPolicy policy = RowPolicies.rowPolicy(new RoundedCornerShape(8.0f, true, alignmentHolder), centerAlignment, composer, 48);
@@ -655,7 +655,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
                     Integer hashValue = compositeHash;
-                    NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_HASH, composer, hashValue);
+                    NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                     NodeUpdater.reconcileCompositeHash(composer);
                     NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
                     // The icon is optional. A null icon yields an empty group, and the label is
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             }
             case 7: {
                 TrackedValueNode tracker = (TrackedValueNode) firstValue;
-                StateHolder holder = (StateHolder) secondValue;
+                TrackedContent holder = (TrackedContent) secondValue;
                 Modifier2 scope = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             }
             case 8: {
                 InfoSection section = (InfoSection) firstValue;
-                CredentialType credentialType = (CredentialType) secondValue;
+                PinFieldMode credentialType = (PinFieldMode) secondValue;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
@@ -740,13 +740,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         // Row visibility rules: a requiresService row shows only when
                         // OPTIONAL_SERVICE resolves to non-null, and a requiresMode row shows only
                         // when MODE is not NONE. Every other row always shows.
-                        if (ObjectUtils.areEqual(key, ConditionalRows.requiresService)) {
+                        if (Checks.areEqual(key, ConditionalRows.requiresService)) {
                             composer.startReplaceGroup(162047034);
                             visible = composer.consume(PlatformLocals.OPTIONAL_SERVICE) != null;
                             composer.end(false);
-                        } else if (ObjectUtils.areEqual(key, ConditionalRows.requiresMode)) {
+                        } else if (Checks.areEqual(key, ConditionalRows.requiresMode)) {
                             composer.startReplaceGroup(162049064);
-                            visible = !ObjectUtils.areEqual(composer.consume(PlatformLocals.MODE), ModeValue.NONE);
+                            visible = !Checks.areEqual(composer.consume(PlatformLocals.MODE), ModeValue.NONE);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(728619833);
@@ -787,7 +787,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(1022102704);
                         }
                         composer.end(false);
-                        InfoRows.infoRow(ContinuationDelegate.resolveStringRes(CredentialStrings.keyFor(label, credentialType), composer, 0), CredentialStrings.text(credentialType, value, composer), null, composer, 0);
+                        InfoRows.infoRow(ContinuationDelegate.resolveStringRes((StringResource) CredentialMappings.aliasFor(label, credentialType), composer, 0), CredentialMappings.render(credentialType, value, composer), null, composer, 0);
                         position = nextPosition;
                     }
                 } else {
@@ -817,9 +817,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    IconGroup iconGroup = AppIcons.DEFAULT_GROUP;
-                    MenuItems.menuItem(AppIcons.firstMenuIcon(), ContinuationDelegate.resolveStringRes((StringResource) MenuStrings.firstMenuItem.getValue(), composer, 0), onFirst, null, false, null, 0.0f, composer, 0, 120);
-                    MenuItems.menuItem((IconAsset) AppIcons.secondMenuIcon.getValue(), ContinuationDelegate.resolveStringRes((StringResource) MenuStrings.secondMenuItem.getValue(), composer, 0), onSecond, null, false, null,
+                    IconSet iconGroup = AppIcons.defaultSet;
+                    ActionRows.actionRow(AppIcons.firstMenuIcon(), ContinuationDelegate.resolveStringRes((StringResource) MenuStrings.firstMenuItem.getValue(), composer, 0), onFirst, null, false, null, 0.0f, composer, 0, 120);
+                    ActionRows.actionRow((IconAsset) AppIcons.secondMenuIcon.getValue(), ContinuationDelegate.resolveStringRes((StringResource) MenuStrings.secondMenuItem.getValue(), composer, 0), onSecond, null, false, null,
                             0.0f, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -949,7 +949,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     composer.end(false);
                     // The card is enabled only when the state is not locked.
                     StatusCards.statusCard(title, text, !state.locked, actions.primaryAction, null, composer, 0);
-                    ProgressValue progress = state.progress;
+                    StatusProgress progress = state.progress;
                     // The progress line is drawn only when progress is non-null. Both branches
                     // open a group so the slot layout does not depend on progress.
                     if (progress == null) {
@@ -973,8 +973,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     StringResource primaryKey = (StringResource) PinStrings.pinPrimaryAction.getValue();
-                    CredentialType pinType = CredentialType.PIN;
-                    String primaryLabel = CredentialStrings.text(pinType, primaryKey, composer);
+                    PinFieldMode pinType = PinFieldMode.PIN;
+                    String primaryLabel = CredentialMappings.render(pinType, primaryKey, composer);
                     // The primary click lambda depends on both settings and navigator, so a change
                     // to either rebuilds it. The secondary one below depends only on navigator.
                     boolean changed = composer.changedInstance(settings) | composer.changedInstance(navigator);
@@ -984,7 +984,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onPrimary);
                     }
                     ComposeHelpers.primaryButton(primaryLabel, (ResourceProvider) onPrimary, null, false, false, composer, 0, 60);
-                    String secondaryLabel = CredentialStrings.text(pinType, (StringResource) PinStrings.pinSecondaryAction.getValue(), composer);
+                    String secondaryLabel = CredentialMappings.render(pinType, (StringResource) PinStrings.pinSecondaryAction.getValue(), composer);
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onSecondary = composer.rememberedValue();
                     if (navigatorChanged || onSecondary == emptyMarker) {
@@ -999,7 +999,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             }
             case 15: {
                 ResourceProvider offsetSource = (ResourceProvider) firstValue;
-                ValueCallback applyOffset = (ValueCallback) secondValue;
+                ComposeCallback applyOffset = (ComposeCallback) secondValue;
                 ComposeModifier modifier = (ComposeModifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -1008,7 +1008,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // The derived state is created once from the first offsetSource and kept for the
                 // life of this group.
                 if (remembered == emptyMarker) {
-                    remembered = DerivedStates.derivedStateOf(offsetSource);
+                    remembered = runtime.Effects.derivedStateOf(offsetSource);
                     composer.updateRememberedValue(remembered);
                 }
                 ValueState offsetState = (ValueState) remembered;
@@ -1018,7 +1018,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (rememberedAnimation == emptyMarker) {
                     OffsetValue value = (OffsetValue) offsetState.getValue();
                     long packed = value.packed;
-                    AnimationSpecRef spec = MiscDefaults.SPRING_SPEC;
+                    TypeConverter spec = MiscDefaults.SPRING_SPEC;
                     OffsetValue threshold = new OffsetValue(4333543705419175690L);
                     rememberedAnimation = new AnimatedValue(value, spec, threshold, 8);
                     composer.updateRememberedValue(rememberedAnimation);
@@ -1032,7 +1032,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 }
                 // The effect is keyed on the constant UnitValue, so a key change never restarts
                 // it.
-                ObjectUtils.launchedEffect((ComposeFunction2) effect, composer, unit);
+                ObjectUtils.launchedEffect((SuspendBlock) effect, composer, unit);
                 AnimationState animationState = animated.state;
                 boolean stateChanged = composer.changed(animationState);
                 Object offsetLambda = composer.rememberedValue();
@@ -1078,7 +1078,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return showTitledText(obj, obj2, obj3);
             default: {
                 NodeSetter setModifier = DisplayBoundsProvider.SET_MODIFIER;
-                NodeSetter setCompositeHash = DisplayBoundsProvider.SET_COMPOSITE_HASH;
+                NodeSetter setCompositeHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
                 NodeSetter setLocalMap = DisplayBoundsProvider.SET_LOCAL_MAP;
                 NodeSetter setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
                 ConfigOptions options = (ConfigOptions) firstValue;
@@ -1086,30 +1086,30 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
-                HorizontalAlignmentRef startAlignment = DisplayBoundsProvider.START_ALIGNMENT;
+                HorizontalBias startAlignment = DisplayBoundsProvider.START;
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean showWarning = options.showWarning;
-                    CredentialType credentialType = options.credentialType;
+                    boolean showWarning = options.allowSwipe;
+                    PinFieldMode credentialType = options.dispatcher;
                     NoticeLevel warning = NoticeLevel.WARNING;
                     // The top warning notice shows only when showWarning is set. The warning
                     // notices below always show.
                     if (showWarning) {
                         composer.startReplaceGroup(1534375175);
-                        ContentViews.notice(CredentialStrings.text(credentialType, (StringResource) WarningStrings.primaryWarning.getValue(), composer), null, warning, null, null, composer, 384, 26);
+                        ContentViews.notice(CredentialMappings.render(credentialType, (StringResource) WarningStrings.primaryWarning.getValue(), composer), null, warning, null, null, composer, 384, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1534498183);
                         composer.end(false);
                     }
-                    String title = CredentialStrings.text(credentialType, (StringResource) DialogStrings.warningTitle.getValue(), composer);
+                    String title = CredentialMappings.render(credentialType, (StringResource) DialogStrings.warningTitle.getValue(), composer);
                     ResourceKeys typographyKeys = TypographyKeys.LOCAL;
                     TextStyleSpec headlineStyle = ((TextStyles) composer.consume(typographyKeys)).headlineStyle;
-                    ResourceKeys colorKeys = ColorKeys.LOCAL;
-                    TextViews.text(title, null, ((ColorPalette) composer.consume(colorKeys)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
-                    ContentViews.notice(CredentialStrings.text(credentialType, (StringResource) DialogStrings.warningMessage.getValue(), composer), null, warning, null, null, composer, 384, 26);
+                    LocalKey colorKeys = ColorLocals.LOCAL_COLORS;
+                    TextViews.text(title, null, ((ThemeColors) composer.consume(colorKeys)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
+                    ContentViews.notice(CredentialMappings.render(credentialType, (StringResource) DialogStrings.warningMessage.getValue(), composer), null, warning, null, null, composer, 384, 26);
                     ContentViews.notice(ContinuationDelegate.resolveStringRes((StringResource) DialogStrings.infoMessage.getValue(), composer, 0), null, null, null, null, composer, 0, 30);
-                    if (options.showDetails) {
+                    if (options.allowDrag) {
                         composer.startReplaceGroup(1534933206);
                         CornerSizeHolder alignmentHolder = new CornerSizeHolder((byte) 1);
                         ColumnLayoutPolicy policy = ColumnPolicies.columnPolicy(new RoundedCornerShape(4.0f, true, alignmentHolder), startAlignment, composer, 0);
@@ -1140,9 +1140,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(1535318567);
                         composer.end(false);
                     }
-                    String actionsTitle = CredentialStrings.text(credentialType, (StringResource) DialogStrings.actionsTitle.getValue(), composer);
+                    String actionsTitle = CredentialMappings.render(credentialType, (StringResource) DialogStrings.actionsTitle.getValue(), composer);
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKeys)).bodyStyle;
-                    TextViews.text(actionsTitle, null, ((ColorPalette) composer.consume(colorKeys)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextViews.text(actionsTitle, null, ((ThemeColors) composer.consume(colorKeys)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     CornerSizeHolder buttonsAlignment = new CornerSizeHolder((byte) 1);
                     RoundedCornerShape buttonsArrangement = new RoundedCornerShape(4.0f, true, buttonsAlignment);
                     ComposeModifier buttonsModifier = PaddingKt.paddingDefault(ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -1163,8 +1163,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                     // Both action buttons sit inside the buttons column node, which the final
                     // end(true) closes.
-                    ComposeHelpers.primaryButton(CredentialStrings.text(credentialType, (StringResource) WarningStrings.primaryAction.getValue(), composer), actions.primaryAction, null, false, false, composer, 0, 60);
-                    ComposeHelpers.secondaryButton(CredentialStrings.text(credentialType, (StringResource) DialogStrings.secondaryAction.getValue(), composer), actions.secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, true, composer,
+                    ComposeHelpers.primaryButton(CredentialMappings.render(credentialType, (StringResource) WarningStrings.primaryAction.getValue(), composer), actions.primaryAction, null, false, false, composer, 0, 60);
+                    ComposeHelpers.secondaryButton(CredentialMappings.render(credentialType, (StringResource) DialogStrings.secondaryAction.getValue(), composer), actions.secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, true, composer,
                             196992, 88);
                     composer.end(true);
                 } else {

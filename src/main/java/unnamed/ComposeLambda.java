@@ -106,7 +106,7 @@ public final class ComposeLambda implements SuspendFunction {
     /**
      * Always builds kind 9, and the int argument is ignored.
      */
-    public ComposeLambda(String dirtyName, IconHolder subdirectoryShape, ResourceProvider dirtyFilePath, NavHostUtilsHolder path, boolean resourceProvider, int shouldCache) {
+    public ComposeLambda(String dirtyName, VectorIcon subdirectoryShape, ResourceProvider dirtyFilePath, NavHostUtilsHolder path, boolean resourceProvider, int shouldCache) {
         kind = 9;
         state = dirtyName;
         data = subdirectoryShape;
@@ -122,10 +122,10 @@ public final class ComposeLambda implements SuspendFunction {
     @Override
     public final Object combine(Object p0, Object p1) {
         byte kind = this.kind;
-        AnimationSpecHolder nodeFactory = AnimationSpecSource.nodeFactory;
+        NodeConstructor nodeFactory = UiNodes.CONSTRUCTOR;
         boolean enabled = this.enabled;
         Object empty = ComposeDefaults.empty;
-        NavHostUtils modifier = NavHostUtils.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.holder;
         Object third = this.extra;
@@ -134,9 +134,9 @@ public final class ComposeLambda implements SuspendFunction {
 
         switch (kind) {
             case 0: {
-                ComposeContentLambda content = (ComposeContentLambda) first;
-                SessionHolder session = (SessionHolder) second;
-                AnswersHolder answers = (AnswersHolder) third;
+                PhraseCheckScreen content = (PhraseCheckScreen) first;
+                PhraseQuizState session = (PhraseQuizState) second;
+                AnswerMap answers = (AnswerMap) third;
                 List pairs = (List) fourth;
                 ComposeContext composer = (ComposeContext) p0;
                 int changed = (Integer) p1;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements SuspendFunction {
                 // whenever the low two bits of changed are anything but 2, and a skipped pass must
                 // call skipToGroupEnd instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MethodTrace message = (MethodTrace) EmailConstants.messageText.getValue();
+                    StringResource message = (StringResource) EmailConstants.messageText.getValue();
                     // Each rememberedValue call reads the next remembered slot, so these remember
                     // blocks must keep their order between compositions. The confirm callback is
                     // rebuilt when content, session or answers changes.
@@ -168,20 +168,20 @@ public final class ComposeLambda implements SuspendFunction {
                             if (answer == null) {
                                 answer = "";
                             }
-                            if (AnswerMatcher.match(expected, answer) != MatchResult.CORRECT) {
+                            if (app.onboarding.TypingUtils.compareTyping(expected, answer) != app.onboarding.TypingState.CORRECT) {
                                 allCorrect = false;
                                 break;
                             }
                         }
                     }
-                    MethodTrace showAgainText = (MethodTrace) EmailConstants.showAgainText.getValue();
-                    EnclaveKeySource dialogState = content.dialogState;
+                    StringResource showAgainText = (StringResource) EmailConstants.showAgainText.getValue();
+                    CipherHolder dialogState = content.holder;
                     boolean stateChanged = composer.changedInstance(dialogState);
                     Object onShowAgain = composer.rememberedValue();
                     // The showAgain reference is bound to this dialogState instance and is rebuilt
                     // when a different instance arrives.
                     if (stateChanged || onShowAgain == empty) {
-                        DispatchTask2 reference = new DispatchTask2(0, dialogState, EnclaveKeySource.class, "showAgain", "showAgain()V", 0, (byte) 10);
+                        DispatchTask2 reference = new DispatchTask2(0, dialogState, CipherHolder.class, "showAgain", "showAgain()V", 0, (byte) 10);
                         composer.updateRememberedValue(reference);
                         onShowAgain = reference;
                     }
@@ -226,7 +226,7 @@ public final class ComposeLambda implements SuspendFunction {
             }
             case 4: {
                 ValueCallback callback = (ValueCallback) first;
-                ItemStateOwner owner = (ItemStateOwner) second;
+                ListLoadOwner owner = (ListLoadOwner) second;
                 ObservableValue items = (ValueHolder5) third;
                 ObservableValue loaded = (ValueHolder5) fourth;
                 ComposeContext composer = (ComposeContext) p0;
@@ -292,12 +292,12 @@ public final class ComposeLambda implements SuspendFunction {
             case 7: {
                 PaletteHolder palette = (PaletteHolder) first;
                 ResourceProvider onClick = (ResourceProvider) second;
-                IconHolder icon = (IconHolder) third;
+                VectorIcon icon = (VectorIcon) third;
                 String label = (String) fourth;
                 ComposeContext composer = (ComposeContext) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComponentRef shape = ShapeDefaults.defaultShape;
+                    ComponentRef shape = DimensionTokens.defaultShape;
                     long containerColor = palette.primary;
                     long contentColor = palette.onPrimary;
                     boolean active = enabled;
@@ -319,7 +319,7 @@ public final class ComposeLambda implements SuspendFunction {
                     // The click wrapper is rebuilt only when onClick changes, so a new onClick
                     // never runs through a stale wrapper.
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ActionDispatcher2(onClick, (byte) 3);
+                        clickAction = new ButtonClickLambda(onClick, (byte) 3);
                         composer.updateRememberedValue(clickAction);
                     }
                     ButtonViews.button((ResourceProvider) clickAction, buttonModifier, active, shape, containerColor, shownColor, 0.0F, 0.0F, null, null,
@@ -356,7 +356,7 @@ public final class ComposeLambda implements SuspendFunction {
             }
             case 9: {
                 String title = (String) first;
-                IconHolder icon = (IconHolder) second;
+                VectorIcon icon = (VectorIcon) second;
                 ResourceProvider onClick = (ResourceProvider) third;
                 NavHostUtilsHolder rowModifier = (NavHostUtilsHolder) fourth;
                 ComposeContext composer = (ComposeContext) p0;
@@ -375,13 +375,13 @@ public final class ComposeLambda implements SuspendFunction {
                 return unit;
             }
             case 11: {
-                PaletteHolder palette = (PaletteHolder) first;
+                AppColors palette = (AppColors) first;
                 String label = (String) second;
                 ResourceProvider onClick = (ResourceProvider) third;
-                NavHostUtilsHolder rowModifier = (NavHostUtilsHolder) fourth;
+                ComposeModifier rowModifier = (ComposeModifier) fourth;
                 ComposeContext composer = (ComposeContext) p0;
                 int flags = Checks.updateChangedFlags(1);
-                SkeletonComponents.item(palette, label, enabled, onClick, rowModifier, composer, flags);
+                SkeletonComponents.showPriceCard(palette, label, enabled, onClick, rowModifier, composer, flags);
                 return unit;
             }
             case 12: {
@@ -432,15 +432,15 @@ public final class ComposeLambda implements SuspendFunction {
                 ComposeContext composer = (ComposeContext) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment alignment = ActivityBounds.centerVertically;
+                    VerticalAlignment alignment = ActionsTextStyles.centerVertically;
                     // The row has a fixed height of 52.
                     NavHostUtilsHolder heightModifier = SizeModifiers.height(modifier, 52.0F);
-                    composer.consume(EnclySpacingKey.local);
+                    composer.consume(SpacingTokens.LOCAL);
                     NavHostUtilsHolder paddedModifier = PaddingModifiers.paddingDefaults(heightModifier, 8.0F, 0.0F, 2);
                     RowPolicy policy = RowPolicies.rowPolicy(ComposeLambdaKt.startArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    NavHostUtilsHolder materialized = ObjectUtils.materializeModifier(composer, paddedModifier);
+                    ComposeModifier materialized = ObjectUtils.materializeModifier(composer, paddedModifier);
                     // Node setup must keep this order: start the reusable node, create it on first
                     // insertion or reuse it otherwise, then set policy, locals, key hash and
                     // modifier. The end(true) below closes it.
@@ -450,46 +450,46 @@ public final class ComposeLambda implements SuspendFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ActivityBounds.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(ActivityBounds.setLocalMap, composer, localMap);
+                    NodeUpdater.set(ActionsTextStyles.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(ActionsTextStyles.setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(ActivityBounds.setCompositeKeyHash, composer, keyHashValue);
+                    NodeUpdater.set(ActionsTextStyles.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(ActivityBounds.setModifier, composer, materialized);
+                    NodeUpdater.set(ActionsTextStyles.setModifier, composer, materialized);
                     // Each action row is enabled only when its action is non-null. All three click
                     // wrappers are keyed on the same actions object and are rebuilt together when
                     // it changes.
                     if (enabled) {
                         composer.startReplaceGroup(-1942005955);
                         IconSet icons = RoleHolder.icons;
-                        IconHolder firstIcon = (IconHolder) RoleHolder.firstIcon.getValue();
+                        VectorIcon firstIcon = (VectorIcon) RoleHolder.firstIcon.getValue();
                         String firstLabel = labels.first;
                         boolean firstEnabled = actions.firstAction != null;
                         boolean firstChanged = composer.changed(actions);
                         Object firstClick = composer.rememberedValue();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new ActionLambda(actions, (byte) 0);
+                            firstClick = new RowActionLambda(actions, (byte) 0);
                             composer.updateRememberedValue(firstClick);
                         }
                         ActionRows.actionRow(firstIcon, firstLabel, (ResourceProvider) firstClick, rowModifier, firstEnabled, null, 0.0F, composer, 0, 96);
-                        IconHolder secondIcon = (IconHolder) RoleHolder.secondIcon.getValue();
+                        VectorIcon secondIcon = (VectorIcon) RoleHolder.secondIcon.getValue();
                         String secondLabel = labels.second;
                         boolean secondEnabled = actions.secondAction != null;
                         boolean secondChanged = composer.changed(actions);
                         Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new ActionLambda(actions, (byte) 1);
+                            secondClick = new RowActionLambda(actions, (byte) 1);
                             composer.updateRememberedValue(secondClick);
                         }
                         ActionRows.actionRow(secondIcon, secondLabel, (ResourceProvider) secondClick, rowModifier, secondEnabled, null, 0.0F, composer, 0, 96);
-                        IconHolder thirdIcon = RoleHolder.thirdIcon();
+                        VectorIcon thirdIcon = RoleHolder.thirdIcon();
                         String thirdLabel = labels.third;
                         boolean thirdEnabled = actions.thirdAction != null;
                         long highlight = palette.highlight;
                         boolean thirdChanged = composer.changed(actions);
                         Object thirdClick = composer.rememberedValue();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new ActionLambda(actions, (byte) 2);
+                            thirdClick = new RowActionLambda(actions, (byte) 2);
                             composer.updateRememberedValue(thirdClick);
                         }
                         // Only the third row gets the palette highlight colour.
@@ -512,31 +512,31 @@ public final class ComposeLambda implements SuspendFunction {
             }
             case 17: {
                 PaletteHolder palette = (PaletteHolder) first;
-                IconHolder icon = (IconHolder) second;
+                VectorIcon icon = (VectorIcon) second;
                 String title = (String) third;
                 String subtitle = (String) fourth;
                 ComposeContext composer = (ComposeContext) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment alignment = ActivityBounds.centerVertically;
+                    VerticalAlignment alignment = ActionsTextStyles.centerVertically;
                     LocalKey spacingKey;
                     float spacing;
                     // Enabled rows use 16 between items and 12 vertical padding. Otherwise they
                     // use 12 between items and the theme's itemSpacing as vertical padding.
                     if (enabled) {
                         composer.startReplaceGroup(-2052600775);
-                        spacingKey = EnclySpacingKey.local;
+                        spacingKey = SpacingTokens.LOCAL;
                         composer.consume(spacingKey);
                         composer.end(false);
                         spacing = 16.0F;
                     } else {
                         composer.startReplaceGroup(-2052599943);
-                        spacingKey = EnclySpacingKey.local;
+                        spacingKey = SpacingTokens.LOCAL;
                         composer.consume(spacingKey);
                         composer.end(false);
                         spacing = 12.0F;
                     }
-                    SpacedLayout arrangement = new SpacedLayout(spacing, true, new AlignmentLambda((byte) 1));
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1));
                     composer.consume(spacingKey);
                     float verticalPadding;
                     if (enabled) {
@@ -546,29 +546,29 @@ public final class ComposeLambda implements SuspendFunction {
                         verticalPadding = 12.0F;
                     } else {
                         composer.startReplaceGroup(-2052594242);
-                        verticalPadding = ((EnclySpacing) composer.consume(spacingKey)).itemSpacing;
+                        verticalPadding = ((EnclySpacing) composer.consume(spacingKey)).rowGap;
                         composer.end(false);
                     }
                     NavHostUtilsHolder paddedModifier = PaddingModifiers.padding(modifier, 16.0F, verticalPadding);
                     RowPolicy policy = RowPolicies.rowPolicy(arrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
-                    NavHostUtilsHolder materialized = ObjectUtils.materializeModifier(composer, paddedModifier);
+                    ComposeModifier materialized = ObjectUtils.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    PropertySetter setPolicy = ActivityBounds.setMeasurePolicy;
+                    NodeSetter setPolicy = ActionsTextStyles.setMeasurePolicy;
                     NodeUpdater.set(setPolicy, composer, policy);
-                    PropertySetter setLocals = ActivityBounds.setLocalMap;
+                    NodeSetter setLocals = ActionsTextStyles.setLocalMap;
                     NodeUpdater.set(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    PropertySetter setKeyHash = ActivityBounds.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ActionsTextStyles.setCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHashValue);
                     NodeUpdater.applyKeyHash(composer);
-                    PropertySetter setModifier = ActivityBounds.setModifier;
+                    NodeSetter setModifier = ActionsTextStyles.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     long iconColor = enabled ? palette.primary : palette.muted;
                     composer.consume(spacingKey);
@@ -576,10 +576,10 @@ public final class ComposeLambda implements SuspendFunction {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     composer.consume(spacingKey);
                     // A nested weight-1 column stacks title over subtitle with 2 between lines.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedLayout(2.0F, true, new AlignmentLambda((byte) 1)), ActivityBounds.startAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), ActionsTextStyles.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    NavHostUtilsHolder columnModifier = ObjectUtils.materializeModifier(composer, weight);
+                    ComposeModifier columnModifier = ObjectUtils.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -588,19 +588,19 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     NodeUpdater.set(setPolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, columnLocalMap);
-                    KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
+                    NodeHashHelper.setCompositeHash(columnKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // The title is optional. The else group keeps the group count the same when it
                     // is null, and the end below closes whichever group was opened.
                     if (title != null) {
                         composer.startReplaceGroup(1920008401);
-                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeTokens2Key.local)).titleStyle, composer, 0, 0,
+                        TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).titleStyle, composer, 0, 0,
                                 131070);
                     } else {
                         composer.startReplaceGroup(-609221168);
                     }
                     composer.end(false);
-                    TextViews.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeTokens2Key.local)).bodyStyle, composer, 0, 0,
+                    TextViews.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle, composer, 0, 0,
                             131070);
                     // Closes the column node first, then the row node.
                     composer.end(true);
@@ -623,11 +623,11 @@ public final class ComposeLambda implements SuspendFunction {
                 dragOffset.offset = OffsetValue.plus(dragOffset.offset, delta.packed);
                 LayoutStateHolder layoutHolder = controller.layoutHolder;
                 FieldValueHolder fieldValue = controller.fieldValue;
-                LayoutSnapshot layout = layoutHolder.layoutResult();
+                HandleLayout layout = layoutHolder.layoutResult();
                 // Without a layout the offset still accumulates, but the handle and selection are
                 // left unchanged.
                 if (layout != null) {
-                    LineLayout lineLayout = layout.lineLayout;
+                    HandleLineLayout lineLayout = layout.lineLayout;
                     controller.updateHandlePosition(position, OffsetValue.plus(startOffset.offset, dragOffset.offset));
                     // enabled marks the start handle. It moves start and keeps end; otherwise end
                     // moves and start is kept.

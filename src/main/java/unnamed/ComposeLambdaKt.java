@@ -13,6 +13,9 @@ public final class ComposeLambdaKt {
     /** Arrangement.Top (ComposeSupport's columns). */
     public static final VerticalArrangement topArrangement = new VerticalArrangement("Top");
 
+    /** Arrangement.Start (a row's arrangement in ComposeLambda kind 16). */
+    public static final renderer.Placement startArrangement = renderer.Placement.START;
+
     private ComposeLambdaKt() {
     }
 

@@ -761,26 +761,8 @@ public abstract class ComposeSupport {
         }
     }
 
-    // Compose helpers R8 merged into this class; the callers (ObjectUtils, ComposeHelpers3,
-    // ListRowsContent) use them under this class's name. Each hands on to the one that does the work.
-
-    /** remember { MutableInteractionSource() }. */
-    public static Object newInteractionSource(av.o_2 composer) {
-        return ComposeHelpers.newInteractionSource(composer);
-    }
-
-    /** Sets the node's composite key hash when it is new. */
-    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
-        MiscHelpers.applyKeyHash(keyHash, composer, setter, sameComposer);
-    }
-
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String concatWithInts(String first, int second, String third, int fourth, String fifth) {
-        return first + second + third + fourth + fifth;
-    }
+    // Compose helpers R8 merged into this class; the callers (ComposeHelpers3, ListRowsContent) use
+    // them under this class's name. Each hands on to the one that does the work.
 
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {

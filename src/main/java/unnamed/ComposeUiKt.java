@@ -99,4 +99,14 @@ public final class ComposeUiKt {
     public static void b(boolean shown, PinFieldMode mode, ResourceProvider onToggle, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiKt.b: body not in the files");
     }
+
+    /** kotlinx's throwMissingFieldException for a generated constructor whose seen mask lacks required bits. */
+    public static void throwMissingFields(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builtins.MissingFields.throwMissing(seen, required, descriptor);
+    }
+
+    /** The composable LambdaDispatcher kind 16 runs again for a kq2 item; its body is not in the files. */
+    public static void v(kq2 item, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.v: body not in the files");
+    }
 }

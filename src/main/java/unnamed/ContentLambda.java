@@ -382,7 +382,7 @@ public final class ContentLambda implements ComposeFunction3 {
             int changed = (Integer)p3;
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               final float gap = ((EnclySpacing)composer.consume(SpacingKeys.local)).gap;
+               final float gap = ((EnclySpacing)composer.consume(SpacingKeys.local)).fieldGap;
                final RoundedCornerShape arrangement = new RoundedCornerShape(gap, true, new CornerSizeHolder((byte)1));
                final ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, NodeOps.startAlignment, composer, 0);
                final int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -573,21 +573,21 @@ public final class ContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
                final KindHolder icons = IconSet.defaults;
                final ColorHolder icon = IconSet.infoIcon();
-               final String description = ContinuationDelegate.resolve((StringResource)TokenKinds.description.getValue(), composer, 0);
+               final String description = ContinuationDelegate.resolve((StringResource)ListStateStrings.description.getValue(), composer, 0);
                final StringResource titleResource;
                final String text;
                // With no selection, the card shows the description under the empty title. With a
                // selection, it shows only the selected title and no text.
                if (uiState.selection == null) {
                   text = description;
-                  titleResource = (StringResource)TokenKinds.emptyTitle.getValue();
+                  titleResource = (StringResource)ListStateStrings.emptyTitle.getValue();
                } else {
                   text = null;
-                  titleResource = (StringResource)TokenKinds.selectedTitle.getValue();
+                  titleResource = (StringResource)ListStateStrings.selectedTitle.getValue();
                }
 
                final String title = ContinuationDelegate.resolve(titleResource, composer, 0);
-               final ComposeModifier cardModifier = Modifier2.within(scope, PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).horizontal, 0.0F, 2));
+               final ComposeModifier cardModifier = Modifier2.within(scope, PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).listGutter, 0.0F, 2));
                ActionCards.card(icon, cardModifier, text, title, false, null, null, composer, 0, 112);
             } else {
                composer.skipToGroupEnd();
@@ -604,11 +604,11 @@ public final class ContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                final KindHolder icons = IconSet.defaults;
                final ColorHolder icon = IconSet.infoIcon();
-               final String title = ContinuationDelegate.resolve((StringResource)TokenKinds.retryTitle.getValue(), composer, 0);
-               final String text = ContinuationDelegate.resolve((StringResource)TokenKinds.retryText.getValue(), composer, 0);
-               final String actionLabel = ContinuationDelegate.resolve((StringResource)TokenKinds.retryAction.getValue(), composer, 0);
+               final String title = ContinuationDelegate.resolve((StringResource)ListStateStrings.retryTitle.getValue(), composer, 0);
+               final String text = ContinuationDelegate.resolve((StringResource)ListStateStrings.retryText.getValue(), composer, 0);
+               final String actionLabel = ContinuationDelegate.resolve((StringResource)ListStateStrings.retryAction.getValue(), composer, 0);
                final ResourceProvider onRetry = retryState.onRetry;
-               final ComposeModifier cardModifier = PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).horizontal, 0.0F, 2);
+               final ComposeModifier cardModifier = PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).listGutter, 0.0F, 2);
                // The retry action label and handler are passed together, so the card offers one
                // retry button.
                ActionCards.card(icon, cardModifier, title, text, false, actionLabel, onRetry, composer, 0, 16);
@@ -786,7 +786,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                TextStyleValue style = ((TupleSerializer)composer.consume(TokenKeys.local)).captionStyle;
                long color = ((ThemeColors)composer.consume(ColorLocals.local)).secondaryText;
-               final ComposeModifier textModifier = Modifier2.within(scope, PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).horizontal, 0.0F, 2));
+               final ComposeModifier textModifier = Modifier2.within(scope, PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).listGutter, 0.0F, 2));
                TextStyleKt.text(label, textModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             } else {
                composer.skipToGroupEnd();

@@ -6,8 +6,6 @@ public abstract class Dimens {
      */
     public static final float spacing = ComposeUtils.FullAlpha;
 
-    /** The screen's DimenValues. No file provides them, so reading it unprovided throws. */
-    public static final CompositionLocalKey local = new CompositionLocalKey(() -> {
-        throw new UnsupportedOperationException("Dimens.local: provider not in the files");
-    });
+    /** The theme's spacing local: the one spacing local, SpacingTokens.LOCAL (an EnclySpacing). */
+    public static final CompositionLocalKey local = SpacingTokens.LOCAL;
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Reacts to lifecycle and screen-off events and, once the configured delay has passed, either runs
  * the registered entries or locks the vault and raises the idle flag.
  */
-public final class IdlePrefetchScheduler implements yo0, IdleStateSource {
+public final class IdlePrefetchScheduler implements yo0, IdleStateSource, TimerSource {
     /**
      * Every volatile field below is written from more than one callback, so each read takes a
      * local copy before using it.
@@ -88,6 +88,12 @@ public final class IdlePrefetchScheduler implements yo0, IdleStateSource {
     /** The lock-now action (LockActions calls it by name): the same as forceIdle. */
     public final void lockNow() {
         forceIdle(this);
+    }
+
+    /** TimerSource.ticks (BaseHelpers.renderToggleItem): the request count, bumped by onNewRequest. */
+    @Override
+    public final pk3 getTicks() {
+        return this.requestCounterView;
     }
 
     @Override

@@ -63,17 +63,17 @@ public final class LambdaDispatcher implements yi1 {
                 hq2 mode = (hq2) this.Target;
                 RectF first = (RectF) p1;
                 RectF second = (RectF) p2;
-                tl3 firstRect = AppHelpers.bf(first);
-                tl3 secondRect = AppHelpers.bf(second);
+                Rect firstRect = AppHelpers.bf(first);
+                Rect secondRect = AppHelpers.bf(second);
                 boolean result;
                 // Only mode.g equal to 14 uses i; every other value tests whether the second rect
                 // contains a point taken from the first.
                 switch (mode.g) {
                     case 14:
-                        result = firstRect.i(secondRect);
+                        result = firstRect.overlaps(secondRect);
                         break;
                     default:
-                        result = secondRect.a(firstRect.d());
+                        result = secondRect.containsPacked(firstRect.packedCenter());
                         break;
                 }
                 return result;
@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements yi1 {
                         composer.bf(reference);
                         remembered = reference;
                     }
-                    hy0.i(new mg1(label, (ji1) remembered, false, false, null, null, 124), null, false, composer, 0, 6);
+                    hy0.i(new MenuItemSpec(label, (ji1) remembered, false, false, null, null, 124), null, false, composer, 0, 6);
                 } else {
                     composer.aq();
                 }
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements yi1 {
                 if (element instanceof ue0) {
                     zi1 factory = ((ue0) element).g;
                     h70.t(3, factory);
-                    element = ObjectUtils.bc(composer, (nl2) factory.c(kl2.g, composer, 0));
+                    element = vw1.bd(composer, (nl2) factory.c(kl2.g, composer, 0));
                 }
                 return modifier.ao(element);
             }
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements yi1 {
                 kr0 item = (kr0) this.Target;
                 rj1 composer = (rj1) p1;
                 ((Integer) p2).getClass();
-                ObjectUtils.e(item, composer, by0.bf(1));
+                LambdaDispatcherComposables.e(item, composer, by0.bf(1));
                 return f55.a;
             }
             case 15: {
@@ -253,7 +253,7 @@ public final class LambdaDispatcher implements yi1 {
             case 19: {
                 ev0 scroller = (ev0) this.Target;
                 qf3 change = (qf3) p1;
-                m23 offset = (m23) p2;
+                OffsetValue offset = (OffsetValue) p2;
                 change.getClass();
                 change.a();
                 n73 position = scroller.a;
@@ -263,14 +263,14 @@ public final class LambdaDispatcher implements yi1 {
                 return f55.a;
             }
             case 20: {
-                k91 state = (k91) this.Target;
+                TextSelectionState state = (TextSelectionState) this.Target;
                 gq0 scope = (gq0) p1;
                 ji1 action = (ji1) p2;
                 scope.getClass();
                 action.getClass();
                 // Only the first action is kept; later calls are ignored while c() is non-null.
-                if (state.c() == null) {
-                    state.g.setValue(action);
+                if (state.getSelectionState() == null) {
+                    state.getToken().setValue(action);
                 }
                 return f55.a;
             }
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements yi1 {
             }
             case 26: {
                 ds4 target = (ds4) this.Target;
-                target.e(((m23) p2).a);
+                target.e(((OffsetValue) p2).a);
                 return f55.a;
             }
             case 27: {

@@ -6,15 +6,15 @@ public final class LazyDescriptorHolder implements ValueSerializer {
   public final LazyValue descriptor;
 
   public LazyDescriptorHolder() {
-    DescriptorInitializer initializer = new DescriptorInitializer(this);
-    descriptor = ProviderFactory.get(LazyMode.PUBLICATION, initializer);
+    ProviderFactory initializer = new ProviderFactory(this);
+    descriptor = LazyFactory.create(LazyMode.PUBLICATION, initializer);
   }
 
   /** Reads the (empty) structure; any element index is an error. */
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = this.getDescriptor();
-    DecodeCursor composite = decoder.beginStructure(serialDesc);
+    decoding.StructureDecoder composite = decoder.beginStructure(serialDesc);
 
     // An index of -1 means no elements; any other index is input this empty structure cannot hold.
     int index = composite.decodeElementIndex(this.getDescriptor());
@@ -36,7 +36,7 @@ public final class LazyDescriptorHolder implements ValueSerializer {
   public final void serialize(Encoder encoder, Object value) {
     // The value is only null-checked; nothing of it is written between begin and end.
     value.getClass();
-    EncodeCursor composite = encoder.beginStructure(this.getDescriptor());
+    Encoder composite = encoder.beginStructure(this.getDescriptor());
 
     composite.endStructure(this.getDescriptor());
   }

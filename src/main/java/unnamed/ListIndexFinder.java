@@ -241,16 +241,16 @@ public abstract class ListIndexFinder
      * 0x4b0 presets the slots of modifier, exporter and searchService, so only navController is
      * tested. The 0x493 / 1170 check then works as in renderBlock.
      */
-    public static final void renderScreen(mq2 navController, ComposeModifier modifier, Exporter exporter, SearchService searchService, rj1 composer, int changed) {
+    public static final void renderScreen(mq2 navController, ComposeModifier modifier, SecuritySettingsViewModel exporter, BackupSettingsViewModel searchService, rj1 composer, int changed) {
         composer.ax(-2110688658);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x4b0;
         ComposeModifier modifierValue;
-        Exporter exporterValue;
-        SearchService searchValue;
+        SecuritySettingsViewModel exporterValue;
+        BackupSettingsViewModel searchValue;
         if (composer.an(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.as();
             // With bit 0 of changed set and composer.x() false, the passed modifier, exporter and
-            // searchService are kept. Otherwise Exporter and SearchService come from
+            // searchService are kept. Otherwise SecuritySettingsViewModel and BackupSettingsViewModel come from
             // ViewModelHelper.f and the modifier becomes ModifierCompanion.g, whatever was passed.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.aq();
@@ -262,11 +262,11 @@ public abstract class ListIndexFinder
                 px0 ownerLocal = ak2.a;
                 y95 storeOwner = (y95) composer.j(ownerLocal);
                 bk0 extras = y65.h(owner);
-                exporterValue = (Exporter) ft4.f(bm3.a(Exporter.class), owner, storeOwner, extras, composer);
+                exporterValue = (SecuritySettingsViewModel) ft4.f(bm3.a(SecuritySettingsViewModel.class), owner, storeOwner, extras, composer);
                 ba5 owner2 = ak2.a(composer);
                 y95 storeOwner2 = (y95) composer.j(ownerLocal);
                 bk0 extras2 = y65.h(owner2);
-                searchValue = (SearchService) ft4.f(bm3.a(SearchService.class), owner2, storeOwner2, extras2, composer);
+                searchValue = (BackupSettingsViewModel) ft4.f(bm3.a(BackupSettingsViewModel.class), owner2, storeOwner2, extras2, composer);
                 modifierValue = ModifierCompanion.g;
             }
             composer.q();
@@ -289,7 +289,7 @@ public abstract class ListIndexFinder
             boolean exporterChanged = composer.h(exporterValue);
             Object rememberedStop = composer.ak();
             if (exporterChanged || rememberedStop == empty) {
-                rememberedStop = new lq3(0, exporterValue, Exporter.class, "stopAllowingScreenshots", "stopAllowingScreenshots()V", 0, (byte) 2);
+                rememberedStop = new lq3(0, exporterValue, SecuritySettingsViewModel.class, "stopAllowingScreenshots", "stopAllowingScreenshots()V", 0, (byte) 2);
                 composer.bf(rememberedStop);
             }
             ResourceProvider onStopScreenshots = (ResourceProvider) (jj1) rememberedStop;
@@ -314,7 +314,7 @@ public abstract class ListIndexFinder
                 composer.bf(rememberedTag);
             }
             Tag tag = (Tag) rememberedTag;
-            PinViewState pinViewState = AeadCipher.rememberPinState(searchValue, composer, 8);
+            PinViewState pinViewState = BackupLaunchers.rememberPinState(searchValue, composer, 8);
             // The action set is rebuilt when navController, the exporter or the search service
             // differs, since every callback inside holds one of them.
             boolean actionsInvalid = composer.f(navController) | composer.f(exporterValue) | composer.f(searchValue);
@@ -322,7 +322,7 @@ public abstract class ListIndexFinder
             if (actionsInvalid || rememberedActions == empty) {
                 SearchExportAction onExport = new SearchExportAction(searchValue, exporterValue, (byte) 29);
                 NavigateHandler onNavigate = new NavigateHandler(navController, (byte) 22);
-                lq3 onClearError = new lq3(0, exporterValue, Exporter.class, "clearError", "clearError()V", 0, (byte) 1);
+                lq3 onClearError = new lq3(0, exporterValue, SecuritySettingsViewModel.class, "clearError", "clearError()V", 0, (byte) 1);
                 rememberedActions = new ActionSet(onExport, onNavigate, onClearError);
                 composer.bf(rememberedActions);
             }

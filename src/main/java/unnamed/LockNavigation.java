@@ -486,7 +486,7 @@ public abstract class LockNavigation {
                     idleScheduler,
                     currentLockStatus,
                     (ResourceProvider) navigationToggle,
-                    composer,
+                    (runtime.GroupComposer) composer,
                     thirdFlag
             );
 

@@ -166,7 +166,7 @@ public abstract class ObjectUtils {
          Object remembered = content.rememberedValue();
          Object empty = ComposerDefaults.empty;
          // The interaction source is created only on first composition and reused after that.
-         ComposeSavedState interactionSource = (ComposeSavedState) (remembered == empty ? ComposeSupport.newInteractionSource(content) : remembered);
+         ComposeSavedState interactionSource = (ComposeSavedState) (remembered == empty ? ComposeHelpers.newInteractionSource(content) : remembered);
          content.endGroup(false);
          long contentColorValue;
          long containerColorValue;
@@ -502,7 +502,7 @@ public abstract class ObjectUtils {
          TopBars.titleBar(
             title,
             state,
-            LayoutUtils.paddingDefaults(EmptyModifier.instance, start, 24.0F, end, 0.0F, 8),
+            LayoutPresets.paddingDefaults(EmptyModifier.instance, start, 24.0F, end, 0.0F, 8),
             false,
             false,
             false,
@@ -742,7 +742,7 @@ public abstract class ObjectUtils {
             }
             if (($default & 8) != 0) {
                ContentPadding defaultPadding = ButtonPaddings.contentPadding;
-               shape = ShapeResolver.fromToken(LayoutUtils.fullShapeToken, composer);
+               shape = ShapeResolver.fromToken(LayoutPresets.fullShapeToken, composer);
                $dirty2 &= ~0x1c00;
             }
             // Whenever defaults are recomputed, padding becomes textContentPadding.
@@ -1063,7 +1063,7 @@ public abstract class ObjectUtils {
          }
          NodeUpdaters.update(setMeasurePolicy, composer, innerPolicy);
          NodeUpdaters.update(setLocalMap, composer, innerLocalScope);
-         ComposeSupport.setCompositeKeyHash(innerHash, composer, setCompositeKeyHash, composer);
+         MiscHelpers.applyKeyHash(innerHash, composer, setCompositeKeyHash, composer);
          NodeUpdaters.update(setModifier, composer, innerMaterialized);
          content.invoke(composer, $dirty >> 3 & 0xe);
          // Closes the inner node first, then the outer one.
@@ -1257,7 +1257,7 @@ public abstract class ObjectUtils {
     * ObjectUtils are cut so the trace begins at the code that read the property.
     */
    public static void throwUninitialized(String propertyName) {
-      String message = ComposeSupport.concat("lateinit property ", propertyName, " has not been initialized");
+      String message = MiscHelpers.concat("lateinit property ", propertyName, " has not been initialized");
       UninitializedPropertyError error = new UninitializedPropertyError(message);
       trimStackTrace(error, ObjectUtils.class.getName());
       throw error;
@@ -1273,7 +1273,7 @@ public abstract class ObjectUtils {
       float x = Float.intBitsToFloat(xBits);
       int yBits = (int) (packed & 0xffffffffL);
       if (x == Float.intBitsToFloat(yBits)) {
-         return ComposeSupport.concat("CornerRadius.circular(", Formatters.format(Float.intBitsToFloat(xBits)), ")");
+         return MiscHelpers.concat("CornerRadius.circular(", Formatters.format(Float.intBitsToFloat(xBits)), ")");
       }
       return MiscUtils.join(
          "CornerRadius.elliptical(", Formatters.format(Float.intBitsToFloat(xBits)), ", ", Formatters.format(Float.intBitsToFloat(yBits)), ")"
@@ -1295,7 +1295,7 @@ public abstract class ObjectUtils {
       if (index >= 0 && index < size) {
          return;
       }
-      AlignmentLambda.throwIndexError(ComposeSupport.concatWithInts("index (", index, ") is out of bound of [0, ", size, ")"));
+      AlignmentLambda.throwIndexError(oh3.i("index (", index, ") is out of bound of [0, ", size, ")"));
    }
 
    public static final void colorOption(NoteColor color, boolean selected, ResourceProvider onClick, Composer composer, int $changed) {
@@ -1330,7 +1330,7 @@ public abstract class ObjectUtils {
          // The 48 touch area is clipped to a circle. The 36 swatch inside it is drawn by the
          // surface below.
          ComposeModifier selectable = withSelectableDefaults(
-            LayoutUtils.circleClip(SizeModifiers.size(base, 48.0F)), selected, false, new ComposablePalette(3), onClick, 10
+            LayoutPresets.circleClip(SizeModifiers.size(base, 48.0F)), selected, false, new ComposablePalette(3), onClick, 10
          );
          boolean labelChanged = composer.changed(label);
          Object semantics = composer.rememberedValue();
@@ -1373,7 +1373,7 @@ public abstract class ObjectUtils {
             borderColor = colors.outline;
             borderWidth = 1.0F;
          }
-         BorderStroke stroke = LayoutUtils.borderStroke(borderWidth, borderColor);
+         BorderStroke stroke = LayoutPresets.borderStroke(borderWidth, borderColor);
          SurfaceFactory.surface(
             SizeModifiers.size(base, 36.0F),
             shape,
@@ -1463,7 +1463,7 @@ public abstract class ObjectUtils {
             boolean changed = composer.changedInstance(navigator) | composer.changedInstance(entry);
             Object dismiss = composer.rememberedValue();
             if (changed || dismiss == empty) {
-               dismiss = new DismissDialog(navigator, entry, (byte) 26);
+               dismiss = new TaggedRunnable(navigator, entry, (byte) 26);
                composer.updateRememberedValue(dismiss);
             }
             Dialogs.dialog(
@@ -1776,7 +1776,7 @@ public abstract class ObjectUtils {
          composer.endGroup(false);
          // Weight 1 gives the scaffold all the row width left after the rail.
          screenScaffold(
-            new WeightElement(1.0F, true), ComposeHelpers.composableLambda(-1985434337, new ScaffoldContent(content, (byte) 0), composer), composer, 48
+            new WeightElement(1.0F, true), ComposeHelpers.composableLambda(-1985434337, new ShellContentLambda(content, (byte) 0), composer), composer, 48
          );
          composer.endGroup(true);
          modifier = EmptyModifier.instance;
@@ -2016,7 +2016,7 @@ public abstract class ObjectUtils {
          NodeUpdaters.update(LayoutKeys.setModifier, composer, materialized);
          dimens.getClass();
          defaultDpi(composer);
-         ContentPadding padding = LayoutUtils.paddingValues(8.0F, 96.0F, 5);
+         ContentPadding padding = LayoutPresets.paddingValues(8.0F, 96.0F, 5);
          float spacing = dimens.itemSpacing;
          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1));
          // Item content is rebuilt when dimens, slots or content change. Bit 8 of content's slot
@@ -2076,7 +2076,7 @@ public abstract class ObjectUtils {
          Dialogs.animatedVisibility(
             info != null || emptyState != null,
             null,
-            EnterTransitions.fadeIn(AnimationSpecs.tween(), 2),
+            EnterTransitions.fadeIn(animation.AnimationFactory.tween(0, 0, null, 7), 2),
             ExitTransitions.fadeOut,
             null,
             ComposeHelpers.composableLambda(-1835258084, new EmptyStateContent(info, emptyState, onAction, (byte) 16), composer),
@@ -2346,7 +2346,7 @@ public abstract class ObjectUtils {
             composer.updateRememberedValue(eventRef2);
          }
          ComposableFunction onEvent = (ComposableFunction) (FunctionRef) eventRef2;
-         NoteActions callbacks = new NoteActions(onOpen, onCreate, onEvent);
+         NoteListActions callbacks = new NoteListActions(onOpen, onCreate, onEvent);
          int dragBits = $dirty >> 24;
          composer.startReplaceGroup(489123436);
          Object pendingDelete = composer.rememberedValue();
@@ -2448,7 +2448,7 @@ public abstract class ObjectUtils {
                TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.styles)).body;
                long color = ((AppColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                TextViews.text(
-                  text, LayoutUtils.padding(base, dimens.horizontalPadding, 24.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064
+                  text, LayoutPresets.padding(base, dimens.horizontalPadding, 24.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064
                );
                composer.endGroup(false);
             } else {
@@ -2460,7 +2460,7 @@ public abstract class ObjectUtils {
             composer.startReplaceGroup(536331844);
             float spacing = dimens.itemSpacing;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1));
-            ComposeModifier columnModifier = LayoutUtils.paddingHorizontal(base, dimens.horizontalPadding, 0.0F, 2);
+            ComposeModifier columnModifier = LayoutPresets.paddingHorizontal(base, dimens.horizontalPadding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, LayoutKeys.startAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.graphics.PathMeasure;
+import descriptors.SerialDescriptorBuilder;
 
 /**
  * kind selects what get() produces. Some kinds build a new object on every call, while others
@@ -27,7 +28,7 @@ public final class ProviderFactory implements ResourceProvider {
       JsonNullDescriptor descriptor = null;
       switch (this.kind) {
          case 0:
-            return new NestedSerializer(ElementSerializer.INSTANCE);
+            return new NestedSerializer(ElementItemSerializer.INSTANCE);
          case 1:
             return new NestedSerializer(HandoffNoteSerializer.INSTANCE);
          case 2:
@@ -49,7 +50,7 @@ public final class ProviderFactory implements ResourceProvider {
          case 7:
             return null;
          case 8: {
-            Scope scope = StateFactory.newScope(EmptyExecContext.INSTANCE);
+            kotlinx.coroutines.CoroutineScope scope = StateFactory.newScope(EmptyExecContext.INSTANCE);
             // The scope is cancelled before it is returned, so callers receive an already
             // cancelled scope.
             StateFactory.cancelScope(scope, null);
@@ -92,7 +93,7 @@ public final class ProviderFactory implements ResourceProvider {
          case 18:
             return DefaultProviders.SECONDARY;
          case 19:
-            return new ValueCell();
+            return new DefaultScopeCell();
          case 20:
             return new TintHolder(ColorSchemes.overlayTintA);
          case 21:

@@ -76,9 +76,9 @@ public final class RestoreRequest implements ValueCallback {
                 return Unit.INSTANCE;
             case 11:
                 BaseBlock baseBlock = (BaseBlock) obj;
-                // These four item kinds all give their text through TextProvider.
-                if (baseBlock instanceof ItemTextContent ? true : baseBlock instanceof ItemImageContent ? true : baseBlock instanceof ItemLinkContent ? true : baseBlock instanceof ItemIconContent) {
-                    return (String) ((TextProvider) baseBlock).getText().getValue();
+                // These four item kinds all give their text through TextualBlock.
+                if (baseBlock instanceof ItemTextContent ? true : baseBlock instanceof ItemImageContent ? true : baseBlock instanceof ItemLinkContent ? true : baseBlock instanceof RawTextBlock) {
+                    return (String) ((TextualBlock) baseBlock).text.getValue();
                 }
                 if (baseBlock instanceof ItemDividerContent) {
                     return "---";
@@ -89,15 +89,15 @@ public final class RestoreRequest implements ValueCallback {
                     return CollectionUtils.joinToString(((TableData) ((TableBlock) baseBlock).table.getValue()).rows, "\n", null, null, new RestoreRequest((byte) 12), 30);
                 }
                 if (baseBlock instanceof ChoiceItem) {
-                    ChoiceValue choice = (ChoiceValue) ((ChoiceItem) baseBlock).value.getValue();
-                    String str = choice.paymentType;
-                    String str2 = choice.label;
-                    // A blank payment type yields the label alone; otherwise "card" with label
-                    // "main" gives "card (main)".
+                    LinkData choice = (LinkData) ((ChoiceItem) baseBlock).link.getValue();
+                    String str = choice.title;
+                    String str2 = choice.text;
+                    // A blank title yields the address alone; otherwise title "docs" with address
+                    // "a.org" gives "docs (a.org)".
                     if (Strings.isBlank(str)) {
                         return str2;
                     }
-                    return choice.paymentType + " (" + str2 + ")";
+                    return choice.title + " (" + str2 + ")";
                 }
                 if (baseBlock instanceof ListBlock) {
                     ListBlock listBlock = (ListBlock) baseBlock;
@@ -152,7 +152,7 @@ public final class RestoreRequest implements ValueCallback {
                 EmptyHolder emptyHolder = new EmptyHolder();
                 Object obj2 = list2.get(0);
                 List items = (List) obj2;
-                KeyHolder keyHolder = StoredItem.saver;
+                ItemSaver keyHolder = StoredItem.saver;
                 ArrayList arrayList2 = new ArrayList(items.size());
                 Iterator it4 = items.iterator();
                 while (it4.hasNext()) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SourceTargetPair {
-    public final cg1 source;
+    public final FontStyle source;
     public final SerialTag listener;
 
-    public SourceTargetPair(cg1 source, SerialTag listener) {
+    public SourceTargetPair(FontStyle source, SerialTag listener) {
         // source must be non-null; listener may be null.
         source.getClass();
         this.source = source;

@@ -550,8 +550,8 @@ public final class StateMachineLambda implements ResourceProvider {
                                     if (((CharSequence) ((ItemTextContent) baseBlock).text.getValue()).length() == 0) {
                                         break;
                                     }
-                                } else if (baseBlock instanceof ChecklistContent) {
-                                    Iterable checklistItems = (Iterable) ((ChecklistContent) baseBlock).items.getValue();
+                                } else if (baseBlock instanceof ListBlock) {
+                                    Iterable checklistItems = (Iterable) ((ListBlock) baseBlock).items.getValue();
                                     if (checklistItems instanceof Collection && ((Collection) checklistItems).isEmpty()) {
                                         break;
                                     }
@@ -560,7 +560,7 @@ public final class StateMachineLambda implements ResourceProvider {
                                         if (!it4.hasNext()) {
                                             break search;
                                         }
-                                    } while (((ChecklistItem) it4.next()).text.length() == 0);
+                                    } while (((ItemListBlock) it4.next()).value.length() == 0);
                                 }
                             }
                             i6++;

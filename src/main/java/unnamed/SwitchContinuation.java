@@ -461,7 +461,7 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 StepsViewModel viewModel = (StepsViewModel) receiver;
                 // Selection is cleared before the toggle task is launched.
                 viewModel.deselectCurrent();
-                viewModel.launchTask(new ToggleStepTask(viewModel, subtask, checked, null));
+                viewModel.sendAction(new ToggleStepTask(viewModel, subtask, checked, null));
                 return unit;
             }
             case 19: {

@@ -144,7 +144,7 @@ public final class TaggedLambda implements ui1 {
          block.getClass();
          NoteEditorViewModel editor = itemState.editor;
          editor.getClass();
-         boolean editable = editor.canEdit(block);
+         boolean editable = editor.hasItem(block);
          if (editable) {
             // The menu item is applied only when the block is editable and the editor is not
             // loading. Otherwise the index is read but nothing changes.

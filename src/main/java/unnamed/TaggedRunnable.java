@@ -412,7 +412,7 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 26: {
-        ((Dispatcher) target).navigate((NavBackStackEntry) payload, false);
+        ((DialogRouteNavigator) target).navigate((NavBackStackEntry) payload, false);
         value = unit;
         break;
       }

@@ -16,7 +16,7 @@ public abstract class TaskScreenContent {
         // clear.
         int dirty = (composer.h(dismiss) ? 4 : 2) | changed;
         if (composer.an(dirty & 1, (dirty & 3) != 2)) {
-            Callback2 currentDismiss = cz0.bi(dismiss, composer);
+            lo2 currentDismiss = cz0.bi(dismiss, composer);
             f82 lifecycleOwner = (f82) composer.j(qc2.a);
             vk localOwner = (vk) composer.j(rn1.a);
             // The effect is rebuilt whenever any of the three captured values is flagged, so it
@@ -59,7 +59,7 @@ public abstract class TaskScreenContent {
                 composer.bf(o);
             }
             Callback2 handled = (Callback2) SerialDescriptorFactory.ba(inputs, (ResourceProvider) o, composer, 48);
-            Callback2 currentOnRequest = cz0.bi(onRequest, composer);
+            lo2 currentOnRequest = cz0.bi(onRequest, composer);
             Boolean key = requested;
             // DelayLoop is rebuilt when the requested slot reads 4 or either holder is flagged.
             // The effect is also keyed on requested.
@@ -265,12 +265,12 @@ public abstract class TaskScreenContent {
         }
     }
 
-    public static final void TaskDetailScreen(mq2 navController, NavigationController modifier, boolean addTaskRequested, StepsViewModel passedViewModel, ComposeComposer composer, int changed) {
+    public static final void TaskDetailScreen(mq2 navController, bh.r_2 modifier, boolean addTaskRequested, StepsViewModel passedViewModel, ComposeComposer composer, int changed) {
         composer.ax(1225895988);
         // The slots are navController 4/2, modifier forced to 48, addTaskRequested 256/128 and
         // viewModel forced to 1024. Mask 1171 tests bit 0 plus the low bit of each slot.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 48 | (composer.g(addTaskRequested) ? 256 : 128) | 1024;
-        NavigationController contentModifier;
+        bh.r_2 contentModifier;
         StepsViewModel viewModel;
         if (composer.an(dirty & 1, (dirty & 1171) != 1170)) {
             composer.as();
@@ -420,7 +420,7 @@ public abstract class TaskScreenContent {
         return range;
     }
 
-    public static final void ThemedScaffoldContent(ResourceProvider text, StateHolder3 holder, ComposeCallback onValueChange, ResourceProvider onDone, NavigationController modifier, boolean active, ComposeComposer composer, int changed) {
+    public static final void ThemedScaffoldContent(ResourceProvider text, StateHolder3 holder, ComposeCallback onValueChange, ResourceProvider onDone, bh.r_2 modifier, boolean active, ComposeComposer composer, int changed) {
         composer.ax(415012262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -460,7 +460,7 @@ public abstract class TaskScreenContent {
             }
             // dirty & 1022 passes on the text, holder and onValueChange slots, bits 1 to 9.
             gv4 fieldState = nr4.o(text, holder, onValueChange, composer, dirty & 1022);
-            Callback2 currentOnDone = cz0.bi(onDone, composer);
+            lo2 currentOnDone = cz0.bi(onDone, composer);
             Object o = composer.ak();
             Object empty = ComposeDefaults.a;
             // This is built once and never rebuilt. It reaches onDone through currentOnDone
@@ -492,7 +492,7 @@ public abstract class TaskScreenContent {
             nl2Width:
             {
             }
-            NavigationController fillModifier = k84.c(modifier, 1.0F);
+            bh.r_2 fillModifier = k84.c(modifier, 1.0F);
             // It is rebuilt when active (131072) or onDone (2048) is flagged changed.
             int focusInvalid = ((dirty & 458752) == 131072 ? 1 : 0) | (onDoneBits == 2048 ? 1 : 0);
             Object o2 = composer.ak();

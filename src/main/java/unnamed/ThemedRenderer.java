@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * kind picks the body: 0 renders a row by id, 1 emits a node around the held content, and every
+ * kind picks the body: 0 renders a context-menu item's icon in the given colour, 1 emits a node around the held content, and every
  * other kind returns an animated modifier.
  */
 public final class ThemedRenderer implements ComposeFunction {
@@ -21,7 +21,7 @@ public final class ThemedRenderer implements ComposeFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                long id = ((ValueKey) p1).value;
+                long id = ((j61) p1).value;
                 Composer composer = (Composer) p2;
                 int rawFlags = ((Number) p3).intValue();
                 int flags = rawFlags;
@@ -31,10 +31,10 @@ public final class ThemedRenderer implements ComposeFunction {
                     flags |= flag;
                 }
                 if (composer.an(flags & 1, (flags & 0x13) != 18)) {
-                    RowOwner rowOwner = (RowOwner) owner;
+                    ContextMenuItem rowOwner = (ContextMenuItem) owner;
                     // Shifting left by 3 and masking with 0x70 moves flag bits 1–3 into bits 4–6.
                     // For example flags 4 becomes 32.
-                    ItemRenderers.render(rowOwner.rows, id, composer, (flags << 3) & 0x70);
+                    ItemRenderers.render(rowOwner.c, id, composer, (flags << 3) & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }

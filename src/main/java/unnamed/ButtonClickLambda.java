@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A merged lambda: the click wrapper a button remembers around onClick (ComposeLambda kind 7). Its body is not in the files.
+ */
+public final class ButtonClickLambda implements ResourceProvider {
+    public final ResourceProvider onClick;
+    public final byte kind;
+
+    public ButtonClickLambda(ResourceProvider onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("ButtonClickLambda kind " + kind + ": body not in the files");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type only: a header row's selector (ComposeLambda kind 15). The class it is and its members are not in the files; nothing reads a member of it.
+ */
+public interface SelectorHolder {
+}

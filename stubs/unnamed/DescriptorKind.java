@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization's SerialKind under the name DescriptorKind: each holds the served kind it names.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public abstract class DescriptorKind {
+    public final SerialKind served;
+
+    /** StructureKind.OBJECT (the kind the kotlin.Unit descriptor is built with) */
+    public static final DescriptorKind DEFAULT_KIND = new DescriptorKind(kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE) {
+    };
+    /** StructureKind.CLASS */
+    public static final DescriptorKind CLASS_KIND = new DescriptorKind(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+    };
+
+    protected DescriptorKind(SerialKind served) {
+        this.served = served;
+    }
+
+    @Override
+    public String toString() {
+        return served.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's TypefaceResult.Immutable (a typeface that never changes) under the name ImmutableTypefaceResult.
+package unnamed;
+
+public final class ImmutableTypefaceResult implements TypefaceResult {
+    public final Object value;
+
+    public ImmutableTypefaceResult(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

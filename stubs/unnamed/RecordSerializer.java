@@ -1,0 +1,9 @@
+// Stands in for a kotlinx.serialization generated serializer (an element serializer ProviderFactory wraps in a list); which type it serializes is not in the files.
+package unnamed;
+
+public final class RecordSerializer {
+    public static final RecordSerializer INSTANCE = new RecordSerializer();
+
+    private RecordSerializer() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose state holder under its obfuscated name k04; l04.a checks values against it.
+package unnamed;
+
+public class k04 {
+}

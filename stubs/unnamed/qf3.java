@@ -1,0 +1,10 @@
+// Stands in for Compose UI's PointerInputChange under its obfuscated name qf3: a() consumes it.
+package unnamed;
+
+public class qf3 {
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged helper class (obfuscated name wx0); other helpers add their members here.
+package unnamed;
+
+public final class wx0 {
+    private wx0() {
+    }
+
+    /** Maps a time value for p73 (LambdaDispatcher kind 25); the body is not in the files. */
+    public static long bh(long value) {
+        throw new UnsupportedOperationException("wx0.bh: body not in the files");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the state of a composable whose body is not in the files (obfuscated name yq1); LambdaDispatcher only passes it on.
+package unnamed;
+
+public class yq1 {
+}
