@@ -1,7 +1,7 @@
-// Stands in for kotlinx.serialization.json's JsonException (internal there) under the name JsonFormatError.
+// Stands in for kotlinx.serialization.json's JsonException under the name JsonFormatError: the same exception as JsonException.
 package unnamed;
 
-public class JsonFormatError extends kotlinx.serialization.SerializationException {
+public class JsonFormatError extends JsonException {
     public JsonFormatError(String message) {
         super(message);
     }

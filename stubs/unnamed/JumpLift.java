@@ -1,10 +1,8 @@
-// Stands in for kotlin's CoroutineSingletons under the name JumpLift: holds COROUTINE_SUSPENDED.
+// Stands in for kotlin's CoroutineSingletons under the name JumpLift: COROUTINE_SUSPENDED, the same marker as sj0's.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class JumpLift {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = sj0.COROUTINE_SUSPENDED;
 
     private JumpLift() {
     }

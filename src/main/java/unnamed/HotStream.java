@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /** A hot flow that never completes (ResumableTask kind 17). */
-public interface HotStream {
-    Object collect(Object collector, Continuation<?> continuation);
+public interface HotStream extends DataFlow {
 }
