@@ -11,6 +11,11 @@ public final class AnimationFactory {
         return new TimedSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with a default mask, the delay dropped (as SkeletonComponents calls it): bit 2 leaves the delay 0, bit 4 the default easing. */
+    public static TimedSpec tween(int durationMillis, int mask, Object easing) {
+        return new TimedSpec(durationMillis, 0, (mask & 4) != 0 ? Easings.defaultEasing : easing);
+    }
+
     /** spring(visibilityThreshold) with a default mask. */
     public static SpringConfig springSpec(int mask, Object visibilityThreshold) {
         return new SpringConfig();

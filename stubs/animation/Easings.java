@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.animation.core.EasingKt: the default easing (FastOutSlowIn).
+// Stand-in for androidx.compose.animation.core.EasingKt: the default easing (FastOutSlowIn) and LinearEasing.
 package animation;
 
 public final class Easings {
     public static final VaultState defaultEasing = new VaultState() {
     };
+    /** LinearEasing (t.z_2.c). */
+    public static final Object Linear = t.z_2.c;
 
     private Easings() {
     }

@@ -2,7 +2,7 @@
 package bu;
 
 public final class f implements graphics.ImageSource, images.ImageSource, app.graphics.ImageSource,
-        vectors.ImageVector, app.vector.VectorIcon, unnamed.IconSource {
+        vectors.ImageVector, app.vector.VectorIcon, unnamed.IconSource, unnamed.ItemValue {
     public final String name;
 
     public f(String name) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface AnyModifier extends bh.r_2, ui.ComposeModifier, ui.Modifier, ui.UiModifier, modifier.ComposeModifier,
         app.modifier.ComposeModifier, app.ui.ComposeModifier, unnamed.ComposeModifier, unnamed.nl2, unnamed.UiModifier,
-        unnamed.NodeModifier, unnamed.NavHostUtilsHolder, unnamed.Modifier {
+        unnamed.NodeModifier, unnamed.NavHostUtilsHolder, unnamed.Modifier, unnamed.aa1 {
     @Override
     AnyModifier then(bh.r_2 other);
 

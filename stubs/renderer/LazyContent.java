@@ -5,12 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyContent implements ad.i_2, lazylist.LazyListScope, app.lazylist.LazyListScope, unnamed.ContentScope, unnamed.ItemScope,
-        app.lazylist.ListBuilder {
+        app.lazylist.ListBuilder, unnamed.k52 {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override
     public void m(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {count, itemContent});
+    }
+
+    @Override
+    public void br(int count, Object key, Object contentType, Object itemContent) {
+        m(count, key, contentType, itemContent);
     }
 
     @Override

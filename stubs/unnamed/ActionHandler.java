@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ActionHandler {
+
+    /** A layout action handler's call (DeferredAction2 kind 0, built by no file). */
+    default void handle(ResourceProvider onDone, ActionArgs args, LayoutInfo layoutInfo) {
+        throw new UnsupportedOperationException("ActionHandler.handle: body not in the files");
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class AnnotatedText {
     public final String text;
+    /** The same text under the name ContentLambda kind 6 reads. */
+    public final String raw;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.raw = text;
     }
 
     @Override

@@ -8,6 +8,20 @@ public abstract class AppColors {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long outline;
+    /**
+     * The app palette's colours SkeletonComponents reads under this name (accent, text and skeleton colours); no
+     * file gives their values, so a stand-in scheme leaves them 0.
+     */
+    public long accent;
+    public long activeText;
+    public long cardBackground;
+    public long onBackground;
+    public long onPrimary;
+    public long primaryText;
+    public long secondaryText;
+    public long skeletonBase;
+    public long skeletonHighlight;
+    public long surface;
 
     protected AppColors(long primary, long background, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
         this.primary = primary;

@@ -39,4 +39,9 @@ public final class AppHelpers {
     public static Rect bf(android.graphics.RectF rect) {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static renderer.AnyModifier rotated(bh.r_2 modifier, float degrees) {
+        return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("rotate"));
+    }
 }

@@ -14,6 +14,16 @@ class Buffer {
         size += byteCount
     }
 
+    /** Moves byteCount bytes from the front of source to the end of this buffer. */
+    fun write(source: Buffer, byteCount: Long) {
+        val moved = ByteArray(byteCount.toInt())
+        source.take(moved, 0, moved.size)
+        write(moved, 0, moved.size)
+    }
+
+    /** Bytes in full 8192-byte segments (kotlinx-io's segment size); a partial tail is not counted. */
+    fun completeSegmentByteCount(): Long = size - size % 8192
+
     internal fun take(target: ByteArray, offset: Int, byteCount: Int) {
         val count = size.toInt()
         System.arraycopy(bytes, 0, target, offset, byteCount)

@@ -36,4 +36,22 @@ public class CharClassifier {
     public static boolean isAllowedControl(char ch) {
         return isWhitespace(ch);
     }
+
+    /** An empty header content lambda of SkeletonComponents (a ComposableSingletons lambda); its body is not in the files. */
+    public static final ContentHolder empty = new ContentHolder(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("CharClassifier.empty: body not in the files");
+            });
+
+    /** The panel composable SwitchLambda kind 2 (which no file builds) replays; the body is not in the files. */
+    public static void renderPanel(PanelConfig config, ValueCallback first, ValueCallback second, ValueHolder third, ValueHolder fourth,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CharClassifier.renderPanel: body not in the files");
+    }
+
+    /** The item list composable SwitchLambda kind 10 (which no file builds) replays; the body is not in the files. */
+    public static void renderItems(java.util.List items, Long selectedId, ValueCallback onSelect, ValueCallback onLongPress, ComposeModifier modifier,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CharClassifier.renderItems: body not in the files");
+    }
 }

@@ -65,4 +65,9 @@ object Checks {
         val test = predicate as suspend (Any?) -> Boolean
         return flow.first { test(it) }
     }
+
+    /** The bounds of a semantics node's target (touch bounds when clickable); the plain node tree has no coordinators, so nothing reaches it. */
+    @JvmStatic
+    fun resolveMeasure(node: UiNode, clickable: Boolean, useMinimumTouchTarget: Boolean): Rect =
+        throw UnsupportedOperationException("Checks.resolveMeasure: body not in the files")
 }

@@ -14,4 +14,7 @@ public class ColorScheme {
     public long secondaryText;
     public long labelColor;
     public long badgeBackground;
+
+    /** The colour settings StateMachineLambda kind 11 reads (its accent state). */
+    public ColorSettings settings;
 }

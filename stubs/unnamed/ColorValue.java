@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ColorValue {
+    /** A boxed Color (SkeletonComponents' gradient colours). */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     /** Color.Transparent. */
     public static final long transparent = 0L;
 

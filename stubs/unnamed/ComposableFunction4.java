@@ -19,6 +19,6 @@ public interface ComposableFunction4 extends functions.ComposableFunction4 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Job launch(CoroutineScope scope, Object context, Object block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, (Function2) block);
+        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, FrameBridge.wrap((Function2) block));
     }
 }

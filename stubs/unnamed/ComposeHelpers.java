@@ -99,4 +99,29 @@ public class ComposeHelpers {
     public static void sectionHeader(String title, String description, Object extra, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.sectionHeader: body not in the files");
     }
+
+    /** rememberInfiniteTransition(label) (t.e_2.o). */
+    public static Object rememberTabState(String label, Object composer, int changed) {
+        return t.e_2.o(label, composer, changed);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label): animations jump to their targets. */
+    public static SliderController rememberCarouselState(Object transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return new SliderController(new renderer.FixedState(targetValue));
+    }
+
+    /** A button's default elevation (ObjectUtils' button defaults); its value is not in the files, so Dp.Unspecified. */
+    public static final float defaultElevation = Float.NaN;
+
+    /** The action buttons SwitchLambda kind 5 (which no file builds) replays; the body is not in the files. */
+    public static void ActionButtons(ActionButtonsModel model, ValueHolder first, ValueHolder second, ValueHolder third, ValueHolder fourth,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.ActionButtons: body not in the files");
+    }
+
+    /** The app's toolbar section of a note row (ArgumentedLambda kind 2). */
+    public static void ToolbarSection(Object header, Object model, Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.ToolbarSection: body not in the files");
+    }
 }

@@ -109,4 +109,20 @@ public abstract class ComposeHelpers4 {
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** DisposableEffect(key) { effect }: the effect's result (a DisposableEffectResult or a Runnable) runs on dispose. */
+    public static void rememberChangeListener(Object key, ValueCallback effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
+            Object result = effect.onValue(scope);
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                return (androidx.compose.runtime.DisposableEffectResult) result;
+            }
+            return () -> ((Runnable) result).run();
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The app's status label row for one enum entry (ArgumentedLambda kind 0, which no file builds). */
+    public static void statusLabel(Object item, boolean selected, ji1 onClick, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers4.statusLabel: body not in the files");
+    }
 }

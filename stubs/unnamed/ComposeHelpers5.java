@@ -54,4 +54,15 @@ public class ComposeHelpers5 {
     public static void drawPinScreen(NavController navController, ComposeModifier modifier, Object viewModel, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers5.drawPinScreen: body not in the files");
     }
+
+    /** Compose's rememberComposableLambda(key, block) under SwitchLambda's name: as composableLambda. */
+    public static ContentHolder wrapLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** The animated value update SwitchLambda's default kind (which no file builds) replays; the body is not in the files. */
+    public static void updateAnimatedValue(AnimatableState state, AnimationStage stage, Float from, Float to, AnimationSpecHolder spec,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers5.updateAnimatedValue: body not in the files");
+    }
 }

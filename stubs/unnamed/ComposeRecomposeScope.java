@@ -16,4 +16,9 @@ public final class ComposeRecomposeScope extends runtime.ScopeHolder {
     protected Object restartBlock() {
         return restartBlock != null ? restartBlock : block != null ? block : super.restartBlock();
     }
+
+    /** The scope's current token, the map of instances it tracks and its derived-state observers (ActionTask kind 3). */
+    public int ownerId;
+    public Object trackedMap;
+    public ObserverSet observerSet;
 }

@@ -87,4 +87,14 @@ public class ComposeUiUtils {
     public static byte[] hashNormalizedText(char[] phrase) {
         return PhraseKeyDeriver.hashNormalized(phrase);
     }
+
+    /** The toggle button SwitchLambda kind 12 (which no file builds) replays; the body is not in the files. */
+    public static void renderToggleButton(ToggleModel model, SwipeAction action, ValueHolder onClick, ValueCallback onToggle, ComposeModifier modifier,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.renderToggleButton: body not in the files");
+    }
+
+    /** invalidateSemantics(node): the renderer keeps no semantics to redo. */
+    public static void cancelNode(Object node) {
+    }
 }

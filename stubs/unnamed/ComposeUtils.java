@@ -20,6 +20,13 @@ public class ComposeUtils {
         return o00.x(scope, context, block, defaults);
     }
 
+    /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask (FileActionContinuation's name). */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return o00.x(scope, context, block, defaults);
+    }
+
     /** kotlinx.coroutines' launch(scope, context, block) with the default-argument mask, as launchWithDefaults (the name most callers use). */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
@@ -56,5 +63,11 @@ public class ComposeUtils {
     /** verticalScroll(state, enabled) (h18). */
     public static renderer.AnyModifier scrollable(bh.r_2 modifier, Object state, boolean enabled) {
         return ComposeHelpers5.verticalScroll(modifier, state, enabled);
+    }
+
+    /** The icon action button SwitchLambda kind 1 (which no file builds) replays; the body is not in the files. */
+    public static void IconActionButton(IconSpec icon, ActionSpec action, ValueCallback onClick, ValueCallback onLongClick, ComposeModifier modifier,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.IconActionButton: body not in the files");
     }
 }

@@ -41,4 +41,20 @@ public final class ComposeUtilsKt {
     public static void iconBox(int size, int changed, Object content, Object composer, Object modifier) {
         throw new UnsupportedOperationException("ComposeUtilsKt.iconBox: body not in the files");
     }
+
+    /** Whether the node is a lookahead root (LayoutPass). */
+    public static boolean isLayoutRoot(TreeNode node) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.isLayoutRoot: body not in the files");
+    }
+
+    /** The app's action row (ArgumentedLambda kind 1, which no file builds). */
+    public static void actionRow(Object item, boolean selected, String activeLabel, Object callbacks, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.actionRow: body not in the files");
+    }
+
+    /** The app's selectable label with an optional badge (ArgumentedLambda kind 4, which no file builds). */
+    public static void textFieldLabel(String label, boolean selected, ji1 onClick, Object modifier, Integer badge,
+            Object third, Object fourth, rj1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.textFieldLabel: body not in the files");
+    }
 }

@@ -22,4 +22,12 @@ public class Composer extends rj1 {
     public void recompose(Object invalidations, Object scope) {
         throw new UnsupportedOperationException("recompose over a swapped slot table: not in the stand-in composer");
     }
+
+    /** The composer's flags as TaggedRunnable kind 22 (which no file builds) hands them on. */
+    public int flags;
+
+    /** The group boundary TaggedRunnable kind 22 (which no file builds) appends to a found path. */
+    public Object boundary() {
+        throw new UnsupportedOperationException("Composer.boundary: body not in the files");
+    }
 }

@@ -18,7 +18,7 @@ object CoroutineBuilders {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.withContext(context, FrameBridge.wrap(block as Function2<Any?, Any?, Any?>) as suspend CoroutineScope.() -> Any?)
 
     /** The same, called the compiled way with the continuation passed by hand (DatabaseWriteTask). */
     @Suppress("UNCHECKED_CAST")

@@ -26,6 +26,6 @@ public class CoroutineCalls {
 
     /** withContext(context, block) */
     public static Object withDispatcher(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, FrameBridge.wrap(block), continuation);
     }
 }

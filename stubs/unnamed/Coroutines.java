@@ -32,4 +32,14 @@ public final class Coroutines {
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** A text block holding text (StateMachineLambda kind 27's import, which no file builds); the body is not in the files. */
+    public static BaseBlock toBlock(String text) {
+        throw new UnsupportedOperationException("Coroutines.toBlock: body not in the files");
+    }
+
+    /** Also the action list's row composable (ComposableLambda kind 0, built by no file): its body is not in the files. */
+    public static void actionRow(Object state, ActionKey action, int count, ResourceProvider onRename, ChainedLoader moves, Object composer, int changed) {
+        throw new UnsupportedOperationException("Coroutines.actionRow: body not in the files");
+    }
 }

@@ -55,4 +55,14 @@ public class CursorUtil {
                 throw new IllegalStateException();
         }
     }
+
+    /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */
+    public static long unpackSize(long intSize) {
+        return OffsetValue.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
+
+    /** IntSize.toSize() under the name TaggedRunnable calls it by. */
+    public static long toPacked(long intSize) {
+        return unpackSize(intSize);
+    }
 }

@@ -7,4 +7,28 @@ public class DrawCanvas {
     public DrawCanvas(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
+
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    public void restore() {
+        nativeCanvas.restore();
+    }
+
+    /** drawLine(start, end, paint): start and end are packed offsets. */
+    public void drawRect(long start, long end, PaintState paint) {
+        nativeCanvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)),
+                (android.graphics.Paint) paint.nativePaint);
+    }
+
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    public void drawRoundRectPath(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintState paint) {
+        nativeCanvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, (android.graphics.Paint) paint.nativePaint);
+    }
+
+    /** drawImageRect(image, paint): the stand-in image holds no bitmap, so nothing is drawn. */
+    public void drawImage(BitmapImage image, PaintState paint) {
+    }
 }

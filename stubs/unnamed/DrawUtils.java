@@ -30,8 +30,23 @@ public final class DrawUtils {
         receiver.set(ON_CLICK, new CustomAction(label, action));
     }
 
+    /** role = Role(value) (the R8 name reset; ActionFunction kind 8). */
+    public static void reset(DrawContext receiver, int value) {
+        receiver.set("Role", value);
+    }
+
+    /** onClick(label, action) under the name ActionFunction kind 8 gives it. */
+    public static void draw(DrawContext receiver, String label, Object action) {
+        d(receiver, label, action);
+    }
+
     /** contentDescription = text on a semantics receiver. */
     public static void setDescription(SemanticsReceiver receiver, String text) {
         receiver.set("ContentDescription", text);
+    }
+
+    /** toggleableState = state (as ToggleValueAction sets it on a fill request). */
+    public static void setToggle(DrawContext receiver, Object state) {
+        receiver.set("ToggleableState", state);
     }
 }

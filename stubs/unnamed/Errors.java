@@ -64,6 +64,16 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalStateException with the message, as Kotlin's check(...) does. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException for a negative byte count, as kotlinx-io's require does. */
+    public static void throwIllegalArgument(long byteCount) {
+        throw new IllegalArgumentException("byteCount: " + byteCount);
+    }
+
     /** Throws IndexOutOfBoundsException with the message. */
     public static void throwIndexError(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -39,4 +39,21 @@ public class GestureDetector2 {
             statement.close();
         }
     }
+
+    /** interactionSource.collectIsPressedAsState(): nothing presses a plain node's source, so false. */
+    public static State rememberDetector(ComposeHolder interactionSource, Object composer) {
+        return new renderer.FixedState(Boolean.FALSE);
+    }
+
+    /** Rect(offset, size): both packed as floats. */
+    public static Rect2 fromPacked(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** The animation spec the theme's motion scheme gives a key (ThemedRenderer's default kind, which no file builds). */
+    public static qc4 rememberSpec(SpecType type, Object composer) {
+        throw new UnsupportedOperationException("GestureDetector2.rememberSpec: body not in the files");
+    }
 }

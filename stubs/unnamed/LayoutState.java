@@ -4,4 +4,19 @@ package unnamed;
 public class LayoutState {
     public final LookaheadPass.MeasurePass measurePass = new LookaheadPass.MeasurePass();
     public LookaheadPass lookaheadPass;
+
+    /** The layout node this delegate lays out. */
+    public TreeNode node;
+    /** Children whose layout is still pending (childrenAccessingCoordinatesDuringPlacement). */
+    public int pendingCount;
+    /** Whether the node is laid out ahead (has a lookahead root). */
+    public boolean usesLookahead;
+
+    /** The node's outer coordinator: the renderer lays nothing out, so there is none. */
+    public Coordinator outerCoordinator() {
+        throw new UnsupportedOperationException("LayoutState.outerCoordinator: body not in the files");
+    }
+
+    /** Also the block list's state whose entry registry ComposableLambda kind 1 (built by no file) reads. */
+    public EntryRegistry registry;
 }

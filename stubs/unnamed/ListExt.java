@@ -86,4 +86,25 @@ public class ListExt {
     public static void columnList(Object theme, Object headers, Object columns, boolean enabled, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("ListExt.columnList: body not in the files");
     }
+
+    /** Modifier.Node.requireCoordinator(kind) as the draw pass reads it: the plain node tree has no coordinators, so no node is attached to one. */
+    public static DrawNode findNodeOfKind(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireLayoutCoordinates' root for a node; the plain node tree lays nothing out, so there is none. */
+    public static Coordinates rootOf(UiNode node) {
+        throw new UnsupportedOperationException("ListExt.rootOf: no layout coordinates on the plain node tree");
+    }
+
+    /** The path of groups from the root to a group (and slot) of a slot table (TaggedRunnable kind 22, which no file builds). */
+    public static java.util.ArrayList collectPath(SlotReader reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("ListExt.collectPath: body not in the files");
+    }
+
+    /** The list composable SwitchLambda kind 0 (which no file builds) replays; the body is not in the files. */
+    public static void renderList(ListConfig config, ValueHolder2 state, ValueCallback onSelect, ValueHolder onDismiss, ComposeModifier modifier,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ListExt.renderList: body not in the files");
+    }
 }

@@ -7,6 +7,11 @@ public final class ListRanges {
     private ListRanges() {
     }
 
+    /** indices under the name DispatchTask2 gives it. */
+    public static kotlin.ranges.IntRange indices(Collection<?> collection) {
+        return indicesOf(collection);
+    }
+
     public static kotlin.ranges.IntRange indicesOf(Collection<?> collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }

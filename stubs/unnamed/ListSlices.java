@@ -39,6 +39,11 @@ public final class ListSlices {
         return new java.util.ArrayList(list.subList(0, count));
     }
 
+    /** drop(n): the elements after the first n, as a list. */
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
     /** take(n): the first n elements, as a list. */
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);

@@ -94,4 +94,9 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Modifier.Node.requireCoordinator(kind) for a semantics target: the plain node tree has no coordinators, so no node is attached to one. */
+    public static NodeCoordinator coordinatorFor(ModifierTarget node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -96,4 +96,32 @@ public final class LocaleSets {
     public static int addHash(int accumulated, int multiplier, long value) {
         return mixLong(accumulated, multiplier, value);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as the emit code inlines it (SkeletonComponents). */
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** IllegalStateException(message), as Kotlin's check failures build it. */
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** remember { MutableInteractionSource() } under the name SkeletonComponents calls it (as create). */
+    public static ComposeHolder rememberHolder(Object composer) {
+        return create(composer);
+    }
+
+    /** Updater.set(key hash) once the caller found it new: remembers the key and applies the setter to the current node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setWithKey(int key, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(key);
+        c.apply(value, setter);
+    }
+
+    /** A string template's concatenation: the five parts joined in order (ActionInvoker kind 0). */
+    public static String format(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -36,4 +36,9 @@ public class MeasureResult implements ViewportSource {
     @Override
     public void pushValue() {
     }
+
+    /** placeChildren() under the name LayoutPass calls it by (pushValue). */
+    public void placeChildren() {
+        pushValue();
+    }
 }

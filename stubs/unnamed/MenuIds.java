@@ -72,4 +72,13 @@ public class MenuIds {
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The rounded shape SkeletonComponents draws its hold button and shimmer lines with; its corner size is not in the files. */
+    public static final Shape rounded = new Shape() {
+    };
+
+    /** Whether a note block goes into an export (BackupViewModel; MarkdownRenderer calls it isContentBlock); the test is not in the files. */
+    public static boolean isExportable(BaseBlock block) {
+        throw new UnsupportedOperationException("MenuIds.isExportable: body not in the files");
+    }
 }

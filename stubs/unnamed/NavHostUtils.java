@@ -11,4 +11,10 @@ public class NavHostUtils {
         }
         return (NavController) remembered;
     }
+
+    /** The app's list of a step's entries (ArgumentedLambda's default kind, which no file builds). */
+    public static void renderStepList(Object step, java.util.List entries, Object callbacks, Object colors, boolean first,
+            boolean second, rj1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("NavHostUtils.renderStepList: body not in the files");
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public class NodeChain {
     public UiNode head;
     public UiNode tail;
+
+    /** The outermost coordinator of the layout node. */
+    public NodeCoordinator outer;
+
+    /** Whether any node of the chain serves the kind (bit) given. */
+    public boolean has(int kind) {
+        return head != null && (head.aggregateKindSet & kind) != 0;
+    }
 }

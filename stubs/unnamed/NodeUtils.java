@@ -78,4 +78,26 @@ public final class NodeUtils {
     public static void replaceBlock(Object editor, int index, BaseBlock block) {
         throw new UnsupportedOperationException("NodeUtils.replaceBlock: body not in the files");
     }
+
+    /** What MarkdownConverter reads (and drops) before each JSON lookup; no file shows its value. */
+    public static final ScalarResolver lazy = null;
+
+    /** node as a JSON object (YamlMap), or null when it is something else or missing. */
+    public static YamlMap asNode(YamlNode node) {
+        return node instanceof YamlMap ? (YamlMap) node : null;
+    }
+
+    /** node's primitive content (contentOrNull), or null when it is missing, JSON null or not a primitive. */
+    public static String asString(YamlNode node) {
+        return node instanceof JsonScalar ? ((JsonScalar) node).jsonText() : null;
+    }
+
+    /** node's primitive as a boolean (booleanOrNull), or null when it is missing, not a primitive or not true/false. */
+    public static Boolean asBoolean(YamlNode node) {
+        return node instanceof JsonScalar ? kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(((JsonScalar) node).primitive) : null;
+    }
+
+    /** invalidate the node (ToggleValueAction kind 0): the renderer keeps no node state to redo. */
+    public static void invalidate(Object node) {
+    }
 }

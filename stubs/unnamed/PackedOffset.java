@@ -8,6 +8,11 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** The offset's packed value. */
+    public long packedOffset() {
+        return packed;
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -63,4 +63,9 @@ public class PaddingKt {
     public static AnyModifier symmetricPaddingDefault(Object a0, Object a1, Object a2, Object a3) {
         return add("symmetricPaddingDefault", a0, a1, a2, a3);
     }
+
+    /** compose-ui's Paint(): a new paint over an android.graphics.Paint. */
+    public static PaintState createPaint() {
+        return new PaintState();
+    }
 }

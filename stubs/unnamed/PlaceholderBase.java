@@ -23,6 +23,11 @@ public class PlaceholderBase {
         return add(modifier, "padding");
     }
 
+    /** clip(shape) with a default mask, as SkeletonComponents calls it under this name. */
+    public static AnyModifier padding(bh.r_2 modifier, ComponentRef shape, int mask) {
+        return add(modifier, "clip");
+    }
+
     /** padding(horizontal, vertical). */
     public static AnyModifier padding(bh.r_2 modifier, float horizontal, float vertical) {
         return add(modifier, "padding");
@@ -64,4 +69,11 @@ public class PlaceholderBase {
     public static AnyModifier withElement(bh.r_2 modifier, bh.r_2 element) {
         return AnyModifier.of(modifier).then(element);
     }
+
+    /** The colour tokens of SkeletonComponents' chip (material3 ColorSchemeKeyTokens); which token each is is not in the files. */
+    public static final Object containerColorToken = new Object();
+    public static final Object labelColorToken = new Object();
+    public static final Object leadingIconColorToken = new Object();
+    public static final Object trailingIconColorToken = new Object();
+    public static final Object selectedColorToken = new Object();
 }

@@ -8,6 +8,8 @@ public class QueryHelper {
     public Object payload;
     /** Also androidx.core's InputContentInfoCompat holder: the platform InputContentInfo. */
     public Object content;
+    /** Also the document reader ActionInvoker kind 13 (which no file builds) names its entries with (a DocumentAccessor). */
+    public Object accessor;
 
     /** TextSelectionState's layout query holder (kind 13): the layout it reads. */
     public QueryHelper(Object payload, int kind) {

@@ -21,6 +21,31 @@ public class Repository {
     public Repository() {
     }
 
+    /** The callback a screen's store is built with (BackupViewModel hands it dropPending); no file shows the store calling it. */
+    public kotlin.jvm.functions.Function0 onClear;
+
+    /** A screen's state store over scope, starting at initialState (BackupViewModel passes null), with its callback. */
+    public Repository(kotlinx.coroutines.CoroutineScope scope, Object initialState, kotlin.jvm.functions.Function0 onClear) {
+        this.scope = scope;
+        this.screenState = new ld4(initialState);
+        this.onClear = onClear;
+    }
+
+    /** The store's screen state, as Kotlin callers read it (store.state). */
+    public MutableState getState() {
+        return screenState;
+    }
+
+    /** Runs a step of the screen's work in the store's scope. */
+    public StoreJob runTask(kotlin.jvm.functions.Function2 block) {
+        return launch(block);
+    }
+
+    /** Posts a one-off message (a TextKey) to the screen (DispatchTask2 kind 13, which no file builds); how the store delivers it is not in the files. */
+    public void send(Object message) {
+        throw new UnsupportedOperationException("Repository.send: body not in the files");
+    }
+
     public ScreenState currentState() {
         return (ScreenState) screenState.getValue();
     }
@@ -73,5 +98,83 @@ public class Repository {
         } else {
             this.backStack.set(this.backStack.size() - 1, state);
         }
+    }
+
+    /** Also compose-ui's DrawContext of a draw pass (DrawScopeDelegate): its density, layout direction, canvas, size and graphics layer. */
+    public DensityScope density;
+    public LayoutDirection layoutDirection;
+    public DrawCanvas canvas;
+    public long sizeValue;
+    public Object params;
+
+    public DensityScope getDensityScope() {
+        return density;
+    }
+
+    /** Sets the density (a draw node's coordinator is one). */
+    public void setNode(DensityScope density) {
+        this.density = density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(DrawCanvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** The canvas, under the name ActionInvoker kind 10 reads it by. */
+    public DrawCanvas canvas() {
+        return canvas;
+    }
+
+    /** The draw style ActionInvoker kind 10 hands a draw callback (a DrawStyle); no file sets it. */
+    public Object style;
+
+    /** The packed size. */
+    public long getSizeValue() {
+        return sizeValue;
+    }
+
+    /** The packed size, under the name DrawScope reads it by. */
+    public long size() {
+        return sizeValue;
+    }
+
+    public void setSize(long size) {
+        this.sizeValue = size;
+    }
+
+    /** Also a repository's pending count and its callback (CleanupTask kinds 3 and 8). */
+    public Object pending;
+    public Object callback;
+
+    /** The backup screen store's action to show (VaultUnlockTask passes a TextKey); no file shows what the store does with it. */
+    public void setAction(Object action) {
+        throw new UnsupportedOperationException("Repository.setAction: body not in the files");
+    }
+
+    /** The backup screen store's error (VaultUnlockTask passes an ErrorCode); no file shows what the store does with it. */
+    public void setError(ErrorCode code) {
+        throw new UnsupportedOperationException("Repository.setError: body not in the files");
+    }
+
+    /** Shows a one-shot message (FileActionContinuation kind 2, which no file builds); the body is not in the files. */
+    public void showMessage(TextKey message) {
+        throw new UnsupportedOperationException("Repository.showMessage: body not in the files");
+    }
+
+    /** Posts a one-shot event (FileActionContinuation kind 2); the body is not in the files. */
+    public void post(Object event) {
+        throw new UnsupportedOperationException("Repository.post: body not in the files");
     }
 }

@@ -60,4 +60,10 @@ public class RoundingUtils {
         }
         return null;
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name SkeletonComponents calls it (androidx.compose.animation.b_2 shows the content while visible). */
+    public static void Switch(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed) {
+        androidx.compose.animation.b_2.b(scope, visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> runUndispatched(context: CoroutineContext, block: Function2<*, *, *>): T =
-    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+    kotlinx.coroutines.withContext(context, FrameBridge.wrap(block as Function2<Any?, Any?, Any?>) as suspend CoroutineScope.() -> T)
 
 /** withContext(this, block) in the receiver form VaultUnlockTask calls. */
 @JvmName("runUndispatchedOn")

@@ -24,4 +24,16 @@ public class ScopeHolder {
     public static Object currentValueOf(Object node, NodeLocal local) {
         return local.defaultFactory.invoke();
     }
+
+    /** Also the holder of a note sink (CleanupTask kind 9). */
+    public Object sink;
+
+    /** Also Compose's Saver(save, restore) (MapStateHolder.bundleSaver). */
+    public Object save;
+    public Object restore;
+
+    public ScopeHolder(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
 }

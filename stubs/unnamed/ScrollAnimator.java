@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ScrollAnimator {
+
+    /** The animated offset and the scroll to the target bounds (ActionTask's default kind). */
+    public androidx.compose.runtime.MutableFloatState offset;
+
+    public void scrollTo(ScrollOrientation orientation, ScrollBounds bounds, int key, Object viewport) {
+        throw new UnsupportedOperationException("ScrollAnimator.scrollTo: body not in the files");
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class ScrollHolder {
     public uv3 a;
+
+    /** Also the bring-into-view state (ActionTask's default kind): start offset, animator, alignment and style override. */
+    public int startOffset;
+    public ScrollAnimator scrollAnimator;
+    public ScrollAlignment alignment;
+    public ResourceProvider overrideProvider;
 }

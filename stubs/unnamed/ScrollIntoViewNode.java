@@ -1,7 +1,7 @@
 // Stands in for compose-foundation's ContentInViewNode (bring-into-view for a scrollable): viewport and request queue.
 package unnamed;
 
-public class ScrollIntoViewNode {
+public class ScrollIntoViewNode implements PanelState {
     /** Packed viewport size (width, height as ints); -1 until placed. */
     public long viewportSize = -1L;
     public final RequestQueue requestQueue = new RequestQueue();

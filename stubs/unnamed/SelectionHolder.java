@@ -6,6 +6,17 @@ import android.view.View;
 public class SelectionHolder {
     public View view;
 
+    /** Also androidx.core's ContentCaptureSessionCompat (kind 14 of a merged class): the session and its view. */
+    public Object session;
+
+    public SelectionHolder() {
+    }
+
+    public SelectionHolder(android.view.contentcapture.ContentCaptureSession session, boolean unused, View view, byte kind) {
+        this.session = session;
+        this.view = view;
+    }
+
     /** Also a registration entry (TaggedFunction kind 15): its callback set and contract. */
     public Object callbacks;
     public Object contract;

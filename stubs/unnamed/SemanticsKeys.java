@@ -10,4 +10,10 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** SemanticsProperties.Role (a ComposablePalette). */
+    public static final MapKey PALETTE = new MapKey("Role");
+
+    /** SemanticsProperties.ContentDescription (a list of strings). */
+    public static final MapKey LABEL = new MapKey("ContentDescription");
 }

@@ -8,4 +8,24 @@ public class SerialDescriptorFactory {
     public static ValueHolder5 collectAsState(StateFlow flow, Composer composer) {
         return runtime.ComposeEffects.collectAsState(flow, composer);
     }
+
+    /** Whether the list editor takes inserted blocks (StateMachineLambda kind 27, which no file builds); the body is not in the files. */
+    public static boolean canInsert(Object listEditor) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.canInsert: body not in the files");
+    }
+
+    /** The pending-item snapshot of an inserted block (StateMachineLambda kind 27); the body is not in the files. */
+    public static Object snapshotOf(BaseBlock block) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.snapshotOf: body not in the files");
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor for a sealed class (CleanupTask kind 27; no file builds that kind). */
+    public static Object create(String name, SerialKinds kind, kotlinx.serialization.KSerializer[] typeParameters, SealedDescriptorBuilder builder) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.create: body not in the files");
+    }
+
+    /** Spacer(modifier): an empty leaf node. */
+    public static void emit(Composer composer, renderer.AnyModifier modifier) {
+        renderer.Emit.leaf(composer, "Spacer", null, modifier);
+    }
 }

@@ -15,6 +15,11 @@ public final class ServiceKey<T> {
         return JvmClassMappingKt.getKotlinClass(type);
     }
 
+    /** KClass.simpleName: null for an anonymous class (ActionInvoker kind 0). */
+    public String simpleName() {
+        return kotlinClass().getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ServiceKey && ((ServiceKey<?>) other).type == type;

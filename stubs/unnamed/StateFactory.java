@@ -15,6 +15,11 @@ public final class StateFactory {
     /** Compose foundation's context-menu separator entry (ContentBuilder skips it when it renders). */
     public static final Object b = new Object();
 
+    /** MutableStateFlow(value) under the R8 name as. */
+    public static ld4 as(Object value) {
+        return new ld4(value);
+    }
+
     /** MutableStateFlow(value) */
     /** AnimationState(initialValue, initialVelocity) of a Float (mask: defaults of the other parameters). */
     public static AnimationStateValue createState(float initialValue, float initialVelocity, int mask) {
@@ -33,6 +38,11 @@ public final class StateFactory {
 
     public static ld4 create(Object value) {
         return new ld4(value);
+    }
+
+    /** The state of a block's text (MarkdownConverter's quote block), as create makes it. */
+    public static ld4 fromText(String text) {
+        return create(text);
     }
 
     /** MutableStateFlow(value) */

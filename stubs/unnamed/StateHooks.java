@@ -18,4 +18,9 @@ public final class StateHooks {
         }
         return (SaveableHolder) holder;
     }
+
+    /** The note list's action handler hook (ObjectUtils.noteListScreen: its action state and the view model's perform); its body is not in the files. */
+    public static ActionHandler rememberActionHandler(SelectionMode actionState, Object perform, Object composer, int changed) {
+        throw new UnsupportedOperationException("StateHooks.rememberActionHandler: body not in the files");
+    }
 }

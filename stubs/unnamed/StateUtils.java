@@ -5,6 +5,12 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    /** flow.stateIn(scope, started, initialValue) under the R8 name an. */
+    public static pk3 an(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ReadOnlyFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     public static ReadOnlyFlow asReadOnly(MutableFlow flow) {
         return new ReadOnlyFlow(flow);
     }
@@ -63,5 +69,10 @@ public final class StateUtils {
     /** Operations.setObject(argument, value) on the pushed operation (ObjectUtils.configureWindow's side effect). */
     public static void setObject(OperationStack operations, int index, Object value) {
         operations.setObject(index, value);
+    }
+
+    /** A layout node's semantics node (a LayoutTreeNode; typed by the caller, as that file is not in the build yet), merging or unmerged. */
+    public static <T> T toTreeNode(LayoutNode node, boolean merging) {
+        throw new UnsupportedOperationException("StateUtils.toTreeNode: body not in the files");
     }
 }

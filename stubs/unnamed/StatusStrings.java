@@ -9,6 +9,10 @@ public final class StatusStrings {
         throw new UnsupportedOperationException("StatusStrings.defaultStatus: resource key not in the files");
     });
 
+    public static final kotlin.Lazy<StringResource> stoppedMessage = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("StatusStrings.stoppedMessage: resource key not in the files");
+    });
+
     public static final kotlin.Lazy<StringResource> activeStatus = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("StatusStrings.activeStatus: resource key not in the files");
     });

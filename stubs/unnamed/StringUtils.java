@@ -8,6 +8,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The pattern object a caller reads beside lines() (TaggedFunction kind 1); which pattern it is is not in the files, and no caller uses its value. */
+    public static final RegexPattern PATTERN = null;
+
     public static List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
     }

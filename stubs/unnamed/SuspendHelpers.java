@@ -36,5 +36,10 @@ public final class SuspendHelpers {
         public Object awaitFrame(Object continuation, Function1 onFrame) {
             return this.clock.withFrameNanos(onFrame, (Continuation) continuation);
         }
+
+        /** awaitFrame under its obfuscated name (zz0.y(context).c). */
+        public Object c(Object continuation, Function1 onFrame) {
+            return awaitFrame(continuation, onFrame);
+        }
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public abstract class ToggleHandler {
     public abstract void accept(Object value);
+
+    /** Also the recomposer's observation maps (ActionTask kind 3): the scopes by state and the pending derived states. */
+    public ObserverSet observers;
+    public Object pending;
 }

@@ -3,6 +3,14 @@ package unnamed;
 
 public final class TypographyScheme {
     public final TextStyle[] styles;
+    /**
+     * The names SkeletonComponents (style, labelStyle) and ComposeIconLambda (primary, secondary) read: which of the
+     * sixteen styles each is is not in the files, so they stay null (the renderer draws no text style).
+     */
+    public TextStyle style;
+    public TextStyle labelStyle;
+    public TextStyle primary;
+    public TextStyle secondary;
 
     public TypographyScheme(TextStyle s0, TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5,
                             TextStyle s6, TextStyle s7, TextStyle s8, TextStyle s9, TextStyle s10, TextStyle s11,

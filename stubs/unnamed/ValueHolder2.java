@@ -3,4 +3,18 @@ package unnamed;
 
 public class ValueHolder2 {
     public AnchoredDragState draggable;
+
+    /** Also the slots a component places (DeferredAction2 kind 5, built by no file). */
+    public Slot startSlot;
+    public Slot endSlot;
+    public Slot centerSlot;
+
+    /** Also the sheet's current expansion and whether it is enabled (DeferredAction2 kind 6, built by no file). */
+    public SheetExpansion getExpansion() {
+        throw new UnsupportedOperationException("ValueHolder2.getExpansion: body not in the files");
+    }
+
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("ValueHolder2.isEnabled: body not in the files");
+    }
 }

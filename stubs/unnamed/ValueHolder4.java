@@ -6,4 +6,6 @@ import androidx.compose.runtime.State;
 public class ValueHolder4 {
     public State state;
     public Object input;
+    /** Also the holder ActionInvoker3 kind 17 (which no file builds) stores an opened DatabaseWrapper in. */
+    public Object database;
 }

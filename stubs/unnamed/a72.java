@@ -32,4 +32,7 @@ public class a72 {
             }
         });
     }
+
+    /** Also a reference holder: the element ActionInvoker3 kind 19 (which no file builds) reads (a back-stack entry). */
+    public Object h;
 }

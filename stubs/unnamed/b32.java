@@ -17,4 +17,7 @@ public class b32 extends uitree.Node {
     public b32 u() {
         return parent instanceof b32 ? (b32) parent : null;
     }
+
+    /** The layout direction its children are laid out and drawn in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -37,4 +37,21 @@ public final class by0 {
     public static void be(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A flow over a query (CoroutineBlock kind 12, which no file builds). */
+    public static Object y(Object query) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
+
+    /** The first value of a flow, with the caller's continuation (CoroutineBlock kind 12, which no file builds). */
+    public static Object ad(Object flow, mi0 continuation) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content): see LazyLists. */
+    public static void i(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int mask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
 }

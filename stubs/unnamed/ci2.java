@@ -25,4 +25,9 @@ public final class ci2 {
     public static long aj(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int ai(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

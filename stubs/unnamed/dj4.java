@@ -15,4 +15,9 @@ public abstract class dj4 extends ni0 {
     public mi0 t(mi0 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    /** The coroutine context under its obfuscated name (CoroutineBlock reads it as h). */
+    public kotlin.coroutines.CoroutineContext getH() {
+        return getContext();
+    }
 }

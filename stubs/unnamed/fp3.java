@@ -14,4 +14,9 @@ public final class fp3 {
     public static Throwable a(Object value) {
         return value instanceof Result.Failure ? ((Result.Failure) value).exception : value instanceof ep3 ? ((ep3) value).a : null;
     }
+
+    /** The boxed value under its obfuscated name (CoroutineBlock reads it as g). */
+    public Object getG() {
+        return value;
+    }
 }

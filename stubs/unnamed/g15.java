@@ -2,4 +2,7 @@
 package unnamed;
 
 public class g15 {
+
+    /** The animated value's state. */
+    public MutableStepsState p;
 }

@@ -46,4 +46,9 @@ public class g60 {
     public static Object ax(PointerInputNode node) {
         throw new UnsupportedOperationException("g60.ax: the renderer has no owner for modifier nodes");
     }
+
+    /** Kotlin's listOf(element): a one-element list. */
+    public static java.util.List ag(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface gq0 {
+    /** The density (ActionInvoker3's shadow kind, which no file builds). */
+    default float b() {
+        throw new UnsupportedOperationException("gq0.b: body not in the files");
+    }
+
+    /** roundToPx(dp) (ActionInvoker3 kind 2, which no file builds). */
+    default int bd(float dp) {
+        throw new UnsupportedOperationException("gq0.bd: body not in the files");
+    }
 }

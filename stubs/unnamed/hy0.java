@@ -23,8 +23,19 @@ public final class hy0 {
         return LazyKt.lazy(mode, (Function0<Object>) initializer);
     }
 
+    /** lazy(mode, initializer) with the mode under its obfuscated name x62, as the obfuscated Lazy t32. */
+    @SuppressWarnings("unchecked")
+    public static t32 af(x62 mode, Function0<?> initializer) {
+        return new t32(LazyKt.lazy(mode.mode, (Function0<Object>) initializer));
+    }
+
     /** The menu item composable LambdaDispatcher kind 6 shows; its body is not in the files. */
     public static void i(MenuItemSpec item, Object modifier, boolean flag, rj1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("hy0.i: body not in the files");
+    }
+
+    /** The NavHostController ActionInvoker3 kind 0 (which no file builds) restores for a context; no file shows how it is made. */
+    public static mq2 aa(android.content.Context context) {
+        throw new UnsupportedOperationException("hy0.aa: body not in the files");
     }
 }

@@ -28,4 +28,9 @@ public class im {
     public static void m(String first, int second, String third, Object fourth) {
         throw new IllegalArgumentException(first + second + third + fourth);
     }
+
+    /** The end of a collection that never ends (CoroutineBlock kind 2, which no file builds). */
+    public static void c() {
+        throw new UnsupportedOperationException("body not in the files");
+    }
 }

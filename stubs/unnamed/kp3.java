@@ -24,4 +24,57 @@ public class kp3 {
     public void e(boolean clip) {
         this.clip = clip;
     }
+
+    /** The other layer properties the graphics-layer and shadow kinds of ActionInvoker3 (which no file builds) set; kept only. */
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public long transformOrigin;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    /** The dirty-property bits, the rotations, camera distance, layer mode, color value and brush (fields as the files read them). */
+    public int g;
+    public float p;
+    public float q;
+    public float r;
+    public float s;
+    public int ac;
+    public zx ab;
+    public e22 y;
+    /** The layer's density. */
+    public gq0 z;
+
+    public void h(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void j(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void p(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void q(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void l(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public void o(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void d(long ambientShadowColor) {
+        this.ambientShadowColor = ambientShadowColor;
+    }
+
+    public void n(long spotShadowColor) {
+        this.spotShadowColor = spotShadowColor;
+    }
 }

@@ -48,6 +48,11 @@ class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, Mutabl
         flow.value = value
     }
 
+    /** updateState under the name DispatchTask2 gives it (a null expected value sets) */
+    fun update(expect: Any?, update: Any?) {
+        k(expect, update)
+    }
+
     /** the value setter */
     fun j(value: Any?) {
         flow.value = value

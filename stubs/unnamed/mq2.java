@@ -2,4 +2,8 @@
 package unnamed;
 
 public class mq2 extends RouteController {
+    /** The context, the back-stack store and the deep-link flag ActionInvoker3 kind 0 (which no file builds) restores. */
+    public android.content.Context a;
+    public xp2 b;
+    public boolean e;
 }

@@ -11,4 +11,24 @@ public final class my0 {
     public static Flow A(ji1 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** CoroutineContext.isActive. */
+    public static boolean bq(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** CoroutineContext.ensureActive(). */
+    public static void bd(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** A Bundle's parcelable list under key (ActionInvoker3 kind 0, which no file builds). */
+    public static java.util.List bn(String key, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("my0.bn: body not in the files");
+    }
+
+    /** A Bundle's boolean under key, or null (ActionInvoker3 kind 0, which no file builds). */
+    public static Boolean bi(String key, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("my0.bi: body not in the files");
+    }
 }

@@ -18,4 +18,9 @@ public class n73 {
     public void i(float value) {
         state.setFloatValue(value);
     }
+
+    /** The setter under the name LambdaContinuation2 gives it. */
+    public void setTo(float value) {
+        i(value);
+    }
 }

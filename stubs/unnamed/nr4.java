@@ -15,4 +15,9 @@ public class nr4 {
             }
         }, null);
     }
+
+    /** The number a text reads as, or null (CoroutineBlock kind 12, which no file builds). */
+    public static Number d(String text) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
 }

@@ -22,6 +22,22 @@ public final class o00 {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, FrameBridge.wrap(block));
+    }
+
+    /** delay(millis), with the caller's continuation. */
+    public static Object u(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** awaitCancellation(), with the caller's continuation. */
+    public static Object r(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** withContext(context, block), with the caller's continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object al(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, FrameBridge.wrap(block), continuation);
     }
 }

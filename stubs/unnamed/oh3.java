@@ -26,4 +26,9 @@ public final class oh3 {
     public static void s(int compoundKey, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
         bt4.f(setter, composer, compoundKey);
     }
+
+    /** The exception a resumed collection that never ends throws (CoroutineBlock kind 1, which no file builds). */
+    public static Throwable d(Object result) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
 }

@@ -7,4 +7,7 @@ public class qf3 {
     public void a() {
         consumed = true;
     }
+
+    /** The value ActionInvoker3 kind 23 (which no file builds) asks its filter about; no file sets it. */
+    public Object c;
 }

@@ -42,4 +42,19 @@ public class rj1 extends av.o_2 {
     public boolean h(Object value) { return real.changedInstance(value); }
     public Object j(CompositionLocal<?> local) { return real.consume(local); }
     public runtime.CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
+
+    /** startReusableGroup(reuseKey 207, dataKey): the group ReusableContent(key) opens (MapStateHolder). */
+    public void ay(Object dataKey) { startReusableGroup(207, dataKey); }
+    /**
+     * reusing, reusingGroup and the slot reader (its parent group i), as MapStateHolder's inlined endReusableGroup reads
+     * them. The wrapper cannot see the runtime's own: reusing reads false, so that end is a plain p(false).
+     */
+    public boolean y;
+    public int z = -1;
+    public final SlotReaderPosition ag = new SlotReaderPosition();
+
+    /** The slot reader's parent group as the files read it. */
+    public static final class SlotReaderPosition {
+        public int i = -1;
+    }
 }

@@ -29,4 +29,9 @@ public class so3 {
     public static void f(Object[] values, Object content, Object composer, int changed) {
         MenuIds.provideLocals(values, content, composer, changed);
     }
+
+    /** DataStore's read before an update, with the caller's continuation first (CoroutineBlock kind 4, which no file builds). */
+    public static Object ay(mi0 continuation, Object block) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
 }

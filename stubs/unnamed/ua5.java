@@ -40,4 +40,9 @@ public class ua5 {
     public static AnyModifier ac(bh.r_2 modifier, Object state) {
         return add(modifier, "lazyLayout");
     }
+
+    /** The request a screen model's client loads with (CoroutineBlock kind 12, which no file builds). */
+    public static Object t() {
+        throw new UnsupportedOperationException("body not in the files");
+    }
 }

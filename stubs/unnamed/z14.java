@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface z14 {
+    /** serialName */
+    String b();
+
+    /** getElementName(index) */
+    String e(int index);
+
+    /** getElementDescriptor(index) */
+    z14 j(int index);
 }

@@ -31,4 +31,14 @@ public class z8 {
     public static ld0 av(int key, Object block, Object composer) {
         return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Arrangement's placement of sizes from the end of totalSize (LayoutOperation kind 0, which no file builds). */
+    public static void ap(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        throw new UnsupportedOperationException("z8.ap: body not in the files");
+    }
+
+    /** Arrangement's placement of sizes from the start (LayoutOperation kind 0, which no file builds). */
+    public static void ao(int[] sizes, int[] outPositions, boolean reverseInput) {
+        throw new UnsupportedOperationException("z8.ao: body not in the files");
+    }
 }

@@ -17,4 +17,9 @@ public final class zz0 {
     public static String ay(og4 resource, Object[] formatArgs, Object composer) {
         return ComposeResourceReader.string(resource, formatArgs);
     }
+
+    /** Compose runtime's monotonicFrameClock of a coroutine context (withFrameNanos is its c). */
+    public static SuspendHelpers.FrameClock y(kotlin.coroutines.CoroutineContext context) {
+        return SuspendHelpers.frameClock(context);
+    }
 }

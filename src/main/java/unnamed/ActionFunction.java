@@ -34,9 +34,9 @@ public final class ActionFunction implements ValueCallback {
                 // 18-unit item on it. For example, with next at 100 and toPx(18f) at 36, the
                 // offset is 100 - 18 = 82.
                 if (i == -1) {
-                    i = state1.toPx(4.0f);
+                    i = state1.roundToPx(4.0f);
                 } else {
-                    i = i - (state1.toPx(18.0f) / 2);
+                    i = i - (state1.roundToPx(18.0f) / 2);
                 }
                 // Negative offsets clamp to 0.
                 if (i >= 0) {
@@ -74,7 +74,7 @@ public final class ActionFunction implements ValueCallback {
                 DrawContext drawItem = (DrawContext) value;
                 drawItem.getClass();
                 DrawUtils.reset(drawItem, 0);
-                DrawUtils.draw(drawItem, null, new ActionLambda(obj, (byte) 6));
+                DrawUtils.draw(drawItem, null, new ButtonClickLambda(obj, (byte) 6));
                 return unit;
             case 9:
                 obj.get();

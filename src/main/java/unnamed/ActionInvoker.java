@@ -100,9 +100,9 @@ public final class ActionInvoker implements ValueCallback, ui1 {
                 return prefix + string;
             }
             case 1: { // EntryActions
-                EntryActions actions = (EntryActions)target;
+                ActionSink actions = (ActionSink)target;
                 List list = (List)value;
-                actions.submit(new EntryList(list));
+                actions.dispatch(new EntryList(list));
                 return Unit.INSTANCE;
             }
             case 2: { // ResourceCache
@@ -118,7 +118,7 @@ public final class ActionInvoker implements ValueCallback, ui1 {
                 return ChainResolver.resolve((List) suspendable.chain, string, object);
             }
             case 4: { // EntryPredicate
-                EntryPredicate scope = (EntryPredicate)target;
+                ItemListSource scope = (ItemListSource)target;
                 DrawResult result = (DrawResult)value;
                 scope.invokeRun(result);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ActionInvoker implements ValueCallback, ui1 {
                 return Unit.INSTANCE;
             }
             case 7: { // EntryMap
-                EntryMap entryList = (EntryMap)target;
+                EntryVector entryList = (EntryVector)target;
                 SourceEvent buildRequest = (SourceEvent)value;
                 Object[] items = entryList.items;
                 int count = entryList.size;
@@ -151,11 +151,11 @@ public final class ActionInvoker implements ValueCallback, ui1 {
             }
             case 8: { // TapRegion
                 TapRegion tapRegion = (TapRegion)target;
-                TextSelection selection = (TextSelection)value;
+                StyleRange selection = (StyleRange)value;
                 // Commits a copy of the selection with its first field set to null, keeping style,
                 // start and end.
                 return tapRegion.commit(
-                        new TextSelection(
+                        new StyleRange(
                                 null,
                                 selection.style,
                                 selection.start,
@@ -175,7 +175,7 @@ public final class ActionInvoker implements ValueCallback, ui1 {
             case 10: { // DrawCallbackNode
                 DrawCallbackNode drawNode = (DrawCallbackNode)target;
                 DrawScope scope = (DrawScope)value;
-                CanvasRef canvasRef = scope.getDrawContext().canvas();
+                DrawCanvas canvasRef = scope.getDrawContext().canvas();
                 SuspendFunction function3 = drawNode.callback;
                 // With no callback set, nothing is drawn for this node.
                 if (function3 != null) {
@@ -268,15 +268,15 @@ public final class ActionInvoker implements ValueCallback, ui1 {
             }
             case 13: { // QueryHelper
                 QueryHelper resolver = (QueryHelper)target;
-                DocumentUri uri = (DocumentUri)value;
-                DocumentUri contentResolver = uri;
+                DocumentRef uri = (DocumentRef)value;
+                DocumentRef contentResolver = uri;
 
                 String str;
                 // A failing lookup counts as a missing name, not as an error.
                 try {
-                    DocumentUri element = contentResolver;
+                    DocumentRef element = contentResolver;
                     str = ((DocumentAccessor) resolver.accessor).queryDisplayName(element);
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | java.io.IOException e) {
                     str = null;
                 }
 
@@ -293,11 +293,11 @@ public final class ActionInvoker implements ValueCallback, ui1 {
                 return new ContentEntry(varString, false, function2);
             }
             case 14: { // ItemFormatter
-                ItemFormatter converter = (ItemFormatter)target;
+                ListBlock converter = (ListBlock)target;
                 IndexedItem item = (IndexedItem)value;
                 int index = item.index;
-                ListEntry const_ = (ListEntry) item.item;
-                ListBlock listBlock = ((ListItemFormatter) converter).blockType;
+                ItemListBlock const_ = (ItemListBlock) item.value;
+                BlockType listBlock = converter.blockType;
                 // Ordinal 1 numbers items from index + 1, so index 0 gives "1. text". Ordinal 2
                 // shows a checked or unchecked box. Every other ordinal gets a bullet.
                 switch (listBlock.ordinal()) {
@@ -325,7 +325,7 @@ public final class ActionInvoker implements ValueCallback, ui1 {
                     holder.connection = null;
                 }
 
-                EntryMap list = tweaks.sources;
+                EntryVector list = tweaks.sources;
                 Object[] arr = list.items;
                 int size = list.size;
                 int match = -1;
@@ -514,7 +514,7 @@ public final class ActionInvoker implements ValueCallback, ui1 {
             }
             case 23: { //MarkdownConverter
                 MarkdownConverter converter3 = (MarkdownConverter)target;
-                MarkdownNode node = (MarkdownNode)value;
+                YamlMap node = (YamlMap)value;
 
                 // Markers are left out, and surrounding whitespace is trimmed from the result.
                 boolean includeMarkers = false;

@@ -159,7 +159,7 @@ public final class ActionInvoker3 implements ui1 {
                 }
                 return result;
             case 5:
-                ((EventDispatcher) this.captured).dispatch((Event) obj);
+                ((EventConsumer) this.captured).dispatch((Event) obj);
                 return Boolean.TRUE;
             case 6:
                 ks0 effectScope = (ks0) obj;
@@ -178,8 +178,8 @@ public final class ActionInvoker3 implements ui1 {
             case 8:
                 kp3 graphicsLayer = (kp3) obj;
                 graphicsLayer.getClass();
-                graphicsLayer.h(((Number) ((SliderController) this.captured).scale.getValue()).floatValue());
-                graphicsLayer.j(((Number) ((SliderController) this.captured).scale.getValue()).floatValue());
+                graphicsLayer.h(((Number) ((SliderController) this.captured).valueState.getValue()).floatValue());
+                graphicsLayer.j(((Number) ((SliderController) this.captured).valueState.getValue()).floatValue());
                 return f55.a;
             case 9:
                 z14 descriptor = (z14) this.captured;
@@ -217,7 +217,7 @@ public final class ActionInvoker3 implements ui1 {
                     yx1 job = recomposer.d;
                     if (job != null) {
                         ld4 stateFlow = recomposer.u;
-                        bl3 shuttingDown = bl3.ShuttingDown;
+                        RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.k(null, shuttingDown);
                         job.a(cancellation);
@@ -226,7 +226,7 @@ public final class ActionInvoker3 implements ui1 {
                     } else {
                         recomposer.e = cancellation;
                         ld4 stateFlow = recomposer.u;
-                        bl3 shutDown = bl3.ShutDown;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         stateFlow.getClass();
                         stateFlow.k(null, shutDown);
                     }
@@ -240,7 +240,7 @@ public final class ActionInvoker3 implements ui1 {
                 CipherEngine cipherEngine = ((CipherHolder) this.captured).cipherEngine;
                 password.getClass();
                 boolean matches = false;
-                PinVaultManager pinVaultManager = cipherEngine.vaultManager;
+                StoredHashVault pinVaultManager = cipherEngine.vaultManager;
                 byte[] storedHash = pinVaultManager.readStoredHash();
                 if (storedHash != null) {
                     // The hash is wiped even if verify throws. When there is no stored hash, the
@@ -260,7 +260,7 @@ public final class ActionInvoker3 implements ui1 {
                 ((ValueHolder4) this.captured).database = database;
                 return f55.a;
             case 18:
-                is3 parentRegistry = ((hs3) this.captured).i;
+                is3 parentRegistry = ((MapStateHolder) this.captured).predicate;
                 if (parentRegistry != null) {
                     return parentRegistry.d(obj);
                 }

@@ -76,7 +76,7 @@ public final class ActionLambda implements ValueCallback {
                 ResourceProvider resourceProvider = (ResourceProvider) arg;
                 resourceProvider.getClass();
                 ListEditor listEditor = noteEditorViewModel.listEditor;
-                String currentText = (String) listEditor.input.state.text.getValue();
+                String currentText = EditorTextInput.currentText(listEditor);
                 confirmState.getClass();
                 // The provider runs even when the current text is null; only the block search and
                 // dialog depend on it.
@@ -93,7 +93,7 @@ public final class ActionLambda implements ValueCallback {
                                 if (!stateIterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!ComposeHelpers4.nullSafeEquals(((BaseBlock) stateIterator.next()).getText(), currentText));
+                            } while (!ComposeHelpers4.nullSafeEquals(EditorTextInput.textOf((BaseBlock) stateIterator.next()), currentText));
                             return Unit.INSTANCE;
                         }
                     }
@@ -144,7 +144,7 @@ public final class ActionLambda implements ValueCallback {
                 switchContinuation.combine(checked, new DeferredAction3(indexer, booleanValue, (byte) 5));
                 return Unit.INSTANCE;
             case 8:
-                SettingsState settingsState = (SettingsState) first;
+                NoteSelectHost settingsState = (NoteSelectHost) first;
                 NoteRow noteRow = (NoteRow) second;
                 ((NoteEntity) arg).getClass();
                 ((ValueCallback) settingsState.onSelect).onValue(noteRow.item);
@@ -260,7 +260,7 @@ public final class ActionLambda implements ValueCallback {
                 }
                 return result;
             case 16:
-                CallbackRegistry callbackRegistry = (CallbackRegistry) first;
+                EffectCallbackRegistry callbackRegistry = (EffectCallbackRegistry) first;
                 RegisteredCallback registeredCallback = (RegisteredCallback) second;
                 CoroutineMarker coroutineMarker3 = (CoroutineMarker) arg;
                 callbackRegistry.add(registeredCallback);
@@ -299,14 +299,14 @@ public final class ActionLambda implements ValueCallback {
                 return new DisposalAction(textSelectionState, handler2, (byte) 16);
             case 19:
                 ControllerBundle controllerBundle = (ControllerBundle) first;
-                FloatHelper floatHelper = (FloatHelper) second;
+                SpanInfo floatHelper = (SpanInfo) second;
                 boolean booleanValue3 = ((Boolean) arg).booleanValue();
                 if (booleanValue3) {
-                    MessageHost messageHost = controllerBundle.messages;
+                    Repository messageHost = controllerBundle.controller;
                     ListCall listCall = new ListCall(controllerBundle, floatHelper, null, (byte) 12);
                     ComposeUtils.launchWithDefaults((ScopeHandle) messageHost.scope, null, new LaunchBlock(listCall, null, (byte) 3), 3);
                 } else {
-                    controllerBundle.messages.show(FloatHelper.copy(floatHelper, (StringResource) MessageStrings.disabledMessage.getValue(), 0, 11));
+                    controllerBundle.controller.update(SpanInfo.copy(floatHelper, (StringResource) MessageStrings.disabledMessage.getValue(), 0, 11));
                 }
                 return Unit.INSTANCE;
             case 20:

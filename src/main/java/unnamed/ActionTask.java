@@ -54,7 +54,7 @@ public final class ActionTask implements ComposeCallback {
             case 1:
                 int pinLength = this.index;
                 PinFieldState refState = (PinFieldState) this.first;
-                CacheHolder pinInfo = (CacheHolder) this.second;
+                PinInfoHolder pinInfo = (PinInfoHolder) this.second;
                 ReadResult result = (ReadResult) par1;
                 // Only the result for the latest request is applied. Results of older requests
                 // change nothing.

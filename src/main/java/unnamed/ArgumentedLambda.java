@@ -60,7 +60,7 @@ public final class ArgumentedLambda implements aj1 {
                     // composer.ak() gave the sentinel. Otherwise the earlier instance is passed
                     // on.
                     if (changed || value == sentinel) {
-                        value = new ClickHandler(clickHandler, item, (byte) 0);
+                        value = new RowClickHandler(clickHandler, item, (byte) 0);
                         composer.bf(value);
                     }
 
@@ -113,7 +113,7 @@ public final class ArgumentedLambda implements aj1 {
                         | ((flags & 48) != 0 ? flags : flags | (composer.d(index) ? 32 : 16));
 
                 if (composer.an(flags & 1, (flags & 147) != 146)) {
-                    ListEntry entry = (ListEntry) items.get(index);
+                    Keyed entry = (Keyed) items.get(index);
                     composer.aw(-52271535);
 
                     // A null entry returns null instead of unitResult, after calling hq2.b().
@@ -143,8 +143,8 @@ public final class ArgumentedLambda implements aj1 {
 
                         composer.aw(691061159);
                         ComposeHelpers.ToolbarSection(
-                                ((NoteRow) entry).item.content.header,
-                                (ToolbarModel) settingsState.tabDrawableIds,
+                                UnresolvedReads.summaryHeader(((NoteRow) entry).item),
+                                (ToolbarModel) UnresolvedReads.tabDrawableIds(settingsState),
                                 u32.a(modifier, ua5.al(kl2.g, listGutter, 0.0f, 2)),
                                 z8.av(1586778045, new EntryLambda(entry, settingsState, (byte) 0), composer),
                                 composer,
@@ -179,11 +179,11 @@ public final class ArgumentedLambda implements aj1 {
 
                     // Selection compares ids with the current value held by extra, so two distinct
                     // ActionKey objects with the same id both match.
-                    boolean selected = item.id == ((KeyState) ((lo2) extra).getValue()).id;
+                    boolean selected = item.id == UnresolvedReads.selectedKeyId(((lo2) extra).getValue());
                     boolean changed = composer.h(actionSink) | composer.h(item);
                     Object value = composer.ak();
                     if (changed || value == sentinel) {
-                        value = new ClickHandler(actionSink, item, (byte) 3);
+                        value = new RowClickHandler(actionSink, item, (byte) 3);
                         composer.bf(value);
                     }
 
@@ -220,7 +220,7 @@ public final class ArgumentedLambda implements aj1 {
                     boolean changed = composer.f(clickHandler) | composer.h(item);
                     Object value = composer.ak();
                     if (changed || value == sentinel) {
-                        value = new ClickHandler(clickHandler, item, (byte) 4);
+                        value = new RowClickHandler(clickHandler, item, (byte) 4);
                         composer.bf(value);
                     }
 
@@ -247,7 +247,7 @@ public final class ArgumentedLambda implements aj1 {
                     StepDefinition step = (StepDefinition) items.get(index);
                     composer.aw(1646832280);
 
-                    List steps = (List) ((StepsUiState) chainedLoader.uiState).stepLists.get(step.id);
+                    List steps = (List) ((StepsUiState) UnresolvedReads.loaderUiState(chainedLoader)).subtasksByStep.get(step.id);
                     // A step with no entry in stepLists falls back to o51.g, so renderStepList
                     // always gets a non-null list.
                     if (steps == null) {
@@ -255,7 +255,7 @@ public final class ArgumentedLambda implements aj1 {
                     }
 
                     List stepList = steps;
-                    StepCallbacks callbacks = (StepCallbacks) ((ScopeHolder) extra).value;
+                    StepCallbacks callbacks = (StepCallbacks) UnresolvedReads.scopeValue((ScopeHolder) extra);
                     NavHostUtils.renderStepList(step, stepList, callbacks, NoteComposables.resolveColors(modifier), false, false, composer, 0, 48);
 
                     composer.p(false);

@@ -18,7 +18,16 @@ fun VaultRecovery.unwrap(vaultKey: ByteArray): ByteArray? = unwrapBackupKey(vaul
 fun PinVaultManager.isLocked(): Boolean = !isDatabaseUnlocked()
 
 /** The session on the opened vault that a backup reads from (ParameterizedInvoker5 opens one). */
-interface VaultSession
+interface VaultSession {
+    /** Everything an export of all notes reads (BackupViewModel.prepareExport, FullBackupAction). */
+    fun loadAll(): ExportSnapshot
+
+    /** What an export of the note [noteId] reads (0 for a partial backup). */
+    fun load(noteId: Long): ExportSnapshot
+
+    /** Closes the session; BackupViewModel calls it once the notes are read. */
+    fun release()
+}
 
 /** A step BackupVault runs on the vault or its session (kind 2 opens the session, kind 1 follows the key check); the steps are not in the files. */
 class VaultStep(@JvmField val target: Any, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : suspend () -> Any? {

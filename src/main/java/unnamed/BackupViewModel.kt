@@ -2,12 +2,19 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import unnamed.VaultSession as ContentLambda3
+import unnamed.ExportSnapshot as NoteBundle
+import unnamed.ExportException as ExportError
+import unnamed.ExportMode as ColorRole
+import unnamed.RawTextBlock as ItemIconContent
+import unnamed.TableBlock as ItemListContent
+import unnamed.ListBlock as ItemCollectionContent
 
 class BackupViewModel(
     private val repository: PinVaultManager,
-    private val analytics: IdlePrefetchScheduler,
+    @JvmField val analytics: IdlePrefetchScheduler,
     private val backupTarget: ContentLambda3,
-    private val exportFormatter: ExportFormatter,
+    @JvmField val exportFormatter: ExportFormatter,
     private val dispatcher: StringResolver,
     dependency: BackupDependency,
 ) : ViewModel() {
@@ -20,44 +27,44 @@ class BackupViewModel(
         ) {
             // Archived notes are skipped; a missing or archived id fails with an IO export error.
             val currentNote =
-                notes.entries.firstOrNull { it.id == noteId && !it.archived }
+                notes.notes.firstOrNull { it.id == noteId && !it.archived }
                     ?: throw ExportError(ColorRole.IO)
             val tags =
                 notes
-                    .blocksOf(currentNote.id)
-                    .map { it.label }
+                    .labelsForNote(currentNote.id)
+                    .map { it.name }
 
             val title = strings.title
-            val blocks = DisplayBoundsProvider.parseBlocksOrNull(currentNote.content)
+            val blocks = DisplayBoundsProvider.decodeBlocksOrNull(currentNote.content)
             if (blocks != null) {
                 blocks
                     .filter { block -> MenuIds.isExportable(block) }
                     .map { block ->
                         when (block) {
                             is ItemTextContent -> {
-                                ExportText(block.content.value)
+                                ExportText(block.text.value as String)
                             }
                             is ItemImageContent -> {
                                 // Heading level is the style ordinal minus 6, clamped to 1..4:
                                 // ordinal 8 gives 2, ordinal 3 gives 1.
-                                ExportHeading(block.content.value, (block.style.ordinal - 6).coerceIn(1, 4))
+                                ExportHeading(block.text.value as String, (block.style.ordinal - 6).coerceIn(1, 4))
                             }
                             is ItemLinkContent -> {
-                                ExportLink(block.content.value)
+                                ExportLink(block.text.value as String)
                             }
                             is ChoiceItem -> {
-                                val choice = block.content.value
-                                ExportPair(choice.label.trim(), choice.detail.trim())
+                                val choice = block.link.value as LinkData
+                                ExportPair(choice.title.trim(), choice.url.trim())
                             }
                             is ItemDividerContent -> {
                                 ExportDivider
                             }
                             is ItemIconContent -> {
-                                ExportText(block.content.value)
+                                ExportText(block.text.value as String)
                             }
                             is ItemListContent -> {
                                 val content =
-                                    block.content.value.lines.joinToString(
+                                    (block.table.value as TableData).lines.joinToString(
                                         separator = "\n",
                                         transform = { it.trim() },
                                     )
@@ -67,19 +74,20 @@ class BackupViewModel(
                                 // Kind ordinal 1 is numbered, 2 is checklist, and any other
                                 // ordinal falls back to bullet.
                                 val type =
-                                    when (block.kind.ordinal) {
+                                    when (block.blockType.ordinal) {
                                         1 -> ExportListKind.NUMBERED
                                         2 -> ExportListKind.CHECKLIST
                                         else -> ExportListKind.BULLET
                                     }
                                 val entries =
-                                    block.content.value
-                                        .filter { entry -> !entry.text.isBlank() }
+                                    (block.items.value as List<ItemListBlock>)
+                                        .filter { entry -> !entry.value.isBlank() }
                                         .map { entry ->
-                                            ExportListItem(entry.text, entry.checked)
+                                            ExportListItem(entry.value, entry.isCheck)
                                         }
                                 ExportList(type, entries)
                             }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
             } else {
@@ -103,10 +111,10 @@ class BackupViewModel(
     /**
      * dropPending is handed to the store as its callback.
      */
-    private val store = Repository(viewModelScope, null, ::dropPending)
+    @JvmField val store = Repository(viewModelScope, null, ::dropPending)
     val uiState = store.state.asReadOnly()
     val actions =
-        ControllerBundle(store, repository, ::proceed)
+        ControllerBundle(store, repository, SuspendFunction { action, _ -> proceed(action as BackupAction) })
 
     init {
         ComposeUtils.launchWithDefaults(viewModelScope, null, InitStepsCoroutine(this, null, 15), 3)
@@ -156,7 +164,7 @@ class BackupViewModel(
         repository.release()
         val analysisContext = ComposeUiHelpers.combine(BaseContextElement.instance, BackgroundDispatchers.io)
         // The file step runs on the IO dispatcher and is started without an initial dispatch.
-        ComposeUtils.runUndispatched(analysisContext, FileActionContinuation(this, scope, action, notes, strings, null, 3))
+        runUndispatched<Any?>(analysisContext, FileActionContinuation(this, scope, action, notes, strings, null, 3))
     }
 
     suspend fun loadExportStrings() =

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda: the click wrapper a button remembers around onClick (ComposeLambda kind 7). Its body is not in the files.
+ * A merged lambda: the click wrapper a button remembers around onClick (ComposeLambda kind 7; also the semantics
+ * click action ActionFunction kind 8 sets, kind 6). Its body is not in the files.
  */
 public final class ButtonClickLambda implements ResourceProvider {
     public final ResourceProvider onClick;

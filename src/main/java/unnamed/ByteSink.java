@@ -4,5 +4,5 @@ package unnamed;
 public interface ByteSink {
     void write(byte[] bytes, int offset, int length);
 
-    void flush();
+    void flush() throws java.io.IOException;
 }

@@ -45,7 +45,7 @@ public final class ChainNode {
                         | (Float.floatToRawIntBits((int) (offsetPacked & 0xffffffffL)) & 0xffffffffL);
                 final long selfOff = ownerCoords.offset;
                 final long childToParent = ((CoordinateSpace) layoutDelegate2.outerSpace).mapPosition(ownerCoords, local, true);
-                final long rounded = ComposeHelpersKt.roundFloatPair(childToParent);
+                final long rounded = PackedFloats.roundFloatPair(childToParent);
                 // Halves are added as separate ints, e.g. rounded (10, 20) plus selfOff (1, 2)
                 // gives (11, 22). Masking the low sum keeps an overflow from spilling into the
                 // high half.

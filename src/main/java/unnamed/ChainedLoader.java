@@ -11,4 +11,20 @@ public final class ChainedLoader {
     public final void flush() {
         throw new UnsupportedOperationException("ChainedLoader.flush: body not in the files");
     }
+
+    /** Also a holder of three values (ComposableLambda kind 0: a row's move actions and reorder config; its counts map as third). That shape has no kind. */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ChainedLoader(Object first, Object second, Object third) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** Also the steps screen's state as NoteComposables reads it: each step's expanded flag by id (a Map) and its StepsUiState. */
+    public Object expandedSteps;
+    public Object uiState;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public final class CleanupTask implements ResourceProvider {
                 return unit;
             case 1:
                 GroupAdapter adapter = (GroupListAdapter) first;
-                ValueSource entries = (ValueHolder5) second;
+                ValueHolder5 entries = (ValueHolder5) second;
                 adapter.setExpandable(((List) entries.getValue()).size() > 1);
                 EntryItem header = new EntryItem((GroupEntry) CollectionCopy.first((List) entries.getValue()));
                 List rest = CollectionCopy.toList(CollectionCopy.tail((List) entries.getValue()));
@@ -59,7 +60,7 @@ public final class CleanupTask implements ResourceProvider {
                 return unit;
             case 2:
                 ProgressSource progressSource = (ProgressSource) first;
-                float start = ((FloatHolder) second).getFloat();
+                float start = ((FloatState) second).getFloat();
                 // Fraction of the way from start down to zero, clamped to 0..1. For example, start
                 // 0.8 and current 0.4 give (0.4 - 0.8) / (0 - 0.8) = 0.5.
                 return ComposeUtilsKt.coerceIn((progressSource.offset.currentValue() - start) / (0.0F - start), 0.0F, 1.0F);
@@ -72,10 +73,10 @@ public final class CleanupTask implements ResourceProvider {
                 }
                 return unit;
             case 4:
-                ((ValueCallback) first).onValue(((ResultHolder) second).value);
+                ((ValueCallback) first).onValue(((ResultHolder) second).result);
                 return unit;
             case 5:
-                ((ValueCallback) first).onValue(((ActionKey) second).key);
+                ((ValueCallback) first).onValue(((KeyedAction) second).key);
                 return unit;
             case 6:
                 ((ValueCallback) first).onValue((ResourceProvider) second);
@@ -99,7 +100,7 @@ public final class CleanupTask implements ResourceProvider {
                 return unit;
             case 10:
                 // Only builds the message text; nothing is thrown here.
-                return "Only found " + ((CounterBox) first).digitCount + " digits in a row, but need to parse " + ((DigitParser) second).requiredDigits();
+                return "Only found " + ((DigitRun) first).digitCount + " digits in a row, but need to parse " + ((DigitParser) second).requiredDigits();
             case 11:
                 ContentPicker picker = (ContentPicker) first;
                 try {
@@ -141,7 +142,7 @@ public final class CleanupTask implements ResourceProvider {
                     AuthUiState authUiState2 = (AuthUiState) authViewModel.uiState.getValue();
                     char[] confirmPin = authViewModel.confirmPin;
                     boolean accepted;
-                    if (!authUiState2.locked) {
+                    if (!PinEntryLock.isLocked(authUiState2)) {
                         if (charArray.length != 0) {
                             if (confirmPin == null) {
                                 authViewModel.setConfirmPin(charArray);
@@ -181,7 +182,7 @@ public final class CleanupTask implements ResourceProvider {
                 MutableStepsState input = job.input;
                 AnimatableFloat animatableFloat = pinFieldState.counter;
                 exporter.getClass();
-                KeyCipher keyCipher = exporter.cipher;
+                KeyCipher keyCipher = KeyCipher.of(exporter);
                 // Nothing happens while the field is locked.
                 if (!pinFieldState.isLocked()) {
                     // The wipe sits in finally so the typed copy is zeroed even if the cipher
@@ -228,7 +229,7 @@ public final class CleanupTask implements ResourceProvider {
                                 Arrays.fill(saved, 0, saved.length, (char) 0);
                                 if (!equals) {
                                     Arrays.fill(cs, 0, cs.length, (char) 0);
-                                    pinFieldState.setError((StringResource) Messages.errorMessage.getValue());
+                                    pinFieldState.setError((StringResource) Messages.defaultError.getValue());
                                     break;
                                 } else {
                                     pinFieldState.setBusy(true);
@@ -290,13 +291,13 @@ public final class CleanupTask implements ResourceProvider {
                 ScreenBiometricHost screenBiometricHost = (ScreenBiometricHost) second;
                 bundle.getClass();
                 screenBiometricHost.getClass();
-                Provider provider = bundle.controller.current();
-                Session session = null;
-                if (provider instanceof Session) {
-                    session = (Session) provider;
+                PanelState provider = bundle.controller.current();
+                SpanInfo session = null;
+                if (provider instanceof SpanInfo) {
+                    session = (SpanInfo) provider;
                 }
                 if (session != null) {
-                    bundle.repository.subscribe(screenBiometricHost.biometric, new ActionLambda(bundle, session, (byte) 19));
+                    bundle.repository.enableBiometric(screenBiometricHost.biometric, new ActionLambda(bundle, session, (byte) 19));
                 }
                 return unit;
             case 22:
@@ -340,7 +341,7 @@ public final class CleanupTask implements ResourceProvider {
                 RegexPattern regexPattern = (RegexPattern) first;
                 String text = (String) second;
                 regexPattern.getClass();
-                Matcher matcher = regexPattern.pattern.matcher(text);
+                Matcher matcher = regexPattern.nativePattern.matcher(text);
                 matcher.getClass();
                 // Searches from the start of the text; null means no match.
                 if (matcher.find(0)) {

@@ -21,7 +21,7 @@ public final class ComposableLambda implements SuspendFunction {
     public final List items;
     public final Object config;
 
-    public ComposableLambda(int i2, boolean z, ActionListState actionListState, ActionKey dl, ChainedLoader js, ActionListModel listModel, List list, ReorderConfig reorderConfig) {
+    public ComposableLambda(int i2, boolean z, ActionListState actionListState, ActionKey dl, ChainedLoader js, MoveOwner listModel, List list, ReorderConfig reorderConfig) {
         this.kind = (byte) 0;
         this.index = i2;
         this.expanded = z;
@@ -58,30 +58,30 @@ public final class ComposableLambda implements SuspendFunction {
                     ActionListState actionListState = (ActionListState) this.owner;
                     ActionKey actionKey = (ActionKey) this.selection;
                     ChainedLoader chainedLoader = (ChainedLoader) this.item;
-                    ActionListModel listModel = (ActionListModel) this.listState;
+                    MoveOwner listModel = (MoveOwner) this.listState;
                     ReorderConfig reorderConfig = (ReorderConfig) this.config;
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ComposeHelpers5.topArrangement, DisplayBoundsProvider.startAlignment, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ComposeHelpers5.topArrangement, DisplayBoundsProvider.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeSavedState localMap = composer.currentLocalMap();
                     ComposeModifier modifier = ComposeHelpers4.resolveModifierComposed(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on later recompositions.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                        composer.createNode(NodeConstructors.layoutNode);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(DisplayBoundsProvider.measurePolicySetter, composer, measurePolicy);
-                    NodeUpdater.set(DisplayBoundsProvider.localMapSetter, composer, localMap);
-                    NodeUpdater.set(DisplayBoundsProvider.keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
+                    NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(DisplayBoundsProvider.modifierSetter, composer, modifier);
+                    NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, modifier);
                     ResourceProvider moveDown = null;
                     if (this.index <= 0 || this.expanded) {
                         composer.startReplaceGroup(961569067);
                     } else {
                         composer.startReplaceGroup(-2047192214);
-                        LayoutUtils.divider(null, composer, 0, 1);
+                        CommonWidgets.divider(null, composer, 0, 1);
                     }
                     composer.end(false);
                     Integer num = (Integer) ((Map) chainedLoader.third).get(actionKey.id);
@@ -133,7 +133,7 @@ public final class ComposableLambda implements SuspendFunction {
                     final int position = this.index;
                     final boolean isFirst = position == 0;
                     final boolean isLast = position == this.items.size() - 1;
-                    ComposeHelpers3.blockRow((BaseBlock) this.item, (ItemSelector) this.listState, (BlockCallbacks) this.config, entryRegistry, new EdgeFlags(isFirst, isLast), this.expanded, contains, singleItem, composer2, 72);
+                    EditorBlockRows.blockRow((BaseBlock) this.item, (ItemSelector) this.listState, (BlockCallbacks) this.config, entryRegistry, new EdgeFlags(isFirst, isLast), this.expanded, contains, singleItem, composer2, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             changedFlags |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            NavController n = DisplayBoundsProvider.BOX_ALIGNMENT;
+            Object n = UnresolvedReads.itemCountBox();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier fullWidth = ClickableKt.fillMaxWidth(modifierCompanion, 1.0f);
             LocalKey resourceKeys = SpacingTokens.LOCAL;
@@ -371,8 +371,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             NodeUpdater.reconcileCompositeHash(composer);
             NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
             String title = content.title;
-            ResourceKeys typographyKeys = TypographyKeys.LOCAL;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKeys)).titleStyle;
+            av.U_2 typographyKeys = theme.TextStyleLocals.LOCAL_TEXT_STYLES;
+            S.an_2 titleStyle = ((theme.TextStyles) composer.consume(typographyKeys)).titleStyle;
             LocalKey colorKeys = ColorLocals.LOCAL_COLORS;
             TextViews.text(title, null, ((ThemeColors) composer.consume(colorKeys)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // The body text and its group appear only for a non-empty body. An empty body gets an
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             if (content.body.length() > 0) {
                 composer.startReplaceGroup(1266256582);
                 String body = content.body;
-                TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKeys)).bodyStyle;
+                S.an_2 bodyStyle = ((theme.TextStyles) composer.consume(typographyKeys)).bodyStyle;
                 TextViews.text(body, null, ((ThemeColors) composer.consume(colorKeys)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.reconcileCompositeHash(composer);
                     NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
                     String title = ContinuationDelegate.resolveString((StringResource) InputStrings.intervalTitle.getValue(), composer);
-                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyKeys.LOCAL)).bodyStyle;
+                    S.an_2 bodyStyle = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle;
                     long secondaryColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                     ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
                     TextViews.text(title, PaddingKt.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -616,7 +616,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     } else {
                         composer.startReplaceGroup(1340477158);
                         String note = ContinuationDelegate.resolveStringRes((StringResource) InputStrings.shortIntervalNote.getValue(), composer, 0);
-                        TextStyleSpec captionStyle = ((TextStyles) composer.consume(TypographyKeys.LOCAL)).captionStyle;
+                        S.an_2 captionStyle = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).captionStyle;
                         long noteColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                         ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
                         TextViews.text(note, PaddingKt.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), noteColor, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(1346594468);
                         composer.end(false);
                     }
-                    TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ExtraTypography) composer.consume(ExtraTypographyKeys.LOCAL)).labelStyle, composer, 0, 0,
+                    TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).labelStyle, composer, 0, 0,
                             131070);
                     composer.end(true);
                 } else {
@@ -1103,8 +1103,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.end(false);
                     }
                     String title = CredentialMappings.render(credentialType, (StringResource) DialogStrings.warningTitle.getValue(), composer);
-                    ResourceKeys typographyKeys = TypographyKeys.LOCAL;
-                    TextStyleSpec headlineStyle = ((TextStyles) composer.consume(typographyKeys)).headlineStyle;
+                    av.U_2 typographyKeys = theme.TextStyleLocals.LOCAL_TEXT_STYLES;
+                    S.an_2 headlineStyle = ((theme.TextStyles) composer.consume(typographyKeys)).headlineStyle;
                     LocalKey colorKeys = ColorLocals.LOCAL_COLORS;
                     TextViews.text(title, null, ((ThemeColors) composer.consume(colorKeys)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131066);
                     ContentViews.notice(CredentialMappings.render(credentialType, (StringResource) DialogStrings.warningMessage.getValue(), composer), null, warning, null, null, composer, 384, 26);
@@ -1141,7 +1141,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.end(false);
                     }
                     String actionsTitle = CredentialMappings.render(credentialType, (StringResource) DialogStrings.actionsTitle.getValue(), composer);
-                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKeys)).bodyStyle;
+                    S.an_2 bodyStyle = ((theme.TextStyles) composer.consume(typographyKeys)).bodyStyle;
                     TextViews.text(actionsTitle, null, ((ThemeColors) composer.consume(colorKeys)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     CornerSizeHolder buttonsAlignment = new CornerSizeHolder((byte) 1);
                     RoundedCornerShape buttonsArrangement = new RoundedCornerShape(4.0f, true, buttonsAlignment);

@@ -71,7 +71,7 @@ public final class ComposeHelpers3 {
         CONTENT_ZERO = new ComposableBlock(636288403, false, zeroContent);
         ContentSwitchLambda oneContent = new ContentSwitchLambda((byte) 1);
         CONTENT_ONE = new ComposableBlock(-1357803046, false, oneContent);
-        SwitchLambda twelveContent = new SwitchLambda((byte) 12);
+        ContentSwitchLambda twelveContent = new ContentSwitchLambda((byte) 12);
         CONTENT_TWELVE = new ComposableBlock(-1093500335, false, twelveContent);
         PRIMARY_ROLE = ColorRole.Primary;
         LABEL_LARGE_ROLE = TextStyleRole.LabelLarge;
@@ -696,15 +696,15 @@ public final class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            SwitchLambda setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.apply(setPolicy, composer, outerPolicy);
-            SwitchLambda setLocals = LayoutConstants.SET_LOCALS;
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.apply(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SwitchLambda setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.apply(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            SwitchLambda setModifier = LayoutConstants.SET_MODIFIER;
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.apply(setModifier, composer, outerMaterialized);
             VerticalAlign centerVertical = LayoutConstants.CENTER_VERTICAL;
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -1703,15 +1703,15 @@ public final class ComposeHelpers3 {
             } else {
                 composer.useNode();
             }
-            SwitchLambda setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdater.apply(setPolicy, composer, columnPolicy);
-            SwitchLambda setLocals = LayoutConstants.SET_LOCALS;
+            NodeSetter setLocals = LayoutConstants.SET_LOCALS;
             NodeUpdater.apply(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SwitchLambda setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.apply(setKeyHash, composer, keyHashValue);
             NodeUpdater.syncKeyHash(composer);
-            SwitchLambda setModifier = LayoutConstants.SET_MODIFIER;
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.apply(setModifier, composer, columnMaterialized);
             LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
             ((Dimensions) composer.consume(dimensionsKey)).getClass();

@@ -1346,15 +1346,6 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * Rounds both packed floats to ints with Math.round. The low half is masked because a negative
-    * result such as -1 would otherwise fill the high 32 bits.
-    */
-   public static final long roundFloatPair(long packed) {
-      return (long) Math.round(Float.intBitsToFloat((int) (packed >> 32))) << 32
-            | Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL;
-   }
-
-   /**
     * Unless changed bit 0 is set and composer.x() is false, the view model comes from the current
     * owner through ft4.f and the modifier is replaced by kl2.g.
     */

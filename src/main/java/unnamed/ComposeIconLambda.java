@@ -28,7 +28,7 @@ public final class ComposeIconLambda implements SuspendFunction {
                 // skipped. The second argument is false only when the low two flag bits equal 2,
                 // e.g. flags 6 gives 6 & 3 = 2.
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    TextComposables.Text(String.valueOf(i), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyTokens.plainFontFamily)).primary, composer, 0, 0, 131070);
+                    TextComposables.Text(String.valueOf(i), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer.consume(TypographyTokens.secondaryKeys)).primary, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ComposeIconLambda implements SuspendFunction {
                 int intValue2 = (Integer) p1;
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // Same as kind 0 except the secondary typography style.
-                    TextComposables.Text(String.valueOf(i), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer2.consume(TypographyTokens.plainFontFamily)).secondary, composer2, 0, 0, 131070);
+                    TextComposables.Text(String.valueOf(i), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScheme) composer2.consume(TypographyTokens.secondaryKeys)).secondary, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ComposeIconLambda implements SuspendFunction {
                 // startGroup and endGroup must stay paired around the lookup, so nothing may
                 // return between them.
                 composer3.startGroup(-686888110);
-                String formatStringRes = AppHelpers.formatStringRes((StringResource) TokenKinds.indexLabel.getValue(), new Object[]{Integer.valueOf(i)}, composer3);
+                String formatStringRes = AppHelpers.formatStringRes((StringResource) StringTokens.indexLabel.getValue(), new Object[]{Integer.valueOf(i)}, composer3);
                 composer3.endGroup(false);
                 return formatStringRes;
             case 3:
@@ -64,7 +64,7 @@ public final class ComposeIconLambda implements SuspendFunction {
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
                 composer5.startGroup(-2046354422);
-                String formatStringRes3 = AppHelpers.formatStringRes((StringResource) TokenKinds.countLabel.getValue(), new Object[]{Integer.valueOf(i)}, composer5);
+                String formatStringRes3 = AppHelpers.formatStringRes((StringResource) StringTokens.countLabel.getValue(), new Object[]{Integer.valueOf(i)}, composer5);
                 composer5.endGroup(false);
                 return formatStringRes3;
         }

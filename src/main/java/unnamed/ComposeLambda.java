@@ -168,7 +168,7 @@ public final class ComposeLambda implements SuspendFunction {
                             if (answer == null) {
                                 answer = "";
                             }
-                            if (app.onboarding.TypingUtils.compareTyping(expected, answer) != app.onboarding.TypingState.CORRECT) {
+                            if (AnswerMatcher.match(expected, answer) != app.onboarding.TypingState.CORRECT) {
                                 allCorrect = false;
                                 break;
                             }

@@ -109,4 +109,9 @@ public final class ComposeUiKt {
     public static void v(kq2 item, rj1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiKt.v: body not in the files");
     }
+
+    /** The composable TextRenderer's restart runs again (text, style, two flags, weight); its body is not in the files. */
+    public static void ShowListItemActions(String text, jx1 style, boolean enabled, boolean visible, float weight, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.ShowListItemActions: body not in the files");
+    }
 }

@@ -132,7 +132,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return scope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, (byte)3));
          }
          case 4: {
-            final ActionInvoker invoker = (ActionInvoker)target;
+            final FailureSink invoker = (FailureSink)target;
             Throwable e = (Throwable)p1;
             Combinator continuation = (Combinator)p3;
             // Only the throwable is used; the second and third arguments are ignored.
@@ -247,7 +247,7 @@ public final class ContentLambda implements ComposeFunction3 {
             int changed = (Integer)p3;
             rowScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : falseFlag)) {
-               TextStyleKt.text((String)pin.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TupleSerializer)composer.consume(TokenKeys.local)).bodyStyle, composer, 0, 0, 131070);
+               TextStyleKt.text((String)pin.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.TextStyles)composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -255,7 +255,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return unit;
          }
          case 10: {
-            final SelectionState selectionState = (SelectionState)target;
+            final BaselineTextState selectionState = (BaselineTextState)target;
             MeasureScope scope = (MeasureScope)p1;
             final Measurable measurable = (Measurable)p2;
             final MeasureParams constraints = (MeasureParams)p3;
@@ -326,7 +326,7 @@ public final class ContentLambda implements ComposeFunction3 {
                final CompositionLocalKey spacingKey = SpacingKeys.local;
                ((EnclySpacing)composer.consume(spacingKey)).getClass();
                // The start padding is 40 plus the theme indent, so an indent of 8 gives 48.
-               float startPadding = 40.0F + ((EnclySpacing)composer.consume(spacingKey)).indent;
+               float startPadding = 40.0F + UnresolvedReads.indent((EnclySpacing)composer.consume(spacingKey));
                ((EnclySpacing)composer.consume(spacingKey)).getClass();
                final ComposeModifier padded = PaddingKt.paddingEach(modifier, startPadding, 12.0F, 0.0F, 0.0F, 12);
                ((EnclySpacing)composer.consume(spacingKey)).getClass();
@@ -476,7 +476,7 @@ public final class ContentLambda implements ComposeFunction3 {
             }
 
             final ComposeCallback updateAction = (ComposeCallback)updateCallback;
-            final ComposeModifier composed = ObjectUtils.compose(base, new ComposeContentLambda(startAction, updateAction, (byte)15));
+            final ComposeModifier composed = ItemPredicate.composed(base, new ComposeContentLambda(startAction, updateAction, (byte)15));
             composer.end(false);
             return composed;
          }
@@ -549,7 +549,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return scope.layout(width, height, lines, new PlacementLambda(placeable, (byte)12));
          }
          case 18: {
-            final FileActionContinuation task = (FileActionContinuation)target;
+            final DelayedTaskRunner task = (DelayedTaskRunner)target;
             final long first = (Long)p1;
             final long second = (Long)p2;
             final long third = (Long)p3;
@@ -695,7 +695,7 @@ public final class ContentLambda implements ComposeFunction3 {
             }
 
             final ComposeCallback updateAction = (ComposeCallback)updateCallback;
-            final ComposeModifier composed = ObjectUtils.compose(base, new ComposeContentLambda(startAction, updateAction, (byte)15));
+            final ComposeModifier composed = ItemPredicate.composed(base, new ComposeContentLambda(startAction, updateAction, (byte)15));
             composer.end(false);
             return composed;
          }
@@ -784,7 +784,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.end(false);
                }
 
-               TextStyleValue style = ((TupleSerializer)composer.consume(TokenKeys.local)).captionStyle;
+               S.an_2 style = ((theme.TextStyles)composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).captionStyle;
                long color = ((ThemeColors)composer.consume(ColorLocals.local)).secondaryText;
                final ComposeModifier textModifier = Modifier2.within(scope, PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).listGutter, 0.0F, 2));
                TextStyleKt.text(label, textModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);

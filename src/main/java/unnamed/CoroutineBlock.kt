@@ -3,6 +3,18 @@ package unnamed
 import android.database.SQLException
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.AuthUiState as d43
+import unnamed.AuthViewModel as h43
+import unnamed.CursorUtil as qx0
+import unnamed.FrameTask as bh
+import unnamed.PendingCounter as q2
+import unnamed.PinTask as f43
+import unnamed.SwipeEvent as c34
+import unnamed.UiMessage as u45
+import unnamed.UpdateFlagA as b34
+import unnamed.UpdateFlagB as d34
+import unnamed.UpdateSwipeEnabled as a34
+import unnamed.ViewModelState2 as w44
 
 // Hosts several coroutine bodies: resumeIndex selects the body, state holds its suspension point.
 class CoroutineBlock : dj4, yi1 {
@@ -480,7 +492,7 @@ class CoroutineBlock : dj4, yi1 {
                     }
                 }
                 if ((outcome as fp3).g is ep3) {
-                    val stateFlow = model!!.e
+                    val stateFlow = model!!.uiState
                     // This is a compare-and-set retry. value and qf4.bg are both read again on
                     // each attempt, so a concurrent change to stateFlow leads to another try
                     // instead of being overwritten.
@@ -490,7 +502,7 @@ class CoroutineBlock : dj4, yi1 {
                         val value2 = qf4.bg.value as og4
                     } while (!stateFlow.i(
                             value,
-                            d43.a(
+                            d43.copy(
                                 d43Var,
                                 null,
                                 null,
@@ -522,7 +534,7 @@ class CoroutineBlock : dj4, yi1 {
                 }
                 // Only reached when the outcome is not ep3.
                 state = 2
-                if (model!!.j(this) === suspended) {
+                if (model!!.awaitPinCheck(this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -569,7 +581,7 @@ class CoroutineBlock : dj4, yi1 {
                 return unit
             }
             9 -> {
-                val handler = (argument as w44?)!!.b
+                val handler = (argument as w44?)!!.host
                 when (state.toInt()) {
                     0 -> {
                         by0.be(result)
@@ -579,20 +591,20 @@ class CoroutineBlock : dj4, yi1 {
                         val command = payload as qx0?
                         val outcome: Any?
                         if (command is a34) {
-                            val flag = command.a
+                            val flag = command.value
                             state = 1
                             outcome = handler.a.h(flag, this)
                         } else if (command is b34) {
-                            val flag = command.a
+                            val flag = command.value
                             state = 2
                             outcome = handler.a.i(flag, this)
                         } else if (command is d34) {
-                            val flag = command.a
+                            val flag = command.value
                             state = 3
                             outcome = handler.a.l(flag, this)
                         } else if (command is c34) {
-                            val first = command.a
-                            val second = command.b
+                            val first = command.target
+                            val second = command.action
                             state = 4
                             outcome = handler.a.k(first, second, this)
                         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the action that provide runs, and each kind reads the four Object slots as
@@ -14,7 +15,7 @@ public final class DeferredAction2 implements ResourceProvider {
    public final Object third;
    public final Object fourth;
 
-   public DeferredAction2(ValueHolder2 sheetState, TaskScope scope, Listener listener, ResourceProvider onDone) {
+   public DeferredAction2(ValueHolder2 sheetState, CoroutineScope scope, Listener listener, ResourceProvider onDone) {
       this.kind = 6;
       this.first = sheetState;
       this.second = scope;
@@ -115,7 +116,7 @@ public final class DeferredAction2 implements ResourceProvider {
             ReadableValue input = (ValueHolder5) second;
             ValueHolder5 error = (ValueHolder5) third;
             if (!SerialRegistry.isBlank((String) input.getValue())) {
-               ParsedChoice parsed = ChoiceParser.parse((String) input.getValue());
+               LinkData parsed = ChoiceParser.parse((String) input.getValue());
                error.setValue(parsed == null);
                if (parsed != null) {
                   if (selector != null) {
@@ -124,37 +125,37 @@ public final class DeferredAction2 implements ResourceProvider {
                         ItemStateHolder holder = selector.stateHolder;
                         ChoiceItem choice = (ChoiceItem) current;
                         holder.getClass();
-                        ItemStateOwner owner = holder.owner;
+                        NoteEditorViewModel owner = holder.editor;
                         owner.getClass();
                         String id = choice.id;
                         if (owner.isEditable()) {
-                           StateCell uiState = owner.uiState;
+                           ld4 uiState = owner.selectedIds;
                            Object value;
                            // Retry until the id has been added atomically
                            while (!uiState.compareAndSet(value = uiState.getValue(), SetOps.plus((Set) value, id))) {}
                            // When the choice's text is blank and the editor holds a choice with
                            // this id, that choice is replaced and the selection moves one index
                            // down. This path returns without calling setValue.
-                           if (SerialRegistry.isBlank(((ParsedChoice) choice.state.getValue()).text)) {
-                              ListEditor editor = owner.matchDefaults;
+                           if (SerialRegistry.isBlank(((LinkData) choice.link.getValue()).text)) {
+                              ListEditor editor = owner.listEditor;
                               editor.getClass();
                               id.getClass();
-                              int index = ComposeUiHelpers.indexOfTag(editor, id);
+                              int index = ListIndexFinder.indexOfBlock(editor, id);
                               Object found = CollectionCopy.getOrNull(index, editor.items);
                               ChoiceItem existing = found instanceof ChoiceItem ? (ChoiceItem) found : noItem;
                               if (existing != null) {
-                                 editor.apply(new LayoutOperation(existing, parsed, editor, index, (byte) 1));
-                                 SelectionManager.select(editor.selectionState, index + 1, false, 0, null, 58);
+                                 editor.applyEdit(new LayoutOperation(existing, parsed, editor, index, (byte) 1));
+                                 SelectionManager.selectWithDefaults$default(editor.navigator, index + 1, false, 0, null, 58);
                                  return unit;
                               }
                            }
-                           owner.matchDefaults.setValue(choice.id, choice.state, parsed, false, null);
+                           owner.listEditor.setValue(choice.id, choice.link, parsed, false, null);
                         }
                      }
                   } else {
-                     StateCell state = fallbackItem.state;
+                     ld4 state = fallbackItem.link;
                      state.getClass();
-                     state.update(null, parsed);
+                     state.updateState(null, parsed);
                   }
                }
             }
@@ -175,14 +176,14 @@ public final class DeferredAction2 implements ResourceProvider {
          // callback.
          case 6: {
             ValueHolder2 sheet = (ValueHolder2) first;
-            TaskScope scope = (TaskScope) second;
+            CoroutineScope scope = (CoroutineScope) second;
             Listener listener = (Listener) third;
             ResourceProvider onDone = (ResourceProvider) fourth;
             if (sheet.getExpansion() == SheetExpansion.Expanded && sheet.isEnabled()) {
                ComposeUtils.launchWithDefaults(scope, null, new ListenerTask(listener, null, (byte) 0), 3);
                ComposeUtils.launchWithDefaults(scope, null, new SheetTask(sheet, null, (byte) 2), 3);
             } else {
-               ComposeUtils.launchWithDefaults(scope, null, new SheetTask(sheet, null, (byte) 3), 3).onCompletion(new CompletionCallback(onDone, (byte) 9));
+               ComposeUtils.launchWithDefaults(scope, null, new SheetTask(sheet, null, (byte) 3), 3).invokeOnCompletion(new CompletionCallback(onDone, (byte) 9));
             }
             return unit;
          }
@@ -198,7 +199,7 @@ public final class DeferredAction2 implements ResourceProvider {
          }
          // Any kind outside 0 to 7: hides first, then launches block with payload.
          default: {
-            TaskScope scope = (TaskScope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             ValueHolder5 visible = (ValueHolder5) fourth;
             PairFunction block = (PairFunction) second;
             Payload payload = (Payload) third;

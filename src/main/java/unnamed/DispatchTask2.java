@@ -66,7 +66,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
                 Repository repo = svc.repository;
                 // Nothing happens unless the repository is in PendingState. stop() runs before the
                 // new coroutine is launched.
-                if (repo.getState().equals(PendingState.INSTANCE)) {
+                if (repo.currentState().equals(PendingSearchState.INSTANCE)) {
                     svc.stop();
                     repo.launch(new SuspendContinuation(svc, null, (byte) 0));
                 }
@@ -79,7 +79,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 4: {
                 SessionHolder sh = (SessionHolder) this.receiver;
-                if (sh.owner.getState() instanceof ReplacePromptState) {
+                if (sh.owner.currentState() instanceof ReplacePromptState) {
                     ImportMode mode = ImportMode.REPLACE;
                     ImportHandle handle = sh.handle;
                     if (handle != null) {
@@ -99,7 +99,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
                 if (sess != null) {
                     // The saved merge prompt is restored only from the replace prompt and only
                     // while a handle is still pending.
-                    if (repo.getState() instanceof ReplacePromptState && sh.handle != null) {
+                    if (repo.currentState() instanceof ReplacePromptState && sh.handle != null) {
                         repo.setState(sess);
                     }
                 }
@@ -108,7 +108,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 6: {
                 SessionHolder sh = (SessionHolder) this.receiver;
-                if (sh.owner.getState() instanceof MergePromptState) {
+                if (sh.owner.currentState() instanceof MergePromptState) {
                     ImportMode mode = ImportMode.MERGE;
                     ImportHandle handle = sh.handle;
                     if (handle != null) {
@@ -123,7 +123,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 7: {
                 Repository repo = ((SessionHolder) this.receiver).owner;
-                if (repo.getState() instanceof MergePromptState) {
+                if (repo.currentState() instanceof MergePromptState) {
                     repo.setState(ReplacePromptState.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 8: {
                 Repository repo = ((CipherHolder) this.receiver).repository;
-                ScreenState st = repo.getState();
+                Object st = repo.currentState();
                 ShowNewPhrase show = (st instanceof ShowNewPhrase) ? (ShowNewPhrase) st : null;
                 if (show != null) {
                     List<String> words = show.words;
@@ -168,7 +168,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 11: {
                 CipherHolder ch = (CipherHolder) this.receiver;
-                if (ch.repository.getState().equals(ProceedState.INSTANCE)) {
+                if (ch.repository.currentState().equals(ProceedState.INSTANCE)) {
                     ch.proceed(true);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
                 Repository repo = svc.repository;
                 // The controller is cancelled only when the state is active, but the state becomes
                 // idle in every case.
-                if (repo.getState().equals(ActiveState.INSTANCE)) {
+                if (repo.currentState().equals(SearchActiveState.INSTANCE)) {
                     svc.controller.cancel();
                 }
                 repo.setState(IdleState.INSTANCE);
@@ -207,7 +207,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
                 return ((ItemStateHolder) this.receiver).snapshot();
 
             case 17:
-                return ((ValueProvider) this.receiver).currentValue();
+                return ((ValueProvider) this.receiver).get();
 
             case 18: {
                 EntryEditor holder = (EntryEditor) this.receiver;
@@ -242,7 +242,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
                     SyncRepository2 n = vm.noteRepository;
                     n.getClass();
 
-                    StateCell st = n.stateHolder;
+                    ld4 st = n.stateHolder;
                     NoteUiState value = (NoteUiState) st.getValue();
                     NoteEntity2 note = ((NoteUiState) st.getValue()).note;
                     // A state holding no note throws NullPointerException here, before any update.
@@ -265,7 +265,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
                     SyncRepository2 n = vm.noteRepository;
                     n.getClass();
 
-                    StateCell st = n.stateHolder;
+                    ld4 st = n.stateHolder;
                     NoteUiState value = (NoteUiState) st.getValue();
                     NoteEntity2 note = ((NoteUiState) st.getValue()).note;
                     note.getClass();
@@ -282,24 +282,24 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
             }
 
             case 24:
-                ((NoteActions) this.receiver).dismiss();
+                ((NoteDialogController) this.receiver).dismiss();
                 return Unit.INSTANCE;
 
             case 25: {
-                NoteActions dlg = (NoteActions) this.receiver;
+                NoteDialogController dlg = (NoteDialogController) this.receiver;
                 StringResource prompt = (StringResource) NoteStrings.restorePrompt.getValue();
                 NoteEditorViewModel vm = dlg.viewModel;
-                NoteActions.confirm(dlg, prompt, new SuspendFunctionReference(1, vm, NoteEditorViewModel.class, "noteRestore", "noteRestore(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 26));
+                NoteDialogController.confirm(dlg, prompt, new SuspendFunctionReference(1, vm, NoteEditorViewModel.class, "noteRestore", "noteRestore(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 26));
                 return Unit.INSTANCE;
             }
 
             case 26: {
                 NoteEditorViewModel vm = (NoteEditorViewModel) this.receiver;
-                Boolean restoring = (Boolean) vm.noteRepository.syncStatus.running.getValue();
+                Boolean restoring = (Boolean) UnresolvedReads.restoreRunning(vm.noteRepository);
                 // isBusy is toggled only when no sync is running and the model is writable. A null
                 // running value throws NullPointerException on unboxing.
                 if (!restoring && !vm.isReadOnly()) {
-                    StateCell busy = vm.isBusy;
+                    ld4 busy = vm._isBusy;
                     boolean cur = (Boolean) busy.getValue();
                     busy.update(null, !cur);
                 }
@@ -307,21 +307,21 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
             }
 
             case 27: {
-                NoteActions dlg = (NoteActions) this.receiver;
+                NoteDialogController dlg = (NoteDialogController) this.receiver;
                 StringResource prompt = (StringResource) NoteStrings.deletePrompt.getValue();
                 NoteEditorViewModel vm = dlg.viewModel;
-                NoteActions.confirm(dlg, prompt, new SuspendFunctionReference(1, vm, NoteEditorViewModel.class, "noteDelete", "noteDelete(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 24));
+                NoteDialogController.confirm(dlg, prompt, new SuspendFunctionReference(1, vm, NoteEditorViewModel.class, "noteDelete", "noteDelete(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 24));
                 return Unit.INSTANCE;
             }
 
             case 28:
-                ((NoteActions) this.receiver).openMenu();
+                ((NoteDialogController) this.receiver).openMenu();
                 return Unit.INSTANCE;
 
             case 29:
             // Kind 29 and every value without its own case close the menu.
             default:
-                ((NoteActions) this.receiver).closeMenu();
+                ((NoteDialogController) this.receiver).closeMenu();
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A document named by its content URI, as text. */
-public final class DocumentRef {
+public final class DocumentRef implements ExportDestination {
     public final String uri;
 
     public DocumentRef(String uri) {

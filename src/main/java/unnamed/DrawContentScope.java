@@ -12,8 +12,8 @@ public final class DrawContentScope implements DrawScope {
   public RenderCallback contentNode;
 
   @Override
-  public final long toPx(float v) {
-    return drawScope.toPx(v);
+  public final long pxToSp(float v) {
+    return drawScope.pxToSp(v);
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class DrawContentScope implements DrawScope {
 
   @Override
   public final void drawRoundRect(
-      long color, float radiusX, float radiusY, long topLeft, long size, DrawStyle style) {
+      long color, float radiusX, float radiusY, long topLeft, long size, SerialDescriptorFactory style) {
     drawScope.drawRoundRect(color, radiusX, radiusY, topLeft, size, style);
   }
 
@@ -63,11 +63,11 @@ public final class DrawContentScope implements DrawScope {
     // Every RenderCallback reaching this point is assumed to be a ModifierNode; any other type
     // throws ClassCastException.
     ModifierNode modifierNode = (ModifierNode) callback;
-    ModifierNode modifier = modifierNode.coordinator.child;
+    UiNode modifier = modifierNode.node.child;
     // Find the next node in the chain that draws, stopping at a layout node.
-    if (modifier != null && (modifier.aggregateChildKindSet & 4) != 0) {
+    if (modifier != null && (modifier.aggregateKindSet & 4) != 0) {
       while (modifier != null) {
-        int kinds = modifier.kindMask;
+        int kinds = modifier.kindSet;
         // Kind bit 2 marks a layout node and ends the search with no match. Bit 4 marks a draw
         // node and is the match.
         if ((kinds & 2) != 0) {
@@ -95,7 +95,7 @@ public final class DrawContentScope implements DrawScope {
     } else {
       // stash is a stack of pending draw nodes. It is created only when a ProxyNode has two or
       // more draw delegates.
-      NodeSet stash = null;
+      NodeVector stash = null;
       while (modifier != null) {
         // Each RenderCallback draws through its owner's shared scope, using the size of its own
         // DrawNode and the current params.
@@ -104,20 +104,20 @@ public final class DrawContentScope implements DrawScope {
           final DrawParams params = (DrawParams) drawContext.params;
           DrawNode drawNode2 = ListExt.findNodeOfKind(content, 4);
           long size = CursorUtil.unpackSize(drawNode2.size);
-          Owner owner = drawNode2.owner;
+          b32 owner = drawNode2.owner;
           DrawContentScope sharedScope = OwnerUtils.getOwner(owner).getSharedDrawScope();
           sharedScope.drawNodeContent(canvas, size, drawNode2, content, params);
-        } else if ((modifier.kindMask & 4) != 0 && modifier instanceof ProxyNode) {
-          ModifierNode delegate = ((ProxyNode) modifier).delegate;
+        } else if ((modifier.kindSet & 4) != 0 && modifier instanceof DelegatingNode) {
+          UiNode delegate = ((DelegatingNode) modifier).delegate;
           int count = 0;
           while (delegate != null) {
-            if ((delegate.kindMask & 4) != 0) {
+            if ((delegate.kindSet & 4) != 0) {
               ++count;
               if (count == 1) {
                 modifier = delegate;
               } else {
                 if (stash == null) {
-                  stash = new NodeSet(0, new ModifierNode[16]);
+                  stash = new NodeVector(0, new ModifierNode[16]);
                 }
                 if (modifier != null) {
                   stash.add(modifier);
@@ -133,8 +133,8 @@ public final class DrawContentScope implements DrawScope {
           }
         }
         // Non-drawing nodes, and proxies with zero or several draw delegates, land here. The loop
-        // ends once popFrom yields null.
-        modifier = ListExt.popFrom(stash);
+        // ends once popNode yields null.
+        modifier = NodeUtils.popNode(stash);
       }
     }
   }
@@ -151,7 +151,7 @@ public final class DrawContentScope implements DrawScope {
 
   @Override
   public final void drawRectOffset(
-      long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+      long color, long topLeft, long size, long cornerRadius, SerialDescriptorFactory style) {
     drawScope.drawRectOffset(color, topLeft, size, cornerRadius, style);
   }
 
@@ -163,7 +163,7 @@ public final class DrawContentScope implements DrawScope {
 
   @Override
   public final void drawArc(
-      long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+      long color, long topLeft, long size, float alpha, SerialDescriptorFactory style, int blendMode) {
     drawScope.drawArc(color, topLeft, size, alpha, style, blendMode);
   }
 
@@ -189,12 +189,12 @@ public final class DrawContentScope implements DrawScope {
 
   @Override
   public final void drawImageNine(
-      ImageBitmap image,
+      BitmapImage image,
       long srcSize,
       long dstOffset,
       long dstSize,
       float alpha,
-      ColorValue colorFilter,
+      TintFilter colorFilter,
       int filterQuality) {
     drawScope.drawImageNine(image, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality);
   }
@@ -215,12 +215,12 @@ public final class DrawContentScope implements DrawScope {
   }
 
   @Override
-  public final void drawImageAt(Painter painter, long position, DrawStyle style) {
+  public final void drawImageAt(ShapePath painter, long position, SerialDescriptorFactory style) {
     drawScope.drawImageAt(painter, position, style);
   }
 
   @Override
-  public final void drawPathAt(Path path, long topLeft, long size, float alpha, DrawStyle style) {
+  public final void drawPathAt(FillBrush path, long topLeft, long size, float alpha, SerialDescriptorFactory style) {
     drawScope.drawPathAt(path, topLeft, size, alpha, style);
   }
 
@@ -243,10 +243,10 @@ public final class DrawContentScope implements DrawScope {
     // previousNode lets nested calls hand contentNode back to the outer caller.
     RenderCallback previousNode = this.contentNode;
     this.contentNode = content;
-    Owner owner = drawNode.owner;
+    b32 owner = drawNode.owner;
     LayoutDirection ly = owner.layoutDirection;
     final Repository drawContext = drawScope.repository;
-    Density currentDensity = drawContext.getDensityScope();
+    DensityScope currentDensity = drawContext.getDensityScope();
     LayoutDirection currentLayoutDirection = drawContext.getLayoutDirection();
     DrawCanvas currentCanvas = drawContext.getCanvas();
     long currentSize = drawContext.getSizeValue();
@@ -276,7 +276,7 @@ public final class DrawContentScope implements DrawScope {
    * Reuses one paint cached on scope, created on first use with filter mode 1. Each property is
    * written only when it differs, so repeated calls skip redundant paint updates.
    */
-  public final void drawStrokeRect(Brush brush, long start, long end, float strokeWidth, float alpha) {
+  public final void drawStrokeRect(FillBrush brush, long start, long end, float strokeWidth, float alpha) {
     DrawScopeDelegate scope = this.drawScope;
     DrawCanvas canvas = scope.drawScope.canvas;
     PaintState paint = scope.paintState;
@@ -323,7 +323,7 @@ public final class DrawContentScope implements DrawScope {
    * 32. For topLeft (10, 20) and size (100, 50), the rect spans 10,20 to 110,70.
    */
   public final void drawRectWithBrush(
-      Path path, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+      FillBrush path, long topLeft, long size, long cornerRadius, float alpha, SerialDescriptorFactory style) {
     DrawScopeDelegate scope = this.drawScope;
     DrawCanvas canvas = scope.drawScope.canvas;
     canvas.drawRoundRectPath(
@@ -348,7 +348,7 @@ public final class DrawContentScope implements DrawScope {
 
   @Override
   public final void drawPainterTinted(
-      Painter painter, Path path, float alpha, DrawStyle style, int blendMode) {
+      ShapePath painter, FillBrush path, float alpha, SerialDescriptorFactory style, int blendMode) {
     drawScope.drawPainterTinted(painter, path, alpha, style, blendMode);
   }
 

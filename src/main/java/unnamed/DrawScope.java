@@ -120,7 +120,7 @@ public interface DrawScope extends DensityScope {
             j4 = j;
         }
         if ((i & 4) != 0) {
-            j5 = subtractOffsets(drawContentScope.canvasScope.getSize(), j4);
+            j5 = subtractOffsets(drawContentScope.drawScope.getSize(), j4);
         } else {
             j5 = j2;
         }
@@ -129,8 +129,8 @@ public interface DrawScope extends DensityScope {
     }
 
     static void drawClipPath(DrawContentScope drawContentScope, BitmapImage bitmapImage, TintFilter tintFilter) {
-        CanvasScope canvasScope = drawContentScope.canvasScope;
+        DrawScopeDelegate canvasScope = drawContentScope.drawScope;
         // Draws with the default style, alpha 1 and the given tint.
-        canvasScope.drawParams.canvas.drawImage(bitmapImage, canvasScope.configurePaint(null, DefaultHolder2.INSTANCE, 1.0f, tintFilter, 3, 1));
+        canvasScope.drawScope.canvas.drawImage(bitmapImage, canvasScope.createPaint(null, DefaultHolder2.INSTANCE, 1.0f, tintFilter, 3, 1));
     }
 }

@@ -7,7 +7,7 @@ public abstract class ExportSnapshot {
     public List tasks;
     public Iterable subtasks;
     public Iterable labels;
-    public Iterable notes;
+    public Iterable<Note> notes;
 
-    public abstract Iterable labelsForNote(long noteId);
+    public abstract Iterable<LabelRef> labelsForNote(long noteId);
 }

@@ -20,6 +20,10 @@ public class Exporter extends u95 implements VaultViewModel {
     public final char[] initialSecret;
     /** The VaultUiState flow. */
     public final ld4 uiState;
+    /** What keyStoreProblem and pinLockoutRemainingMillis read (DispatchTask2 kinds 19 and 20); not set in the files. */
+    public LockoutBinding binding;
+    /** What suggestSecret checks before it returns (DispatchTask2 kind 21); not set in the files. */
+    public Object listener;
 
     public Exporter(PinVaultManager pinVaultManager, VaultSettings settings, Object flowMode, char[] initialSecret,
             VaultUiState initialState) {

@@ -25,7 +25,7 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
      * Kind 1 leaves third null here; create stores the scope in third, and invokeSuspend casts it
      * to CoroutineScope.
      */
-    public FileActionContinuation(ScopeHolder scopeHolder, ViewHolder viewHolder, TaggedRunnable runnable, MyLambda lambda,
+    public FileActionContinuation(ExpandableChildPanel scopeHolder, Coordinates viewHolder, TaggedRunnable runnable, StateMachineLambda lambda,
             Continuation completion) {
         super(2, completion);
         this.kind = 1;
@@ -64,7 +64,7 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
     @Override
     public final Object combine(Object scope, Object continuation) {
         byte kind = this.kind;
-        Distance unit = Distance.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
@@ -97,13 +97,13 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
             case 0:
                 return new FileActionContinuation((BackupTarget) this.third, (ValueHolder5) fourth, (ValueHolder5) fifth, (FileLauncher) first, (FileLauncher) second, completion, (byte) 0);
             case 1:
-                FileActionContinuation launchCall = new FileActionContinuation((ScopeHolder) fourth, (ViewHolder) fifth, (TaggedRunnable) first, (MyLambda) second, completion);
+                FileActionContinuation launchCall = new FileActionContinuation((ExpandableChildPanel) fourth, (Coordinates) fifth, (TaggedRunnable) first, (StateMachineLambda) second, completion);
                 launchCall.third = value;
                 return launchCall;
             case 2:
                 return new FileActionContinuation((FileLauncher) first, (FileLauncher) second, (FileLauncher) this.third, (BackupViewModel) fifth, (ValueHolder5) fourth, completion);
             default:
-                return new FileActionContinuation((BackupViewModel) this.third, (ExportTarget) fourth, (ExportSource) fifth, (ExportData) first, (ExportResult) second, completion, (byte) 3);
+                return new FileActionContinuation((BackupViewModel) this.third, (DocumentRef) fourth, (BackupAction) fifth, (ExportSnapshot) first, (ExportStrings) second, completion, (byte) 3);
         }
     }
 
@@ -116,7 +116,7 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
             Object fourth = this.fourth;
             Object fifth = this.fifth;
             Object first = this.first;
-            Distance unit = Distance.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     ObservableValue failureHolder = (ValueHolder5) fifth;
@@ -158,15 +158,15 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
                 case 1: {
                     ResultChecks.throwIfFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.third;
-                    ScopeHolder scopeHolder = (ScopeHolder) fourth;
-                    ComposeUtils.launchCoroutine(scope, null, new ListCoroutine(scopeHolder, (ViewHolder) fifth,
+                    ExpandableChildPanel scopeHolder = (ExpandableChildPanel) fourth;
+                    ComposeUtils.launchCoroutine(scope, null, new ListCoroutine(scopeHolder, (Coordinates) fifth,
                             (TaggedRunnable) first, null, (byte) 7), 3);
-                    return ComposeUtils.launchCoroutine(scope, null, new ActionCoroutine(scopeHolder, (MyLambda) second, null, (byte) 13), 3);
+                    return ComposeUtils.launchCoroutine(scope, null, new ActionCoroutine(scopeHolder, (StateMachineLambda) second, null, (byte) 13), 3);
                 }
                 case 2: {
                     BackupViewModel viewModel = (BackupViewModel) fifth;
-                    Repository repository = viewModel.repository;
-                    IdlePrefetchScheduler scheduler = viewModel.scheduler;
+                    Repository repository = viewModel.store;
+                    IdlePrefetchScheduler scheduler = viewModel.analytics;
                     ValueHolder5 state = (ValueHolder5) fourth;
                     ResultChecks.throwIfFailure(result);
                     BackupTarget pending = ((BackupState) state.getValue()).pendingAction;
@@ -183,11 +183,11 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
                     } catch (LauncherException e) {
                         // On failure the scheduler is told and an error message is shown. On
                         // success an ExportStatus is posted instead.
-                        scheduler.onFailure();
+                        SchedulerCalls.onFailure(scheduler);
                         repository.showMessage(new TextKey((StringResource) TextResources.launchErrorText.getValue()));
                         return unit;
                     }
-                    scheduler.onSuccess();
+                    SchedulerCalls.onSuccess(scheduler);
                     repository.post(ExportStatus.INSTANCE);
                     return unit;
                 }
@@ -195,11 +195,11 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
                     ExportMode ioError = ExportMode.IO;
                     ResultChecks.throwIfFailure(result);
                     BackupViewModel viewModel = (BackupViewModel) this.third;
-                    ExportWriter writer = viewModel.exportWriter;
-                    ExportTarget target = (ExportTarget) fourth;
-                    ExportSource source = (ExportSource) fifth;
-                    ExportData data = (ExportData) first;
-                    ExportResult exportResult = (ExportResult) second;
+                    ExportWriter writer = (ExportWriter) viewModel.exportFormatter;
+                    DocumentRef target = (DocumentRef) fourth;
+                    BackupAction source = (BackupAction) fifth;
+                    ExportSnapshot data = (ExportSnapshot) first;
+                    ExportStrings exportResult = (ExportStrings) second;
                     DispatchLambda2 writeAction = new DispatchLambda2(source, data, exportResult, viewModel, (byte) 11);
                     writer.getClass();
                     DocumentAccessor documents = writer.documents;
@@ -211,14 +211,14 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
                         }
                         Throwable failure;
                         try {
-                            FileSink sink = documents.openSink(target);
+                            FileSink sink = documents.openOutputStream(target);
                             // A null sink is reported as an IO error.
                             if (sink == null) {
                                 throw new ExportException(ioError);
                             }
                             RealBufferedSink buffered = new RealBufferedSink(sink);
                             try {
-                                writeAction.accept(buffered);
+                                writeAction.onValue(buffered);
                             } catch (Throwable writeError) {
                                 // The buffered sink is closed on both the error path and the
                                 // normal path.

@@ -7,11 +7,11 @@ import java.util.ListIterator;
 public final class ItemSelector {
     public final BaseBlock currentItem;
     public final ItemStateHolder stateHolder;
-    public final EntryRegistry listSource;
+    public final BlockListSource listSource;
     public final SegmentIndex uiState;
     public final SelectionNavigator callbacks;
 
-    public ItemSelector(BaseBlock currentItem, ItemStateHolder stateHolder, EntryRegistry listSource, SegmentIndex uiState) {
+    public ItemSelector(BaseBlock currentItem, ItemStateHolder stateHolder, BlockListSource listSource, SegmentIndex uiState) {
         this.currentItem = currentItem;
 
         this.stateHolder = stateHolder;
@@ -75,7 +75,7 @@ public final class ItemSelector {
         ItemUpdate update;
 
         if (isValued) {
-            Number number = ((SelectionCommandValued) command).value;
+            Number number = ((SelectionCommandValued) command).caret;
             // A null value falls back to the same mode the plain command uses: 28 for this branch
             // and 58 for the alternate one.
             if (number != null) {
@@ -85,7 +85,7 @@ public final class ItemSelector {
                 update = new ItemUpdate(key, null, 28);
             }
         } else if (command instanceof SelectionCommandValuedAlt) {
-            Number number2 = ((SelectionCommandValuedAlt) command).value;
+            Number number2 = ((SelectionCommandValuedAlt) command).caret;
             if (number2 != null) {
                 float value = number2.floatValue();
                 update = new ItemUpdate(key, Float.valueOf(value), 46);
@@ -107,15 +107,15 @@ public final class ItemSelector {
         // On a successful apply, the pending scroll is cancelled before the selection and focus
         // move to the new key.
         if (updated) {
-            SelectionManager nav = holder.host.editorState.navigator;
+            SelectionManager nav = holder.editor.listEditor.navigator;
             String nextKey = nextItem.getKey();
-            nav.pendingScroll.cancel();
-            nav.selection.set(null, nextKey);
-            nav.focus(nextKey);
+            UnresolvedReads.cancelPendingScroll(nav);
+            nav.selectedKey.setValue(null, nextKey);
+            nav.setCurrent(nextKey);
             return true;
         }
-        ListEditor uiState = holder.host.editorState;
-        int index = ComposeUiHelpers.indexOfTag(uiState, update.key);
+        ListEditor uiState = holder.editor.listEditor;
+        int index = ListIndexFinder.indexOfBlock(uiState, update.key);
         // If the editor has no entry for the key, the move still counts as done and nothing is
         // selected.
         if (index < 0) {
@@ -136,10 +136,10 @@ public final class ItemSelector {
      * the same item overwrites them.
      */
     public final void storeItemState(String itemKey, int itemIndex) {
-        SelectionManager nav = stateHolder.host.editorState.navigator;
+        SelectionManager nav = stateHolder.editor.listEditor.navigator;
         String key = currentItem.getKey();
         nav.labels.put(key, itemKey);
-        nav.indices.put(key, itemIndex);
+        nav.indexByKey.put(key, itemIndex);
     }
 
 }

@@ -11,4 +11,9 @@ public class ItemStateHolder {
     public ItemStateHolder(NoteEditorViewModel editor) {
         this.editor = editor;
     }
+
+    /** The holder's current state as a value (DispatchTask2 kind 16, which no file builds). */
+    public Object snapshot() {
+        throw new UnsupportedOperationException("ItemStateHolder.snapshot: body not in the files");
+    }
 }

@@ -10,4 +10,15 @@ public final class JobReference {
     public MutableStateHolder text;
     public MutableStateHolder revealed;
     public int maxLength;
+
+    /** The typed input, and whether the job is still open (CleanupTask kinds 13 and 16; no file builds those kinds). */
+    public MutableStepsState input;
+
+    public boolean isActive() {
+        throw new UnsupportedOperationException("JobReference.isActive: body not in the files");
+    }
+
+    public void complete() {
+        throw new UnsupportedOperationException("JobReference.complete: body not in the files");
+    }
 }

@@ -15,7 +15,7 @@ public final class LayoutOperation implements ui1 {
     public final int number;
     public final Object third;
 
-    public LayoutOperation(nn1 first, li2 third, jd3 second, int number) {
+    public LayoutOperation(nn1 first, li2 third, ScrollBounds second, int number) {
         this.variant = 5;
         this.first = first;
         this.third = third;
@@ -51,7 +51,7 @@ public final class LayoutOperation implements ui1 {
         this.second = second;
     }
 
-    public LayoutOperation(ListBlock first, List second, int number, ListEntry third) {
+    public LayoutOperation(ListBlock first, List second, int number, ItemListBlock third) {
         this.variant = 6;
         this.first = first;
         this.second = second;
@@ -81,7 +81,7 @@ public final class LayoutOperation implements ui1 {
                         int[] sizes = new int[count];
                         for (int item = 0; item < count; item++) {
                             // every item but the last gets 8 units of spacing
-                            sizes[item] = ((jd3) items.get(item)).g + (item < items.size() - 1 ? scope.bd(8.0F) : 0);
+                            sizes[item] = ((ScrollBounds) items.get(item)).g + (item < items.size() - 1 ? scope.bd(8.0F) : 0);
                         }
                         int[] positions = new int[count];
                         // Left-to-right arranges using number. The other direction calls ao with
@@ -93,25 +93,25 @@ public final class LayoutOperation implements ui1 {
                         }
                         int itemCount = items.size();
                         for (int item = 0; item < itemCount; item++) {
-                            id3.j(placement, (jd3) items.get(item), positions[item], ((Number) rowOffsets.get(row)).intValue());
+                            id3.j(placement, (ScrollBounds) items.get(item), positions[item], ((Number) rowOffsets.get(row)).intValue());
                         }
                     }
                     return unit;
                 }
             case 1:
                 {
-                    EntryBlock block = (EntryBlock) this.first;
-                    l92 entries = (l92) this.second;
-                    BlockDocument document = (BlockDocument) this.third;
-                    BlockEditor editor = (BlockEditor) argument;
+                    ChoiceItem block = (ChoiceItem) this.first;
+                    LinkData entries = (LinkData) this.second;
+                    ListEditor document = (ListEditor) this.third;
+                    ListEditRecorder editor = (ListEditRecorder) argument;
                     editor.getClass();
-                    editor.setValue(block.key, block.entries, entries);
-                    pb4 blocks = document.blocks;
+                    editor.setStateValue(block.id, block.link, entries);
+                    pb4 blocks = document.items;
                     // After the entries are set, a TextBlock is inserted at the following index
                     // unless one is already there. For example, a block at 3 checks index 4.
                     int next = this.number + 1;
-                    if (!(qa0.I(next, blocks) instanceof TextBlock)) {
-                        editor.insert(next, new TextBlock(null, 7));
+                    if (!(qa0.I(next, blocks) instanceof ItemTextContent)) {
+                        editor.insert(next, new ItemTextContent(null, 7));
                     }
                     return unit;
                 }
@@ -120,24 +120,24 @@ public final class LayoutOperation implements ui1 {
                     String key = (String) this.first;
                     ld4 state = (ld4) this.second;
                     String suffix = (String) this.third;
-                    BlockEditor editor = (BlockEditor) argument;
+                    ListEditRecorder editor = (ListEditRecorder) argument;
                     editor.getClass();
                     // Appends suffix to the state's current value, then removes the block at
                     // number.
-                    editor.setValue(key, state, state.getValue() + suffix);
+                    editor.setStateValue(key, state, state.getValue() + suffix);
                     editor.remove(this.number);
                     return unit;
                 }
             case 3:
                 {
-                    TextBlock target = (TextBlock) this.first;
-                    TextBlock merged = (TextBlock) this.second;
+                    TextualBlock target = (TextualBlock) this.first;
+                    TextualBlock merged = (TextualBlock) this.second;
                     String suffix = (String) this.third;
-                    BlockEditor editor = (BlockEditor) argument;
+                    ListEditRecorder editor = (ListEditRecorder) argument;
                     editor.getClass();
                     // target receives merged's text plus suffix, and the block just before number
                     // is removed. For example, number 5 removes index 4.
-                    editor.setValue(target.key, target.text, merged.text.getValue() + suffix);
+                    editor.setStateValue(target.id, target.text, merged.text.getValue() + suffix);
                     editor.remove(this.number - 1);
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class LayoutOperation implements ui1 {
                 {
                     nn1 scroll = (nn1) this.first;
                     nw1 measureScope = (li2) this.third;
-                    jd3 placeable = (jd3) this.second;
+                    ScrollBounds placeable = (ScrollBounds) this.second;
                     id3 placement = (id3) argument;
                     int offset = scroll.h;
                     au4 scroller = scroll.g;
@@ -187,24 +187,24 @@ public final class LayoutOperation implements ui1 {
                 {
                     ListBlock block = (ListBlock) this.first;
                     List items = (List) this.second;
-                    ListEntry entry = (ListEntry) this.third;
-                    BlockEditor editor = (BlockEditor) argument;
+                    ItemListBlock entry = (ItemListBlock) this.third;
+                    ListEditRecorder editor = (ListEditRecorder) argument;
                     editor.getClass();
-                    String key = block.key;
+                    String key = block.id;
                     ld4 state = block.items;
                     // Copies items before inserting, so the list passed in is left unchanged.
                     // number must lie between 0 and items.size(), or ArrayList.add throws.
                     ArrayList updated = new ArrayList<>(items);
                     updated.add(this.number, entry);
-                    editor.setValue(key, state, updated);
+                    editor.setStateValue(key, state, updated);
                     return unit;
                 }
             case 7:
                 {
                     List entries = (List) this.first;
-                    TextBlock textBlock = (TextBlock) this.second;
+                    ItemTextContent textBlock = (ItemTextContent) this.second;
                     ListBlock block = (ListBlock) this.third;
-                    BlockEditor editor = (BlockEditor) argument;
+                    ListEditRecorder editor = (ListEditRecorder) argument;
                     editor.getClass();
                     // A list with a single entry is replaced outright by the text block. Otherwise
                     // the list keeps baseItems combined with qa0.D(entries, 1), and the text block
@@ -212,24 +212,24 @@ public final class LayoutOperation implements ui1 {
                     if (entries.size() == 1) {
                         editor.replace(this.number, textBlock);
                     } else {
-                        String key = block.key;
+                        String key = block.id;
                         ld4 state = block.items;
                         List rest = qa0.D(entries, 1);
-                        editor.setValue(key, state, pa2.c(block.baseItems, rest));
+                        editor.setStateValue(key, state, pa2.c(block.blockType, rest));
                         editor.insert(this.number, textBlock);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    BlockDocument document = (BlockDocument) this.first;
-                    TextHolder holder = (TextHolder) this.second;
+                    ListEditor document = (ListEditor) this.first;
+                    TextProvider holder = (TextProvider) this.second;
                     String value = (String) this.third;
-                    BlockEditor editor = (BlockEditor) argument;
+                    ListEditRecorder editor = (ListEditRecorder) argument;
                     editor.getClass();
                     // number indexes document.blocks, and the value is written under that block's
                     // key.
-                    editor.setValue(((Block) document.blocks.get(this.number)).key(), holder.getText(), value);
+                    editor.setStateValue(((BaseBlock) document.items.get(this.number)).getId(), (MutableState) holder.getText(), value);
                     return unit;
                 }
             default:

@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class LayoutPass implements ResourceProvider {
     public final byte kind;
-    public final MeasurePlaceDelegate owner;
+    public final LookaheadPass.MeasurePass owner;
 
-    public LayoutPass(MeasurePlaceDelegate owner, byte kind) {
+    public LayoutPass(LookaheadPass.MeasurePass owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object execute() {
-        NodeLayoutState layoutState;
+        LayoutState layoutState;
         byte kind = this.kind;
         NodeSet placedNodes = null;
-        MeasurePlaceDelegate delegate = this.owner;
+        LookaheadPass.MeasurePass delegate = this.owner;
         // Every branch returns this same value.
         UnitValue outerSemanticsNodeWithAdjustedCoordinates = UnitValue.INSTANCE;
         switch (kind) {
@@ -30,12 +30,12 @@ public final class LayoutPass implements ResourceProvider {
                 layoutState.pendingCount = 0;
                 TreeNode node = layoutState.node;
                 NodeVector children = node.childrenVector();
-                Object[] childItems = children.items;
+                Object[] childItems = children.content;
                 int childCount = children.size;
                 // Each child's old place order is saved and the new one is reset to MAX_VALUE, so
                 // a child not placed in this pass can be found afterwards.
                 for (int index = 0; index < childCount; ++index) {
-                    MeasurePlaceDelegate child = ((TreeNode) childItems[index]).layoutState.placeDelegate;
+                    LookaheadPass.MeasurePass child = ((TreeNode) childItems[index]).layoutState.measurePass;
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     child.placedOnce = false;
@@ -43,10 +43,10 @@ public final class LayoutPass implements ResourceProvider {
                         child.usageState = UsageState.NotUsed;
                 }
                 NodeVector children2 = node.childrenVector();
-                Object[] childItems2 = children2.items;
+                Object[] childItems2 = children2.content;
                 int childCount2 = children2.size;
                 for (int index = 0; index < childCount2; ++index)
-                    ((TreeNode) childItems2[index]).layoutState.placeDelegate.alignmentState.usedInLayout = false;
+                    ((TreeNode) childItems2[index]).layoutState.measurePass.alignmentState.usedInLayout = false;
                 VectorListView childList = (VectorListView) node.childList();
                 int listCount = ((NodeVector) childList.vector).size;
                 // Children that were already placedInFrame are recorded before the flag is
@@ -70,33 +70,33 @@ public final class LayoutPass implements ResourceProvider {
                     ((Coordinator) child.nodes.coordinator).placedInFrame = wasPlaced;
                 }
                 NodeVector children3 = node.childrenVector();
-                Object[] childItems3 = children3.items;
+                Object[] childItems3 = children3.content;
                 int childCount3 = children3.size;
                 for (int index = 0; index < childCount3; ++index) {
                     TreeNode child = (TreeNode) childItems3[index];
-                    NodeLayoutState childState = child.layoutState;
+                    LayoutState childState = child.layoutState;
                     // A changed place order invalidates the parent's placement. A child still at
                     // MAX_VALUE was not placed this pass and is marked not placed, along with its
                     // lookahead state when it has one.
-                    if (childState.placeDelegate.previousPlaceOrder != child.placeOrder()) {
+                    if (childState.measurePass.previousPlaceOrder != child.placeOrder()) {
                         node.onChildOrderChanged();
                         node.invalidatePlacement();
                         if (child.placeOrder() == Integer.MAX_VALUE) {
                             if (childState.usesLookahead || ComposeUtilsKt.isLayoutRoot(child)) {
-                                LookaheadPass lookahead = childState.lookaheadDelegate;
+                                LookaheadPass lookahead = childState.lookaheadPass;
                                 // Throws NullPointerException if the lookahead delegate is null.
                                 lookahead.getClass();
                                 lookahead.setPlacedState(false);
                             }
-                            childState.placeDelegate.markNotPlaced();
+                            childState.measurePass.markNotPlaced();
                         }
                     }
                 }
                 NodeVector children4 = node.childrenVector();
-                Object[] childItems4 = children4.items;
+                Object[] childItems4 = children4.content;
                 int childCount4 = children4.size;
                 for (int index = 0; index < childCount4; ++index) {
-                    AlignmentState alignment = ((TreeNode) childItems4[index]).layoutState.placeDelegate.alignmentState;
+                    AlignmentState alignment = ((TreeNode) childItems4[index]).layoutState.measurePass.alignmentState;
                     alignment.previouslyUsedInLayout = alignment.usedInLayout;
                 }
                 return outerSemanticsNodeWithAdjustedCoordinates;

@@ -8,14 +8,14 @@ import java.util.List;
  * owner. Children made by createChild have parent set, which makes them leaves.
  */
 public final class LayoutTreeNode {
-   public final Node node;
+   public final UiNode node;
    public final boolean lookahead;
    public final LayoutNode owner;
    public final NodeState state;
    public final int depth;
    public LayoutTreeNode parent;
 
-   public LayoutTreeNode(Node node, boolean lookahead, LayoutNode owner, NodeState state) {
+   public LayoutTreeNode(UiNode node, boolean lookahead, LayoutNode owner, NodeState state) {
       this.node = node;
       this.lookahead = lookahead;
       this.owner = owner;
@@ -128,7 +128,7 @@ public final class LayoutTreeNode {
     * skipped with their whole subtree.
     */
    public final void collectNodes(LayoutNode layoutNode, ArrayList<LayoutTreeNode> nodes) {
-      MutableVector children = layoutNode.getChildList();
+      NodeVector children = layoutNode.getChildList();
       Object[] content = children.content;
       int size = children.size;
 
@@ -158,7 +158,7 @@ public final class LayoutTreeNode {
       childState.lookaheadActive = false;
       callback.invoke(childState);
       // Generated children get ids far above those of real nodes.
-      LayoutTreeNode child = new LayoutTreeNode((Node)(new NodeCallback(callback)), false, new LayoutNode(this.depth + (palette != null ? 1000000000 : 2000000000), true), childState);
+      LayoutTreeNode child = new LayoutTreeNode((UiNode)(new SemanticsTargetNode(callback)), false, new LayoutNode(this.depth + (palette != null ? 1000000000 : 2000000000), true), childState);
       child.parent = this;
       return child;
    }
@@ -206,7 +206,7 @@ public final class LayoutTreeNode {
       if (target == null) {
          return ((RootCoordinator)this.owner.nodes.outer).getEmptyBounds();
       } else {
-         Node node = ((Node)target).node;
+         UiNode node = ((UiNode)target).node;
          MapKey measureKey = DelegateKeys.MEASURE_KEY;
          Boolean measured;
          if (this.state.values.get(measureKey) != null) {
@@ -230,24 +230,24 @@ public final class LayoutTreeNode {
          return Rect.ZERO;
       }
 
-      Node head = (Node)lookaheadParent.owner.nodes.head;
-      int mask = head.mask & 8;
+      UiNode head = (UiNode)lookaheadParent.owner.nodes.head;
+      int mask = head.aggregateKindSet & 8;
       NodeCoordinator found = null;
-      Node current;
+      UiNode current;
       // Looks for the first active target among the parent's nodes and their delegates.
       search: {
          if (mask != 0) {
-            for (Node node = head; node != null; node = node.child) {
+            for (UiNode node = head; node != null; node = node.child) {
                if ((node.kindSet & 8) != 0) {
                   current = node;
-                  MutableVector stack = null;
+                  NodeVector stack = null;
                   while (current != null) {
                      if (current instanceof ModifierTarget) {
                         if (((ModifierTarget)current).isActive()) {
                            break search;
                         }
                      } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                        Node delegate = ((DelegatingNode)current).delegate;
+                        UiNode delegate = ((DelegatingNode)current).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 8) != 0) {
@@ -258,7 +258,7 @@ public final class LayoutTreeNode {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new MutableVector(0, new Node[16]);
+                                    stack = new NodeVector(0, new UiNode[16]);
                                  }
 
                                  if (current != null) {
@@ -278,13 +278,13 @@ public final class LayoutTreeNode {
                         }
                      }
 
-                     current = ListUtils.popNode(stack);
+                     current = NodeUtils.popNode(stack);
                   }
                }
 
                // Scanning stops after a node whose mask lacks bit 8, and later nodes in the chain
                // are not visited.
-               if ((node.mask & 8) == 0) {
+               if ((node.aggregateKindSet & 8) == 0) {
                   break;
                }
             }
@@ -385,19 +385,19 @@ public final class LayoutTreeNode {
    public final ModifierTarget findModifierNode() {
       if (!this.state.attached) {
          // Returns the first active target.
-         Node head = (Node)this.owner.nodes.head;
-         if ((head.mask & 8) != 0) {
-            for (Node node = head; node != null; node = node.child) {
+         UiNode head = (UiNode)this.owner.nodes.head;
+         if ((head.aggregateKindSet & 8) != 0) {
+            for (UiNode node = head; node != null; node = node.child) {
                if ((node.kindSet & 8) != 0) {
-                  Node current = node;
-                  MutableVector stack = null;
+                  UiNode current = node;
+                  NodeVector stack = null;
                   while (current != null) {
                      if (current instanceof ModifierTarget) {
                         if (((ModifierTarget)current).isActive()) {
                            return (ModifierTarget)current;
                         }
                      } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                        Node delegate = ((DelegatingNode)current).delegate;
+                        UiNode delegate = ((DelegatingNode)current).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 8) != 0) {
@@ -405,7 +405,7 @@ public final class LayoutTreeNode {
                                  current = delegate;
                               } else {
                                  if (stack == null) {
-                                    stack = new MutableVector(0, new Node[16]);
+                                    stack = new NodeVector(0, new UiNode[16]);
                                  }
 
                                  if (current != null) {
@@ -423,11 +423,11 @@ public final class LayoutTreeNode {
                         }
                      }
 
-                     current = ListUtils.popNode(stack);
+                     current = NodeUtils.popNode(stack);
                   }
                }
 
-               if ((node.mask & 8) == 0) {
+               if ((node.aggregateKindSet & 8) == 0) {
                   break;
                }
             }
@@ -437,16 +437,16 @@ public final class LayoutTreeNode {
       }
 
       // Prefers an active lookahead target, else falls back to the first active one.
-      Node head = (Node)this.owner.nodes.head;
-      if ((head.mask & 8) == 0) {
+      UiNode head = (UiNode)this.owner.nodes.head;
+      if ((head.aggregateKindSet & 8) == 0) {
          return null;
       }
 
       ModifierTarget fallback = null;
-      for (Node node = head; node != null; node = node.child) {
+      for (UiNode node = head; node != null; node = node.child) {
          if ((node.kindSet & 8) != 0) {
-            Node current = node;
-            MutableVector stack = null;
+            UiNode current = node;
+            NodeVector stack = null;
             while (current != null) {
                boolean descend;
                if (current instanceof ModifierTarget) {
@@ -469,7 +469,7 @@ public final class LayoutTreeNode {
                }
 
                if (descend && (current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                  Node delegate = ((DelegatingNode)current).delegate;
+                  UiNode delegate = ((DelegatingNode)current).delegate;
                   int count = 0;
                   for (; delegate != null; delegate = delegate.child) {
                      if ((delegate.kindSet & 8) != 0) {
@@ -477,7 +477,7 @@ public final class LayoutTreeNode {
                            current = delegate;
                         } else {
                            if (stack == null) {
-                              stack = new MutableVector(0, new Node[16]);
+                              stack = new NodeVector(0, new UiNode[16]);
                            }
 
                            if (current != null) {
@@ -495,11 +495,11 @@ public final class LayoutTreeNode {
                   }
                }
 
-               current = ListUtils.popNode(stack);
+               current = NodeUtils.popNode(stack);
             }
          }
 
-         if ((node.mask & 8) == 0) {
+         if ((node.aggregateKindSet & 8) == 0) {
             break;
          }
       }

@@ -16,7 +16,7 @@ public final class MapStateHolder implements KeyedStateHolder {
         this.keyValidator = new ActionInvoker3(this, (byte) 18);
     }
 
-    public StateRegistry predicate;
+    public is3 predicate;
 
     public static final ScopeHolder bundleSaver;
 
@@ -48,7 +48,7 @@ public final class MapStateHolder implements KeyedStateHolder {
         } else {
             composer.ay(key);
             Object var13 = composer.ak();
-            Object empty = SpacingArrangement.EMPTY;
+            Object empty = ComposerDefaults.empty;
             // On first composition for this key, the key type is checked. Unsupported types are
             // logged and the body stops there.
             if (var13 == empty) {
@@ -67,7 +67,7 @@ public final class MapStateHolder implements KeyedStateHolder {
                 var13 = tmp1;
             }
 
-            ProvidedEntry[] providedValues = new ProvidedEntry[2];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
             RegistryHolder saveableStateRegistry = (RegistryHolder) var13;
             providedValues[0] = SaveableLocals.REGISTRY.provides(saveableStateRegistry);
             providedValues[1] = HolderLocals.REGISTRY.provides(saveableStateRegistry);

@@ -11,6 +11,8 @@ public final class MarkdownBlocks {
      * \n\nb" yields "a" and "b".
      */
     public static final RegexPattern PARAGRAPH_SPLITTER = new RegexPattern("\\n[ \\t]*\\n\\s*");
+    /** What MarkdownConverter reads (and drops) before it adds a block; no file sets it. */
+    public static BlockStyle defaultStyle;
     public static final List HEADING_LEVELS = ListHelpers.fromArray(new BlockType[]{BlockType.H1, BlockType.H2, BlockType.H3, BlockType.H4});
 
     /** The blocks of a markdown text (the Joplin import reads note bodies with it). */

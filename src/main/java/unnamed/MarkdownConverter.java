@@ -116,7 +116,7 @@ public final class MarkdownConverter {
                case "tablerow": {
                   // All cells of a row are joined with " | " into one text block, so a table loses
                   // its columns.
-                  String text = CollectionCopy.joinToString(getChildren(node), " | ", null, null, new ConverterLambda(this, (byte) 23), 30);
+                  String text = CollectionCopy.joinToString(getChildren(node), " | ", null, null, new ActionInvoker(this, (byte) 23), 30);
                   BlockStyle style = MarkdownBlocks.defaultStyle;
                   if (!SerialRegistry.isBlank(text)) {
                      blocks.add(MarkdownBlocks.createText(text));

@@ -43,12 +43,12 @@ final class NodeFactory extends NodeElement {
         SelectableToggleNode selectableToggleNode = (SelectableToggleNode) node;
         // cancelNode runs only when enabled actually flips. Every other field is pushed on each
         // update.
-        if (selectableToggleNode.enabled != this.enabled) {
-            selectableToggleNode.enabled = this.enabled;
+        if (selectableToggleNode._checked != this.enabled) {
+            selectableToggleNode._checked = this.enabled;
             ComposeUiUtils.cancelNode(selectableToggleNode);
         }
-        selectableToggleNode.callback = this.callback;
-        ToggleState toggleState = selectableToggleNode.toggleState;
+        selectableToggleNode._onToggle = this.callback;
+        ClickHandler toggleState = selectableToggleNode.toggleHandler;
         // The node's existing toggleState is passed back in, so an update keeps it. The fifth
         // argument is always null here.
         selectableToggleNode.setup(this.modifier, this.params, this.flagJ, this.flagK, null, this.config, toggleState);

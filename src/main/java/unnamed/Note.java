@@ -8,6 +8,8 @@ public final class Note {
     public final boolean archived;
     public final boolean deleted;
     public final long updatedAt;
+    /** Its blocks as JSON, which BackupViewModel's export decodes (DisplayBoundsProvider.decodeBlocksOrNull). */
+    public String content;
 
     public Note(long id, String title, boolean pinned, boolean archived, boolean deleted, long updatedAt) {
         this.id = id;

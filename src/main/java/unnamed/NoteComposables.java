@@ -87,14 +87,14 @@ public abstract class NoteComposables {
         // the body is skipped when none of the inputs changed
         if (composer.an(changed & 1, (changed & 0x2493) != 9362)) {
             xd1 localService = (xd1) composer.j(of0.i);
-            String strResolveStringRes = zz0.ax((og4) Styles.groupHeading.getValue(), composer, 0);
-            String strResolveStringRes2 = zz0.ax((og4) TokenKinds.groupFirstLine.getValue(), composer, 0);
-            String strResolveStringRes3 = zz0.ax((og4) TokenKinds.groupSecondLine.getValue(), composer, 0);
-            String strResolveStringRes4 = zz0.ax((og4) TokenKinds.groupThirdLine.getValue(), composer, 0);
-            ak4 repeatedText = TokenKinds.repeatedText;
+            String strResolveStringRes = zz0.ax((og4) StepsStrings.groupHeading.getValue(), composer, 0);
+            String strResolveStringRes2 = zz0.ax((og4) StepsStrings.groupFirstLine.getValue(), composer, 0);
+            String strResolveStringRes3 = zz0.ax((og4) StepsStrings.groupSecondLine.getValue(), composer, 0);
+            String strResolveStringRes4 = zz0.ax((og4) StepsStrings.groupThirdLine.getValue(), composer, 0);
+            ak4 repeatedText = StepsStrings.repeatedText;
             String strResolveStringRes5 = zz0.ax((og4) repeatedText.getValue(), composer, 0);
             String strResolveStringRes6 = zz0.ax((og4) repeatedText.getValue(), composer, 0);
-            String strResolveStringRes7 = zz0.ax((og4) TokenKinds.trailingText.getValue(), composer, 0);
+            String strResolveStringRes7 = zz0.ax((og4) StepsStrings.trailingText.getValue(), composer, 0);
             boolean textsChanged = composer.f(strResolveStringRes) | composer.f(strResolveStringRes2) | composer.f(strResolveStringRes3) | composer.f(strResolveStringRes4) | composer.f(strResolveStringRes5) | composer.f(strResolveStringRes6) | composer.f(strResolveStringRes7);
             Object remembered = composer.ak();
             Object empty = ve0.a;
@@ -135,11 +135,11 @@ public abstract class NoteComposables {
             }
 
             nl2 modifierA = gj4.a(fillModifier, localService, (PointerInputEventHandler) rememberedHandler);
-            px0 localSpacing = SpacingLocals.localSpacing;
-            ((Spacing) composer.j(localSpacing)).getClass();
-            ((Spacing) composer.j(localSpacing)).getClass();
-            ((Spacing) composer.j(localSpacing)).getClass();
-            ((Spacing) composer.j(localSpacing)).getClass();
+            CompositionLocal localSpacing = SpacingLocals.spacing;
+            ((EnclySpacing) composer.j(localSpacing)).getClass();
+            ((EnclySpacing) composer.j(localSpacing)).getClass();
+            ((EnclySpacing) composer.j(localSpacing)).getClass();
+            ((EnclySpacing) composer.j(localSpacing)).getClass();
             x63 padding = ua5.h(8.0F, 96.0F, 5);
 
             // Bit slots from changed: 0x70 is topAppBarState, 0x380 is coroutineScope and 0x1c00

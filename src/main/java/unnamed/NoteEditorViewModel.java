@@ -74,7 +74,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
         this.cursorFlow = EditorOps.stateIn(cursorSource, cursorScope, cursorStarted, CursorState.EMPTY);
         ub1 selectionSource = editorDependencies.selectionFlow;
         SelectionCombiner selectionCombiner = new SelectionCombiner(3, null, (byte) 0);
-        this.selectionFlow = EditorOps.stateIn(new CombinedFlow(selectionSource, this.contentFlow, selectionCombiner, (byte) 1), ComposeUiHelpers.getViewModelScope(this), r64.a(), SelectionMode.DEFAULT);
+        this.selectionFlow = EditorOps.stateIn(new CombinedFlow(selectionSource, this.contentFlow, selectionCombiner, (byte) 1), ComposeUiHelpers.getViewModelScope(this), r64.a(), EditorSelectionMode.DEFAULT);
         this.snapshotFlow = EditorOps.stateIn(editorDependencies.snapshotFlow, ComposeUiHelpers.getViewModelScope(this), r64.a(), initialFalse);
         // Placeholder so noteJob is never null before subscribe assigns it.
         this.noteJob = new NoOpHandle((byte) 16);
@@ -655,7 +655,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
     }
 
     public final pk3 getFormattingStateFlow() {
-        return (pk3) this.listEditor.formatting.state;
+        return (pk3) UnresolvedReads.formattingState(this.listEditor);
     }
 
     public final boolean isReadOnly() {
@@ -676,10 +676,10 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
     }
 
     public final void resetFormatting() {
-        ld4 formattingState = (ld4) this.listEditor.formatting.mutableState;
+        ld4 formattingState = (ld4) UnresolvedReads.formattingMutableState(this.listEditor);
         Object value;
         // Retry until the state is swapped atomically.
-        while (!formattingState.i(value = formattingState.getValue(), FormattingState.copy$default((FormattingState) value, null, null, 0, 0, 30))) {}
+        while (!formattingState.i(value = formattingState.getValue(), UnresolvedReads.clearedFormatting(value))) {}
     }
 
     /**

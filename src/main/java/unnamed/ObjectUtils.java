@@ -2445,7 +2445,7 @@ public abstract class ObjectUtils {
             if (nullSafeEquals(results.query, StringChecks.trim((String) searchPair.first).toString()) && results.results.isEmpty()) {
                composer.startReplaceGroup(535907454);
                String text = ComposeResources.stringResourceWithArgs((CallbackKey) SearchStrings.noResults.getValue(), new Object[]{results.query}, composer);
-               TextStyleSpec style = ((TextStyles) composer.consume(TextStyleLocals.styles)).body;
+               S.an_2 style = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).body;
                long color = ((AppColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                TextViews.text(
                   text, LayoutPresets.padding(base, dimens.horizontalPadding, 24.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064

@@ -5,4 +5,8 @@ package unnamed;
  * callers add their members.
  */
 public class PageState {
+    /** The page a scroll of delta pages reaches, or null (ActionInvoker kind 22, which no file builds). */
+    public PageState pageAt(int delta, boolean forward) {
+        throw new UnsupportedOperationException("PageState.pageAt: body not in the files");
+    }
 }

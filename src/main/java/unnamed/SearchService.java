@@ -37,4 +37,25 @@ public abstract class SearchService extends ViewModel implements EventUtils {
     public void dispatch(SettingsAction action) {
         throw new UnsupportedOperationException("SearchService.dispatch: body not in the files");
     }
+
+    /** The work DispatchTask2 kinds 12 and 13 cancel or finish. */
+    public interface TaskController {
+        void cancel();
+
+        void finish();
+    }
+
+    /** The store DispatchTask2 kinds 1, 2, 12 and 13 move between idle, pending and active. */
+    public Repository repository;
+    /** Cleared when the work is reset (DispatchTask2 kind 1); what it holds is not in the files. */
+    public Object pending;
+    public TaskController controller;
+
+    /** Stops the running work (DispatchTask2 kinds 1, 2 and 15). */
+    public void stop() {
+        throw new UnsupportedOperationException("SearchService.stop: body not in the files");
+    }
+
+    /** The holder of the search state (CleanupTask's default kind; no file builds it). */
+    public ValueBox state;
 }

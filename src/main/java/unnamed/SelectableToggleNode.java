@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
 public final class SelectableToggleNode extends SelectableNode {
 
     public boolean _checked;
-    public ComposeCallback _onToggle;
+    public ValueCallback _onToggle;
     public final ClickHandler toggleHandler;
 
     public SelectableToggleNode(
@@ -16,7 +16,7 @@ public final class SelectableToggleNode extends SelectableNode {
         boolean enabled,
         boolean selected,
         ComposablePalette colors,
-        ComposeCallback onToggle
+        ValueCallback onToggle
     ) {
         // The callback passed up is built from the constructor's checked value and onToggle.
         super(modifier, interactionSource, enabled, selected, null, colors, new ToggleCallback(onToggle, checked, (byte) 1));
@@ -31,9 +31,9 @@ public final class SelectableToggleNode extends SelectableNode {
         DrawContext drawContext2 = drawContext;
         // Toggle state, switch role and autofill value all derive from _checked, so they always
         // agree.
-        ToggleState value = this._checked ? ToggleState.On : ToggleState.Off;
+        ToggleableState value = this._checked ? ToggleableState.On : ToggleableState.Off;
         RenderSlotTable.setToggleState(drawContext2, value);
-        RenderSlotTable.setRole(drawContext2, DisplayBoundsProvider.SWITCH_ROLE);
+        RenderSlotTable.setRole(drawContext2, ToggleSemantics.SWITCH_ROLE);
         boolean invokes = this._checked;
         RenderSlotTable.setAutofillValue(drawContext2, new AutofillData(AutofillValue.forToggle(invokes)));
         // The click action is set after the other properties, on the same context.

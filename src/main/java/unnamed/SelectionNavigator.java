@@ -12,7 +12,7 @@ public final class SelectionNavigator {
      * state unchanged. For example, size 5, highlighted 0 and i = -1 give (-1 % 5 + 5) % 5 = 4.
      */
     public final void moveSelection(final int i) {
-        final MutableState mutableState = (MutableState) this.controller.stateHolder.store.uiState.source.menuState;
+        final MutableState mutableState = (MutableState) UnresolvedReads.slashMenuState(this.controller.stateHolder);
         SlashMenuState value = (SlashMenuState) mutableState.getValue();
         if (value != null) {
             if (value.matches.isEmpty()) {

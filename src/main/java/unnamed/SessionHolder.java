@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SessionHolder {
     public byte[] data;
-    public BackupHandle handle;
+    public ImportHandle handle;
     public final Repository owner;
-    public BackupSession session;
+    public MergePromptState session;
     public final BackupPolicy policy;
     public final DispatchTask2 callback;
     public final BackupVault store;

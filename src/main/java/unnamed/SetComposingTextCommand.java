@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SetComposingTextCommand implements ResultCallback {
-    public final TextValue composingText;
+public final class SetComposingTextCommand implements EditCommand {
+    public final AnnotatedText composingText;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(final String text, final int newCursorPosition) {
-        this.composingText = new TextValue(text);
+        this.composingText = new AnnotatedText(text);
         this.newCursorPosition = newCursorPosition;
     }
 

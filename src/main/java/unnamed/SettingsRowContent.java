@@ -51,7 +51,7 @@ public final class SettingsRowContent implements SuspendFunction {
                     // The modifier is set after markUpdated, as in the other branches; keep this
                     // order when adding properties.
                     NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolveModifierComposed);
-                    ((DimensionTokens) composer.consume(DimensionTokensLocal.LOCAL)).iconSizes.getClass();
+                    ((ThemeDimensions) composer.consume(DimensionTokensLocal.LOCAL)).iconSizes.getClass();
                     final ComposeModifier h = SizeModifiers.size(modifier, 22.0f);
                     IconRenderer.render(this.icon, this.label, h, 0L, composer, 0, 8);
                     // Closes the node opened by startReusableNode; every branch that starts a node
@@ -72,7 +72,7 @@ public final class SettingsRowContent implements SuspendFunction {
                     final float rowGap = ((EnclySpacing) composer.consume(spacingKey)).rowGap;
                     // The spacing between the row's children comes from the theme's rowGap rather
                     // than a fixed value.
-                    final SpacedArrangement arrangement = new SpacedArrangement(rowGap, true, new ArrangementAlign((byte) 1));
+                    final SpacedArrangement arrangement = new SpacedArrangement(rowGap, true, new AlignmentLambda((byte) 1));
                     ((EnclySpacing) composer.consume(spacingKey)).getClass();
                     // The padding is applied to the row node, not to its children.
                     final ComposeModifier padded = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
@@ -97,10 +97,10 @@ public final class SettingsRowContent implements SuspendFunction {
                     ((EnclySpacing) composer.consume(spacingKey)).getClass();
                     final ComposeModifier h = SizeModifiers.size(modifier, 24.0f);
                     IconRenderer.render(this.icon, null, h, 0L, composer, 48, 8);
-                    final TextStyleSpec m = ((TupleSerializer) composer.consume(ThemeTokens2.key)).bodyStyle;
+                    final S.an_2 m = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle;
                     // The label is drawn with the theme's body style; passing null for the label
                     // above makes the icon purely decorative here.
-                    TextRenderer.render(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 else {
@@ -135,7 +135,7 @@ public final class SettingsRowContent implements SuspendFunction {
                     final VectorIcon icon = this.icon;
                     if (icon != null) {
                         composer.startReplaceGroup(-508142866);
-                        ((DimensionTokens) composer.consume(DimensionTokensLocal.LOCAL)).iconSizes.getClass();
+                        ((ThemeDimensions) composer.consume(DimensionTokensLocal.LOCAL)).iconSizes.getClass();
                         IconRenderer.render(icon, null, SizeModifiers.size(modifier, 22.0f), 0L, composer, 48, 8);
                         // Each startReplaceGroup is closed with end(false) before the outer node
                         // is closed with end(true).
@@ -152,8 +152,8 @@ public final class SettingsRowContent implements SuspendFunction {
                         else {
                             s = label;
                         }
-                        final TextStyleSpec m = ((TupleSerializer) composer.consume(ThemeTokens2.key)).bodyStyle;
-                        TextRenderer.render(s, null, 0L, 0L, FontWeights.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, m, composer, 1572864, 0, 131006);
+                        final S.an_2 m = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle;
+                        TextKt.Text(s, null, 0L, 0L, FontWeights.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, m, composer, 1572864, 0, 131006);
                         composer.end(false);
                     }
                     composer.end(true);

@@ -21,7 +21,7 @@ public final class SinkOutputStream extends OutputStream {
     }
 
     @Override
-    public void flush() {
+    public void flush() throws java.io.IOException {
         this.sink.flush();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import animation.AnimationFactory;
+import animation.Easings;
+import animation.RepeatMode;
+import animation.TimedSpec;
 
 import java.util.List;
 
@@ -47,13 +51,13 @@ public abstract class SkeletonComponents {
             ModifierCompanion base = ModifierCompanion.instance;
             ComposeModifier elementModifier = PlaceholderBase.withElement(base, element);
             CompositionLocal spacingLocal = SpacingLocals.spacing;
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             // The button takes resourceProvider as its first argument, so that argument's slot
             // (bits 7-9) is shifted down to bits 1-3. A changed provider gives 256 >> 6 = 4.
             Buttons.button(resourceProvider,
                     LayoutKt.sizeTo(LayoutKt.fillFraction(PlaceholderBase.fillMaxWidth(
                             PlaceholderBase.paddingSymmetric(elementModifier, 0.0F, 4.0F, 1)), 1.0F),
-                            ((SpacingScale) composer.consume(spacingLocal)).rowHeight, 0.0F, 2),
+                            ((EnclySpacing) composer.consume(spacingLocal)).rowHeight, 0.0F, 2),
                     false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                     ComposeHelpers5.rememberUpdatedLambda(-862194282, new SettingsRowContent(itemValue, str, (byte) 1),
                             composer),
@@ -130,7 +134,7 @@ public abstract class SkeletonComponents {
             ModifierCompanion base = ModifierCompanion.instance;
             ComposeModifier chipModifier = PlaceholderBase.withElement(
                     LayoutKt.sizeTo(PlaceholderBase.fillMaxWidth(base),
-                            ((SpacingScale) composer.consume(SpacingLocals.spacing)).rowHeight, 0.0F, 2),
+                            ((EnclySpacing) composer.consume(SpacingLocals.spacing)).rowHeight, 0.0F, 2),
                     ElementDefaults.defaultElement);
             // The slot for checked sits at bits 13-15 and is shifted by 9 into ChipBase's second
             // slot (16384 >> 9 = 32). The 0x380 mask carries resourceProvider's third slot over
@@ -186,13 +190,13 @@ public abstract class SkeletonComponents {
             ComposeModifier clickable = ListExt.withRipple(clipped, false, null, role,
                     (ResourceProvider) rememberedClick, 11);
             CompositionLocal spacingLocal = SpacingLocals.spacing;
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             ComposeModifier padded = PlaceholderBase.paddingStart(clickable, 16.0F,
-                    ((SpacingScale) composer.consume(spacingLocal)).rowGap);
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+                    ((EnclySpacing) composer.consume(spacingLocal)).rowGap);
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             BoxMeasurePolicy columnPolicy = BoxKt.boxPolicy(
                     new RoundedCornerShape(8.0F, true, new CornerSizeHolder((byte) 1)),
-                    DisplayBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
+                    DisplayBoundsProvider.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             ComposeSavedState compositionLocalMap = composer.compositionLocalMap();
             ComposeModifier resolvedModifier = ComposeHelpers4.resolveModifierComposed(composer, padded);
@@ -202,24 +206,24 @@ public abstract class SkeletonComponents {
             // hash, then apply, and the modifier last.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = LayoutNodeCompanion.nodeConstructor;
+            NodeConstructor nodeConstructor = LayoutNodeCompanion.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdate setMeasurePolicy = DisplayBoundsProvider.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
             ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdate setLocals = DisplayBoundsProvider.setLocals;
+            NodeSetter setLocals = DisplayBoundsProvider.SET_LOCAL_MAP;
             ComposerUpdater.set(setLocals, composer, compositionLocalMap);
             Integer hash = hashCode;
-            NodeUpdate setHash = DisplayBoundsProvider.setHash;
+            NodeSetter setHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
             ComposerUpdater.set(setHash, composer, hash);
             ComposerUpdater.apply(composer);
-            NodeUpdate setModifier = DisplayBoundsProvider.setModifier;
+            NodeSetter setModifier = DisplayBoundsProvider.SET_MODIFIER;
             ComposerUpdater.set(setModifier, composer, resolvedModifier);
-            RowAlignment rowAlignment = DisplayBoundsProvider.HORIZONTAL_BIAS_CENTER;
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            VerticalAlign rowAlignment = DisplayBoundsProvider.CENTER_VERTICALLY;
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             RowMeasurePolicy rowPolicy = RowKt.rowPolicy(
                     new RoundedCornerShape(12.0F, true, new CornerSizeHolder((byte) 1)), rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
@@ -235,7 +239,7 @@ public abstract class SkeletonComponents {
             ComposerUpdater.set(setLocals, composer, rowLocalMap);
             LocaleSets.setCompositeHash(rowHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, rowModifier);
-            ElementSerializer bodyStyle = ((TupleSerializer) composer.consume(ThemeTokens2.key)).bodyStyle;
+            ElementSerializer bodyStyle = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle;
             CompositionLocal colorsLocal = AppColorLocals.colors;
             long textColor = ((AppColors) composer.consume(colorsLocal)).onBackground;
             TextOptions weight = new TextOptions(1.0F, true);
@@ -245,10 +249,10 @@ public abstract class SkeletonComponents {
             KindHolder iconKind = IconRegistry.iconKind;
             ItemValue chevronIcon = (ItemValue) IconRegistry.iconState.getValue();
             String description = AppHelpers.resolveStringRes(((Boolean) expandedState.getValue()).booleanValue()
-                    ? (StringResource) StringResources.checkedResource.getValue()
-                    : (StringResource) Styles.fallbackState.getValue(), composer, 0);
+                    ? (StringResource) ChevronStrings.checkedResource.getValue()
+                    : (StringResource) ChevronStrings.fallbackState.getValue(), composer, 0);
             long tint = ((AppColors) composer.consume(colorsLocal)).onSurface;
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             IconKt.Icon(chevronIcon, description,
                     AppHelpers.rotated(LayoutKt.sizeModifier(base, 20.0F), ((Number) rotation.getValue()).floatValue()),
                     tint, composer, 0, 0);
@@ -321,7 +325,7 @@ public abstract class SkeletonComponents {
             // and the finish callback, and releasing returns the target to 0.
             float target = ((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F;
             // While pressed the fill runs over the hold duration; on release it snaps back.
-            TimedSpec tween = AnimationSpecs.tween(((Boolean) pressed.getValue()).booleanValue() ? holdMillis : 0, 2,
+            TimedSpec tween = AnimationFactory.tween(((Boolean) pressed.getValue()).booleanValue() ? holdMillis : 0, 2,
                     Easings.Linear);
             int callbackDirty = dirty & 0x70;
             // callbackDirty is resourceProvider's slot, and 32 means it changed. The remembered
@@ -341,10 +345,10 @@ public abstract class SkeletonComponents {
             ComposeHolder interactions = (ComposeHolder) (rememberedInteractions == empty
                     ? LocaleSets.rememberHolder(composer) : rememberedInteractions);
             State pressedState = GestureDetector2.rememberDetector(interactions, composer);
-            BoxAlignment boxAlignment = DisplayBoundsProvider.ALIGN_CENTER;
-            ComposeModifier clipped = ComposeHelpers3.withHorizontalPadding(
+            BiasAlignment boxAlignment = DisplayBoundsProvider.CENTER_ALIGNMENT;
+            ComposeModifier clipped = ClipModifiers.clip(
                     LayoutKt.widthOf(LayoutKt.fillFraction(resultModifier, 1.0F),
-                            ((SpacingScale) composer.consume(SpacingLocals.spacing)).buttonHeight),
+                            ((EnclySpacing) composer.consume(SpacingLocals.spacing)).buttonHeight),
                     defaultSpacing);
             long primary = appColors.primary;
             long onPrimary = appColors.onPrimary;
@@ -365,7 +369,7 @@ public abstract class SkeletonComponents {
                 rememberedClick = new ActionFunction(resourceProvider, (byte) 8);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ComposeModifier clickableNoRipple = FlowUtils.clickableNoRipple(background, false,
+            ComposeModifier clickableNoRipple = FlowUtils.wrapWith(background, false,
                     (ValueCallback) rememberedClick);
             // The pointer handler is remembered once and keyed by the constant UnitKey.instance,
             // so the gesture handling is not restarted on recomposition. It holds the remembered
@@ -388,18 +392,18 @@ public abstract class SkeletonComponents {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerUpdater.set(DisplayBoundsProvider.setLocals, composer, compositionLocalMap);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap);
             Integer hash = hashCode;
-            ComposerUpdater.set(DisplayBoundsProvider.setHash, composer, hash);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hash);
             ComposerUpdater.apply(composer);
-            ComposerUpdater.set(DisplayBoundsProvider.setModifier, composer, resolvedModifier);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolvedModifier);
             // The fill is anchored at the start edge. Its width fraction is the animated progress:
             // 0 at rest, and 1 after a full holdMillis of holding.
             LayoutHelpers.Spacer(ListExt.background(LayoutKt.fillFraction(
                     BoxAlignments.instance.alignBox(base, DisplayBoundsProvider.CENTER_START).then(LayoutKt.fillElement),
                     ((Number) progress.getValue()).floatValue()), appColors.surface, shape), composer, 0);
-            ElementSerializer style = ((TypographyScheme) composer.consume(TypographyTokens.plainFontFamily)).style;
+            ElementSerializer style = ((TypographyScheme) composer.consume(TypographyTokens.secondaryKeys)).style;
             // The label color flips once the fill passes the middle. At progress 0.5 it is still
             // onPrimary, and at 0.51 it becomes activeText.
             TextKt.Text(str, null, ((Number) progress.getValue()).floatValue() > 0.5F ? appColors.activeText : onPrimary,
@@ -424,16 +428,16 @@ public abstract class SkeletonComponents {
                 | 0x180;
         ComposeModifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ElementSerializer captionStyle = ((TupleSerializer) composer.consume(ThemeTokens2.key)).captionStyle;
+            ElementSerializer captionStyle = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).captionStyle;
             long textColor = ((AppColors) composer.consume(AppColorLocals.colors)).accent;
             ComponentRef shape = DimensionFactory.defaultSpacing;
             ModifierCompanion base = ModifierCompanion.instance;
             ComposeModifier clickable = ListExt.withRipple(
-                    PlaceholderBase.fillMaxWidth(ComposeHelpers3.withHorizontalPadding(base, shape)), false, null,
+                    PlaceholderBase.fillMaxWidth(ClipModifiers.clip(base, shape)), false, null,
                     new HolderFragment(0), resourceProvider, 11);
             CompositionLocal spacingLocal = SpacingLocals.spacing;
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             TextKt.Text(str, PlaceholderBase.paddingStart(clickable, 8.0F, 4.0F), textColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 131064);
             resultModifier = base;
@@ -485,17 +489,17 @@ public abstract class SkeletonComponents {
                 modifier = ModifierCompanion.instance;
             }
             CompositionLocal spacingLocal = SpacingLocals.spacing;
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             RoundedCornerShape rounded = new RoundedCornerShape(12.0F, true, new CornerSizeHolder((byte) 1));
             // The loader card is 112 high, fills the width and sits on skeletonBase. Its 16
             // padding holds the three shimmer lines.
-            ComposeModifier background = ListExt.background(ComposeHelpers3.withHorizontalPadding(
+            ComposeModifier background = ListExt.background(ClipModifiers.clip(
                     LayoutKt.sizeTo(LayoutKt.fillFraction(modifier, 1.0F), 112.0F, 0.0F, 2),
                     ((ComponentRefGroup) composer.consume(DimensLocals.local)).mediumShape),
                     ((AppColors) composer.consume(AppColorLocals.colors)).skeletonBase, MenuIds.rounded);
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             ComposeModifier padding = PlaceholderBase.paddingAll(background, 16.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(rounded, DisplayBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(rounded, DisplayBoundsProvider.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             ComposeSavedState compositionLocalMap = composer.compositionLocalMap();
             ComposeModifier resolvedModifier = ComposeHelpers4.resolveModifierComposed(composer, padding);
@@ -506,12 +510,12 @@ public abstract class SkeletonComponents {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, boxPolicy);
-            ComposerUpdater.set(DisplayBoundsProvider.setLocals, composer, compositionLocalMap);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap);
             Integer hash = hashCode;
-            ComposerUpdater.set(DisplayBoundsProvider.setHash, composer, hash);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hash);
             ComposerUpdater.apply(composer);
-            ComposerUpdater.set(DisplayBoundsProvider.setModifier, composer, resolvedModifier);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolvedModifier);
             // Passing 6 skips showShimmerLine's own comparison of these constant fractions. The
             // three lines render at 60%, 100% and 90% of the width, top to bottom.
             showShimmerLine(0.6F, composer, 6);
@@ -538,9 +542,9 @@ public abstract class SkeletonComponents {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.instance;
             }
-            BoxAlignment boxAlignment = DisplayBoundsProvider.CENTER_START;
+            BiasAlignment boxAlignment = DisplayBoundsProvider.CENTER_START;
             ComposeModifier sized = LayoutKt.sizeTo(LayoutKt.fillFraction(modifier, 1.0F),
-                    ((SpacingScale) composer.consume(SpacingLocals.spacing)).barHeight, 0.0F, 2);
+                    ((EnclySpacing) composer.consume(SpacingLocals.spacing)).topBarHeight, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composer.compositionKey);
             ComposeSavedState compositionLocalMap = composer.compositionLocalMap();
@@ -552,12 +556,12 @@ public abstract class SkeletonComponents {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerUpdater.set(DisplayBoundsProvider.setLocals, composer, compositionLocalMap);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap);
             Integer hash = hashCode;
-            ComposerUpdater.set(DisplayBoundsProvider.setHash, composer, hash);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hash);
             ComposerUpdater.apply(composer);
-            ComposerUpdater.set(DisplayBoundsProvider.setModifier, composer, resolvedModifier);
+            ComposerUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolvedModifier);
             widthFraction = 0.6F;
             showShimmerLine(0.6F, composer, 6);
             composer.endGroup(true);
@@ -581,7 +585,7 @@ public abstract class SkeletonComponents {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeModifier line = ComposeHelpers3.withHorizontalPadding(
+            ComposeModifier line = ClipModifiers.clip(
                     LayoutKt.widthOf(LayoutKt.fillFraction(ModifierCompanion.instance, widthFraction), 14.0F),
                     ((ComponentRefGroup) composer.consume(DimensLocals.local)).smallShape);
             line.getClass();
@@ -600,7 +604,7 @@ public abstract class SkeletonComponents {
             // bright band sits near x=550 and keeps sweeping right.
             SliderController shimmer = ComposeHelpers.rememberCarouselState(
                     ComposeHelpers.rememberTabState("shimmer_transition", composer, 0), 0.0F, 1500.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 2, Easings.Linear), RepeatMode.Restart,
+                    AnimationFactory.infiniteRepeatable(AnimationFactory.tween(1000, 2, Easings.Linear), RepeatMode.Restart,
                             4),
                     "shimmer_animation", composer, 28728, 0);
             // Gradient points are packed as (x float bits << 32 | y float bits); the end point's y is 270f.
@@ -622,10 +626,10 @@ public abstract class SkeletonComponents {
 
     public static final void showPriceCard(AppColors appColors, String str, boolean selected,
             ResourceProvider resourceProvider, ComposeModifier modifier, Composer composer, int changed) {
-        NodeUpdate setModifier = DisplayBoundsProvider.setModifier;
-        NodeUpdate setHash = DisplayBoundsProvider.setHash;
-        NodeUpdate setLocals = DisplayBoundsProvider.setLocals;
-        NodeUpdate setMeasurePolicy = DisplayBoundsProvider.setMeasurePolicy;
+        NodeSetter setModifier = DisplayBoundsProvider.SET_MODIFIER;
+        NodeSetter setHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = DisplayBoundsProvider.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
         appColors.getClass();
         long accent = appColors.accent;
         str.getClass();
@@ -648,9 +652,9 @@ public abstract class SkeletonComponents {
                 borderColor = ((AppColors) composer.consume(AppColorLocals.colors)).outline;
             }
             composer.endGroup(false);
-            ColumnAlignment columnAlignment = DisplayBoundsProvider.COLUMN_CENTER;
+            HorizontalBias columnAlignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
             CompositionLocal spacingLocal = SpacingLocals.spacing;
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             RoundedCornerShape outerArrangement = new RoundedCornerShape(6.0F, true, new CornerSizeHolder((byte) 1));
             ComponentRef cardShape = SkeletonComponents.spacing14;
             ComposeModifier selectable = ComposeHelpers4.withSelectableDefaults(
@@ -663,7 +667,7 @@ public abstract class SkeletonComponents {
             LayoutNode.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = LayoutNodeCompanion.nodeConstructor;
+            NodeConstructor nodeConstructor = LayoutNodeCompanion.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -673,7 +677,7 @@ public abstract class SkeletonComponents {
             ComposerUpdater.set(setLocals, composer, compositionLocalMap);
             LocaleSets.setCompositeHash(hashCode, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, resolvedModifier);
-            ((SpacingScale) composer.consume(spacingLocal)).getClass();
+            ((EnclySpacing) composer.consume(spacingLocal)).getClass();
             RoundedCornerShape innerArrangement = new RoundedCornerShape(4.0F, true, new CornerSizeHolder((byte) 1));
             ModifierCompanion base = ModifierCompanion.instance;
             ComposeModifier previewSize = LayoutKt.widthOf(LayoutKt.fillFraction(base, 1.0F), 88.0F);
@@ -682,19 +686,19 @@ public abstract class SkeletonComponents {
                 // The border is 2 wide when the card is selected and 1 otherwise, paired with the
                 // accent or outline color chosen above.
                 composer.startReplaceableGroup(-1073067108);
-                ((SpacingScale) composer.consume(spacingLocal)).getClass();
+                ((EnclySpacing) composer.consume(spacingLocal)).getClass();
                 composer.endGroup(false);
                 borderWidth = 2.0F;
             } else {
                 composer.startReplaceableGroup(-1073066114);
-                ((SpacingScale) composer.consume(spacingLocal)).getClass();
+                ((EnclySpacing) composer.consume(spacingLocal)).getClass();
                 composer.endGroup(false);
                 borderWidth = 1.0F;
             }
             ComposeModifier preview = PlaceholderBase.paddingAll(ListExt.background(
-                    ComposeHelpers3.withBackground(previewSize, borderWidth, borderColor, cardShape),
+                    Sizing.u(previewSize, borderWidth, borderColor, cardShape),
                     appColors.cardBackground, cardShape), 7.0F);
-            BoxMeasurePolicy innerPolicy = BoxKt.boxPolicy(innerArrangement, DisplayBoundsProvider.VERTICAL_BIAS_TOP,
+            BoxMeasurePolicy innerPolicy = BoxKt.boxPolicy(innerArrangement, DisplayBoundsProvider.START,
                     composer, 0);
             int previewHash = Long.hashCode(composer.compositionKey);
             ComposeSavedState previewLocalMap = composer.compositionLocalMap();
@@ -716,7 +720,7 @@ public abstract class SkeletonComponents {
             // replaceable group so the loop's nodes stay grouped.
             for (int row = 0; row < 2; row++) {
                 ComposeModifier rowModifier = LayoutKt.fillFraction(base, 1.0F);
-                ((SpacingScale) composer.consume(SpacingLocals.spacing)).getClass();
+                ((EnclySpacing) composer.consume(SpacingLocals.spacing)).getClass();
                 LayoutHelpers.Spacer(ListExt.background(LayoutKt.widthOf(rowModifier, 18.0F), appColors.skeletonBase,
                         SkeletonComponents.spacing5), composer, 0);
             }
@@ -737,7 +741,7 @@ public abstract class SkeletonComponents {
             ComposerUpdater.set(setLocals, composer, bottomLocalMap);
             LocaleSets.setCompositeHash(bottomHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, resolvedBottom);
-            ((SpacingScale) composer.consume(SpacingLocals.spacing)).getClass();
+            ((EnclySpacing) composer.consume(SpacingLocals.spacing)).getClass();
             LayoutHelpers.Spacer(ListExt.background(LayoutKt.sizeModifier(base, 16.0F), accent,
                     SkeletonComponents.spacing6), composer, 0);
             // This closes the bottom-end box, and the next call closes the preview box. The outer
@@ -746,7 +750,7 @@ public abstract class SkeletonComponents {
             composer.endGroup(true);
             long fractionToLong = UnitConverter.fractionToLong(0.25);
             TextSizing textSizing = new TextSizing(textSize9, SkeletonComponents.textSize13, fractionToLong);
-            ElementSerializer labelStyle = ((TypographyScheme) composer.consume(TypographyTokens.plainFontFamily)).labelStyle;
+            ElementSerializer labelStyle = ((TypographyScheme) composer.consume(TypographyTokens.secondaryKeys)).labelStyle;
             // A selected card centers its label, and an unselected one aligns it to the start.
             TextAlignment textAlignment = selected ? TextAlignment.Center : TextAlignment.Start;
             // The slot for str (bits 4-6) moves into the first slot: a changed string gives 32 >>
@@ -762,7 +766,7 @@ public abstract class SkeletonComponents {
         }
         ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda((byte) 11, changed, modifier, appColors, str, resourceProvider,
+            endRestartGroup.block = new ComposeLambda((byte) 11, changed, (NavHostUtilsHolder) modifier, appColors, str, resourceProvider,
                     selected);
         }
     }

@@ -101,10 +101,10 @@ public final class StateAction implements ResourceProvider {
             case 16:
                 Object value4 = valueHolder5.getValue();
                 // The holder must contain a NoteHolder.
-                return ((NoteHolder) value4).note.color;
+                return ((NotePageHolder) value4).note.color;
             case 17:
                 Object value5 = valueHolder5.getValue();
-                NoteEntity note = ((NoteHolder) value5).note;
+                NotePageNote note = ((NotePageHolder) value5).note;
                 Set tags = note.tags;
                 Long date = note.date;
                 // Bundles the note's tags and date into one pair.
@@ -145,7 +145,7 @@ public final class StateAction implements ResourceProvider {
             case 26:
                 return (Resolved) ((ResourceProvider) valueHolder5.getValue()).compute();
             case 27:
-                return new MappedFlow((ValueCallback) valueHolder5.getValue());
+                return new BlockFlow((ValueCallback) valueHolder5.getValue());
             case 28:
                 return new FilteredFlow((ValueCallback) valueHolder5.getValue());
             default:

@@ -601,10 +601,10 @@ public final class StateMachineContinuation extends ReflectiveFunction implement
       }
 
       case 24: {
-        return ((Exporter) h).start();
+        return ((SnapshotRunner) h).start();
       }
       case 25: {
-        return ((Exporter) h).source.cache.snapshot();
+        return ((SnapshotRunner) h).source.cache.snapshot();
       }
       case 26: {
         ((gb3) h).c();
@@ -618,7 +618,7 @@ public final class StateMachineContinuation extends ReflectiveFunction implement
         return unit;
       }
       case 28: {
-        return ((ControllerBundle) h).repository.store.current();
+        return VaultStoreAccess.current(((ControllerBundle) h).repository);
       }
       default: {
         ((gb3) h).c();

@@ -147,7 +147,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 ExpandableChildPanel panel = (ExpandableChildPanel) this.first;
                 Rect2 rect2 = ExpandableChildPanel.resolveHandle(panel, (LayerNode) this.second, (TaggedRunnable) this.third);
                 if (rect2 != null) {
-                    ScrollIntoViewNode node = panel.scrollNode;
+                    ScrollIntoViewNode node = (ScrollIntoViewNode) panel.state;
                     // A viewport size of -1 means the node has not been placed yet.
                     if (node.viewportSize == -1L) {
                         Preconditions2.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -202,7 +202,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 Cache cache = (Cache) this.second;
                 String suggestion = (String) this.third;
                 ListEditor listEditor = viewModel.editor;
-                CursorPosition position = listEditor.cursor.current(true);
+                CursorPosition position = EditorChecks.currentCursor(listEditor, true);
                 // A suggestion is applied only at a real cursor position that is not a
                 // placeholder.
                 if (position != null && !EditorChecks.isPlaceholder(listEditor, position) && SuggestionMatcher.matches(cache, viewModel, viewModel.query(), true, suggestion)) {
@@ -220,7 +220,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 ComposeHelpers3 composeHelpers3 = (ComposeHelpers3) this.second;
                 SlotStore slotStore = (SlotStore) this.third;
                 ChangeCollector changeCollector = composer.changeCollector;
-                ComposeHelpers3 previousTarget = changeCollector.target;
+                ComposeHelpers3 previousTarget = (ComposeHelpers3) changeCollector.target;
                 try {
                     changeCollector.target = composeHelpers3;
                     SlotStore savedSlots = composer.slotStore;
@@ -573,7 +573,7 @@ public final class StateMachineLambda implements ResourceProvider {
                         // example, [text "a", text "", image] selects index 1, and [text "a",
                         // image] selects index 1 as the last block.
                         int intValue3 = valueOf != null ? valueOf.intValue() : arrayList2.size() - 1;
-                        SelectionManager.select(listEditor2.navigator, intValue3, false, 0, CursorPlacement.endOf((BaseBlock) arrayList2.get(intValue3)), 50);
+                        SelectionManager.selectWithDefaults$default(listEditor2.navigator, intValue3, false, 0, CursorPlacement.endOf((BaseBlock) arrayList2.get(intValue3)), 50);
                     }
                 }
                 return Unit.INSTANCE;

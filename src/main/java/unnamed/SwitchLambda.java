@@ -191,7 +191,7 @@ public final class SwitchLambda implements SuspendFunction {
                 ComposeUiUtils.mixBits(1));
         return unit;
       case 3:
-        TextRenderer.render((String) this.first,
+        LabeledTextRow.render((String) this.first,
                 (String) this.second,
                 (String) this.third,
                 (ValueHolder) this.fourth,
@@ -218,9 +218,9 @@ public final class SwitchLambda implements SuspendFunction {
             callback = new CallbackLambda(store, hostState, controller, (byte) 13);
             composer.updateRememberedValue(callback);
           }
-          ObjectUtils.registerCallback(hostState, (ValueCallback) callback, composer);
+          HostCallbacks.register(hostState, (ValueCallback) callback, composer);
           ScopedContent.render(hostState, options,
-                  ComposeHelpers5.wrapLambda(-497631156, new ContentLambda(content, hostState, (byte) 16), composer),
+                  ComposeHelpers5.wrapLambda(-497631156, new HostContentLambda(content, hostState, (byte) 16), composer),
                   composer, 384);
         } else {
           composer.skipToGroupEnd();
@@ -249,8 +249,8 @@ public final class SwitchLambda implements SuspendFunction {
         SearchViewModel viewModel = (SearchViewModel) this.first;
         StateHolder2 state = (StateHolder2) this.second;
         SearchActions actions = (SearchActions) this.third;
-        ReadableState queryState = (StateHolder2) this.fourth;
-        ReadableState flagState = (StateHolder2) this.fifth;
+        StateHolder2 queryState = (StateHolder2) this.fourth;
+        StateHolder2 flagState = (StateHolder2) this.fifth;
         UiComposer composer = (UiComposer) var1;
         int changed = (Integer) var2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -267,14 +267,14 @@ public final class SwitchLambda implements SuspendFunction {
           boolean stateChanged = composer.changed(state);
           Object onState = composer.rememberedValue();
           if (stateChanged || onState == empty) {
-            onState = new StateLambda(state, (byte) 2);
+            onState = new StateHolderLambda(state, (byte) 2);
             composer.updateRememberedValue(onState);
           }
           ValueHolder stateAction = (ValueHolder) onState;
           boolean actionsChanged = composer.changedInstance(actions);
           Object firstAction = composer.rememberedValue();
           if (actionsChanged || firstAction == empty) {
-            firstAction = new ActionLambda(actions, (byte) 1);
+            firstAction = new SearchActionLambda(actions, (byte) 1);
             composer.updateRememberedValue(firstAction);
           }
           ValueHolder firstHolder = (ValueHolder) firstAction;
@@ -282,7 +282,7 @@ public final class SwitchLambda implements SuspendFunction {
           boolean actionsChangedAgain = composer.changedInstance(actions);
           Object secondAction = composer.rememberedValue();
           if (actionsChangedAgain || secondAction == empty) {
-            secondAction = new ActionLambda(actions, (byte) 2);
+            secondAction = new SearchActionLambda(actions, (byte) 2);
             composer.updateRememberedValue(secondAction);
           }
           ValueHolder secondHolder = (ValueHolder) secondAction;
@@ -359,7 +359,7 @@ public final class SwitchLambda implements SuspendFunction {
           NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
           NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, currentLocals);
           Integer hash = compositeKeyHash;
-          NodeUpdater.set(DisplayBoundsProvider.SET_COMPOUND_HASH, composer, hash);
+          NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hash);
           NodeUpdater.init(composer);
           NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolvedModifier);
           // content renders before the slot, so its output comes first inside the box.
@@ -381,12 +381,12 @@ public final class SwitchLambda implements SuspendFunction {
                 ComposeUiUtils.mixBits(1));
         return unit;
       case 13:
-        NoteComposables.renderTopBar((ThemeColors) this.first,
+        NoteComposables.renderTopBar((y52) this.first,
                 (ChainedLoader) this.second,
-                (TopBarConfig) this.third,
-                (TopBarActions) this.fourth,
-                (ComposeModifier) this.fifth,
-                (UiComposer) var1,
+                (StepsController) this.third,
+                (rb3) this.fourth,
+                (nl2) this.fifth,
+                (rj1) var1,
                 ComposeUiUtils.mixBits(65));
         return unit;
       // The default case covers kind 14 and any other unlisted kind, casting the fields to the

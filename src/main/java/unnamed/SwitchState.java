@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class SwitchState {
     public final MutableStepsState checkedState = ComposeHelpers.mutableStateOf(Boolean.TRUE);
-    public final AnimatableFloat offsetX = new AnimatableFloat(0.0f);
-    public final AnimatableFloat offsetY = new AnimatableFloat(0.0f);
+    public final n73 offsetX = new n73(0.0f);
+    public final n73 offsetY = new n73(0.0f);
 
     public SwitchState() {
     }

@@ -67,4 +67,9 @@ public final class TableData {
     public TableData subtableAt(int row) {
         throw new UnsupportedOperationException("TableData.subtableAt : body not in the files");
     }
+
+    /** The table as lines of text, as BackupViewModel's export reads it; how rows become lines is not in the files. */
+    public List<String> getLines() {
+        throw new UnsupportedOperationException("TableData.getLines: body not in the files");
+    }
 }

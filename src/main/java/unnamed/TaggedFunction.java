@@ -187,7 +187,7 @@ public final class TaggedFunction implements ValueCallback {
         EntryHandle handle = (EntryHandle) arg1;
         Contract contract = (Contract) arg2;
         HandlerOwner value = (HandlerOwner) holder.getValue();
-        ResultCallback callback = new ResultCallback(handle, contract, (byte) 7);
+        EntryResultCallback callback = new EntryResultCallback(handle, contract, (byte) 7);
         HandlerRegistry registry = value.registry;
         String key = value.owner.key();
         Map handlers = registry.tertiaryHandlers;
@@ -280,8 +280,8 @@ public final class TaggedFunction implements ValueCallback {
                 indentLengths[item.level + 1] = (blockType == BlockType.LIST_NUMBER ? prefix.length() : i)
                         + parentLength;
 
-                final RegexPattern pattern = MarkdownText.PATTERN;
-                final List lines = MarkdownText.splitLines(item.value);
+                final RegexPattern pattern = StringUtils.PATTERN;
+                final List lines = StringUtils.lines(item.value);
                 // Continuation lines line up after the prefix, at the parent indent plus the
                 // prefix length.
                 final String indent = StringExt.repeat(" ", prefix.length() + parentLength);
@@ -460,7 +460,7 @@ public final class TaggedFunction implements ValueCallback {
                 focused.setValue(focusState.isFocused());
                 // matches is refreshed only on gaining focus; losing focus keeps its last value.
                 if (focusState.isFocused()) {
-                    matches.setValue(ObjectUtils.areEqual(current.invoke(), Boolean.TRUE));
+                    matches.setValue(Checks.areEqual(current.invoke(), Boolean.TRUE));
                 }
                 return Unit.INSTANCE;
             }

@@ -148,11 +148,9 @@ public final class TaggedLambda implements ui1 {
          if (editable) {
             // The menu item is applied only when the block is editable and the editor is not
             // loading. Otherwise the index is read but nothing changes.
-            if (!(Boolean) editor.uiState
-                  .loading
-                  .getValue()) {
+            if (!(Boolean) UnresolvedReads.editorLoading(editor)) {
                String id = block.getId();
-               BaseHelpers.applyMenuItem(editor.blocks, id, item);
+               UnresolvedReads.applyMenuItem(editor, id, item);
             }
          }
          result = f55.a;

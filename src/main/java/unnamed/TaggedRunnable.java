@@ -96,7 +96,7 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 5: {
-        final ScrollState scrollState = (ScrollState) target;
+        final ScrollObservation scrollState = (ScrollObservation) target;
         final LayoutScope layout = (LayoutScope) payload;
         final ScrollAxisRange horizontal = scrollState.horizontalRange;
         final ScrollAxisRange vertical = scrollState.verticalRange;
@@ -156,7 +156,7 @@ public final class TaggedRunnable implements ResourceProvider {
               break label33;
             }
 
-            NodeOwner owner = node.owner;
+            LayoutNode owner = node.owner;
             if (owner == null) {
               break label33;
             }
@@ -332,7 +332,7 @@ public final class TaggedRunnable implements ResourceProvider {
       case 22: {
         Check check = (Check) target;
         final Composer composer = check.composer;
-        SlotTable table = composer.slots;
+        SlotStore table = composer.slotStore;
         List path = emptyList;
         IndexPair found = null;
 
@@ -399,8 +399,8 @@ public final class TaggedRunnable implements ResourceProvider {
         break;
       }
       case 24: {
-        FlowCollector collector = (FlowCollector) target;
-        long packed = ComposeHelpersKt.roundFloatPair(collector.measureLayout((LayoutPass) ((ResourceProvider) payload).run()));
+        LayoutMeasurer collector = (LayoutMeasurer) target;
+        long packed = PackedFloats.roundFloatPair(collector.measureLayout((LayoutPass) ((ResourceProvider) payload).run()));
         value = new LongValue(packed);
         break;
       }

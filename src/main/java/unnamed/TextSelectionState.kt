@@ -7,7 +7,7 @@ class TextSelectionState(
 	val rotation:Long,
 	val isDensity:Long,
 	val isDark:Long,){
-	var anchor:Handler2?=null
+	@JvmField var pointerHandle:Handler2?=null
 	val token:MutableStepsState= ComposeHelpers.mutableStateOf(null)
 	var isPlatformDark:InputSession?=null
 	var anchorHandleY:EditValue?=null

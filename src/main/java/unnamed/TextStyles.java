@@ -24,11 +24,11 @@ public abstract class TextStyles
         smallStyle = new StyleSpec(0, 120, TextFonts.a);
         wideStyle = new StyleSpec(60, 220, TextFonts.b);
         narrowStyle = new StyleSpec(0, 220, TextFonts.c);
-        defaultSpec = TextDefaults.a;
+        defaultSpec = FontSpecDefaults.a;
     }
 
     /**
      * This field is initialized after the static block above, in textual order.
      */
-    public static final FontSpec fallbackSpec = TextDefaults.b;
+    public static final FontSpec fallbackSpec = FontSpecDefaults.b;
 }

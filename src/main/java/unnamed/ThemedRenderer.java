@@ -55,7 +55,7 @@ public final class ThemedRenderer implements ComposeFunction {
                 AtomicInteger counter = FlowUtils.idCounter;
                 CallbackWrapper wrapped = new CallbackWrapper(callback);
                 ContentHolder contentHolder = (ContentHolder) owner;
-                ResolvedValue resolved = ValueResolver.resolve(ComposableRenderer.CLIP_RADIUS_SHAPE, DisplayBoundsProvider.ALIGNMENT, composer, 0);
+                ResolvedValue resolved = RenderValues.resolve(RenderValues.CLIP_RADIUS_SHAPE, RenderValues.ALIGNMENT, composer, 0);
                 int key = Long.hashCode(composer.at);
                 ComposeSavedState savedState = composer.l();
                 ComposeModifier modifier = vw1.bd(composer, wrapped);
@@ -64,13 +64,13 @@ public final class ThemedRenderer implements ComposeFunction {
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused before its values are set.
                 if (composer.inserting) {
-                    composer.createNode(Appliers.NODE_FACTORY);
+                    composer.createNode(UiLayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                bt4.f(DisplayBoundsProvider.SET_RESOLVED_VALUE, composer, resolved);
-                bt4.f(DisplayBoundsProvider.SET_SAVED_STATE, composer, savedState);
-                h keyAction = DisplayBoundsProvider.SET_KEY;
+                bt4.f(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, resolved);
+                bt4.f(DisplayBoundsProvider.SET_LOCAL_MAP, composer, savedState);
+                NodeSetter keyAction = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
                 // The key is written only when inserting or when it differs from the remembered
                 // value.
                 boolean shouldSetKey = composer.inserting || !vw1.al(composer.rememberedValue(), key);
@@ -113,7 +113,7 @@ public final class ThemedRenderer implements ComposeFunction {
                 animatableState.update();
                 composer.aw(386845748);
                 composer.p(false);
-                g15 scaleState = ComposableRenderer.rememberAnimationState(animatableState, visibleGenScale, genTargetScale, fastSpatialSpec, composer, 196608);
+                g15 scaleState = TransitionAnimations.rememberAnimationState(animatableState, visibleGenScale, genTargetScale, fastSpatialSpec, composer, 196608);
                 boolean alphaVisible = (Boolean) animatableState.visible.getValue();
                 composer.aw(2073045083);
                 // Alpha runs from 0 to 1 and uses the FastEffects spec, while scale uses
@@ -129,7 +129,7 @@ public final class ThemedRenderer implements ComposeFunction {
                 animatableState.update();
                 composer.aw(-281714272);
                 composer.p(false);
-                g15 alphaState = ComposableRenderer.rememberAnimationState(animatableState, visibleAlpha, targetAlpha, fastEffectsSpec, composer, 196608);
+                g15 alphaState = TransitionAnimations.rememberAnimationState(animatableState, visibleAlpha, targetAlpha, fastEffectsSpec, composer, 196608);
                 // The scale value is passed as both the second and third argument, and the alpha
                 // value as the fourth.
                 ComposeModifier result = ItemPredicate.graphicsLayer(base, ((Number) scaleState.p.getValue()).floatValue(), ((Number) scaleState.p.getValue()).floatValue(), ((Number) alphaState.p.getValue()).floatValue(), 0.0f, null, 131064);

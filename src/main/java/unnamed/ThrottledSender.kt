@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.room.RoomDatabase as Dispatcher
+
 class ThrottledSender(dispatcher: Dispatcher) {
     val dispatcher: Dispatcher = dispatcher
     val insertAdapter: oq = oq(6)
     val primaryQueue: ThrottleQueue = ThrottleQueue(0)
-    val secondaryQueue: ThrottleQueue = ThrottleQueue(1)
+    @JvmField val updateAdapter: ThrottleQueue = ThrottleQueue(1)
 
     companion object {
         @JvmStatic

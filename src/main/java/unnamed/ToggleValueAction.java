@@ -14,8 +14,8 @@ public final class ToggleValueAction implements ValueCallback {
     @Override
     public final Object onValue(Object value) {
         final byte mode = this.mode;
-        ToggleState off = ToggleState.Off;
-        ToggleState on = ToggleState.On;
+        ToggleableState off = ToggleableState.Off;
+        ToggleableState on = ToggleableState.On;
         DrawContext iToggleableState = state;
         switch (mode) {
             case 0 -> {

@@ -1,14 +1,20 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import unnamed.BackupAction as AuthMode
+import unnamed.ExportDestination as ScopeHolder
+import unnamed.FullBackupAction as PackKey
+import unnamed.VaultSession as ContentLambda3
 
 internal class VaultUnlockTask(
     private val session: BackupViewModel,
     private val request: ContentLambda3,
     private val authMode: AuthMode,
     private val scope: ScopeHolder,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         try {
             session.prepareExport(request, authMode, scope)
             val copy = (
@@ -33,6 +39,6 @@ internal class VaultUnlockTask(
         context.runUndispatched {
             session.cancelActiveSession()
         }
-        session.store.setError(code = ErrorCode.VAULT_UNAVAILABLE)
+        session.store.setError(ErrorCode.VAULT_UNAVAILABLE)
     }
 }

@@ -6,16 +6,16 @@ public final class ViewModelState2 extends u95 {
     public final pk3 secondaryFlow;
     public final pk3 tertiaryFlow;
     public final Network host;
-    public final FlowSource source;
+    public final SettingsFlowSources source;
     public final ld4 errorState;
 
-    public ViewModelState2(FlowSource source, Network host) {
+    public ViewModelState2(SettingsFlowSources source, Network host) {
         this.source = source;
         this.host = host;
         Boolean initialFalse = Boolean.FALSE;
         this.query = StateFactory.as(initialFalse);
         kc1 primarySource = source.primary;
-        x90 scope = wn0.ar(this);
+        kotlinx.coroutines.CoroutineScope scope = wn0.ar(this);
         Boolean initialTrue = Boolean.TRUE;
         gn2 started = r64.a;
         // All three sources are converted in this view model's scope with the same start policy
@@ -27,7 +27,7 @@ public final class ViewModelState2 extends u95 {
         this.errorState = StateFactory.as(null);
     }
 
-    public final void launchAction(qx0 action) {
+    public final void launchAction(CursorUtil action) {
         o00.x(wn0.ar(this), null, new CoroutineBlock(action, this, null, (byte) 9), 3);
     }
 }

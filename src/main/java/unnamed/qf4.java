@@ -13,4 +13,9 @@ public final class qf4 {
 
     private qf4() {
     }
+
+    /** Read by CoroutineBlock kind 7 (the PIN save's failure message); which key it selects is not in the files. */
+    public static final ak4 bg = new ak4(() -> {
+        throw new UnsupportedOperationException("qf4.bg: resource key not in the files");
+    });
 }

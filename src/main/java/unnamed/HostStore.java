@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host's store SwitchLambda kind 4 (which no file builds) captures in its callback; no member of it is read there. */
+public class HostStore {
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Values and calls the files name where no class defines them; what each is is not in the files.
+ * The parameters are Object where the callers' types are still outside the build.
+ */
+public final class UnresolvedReads {
+    private UnresolvedReads() {
+    }
+
+    /**
+     * The Box alignment of ComposeContentLambda's item-count box (read there as
+     * DisplayBoundsProvider.BOX_ALIGNMENT, a name the companion does not hold).
+     */
+    public static Object itemCountBox() {
+        throw new UnsupportedOperationException("UnresolvedReads.itemCountBox: body not in the files");
+    }
+
+    /**
+     * The spacing's indent that ContentLambda kind 11 (which no file builds) pads with; EnclySpacing
+     * has no indent.
+     */
+    public static float indent(EnclySpacing spacing) {
+        throw new UnsupportedOperationException("UnresolvedReads.indent: body not in the files");
+    }
+
+    /**
+     * Whether a restore is running for the note repository, as DispatchTask2 kind 26 (which no file
+     * builds) reads it (noteRepository.syncStatus.running); SyncRepository2 has no such status.
+     */
+    public static Object restoreRunning(Object repository) {
+        throw new UnsupportedOperationException("UnresolvedReads.restoreRunning: body not in the files");
+    }
+
+    /**
+     * The note editor's loading flag as TaggedLambda kind 3 reads it (editor.uiState.loading);
+     * NoteEditorViewModel has no such state.
+     */
+    public static Object editorLoading(Object editor) {
+        throw new UnsupportedOperationException("UnresolvedReads.editorLoading: body not in the files");
+    }
+
+    /**
+     * Applies a slash-menu item to the block with the given id, as TaggedLambda kind 3 calls it
+     * (BaseHelpers.applyMenuItem(editor.blocks, id, item)); neither the blocks holder nor the call
+     * is in the files.
+     */
+    public static void applyMenuItem(Object editor, String blockId, Object item) {
+        throw new UnsupportedOperationException("UnresolvedReads.applyMenuItem: body not in the files");
+    }
+
+    /** The editor's formatting state flow (NoteEditorViewModel reads listEditor.formatting.state). */
+    public static Object formattingState(Object editor) {
+        throw new UnsupportedOperationException("UnresolvedReads.formattingState: body not in the files");
+    }
+
+    /** The editor's mutable formatting state (NoteEditorViewModel reads listEditor.formatting.mutableState). */
+    public static Object formattingMutableState(Object editor) {
+        throw new UnsupportedOperationException("UnresolvedReads.formattingMutableState: body not in the files");
+    }
+
+    /** A formatting value with its styles cleared (NoteEditorViewModel's FormattingState.copy$default(value, null, null, 0, 0, 30)). */
+    public static Object clearedFormatting(Object formatting) {
+        throw new UnsupportedOperationException("UnresolvedReads.clearedFormatting: body not in the files");
+    }
+
+    /** Cancels the selection's pending scroll (ItemSelector reads nav.pendingScroll); SelectionManager has none. */
+    public static void cancelPendingScroll(SelectionManager selection) {
+        throw new UnsupportedOperationException("UnresolvedReads.cancelPendingScroll: body not in the files");
+    }
+
+    /** The slash menu's state holder (SelectionNavigator reads stateHolder.store.uiState.source.menuState). */
+    public static Object slashMenuState(Object stateHolder) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashMenuState: body not in the files");
+    }
+
+    /** A note row's header (ArgumentedLambda kind 2 reads summary.content.header). */
+    public static Object summaryHeader(Object summary) {
+        throw new UnsupportedOperationException("UnresolvedReads.summaryHeader: body not in the files");
+    }
+
+    /** The settings' toolbar model (ArgumentedLambda kind 2 reads settingsState.tabDrawableIds). */
+    public static Object tabDrawableIds(Object settings) {
+        throw new UnsupportedOperationException("UnresolvedReads.tabDrawableIds: body not in the files");
+    }
+
+    /** The id of the selected key in a held state (ArgumentedLambda kind 3 reads ((KeyState) value).id). */
+    public static long selectedKeyId(Object state) {
+        throw new UnsupportedOperationException("UnresolvedReads.selectedKeyId: body not in the files");
+    }
+
+    /** A loader's UI state (ArgumentedLambda's default kind reads chainedLoader.uiState). */
+    public static Object loaderUiState(Object loader) {
+        throw new UnsupportedOperationException("UnresolvedReads.loaderUiState: body not in the files");
+    }
+
+    /** A scope holder's value (ArgumentedLambda's default kind reads scopeHolder.value). */
+    public static Object scopeValue(Object holder) {
+        throw new UnsupportedOperationException("UnresolvedReads.scopeValue: body not in the files");
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections' array helpers (setOf(vararg) / toSet) under the name ArrayHelpers.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    /** setOf(*elements): the elements in order, without duplicates. */
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

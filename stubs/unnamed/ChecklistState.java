@@ -1,0 +1,8 @@
+// Stands in for the checklist state LayoutOperation's default kind (which no file builds) marks an item checked in: checks holds one flag per item.
+package unnamed;
+
+import java.util.List;
+
+public class ChecklistState {
+    public List checks;
+}

@@ -1,0 +1,8 @@
+// Stands in for the text-input session ActionInvoker3 kind 15 (which no file builds) hands a command to; no file shows the hand-over.
+package unnamed;
+
+public class OnEventListener {
+    public void onEvent(ResultCallback command) {
+        throw new UnsupportedOperationException("OnEventListener.onEvent: body not in the files");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the values map of compose-ui's SemanticsConfiguration under the name StateMap (keys are MapKeys).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class StateMap extends LinkedHashMap<Object, Object> {
+    /** contains(key). */
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
+}

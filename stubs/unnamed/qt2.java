@@ -1,0 +1,5 @@
+// Stands in for DataStore's state: unexpected (obfuscated name; read only by CoroutineBlock kind 4, which no file builds, so its bodies throw).
+package unnamed;
+
+public class qt2 {
+}
