@@ -11,6 +11,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class a_2 {
+    // The data of a loaded list-screen value (app.ui.state.Loaded), or null while it is not loaded.
+    public static Object bk(Object load) {
+        return load instanceof app.ui.state.Loaded ? ((app.ui.state.Loaded) load).value : null;
+    }
+
     public static List am(Object element) {
         return Collections.singletonList(element);
     }

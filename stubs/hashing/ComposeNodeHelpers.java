@@ -18,4 +18,13 @@ public final class ComposeNodeHelpers {
     public static int combineHash(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
+    /** One step of a data-class hashCode: adds the boolean's hash, then multiplies. */
+    public static int combineBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data-class hashCode: adds the long's hash, then multiplies. */
+    public static int combineLong(long value, int accumulated, int multiplier) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, av.T_2, runtime.State, runtime.StateValue,
-        runtime.ComposeState, runtime.ComposeValue, unnamed.StateHolder2 {
+        runtime.ComposeState, runtime.ComposeValue, unnamed.StateHolder2, flow.MutableState {
 }

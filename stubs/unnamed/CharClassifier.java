@@ -43,8 +43,8 @@ public class CharClassifier {
                 throw new UnsupportedOperationException("CharClassifier.empty: body not in the files");
             });
 
-    /** The panel composable SwitchLambda kind 2 (which no file builds) replays; the body is not in the files. */
-    public static void renderPanel(PanelConfig config, ValueCallback first, ValueCallback second, ValueHolder third, ValueHolder fourth,
+    /** The panel composable SwitchLambda kind 2 (which no file builds) replays (config: a PanelConfig); the body is not in the files. */
+    public static void renderPanel(Object config, ValueCallback first, ValueCallback second, ValueHolder third, ValueHolder fourth,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("CharClassifier.renderPanel: body not in the files");
     }

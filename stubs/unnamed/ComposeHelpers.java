@@ -114,8 +114,8 @@ public class ComposeHelpers {
     /** A button's default elevation (ObjectUtils' button defaults); its value is not in the files, so Dp.Unspecified. */
     public static final float defaultElevation = Float.NaN;
 
-    /** The action buttons SwitchLambda kind 5 (which no file builds) replays; the body is not in the files. */
-    public static void ActionButtons(ActionButtonsModel model, ValueHolder first, ValueHolder second, ValueHolder third, ValueHolder fourth,
+    /** The action buttons SwitchLambda kind 5 (which no file builds) replays (model: an ActionButtonsModel); the body is not in the files. */
+    public static void ActionButtons(Object model, ValueHolder first, ValueHolder second, ValueHolder third, ValueHolder fourth,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.ActionButtons: body not in the files");
     }

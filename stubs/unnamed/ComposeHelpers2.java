@@ -37,8 +37,8 @@ public class ComposeHelpers2 {
         throw new UnsupportedOperationException("ComposeHelpers2.itemRow: body not in the files");
     }
 
-    /** The item tooltip SwitchLambda kind 6 (which no file builds) replays (selectionState: a TextSelectionState); the body is not in the files. */
-    public static void renderItemTooltip(TooltipData data, String text, ActionCallbacks callbacks, Handler2 handler, Object selectionState,
+    /** The item tooltip SwitchLambda kind 6 (which no file builds) replays (data: a TooltipData; selectionState: a TextSelectionState); the body is not in the files. */
+    public static void renderItemTooltip(Object data, String text, ActionCallbacks callbacks, Handler2 handler, Object selectionState,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers2.renderItemTooltip: body not in the files");
     }

@@ -10,6 +10,11 @@ public final class ComposeSuspendHelper {
         return new FontHandle(key, weight, variationSettings);
     }
 
+    /** The rows the connection's last write changed (NoteUpdateTask's name for ComposeHelpers2.countChanges). */
+    public static int countChanges(Database db) {
+        return ComposeHelpers2.countChanges(db);
+    }
+
     /** A detail row: the label over the value. */
     public static void detailRow(String label, String value, Object modifier, Object composer, int changed) {
         renderer.Emit.node(composer, "Row", label, modifier, null, c -> renderer.Emit.leaf(c, "Text", value, null));

@@ -88,8 +88,8 @@ public class ComposeUiUtils {
         return PhraseKeyDeriver.hashNormalized(phrase);
     }
 
-    /** The toggle button SwitchLambda kind 12 (which no file builds) replays; the body is not in the files. */
-    public static void renderToggleButton(ToggleModel model, SwipeAction action, ValueHolder onClick, ValueCallback onToggle, ComposeModifier modifier,
+    /** The toggle button SwitchLambda kind 12 (which no file builds) replays (model: a ToggleModel); the body is not in the files. */
+    public static void renderToggleButton(Object model, SwipeAction action, ValueHolder onClick, ValueCallback onToggle, ComposeModifier modifier,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiUtils.renderToggleButton: body not in the files");
     }

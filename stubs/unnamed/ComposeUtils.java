@@ -65,8 +65,8 @@ public class ComposeUtils {
         return ComposeHelpers5.verticalScroll(modifier, state, enabled);
     }
 
-    /** The icon action button SwitchLambda kind 1 (which no file builds) replays; the body is not in the files. */
-    public static void IconActionButton(IconSpec icon, ActionSpec action, ValueCallback onClick, ValueCallback onLongClick, ComposeModifier modifier,
+    /** The icon action button SwitchLambda kind 1 (which no file builds) replays (an IconSpec and an ActionSpec); the body is not in the files. */
+    public static void IconActionButton(Object icon, Object action, ValueCallback onClick, ValueCallback onLongClick, ComposeModifier modifier,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.IconActionButton: body not in the files");
     }

@@ -8,6 +8,11 @@ public class DrawCanvas {
         this.nativeCanvas = nativeCanvas;
     }
 
+    /** Moves the origin by (dx, dy). */
+    public void translate(float dx, float dy) {
+        nativeCanvas.translate(dx, dy);
+    }
+
     public void save() {
         nativeCanvas.save();
     }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin lambda class: kind 8 is WhatsNewHost's content lambda (no file shows its body),
+// Stands in for an R8-merged Kotlin lambda class: kind 8 is WhatsNewHost's content lambda (no file shows its body; it composes the content, as other shell slots do),
 // kind 9 its restart block, which calls AppScreens.WhatsNewHost again with the captured arguments.
 package unnamed;
 
@@ -29,6 +29,11 @@ public final class EntryWrapper implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
+        if (kind == 8) {
+            // No file shows this body; as with the other shell slots handed content, it composes it.
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new UnsupportedOperationException("EntryWrapper kind " + kind + ": body not in the files");
         }

@@ -21,4 +21,9 @@ public final class FlowStates {
     public static runtime.MutableStateHolder collectWithInitial(StateFlow flow, Object initial, av.o_2 composer, int changed, int defaults) {
         return runtime.ComposeEffects.collectAsState(flow, composer);
     }
+
+    /** collectAsState(initial) under ComposeHelpers3's name: as collectAsState. */
+    public static runtime.MutableStateHolder collect(kotlinx.coroutines.flow.StateFlow flow, Object initial, Object composer, int changed, int defaults) {
+        return collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

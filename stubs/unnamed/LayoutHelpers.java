@@ -10,6 +10,21 @@ public class LayoutHelpers {
     public static final Object TOP_ARRANGEMENT = "Top";
 
     /** Spacer(modifier): an empty node. */
+    /** The check a semantics node passes before page actions are added to it (ListIndexFinder); which check is not in the files. */
+    public static boolean ag(Object node) {
+        throw new UnsupportedOperationException("LayoutHelpers.ag: body not in the files");
+    }
+
+    /** ColorModel equality (packed longs). */
+    public static boolean aj(long model, long other) {
+        return model == other;
+    }
+
+    /** ColorModel.toString for the packed model (RGB is the only one the files name). */
+    public static String bj(long model) {
+        return model == jb0.RGB_MODEL ? "Rgb" : Long.toString(model);
+    }
+
     public static void Spacer(Object modifier, Object composer, int changed) {
         Emit.leaf(composer, "Spacer", null, modifier);
     }

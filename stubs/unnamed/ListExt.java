@@ -102,8 +102,8 @@ public class ListExt {
         throw new UnsupportedOperationException("ListExt.collectPath: body not in the files");
     }
 
-    /** The list composable SwitchLambda kind 0 (which no file builds) replays; the body is not in the files. */
-    public static void renderList(ListConfig config, ValueHolder2 state, ValueCallback onSelect, ValueHolder onDismiss, ComposeModifier modifier,
+    /** The list composable SwitchLambda kind 0 (which no file builds) replays (config: a ListConfig); the body is not in the files. */
+    public static void renderList(Object config, ValueHolder2 state, ValueCallback onSelect, ValueHolder onDismiss, ComposeModifier modifier,
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ListExt.renderList: body not in the files");
     }

@@ -47,6 +47,11 @@ public final class LocaleSets {
         return first + second + third;
     }
 
+    /** VerbatimTtsAnnotation's name for concat: a + b + c. */
+    public static String wrap(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     /** Kotlin's string template of three parts (the first may be a builder): a + b + c. */
     public static String join(Object first, String second, String third) {
         return String.valueOf(first) + second + third;
@@ -73,6 +78,11 @@ public final class LocaleSets {
     }
     /** The start of a data class's toString, as startSummary. */
     public static StringBuilder builderOf(String label1, Object value1, String label2, Object value2, String label3) {
+        return startSummary(label1, value1, label2, value2, label3);
+    }
+
+    /** The start of a data class's toString with float values (RelativeQuadTo), as startSummary. */
+    public static StringBuilder newBuilder(String label1, float value1, String label2, float value2, String label3) {
         return startSummary(label1, value1, label2, value2, label3);
     }
 

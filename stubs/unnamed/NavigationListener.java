@@ -1,4 +1,4 @@
-// Stands in for an R8-merged app lambda: a NavController OnDestinationChangedListener over a coroutine scope, a state and the controller; its body is not in the files.
+// Stands in for an R8-merged app lambda: a NavController OnDestinationChangedListener over a coroutine scope, a state and the controller; its body follows the older copy app.data.NavDestinationListener.
 package unnamed;
 
 public final class NavigationListener {
@@ -12,8 +12,25 @@ public final class NavigationListener {
         this.navController = navController;
     }
 
-    /** onDestinationChanged(controller, destination). */
+    /**
+     * onDestinationChanged(controller, destination), as the older copy app.data.NavDestinationListener
+     * shows it: a destination with a route outside the lock routes, reached while the unlock check in
+     * the state says false, starts a task for the controller. That task's body is not in the files.
+     */
     public void a(NavController controller, Object destination) {
-        throw new UnsupportedOperationException("NavigationListener: body not in the files");
+        Object route = ((navigation.NavDestination) destination).info.route;
+        if (route != null && !lockRoutes().contains(route)
+                && !(Boolean) ((ResourceProvider) ((StateHolder2) state).getValue()).invoke()) {
+            throw new UnsupportedOperationException("NavigationListener: the task it starts is not in the files");
+        }
+    }
+
+    /** LockNavigation.lockRoutes, found by name. */
+    private static java.util.Set<?> lockRoutes() {
+        try {
+            return (java.util.Set<?>) Class.forName("unnamed.LockNavigation").getField("lockRoutes").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

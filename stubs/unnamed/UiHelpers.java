@@ -48,4 +48,9 @@ public final class UiHelpers {
     public static Object messageFor(Object error) {
         throw new UnsupportedOperationException("UiHelpers.messageFor: body not in the files");
     }
+
+    /** DelegatableNode.requireLayoutNode() under UiHelpers' name: as NodeUtils.requireLayoutNode. */
+    public static UiLayoutNode requireLayoutNode(UiNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a material switch composable: a Switch node that shows the checked state and reports toggles.
+// Stands in for a material switch composable (a Switch node that shows the checked state and reports toggles) and Modifier.drawBehind (drawModifier).
 package unnamed;
 
 import renderer.Emit;
@@ -16,5 +16,11 @@ public final class WidgetFactory {
                 node.onToggle = value -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(value);
             }
         }, null);
+    }
+
+    /** Modifier.drawBehind(block) under WidgetFactory's name: the chain with a drawBehind element (the plain tree does not draw). */
+    public static renderer.AnyModifier drawModifier(Object modifier, Object block) {
+        renderer.ModifierElement element = new renderer.ModifierElement("drawBehind");
+        return modifier instanceof bh.r_2 ? renderer.AnyModifier.of((bh.r_2) modifier).then(element) : element;
     }
 }

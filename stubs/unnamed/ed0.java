@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class ed0 extends Activity implements f82, androidx.lifecycle.w_2 {
+public abstract class ed0 extends Activity implements f82, LifecycleSource, androidx.lifecycle.w_2 {
     public final androidx.lifecycle.y_2 g = new LifecycleTracker(this);
 
     @Override

@@ -11,10 +11,12 @@ public final class gd0 {
     private gd0() {
     }
 
-    /** Composes the content as the activity's content over the plain node tree, with LocalContext = the activity. */
+    /** Composes the content as the activity's content over the plain node tree, with LocalContext and LocalLifecycleOwner = the activity. */
     @SuppressWarnings("unchecked")
     public static void a(Activity activity, ld0 content) {
-        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.b.provides(activity)};
+        // As setContent's view does: the activity is also the content's LocalLifecycleOwner.
+        ProvidedValue<?>[] locals = {AndroidCompositionLocals_androidKt.b.provides(activity),
+                LifecycleLocals.current.provide(activity)};
         uitree.ComposeHost.setContent(activity, locals,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2<?, ?, ?>) content);
     }

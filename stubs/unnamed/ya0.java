@@ -23,6 +23,19 @@ public final class ya0 {
         return (color & 0x00ffffff00000000L) | (a << 56);
     }
 
+    /** Color.colorSpace: every colour here is packed as sRGB. */
+    public static jb0 e(long color) {
+        return ColorVectors.e;
+    }
+
+    /** Color.convert(colorSpace): colours here are sRGB only, so only a conversion to sRGB is possible. */
+    public static long a(long color, jb0 colorSpace) {
+        if (colorSpace.c()) {
+            return color;
+        }
+        throw new UnsupportedOperationException("ya0.a: only sRGB colours in this renderer");
+    }
+
     /** alpha. */
     public static float c(long color) {
         return channel(color, 56);

@@ -259,12 +259,12 @@ public final class ComposeHelpers3 {
      * height after it draws. The canvas is left translated by the total height, and the caller
      * must undo that if needed.
      */
-    public static final void drawChildren(ColumnLayout layout, DrawCanvas canvas, DrawBounds bounds, float alpha,
+    public static final void drawChildren(ParagraphStack layout, DrawCanvas canvas, DrawBounds bounds, float alpha,
             DrawStyle style, TextDecor decoration, ComposeSupport support) {
         ArrayList items = layout.items;
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            LayoutItem item = (LayoutItem) items.get(index);
+            ParagraphEntry item = (ParagraphEntry) items.get(index);
             item.element.draw(canvas, bounds, alpha, style, decoration, support);
             canvas.translate(0.0F, item.element.height);
         }
@@ -1173,10 +1173,10 @@ public final class ComposeHelpers3 {
             } else {
                 // Default view model, obtained for the current owner and scope rather than created
                 // by this composition.
-                ViewModelOwner owner = ViewModelLocals.currentOwner(composer);
-                ViewModelScopeInfo scopeInfo = (ViewModelScopeInfo) composer.consume(ViewModelLocals.LOCAL_SCOPE);
-                ExtrasBundle extras = ViewModelExtras.extrasOf(owner);
-                usedViewModel = (SettingsViewModel) ViewModelProviders.obtain(ClassRefs.of(SettingsViewModel.class), owner,
+                ViewModelOwner owner = ViewModelResolver.resolveOwner(composer);
+                ViewModelFactory scopeInfo = (ViewModelFactory) composer.consume(ViewModelResolver.factoryLocal);
+                ViewModelStoreHolder extras = ViewModelStores.storeFor(owner);
+                usedViewModel = (SettingsViewModel) ViewModelProviders.viewModel(ClassRef.of(SettingsViewModel.class), owner,
                         scopeInfo, extras, composer);
                 usedModifier = EmptyModifier.INSTANCE;
             }
@@ -1286,7 +1286,7 @@ public final class ComposeHelpers3 {
             // The sidebar entries get their own replace group because their count depends on
             // sidebar.enabled.
             composer.startReplaceGroup(1835969833);
-            EntryListBuilder sidebarEntries = UiHelpers.newListBuilder();
+            ListBuilder sidebarEntries = UiHelpers.buildList();
             StringResource sidebarToggleTitle = (StringResource) ToggleStrings.SIDEBAR_TOGGLE_TITLE.getValue();
             StringResource sidebarToggleSummary = (StringResource) ToggleStrings.SIDEBAR_TOGGLE_SUMMARY.getValue();
             boolean sidebarEnabled = sidebar.enabled;
@@ -1311,7 +1311,7 @@ public final class ComposeHelpers3 {
                 composer.startReplaceGroup(-214333275);
                 composer.endGroup(false);
             }
-            EntryListBuilder builtSidebarEntries = UiHelpers.buildList(sidebarEntries);
+            List builtSidebarEntries = UiHelpers.build(sidebarEntries);
             composer.endGroup(false);
             SettingsSection sidebarSection = new SettingsSection(sidebarSectionTitle, builtSidebarEntries);
             StringResource actionSectionTitle = (StringResource) ToggleStrings.ACTION_SECTION_TITLE.getValue();

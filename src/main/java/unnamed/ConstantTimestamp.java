@@ -9,7 +9,7 @@ implements Timestamped {
     }
 
     @Override
-    public final long getValue() {
+    public final long getTimestamp() {
         return this.value;
     }
 }

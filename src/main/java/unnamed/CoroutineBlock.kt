@@ -534,7 +534,7 @@ class CoroutineBlock : dj4, yi1 {
                 }
                 // Only reached when the outcome is not ep3.
                 state = 2
-                if (model!!.awaitPinCheck(this) === suspended) {
+                if (callSuspending(this) { model!!.awaitPinCheck() } === suspended) {
                     return suspended
                 }
                 return unit

@@ -137,8 +137,8 @@ public abstract class ListIndexFinder
             ((LayoutSpec) composer.j(LayoutLocal.a)).getClass();
             ComposeUtilsKt.uppercaseText(sectionTitle, ua5.an(ModifierCompanion.g, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0, 0);
             ComposeUtilsKt.iconBox(48, 1, z8.av(-2068230850, new ItemPanelContent(settingModel, settingsState, hostState, enabled), composer), composer, null);
-            ComposeUiKt.showAltSection(settingModel.a, (zw3) settingsState.popupDrawableIds, (PinSettings) settingModel.c, composer, 0);
-            tu0.g((wl) settingsState.f, null, null, composer, 0);
+            ComposeUiKt.showAltSection(settingModel.a, (zw3) UnresolvedReads.popupDrawableIds(settingsState), (PinSettings) settingModel.c, composer, 0);
+            tu0.g((wl) UnresolvedReads.settingsSlotF(settingsState), null, null, composer, 0);
             ComposeUiKt.showPinTrail(mode, null, composer, 0);
             // The ActionHolderLambda is rebuilt only when settingsState's slot (bits 0x1c00)
             // equals 2048, or when nothing is stored yet.
@@ -612,32 +612,32 @@ public abstract class ListIndexFinder
      * whose role value a equals 8 gets none of these actions.
      */
     public static final void addPageNavigationActions(ActionCollector actionCollector, LayoutTreeNode layoutTreeNode) {
-        NodeState state = layoutTreeNode.d;
-        NodeProps props = state.g;
-        b14 roleKey = SemanticsKeys.z;
-        Object roleValue = state.g.g(roleKey);
+        NodeState state = layoutTreeNode.state;
+        StateMap props = state.values;
+        MapKey roleKey = SemanticsKeys.PALETTE;
+        Object roleValue = state.values.g(roleKey);
         // A node with no role at all still qualifies.
-        FocusState role = (FocusState) (roleValue == null ? null : roleValue);
-        if (LayoutHelpers.ag(layoutTreeNode) && (role == null || role.a != 8)) {
+        ComposablePalette role = (ComposablePalette) (roleValue == null ? null : roleValue);
+        if (LayoutHelpers.ag(layoutTreeNode) && (role == null || role.value != 8)) {
             Object upValue = props.g(ScrollActionKeys.y);
             ScrollAction pageUp = (ScrollAction) (upValue == null ? null : upValue);
             if (pageUp != null) {
-                actionCollector.a(new e0(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                actionCollector.a(new PageActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
             Object downValue = props.g(ScrollActionKeys.aa);
             ScrollAction pageDown = (ScrollAction) (downValue == null ? null : downValue);
             if (pageDown != null) {
-                actionCollector.a(new e0(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                actionCollector.a(new PageActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
             Object leftValue = props.g(ScrollActionKeys.z);
             ScrollAction pageLeft = (ScrollAction) (leftValue == null ? null : leftValue);
             if (pageLeft != null) {
-                actionCollector.a(new e0(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                actionCollector.a(new PageActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
             Object rightValue = props.g(ScrollActionKeys.ab);
             ScrollAction pageRight = (ScrollAction) (rightValue == null ? null : rightValue);
             if (pageRight != null) {
-                actionCollector.a(new e0(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                actionCollector.a(new PageActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
         }
     }
@@ -1678,11 +1678,11 @@ public abstract class ListIndexFinder
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                size = shape.g;
+                size = UnresolvedReads.checkboxSize(shape);
             }
             composer.q();
             gb0 colors = (gb0) composer.j(ib0.a);
-            float cornerRadius = shape.h;
+            float cornerRadius = UnresolvedReads.checkboxCornerRadius(shape);
             // The corner radius comes from Sizing.ag applied to shape.h and 0.3 times size.
             br3 boxShape = CornerShape.a(((DpValue) Sizing.ag(new DpValue(cornerRadius), new DpValue(0.3F * size))).g);
             hd4 backgroundColor = CheckboxColors.a(checked ? colors.a : ya0.f, MaterialIcons.e(), "checkbox", composer, 384, 8);
@@ -1693,7 +1693,7 @@ public abstract class ListIndexFinder
                 toggleModifier = companion;
             } else {
                 jn1 unusedIndication = bw1.a;
-                toggleModifier = LayoutModifiers.toggleable(ua5.v(dk2.g, boxShape, enabled), checked, enabled, new accessibility.Role(1), onCheckedChange, 8);
+                toggleModifier = LayoutModifiers.toggleable(ua5.v(UnresolvedReads.checkboxToggleBase(), boxShape, enabled), checked, enabled, new accessibility.Role(1), onCheckedChange, 8);
             }
             nw center = a5.l;
             ComposeModifier outerModifier = modifierValue.ao(toggleModifier);

@@ -212,7 +212,7 @@ public final class MultiActionLambda implements ValueCallback {
                 SegmentIndex segmentIndex = (SegmentIndex) obj3;
                 CoordinatesHolder coordinatesHolder = (CoordinatesHolder) obj2;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
-                ((ResourceProvider) segmentIndex.trigger.getValue()).provide();
+                ((ResourceProvider) segmentIndex.getLock().getValue()).provide();
                 float topInset = layerScope.layoutDensity.getDensity() * 28.0f;
                 float bottomGap = layerScope.layoutDensity.getDensity() * 4.0f;
                 NodeCoordinates coordinates = (NodeCoordinates) coordinatesHolder.coordinates.getValue();

@@ -821,7 +821,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             }
             if (copy instanceof TextProvider) {
                 TextProvider textProvider = (TextProvider) copy;
-                ld4 text = textProvider.getText();
+                MutableStateHolder text = textProvider.getText();
                 String str = (String) textProvider.getText().getValue();
                 int length = str.length();
                 if (endOffset > length) {
@@ -829,7 +829,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
                 }
                 String selectedText = str.substring(startOffset, endOffset);
                 text.getClass();
-                text.k(null, selectedText);
+                text.setValue(selectedText);
             } else if (copy instanceof ListBlock) {
                 ListBlock listBlock = (ListBlock) copy;
                 ld4 entriesState = listBlock.items;

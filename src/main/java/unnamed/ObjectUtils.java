@@ -1678,14 +1678,14 @@ public abstract class ObjectUtils {
             // Recovery is offered only when options.canRecover is set. Otherwise the dialog
             // receives null for it.
             ResourceProvider onRecover = (ResourceProvider) (!options.canRecover ? null : recoverRef);
-            ResourceProvider onReset = callbacks.onReset;
+            ResourceProvider onReset = callbacks.keyStoreProblem;
             Dialogs.keyNotFoundDialog(new KeyNotFoundActions(onLeave, onRecover, onReset, (byte) 0), null, composer, 0);
             composer.endGroup(false);
          } else if ((Boolean) unlock.showError.getValue()) {
             composer.startReplaceGroup(-893366530);
             // $dirty & 0x7e forwards slots 0 and 1 (unlock, showProgress) unchanged, matching
             // errorDialogSection's first two parameters.
-            errorDialogSection(unlock, showProgress, (SuspendBlock) callbacks.unlockRef.target, callbacks.onNavigate, composer, $dirty & 0x7e);
+            errorDialogSection(unlock, showProgress, (SuspendBlock) callbacks.refusalOf.receiver, callbacks.onNavigate, composer, $dirty & 0x7e);
             if (showProgress) {
                composer.startReplaceGroup(-892900755);
                if (compact) {

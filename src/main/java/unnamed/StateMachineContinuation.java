@@ -48,8 +48,8 @@ public final class StateMachineContinuation extends ReflectiveFunction implement
       case 1: {
         final BackupViewModel backupViewModel = (BackupViewModel) h;
         backupViewModel.analytics.reset();
-        backupViewModel.clearPending();
-        backupViewModel.getSnackbarController.emit(coroutine_SUSPENDED);
+        backupViewModel.dropPending();
+        SnackbarEvents.emit(backupViewModel, coroutine_SUSPENDED);
         return unit;
       }
       case 2: {
@@ -60,19 +60,19 @@ public final class StateMachineContinuation extends ReflectiveFunction implement
       case 3: {
         final BackupViewModel backupViewModel = (BackupViewModel) h;
         backupViewModel.analytics.reset();
-        backupViewModel.clearPending();
-        backupViewModel.getSnackbarController.emit(coroutine_SUSPENDED);
+        backupViewModel.dropPending();
+        SnackbarEvents.emit(backupViewModel, coroutine_SUSPENDED);
         return unit;
       }
       case 4: {
         final BackupViewModel backupViewModel = (BackupViewModel) h;
         backupViewModel.analytics.reset();
-        backupViewModel.clearPending();
-        backupViewModel.getSnackbarController.emit(coroutine_SUSPENDED);
+        backupViewModel.dropPending();
+        SnackbarEvents.emit(backupViewModel, coroutine_SUSPENDED);
         return unit;
       }
       case 5: {
-        ((BackupViewModel) h).clearPending();
+        ((BackupViewModel) h).dropPending();
         return unit;
       }
 
@@ -486,7 +486,7 @@ public final class StateMachineContinuation extends ReflectiveFunction implement
           if (confirmPin == null) {
             authViewModel.setConfirmPin(copyOf);
           } else {
-            authViewModel.verifyPin(confirmPin, copyOf, current.step);
+            authViewModel.verifyPin(confirmPin, copyOf, current.flow);
           }
         }
         return unit;

@@ -459,9 +459,9 @@ public final class StateMachineLambda implements ResourceProvider {
             case 24:
                 Handler2 handler2 = (Handler2) this.first;
                 TextSelectionState textSelectionState = (TextSelectionState) this.second;
-                ClipEntry clipEntry = ((ItemSelector) ((ValueHolder5) this.third).getValue()).clipboard.current();
+                ClipEntry clipEntry = SelectionClipboard.current((ItemSelector) ((ValueHolder5) this.third).getValue());
                 // True only for a non-collapsed selection, clipboard text, and no pending action.
-                return Boolean.valueOf(!TextRange.isCollapsed(handler2.value().selection) && clipEntry.hasText() && textSelectionState.pendingAction == null);
+                return Boolean.valueOf(!TextRange.isCollapsed(handler2.value().selection) && clipEntry.hasText() && SelectionClipboard.pendingAction(textSelectionState) == null);
             case 25:
                 PinEntryInput scrollState = (PinEntryInput) this.first;
                 SubmitState submitState = (SubmitState) this.second;
@@ -493,7 +493,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 String title = (String) this.first;
                 StepEditor stepEditor = (StepEditor) this.second;
                 StepEntity stepEntity = (StepEntity) this.third;
-                return ListExt.listOf(new MenuEntry(title, new StepAction(stepEditor, stepEntity, (byte) 1), (IconAsset) IconSet.removeIcon.getValue(), 24));
+                return ListExt.listOf(new MenuEntry(title, new StepEntryAction(stepEditor, stepEntity, (byte) 1), (IconAsset) IconSet.removeIcon.getValue(), 24));
             case 27:
                 EditorViewModel viewModel2 = (EditorViewModel) this.first;
                 ImportResult importResult = (ImportResult) this.second;

@@ -575,7 +575,7 @@ public final class TaggedLambda implements ui1 {
          final CoroutineMarker marker = (CoroutineMarker) value;
          marker.getClass();
          ScrollCallback callback = new ScrollCallback(listState, (byte) 4);
-         segments.callback.setValue(callback);
+         UnresolvedReads.setSegmentCallback(segments, callback);
          final Wrapper wrapper = new Wrapper(segments, (byte) 20);
          result = wrapper;
          break;

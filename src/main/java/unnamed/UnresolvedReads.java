@@ -98,4 +98,34 @@ public final class UnresolvedReads {
     public static Object scopeValue(Object holder) {
         throw new UnsupportedOperationException("UnresolvedReads.scopeValue: body not in the files");
     }
+
+    /** Sets a segment index's scroll callback (TaggedLambda kind 17 writes segments.callback); SegmentIndex has none. */
+    public static void setSegmentCallback(Object segments, Object callback) {
+        throw new UnsupportedOperationException("UnresolvedReads.setSegmentCallback: body not in the files");
+    }
+
+    /** The settings' popup drawables (ListIndexFinder.renderItemPanel reads settingsState.popupDrawableIds). */
+    public static Object popupDrawableIds(Object settings) {
+        throw new UnsupportedOperationException("UnresolvedReads.popupDrawableIds: body not in the files");
+    }
+
+    /** The settings' slot f (ListIndexFinder.renderItemPanel reads settingsState.f). */
+    public static Object settingsSlotF(Object settings) {
+        throw new UnsupportedOperationException("UnresolvedReads.settingsSlotF: body not in the files");
+    }
+
+    /** A checkbox shape's size (ListIndexFinder.renderCheckbox reads shape.g). */
+    public static float checkboxSize(Object shape) {
+        throw new UnsupportedOperationException("UnresolvedReads.checkboxSize: body not in the files");
+    }
+
+    /** A checkbox shape's corner radius (ListIndexFinder.renderCheckbox reads shape.h). */
+    public static float checkboxCornerRadius(Object shape) {
+        throw new UnsupportedOperationException("UnresolvedReads.checkboxCornerRadius: body not in the files");
+    }
+
+    /** The modifier a checkbox's toggle is built on (ListIndexFinder.renderCheckbox reads dk2.g). */
+    public static bh.r_2 checkboxToggleBase() {
+        throw new UnsupportedOperationException("UnresolvedReads.checkboxToggleBase: body not in the files");
+    }
 }

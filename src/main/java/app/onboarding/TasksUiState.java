@@ -47,7 +47,7 @@ public final class TasksUiState {
      * Copy helper driven by the mask i2. Bits 64, 128, 256 and 512 stand for the seventh to tenth
      * constructor positions. A set bit keeps v's value, and a clear bit takes the passed argument.
      */
-    public static TasksUiState copyVal(TasksUiState v, ArrayList list4, TaskFilter taskFilter, TaskFilter taskFilter2, TaskFilter taskFilter3, List list5, int i2) {
+    public static TasksUiState copyState(TasksUiState v, List list4, TaskFilter taskFilter, TaskFilter taskFilter2, TaskFilter taskFilter3, List list5, int i2) {
         List list3 = v.activeTasks;
         List list6 = v.completedTasks;
         int activeCount = v.activeTasksCount;

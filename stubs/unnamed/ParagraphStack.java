@@ -1,0 +1,9 @@
+// Stands in for Compose UI text's MultiParagraph as ComposeHelpers3.drawChildren paints it: its paragraphs, top to bottom.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ParagraphStack {
+    /** ParagraphEntry items in order. */
+    public final ArrayList items = new ArrayList();
+}

@@ -1,0 +1,8 @@
+// Stands in for the owner of SuspendContinuation3, whose suspend run body is not in the files.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface StepRunner {
+    Object run(Continuation continuation);
+}
