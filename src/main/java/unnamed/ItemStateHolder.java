@@ -7,6 +7,8 @@ package unnamed;
 public class ItemStateHolder {
     /** The note editor the item belongs to. */
     public final NoteEditorViewModel editor;
+    /** The store the item's blocks go to (TaggedRunnable kinds 18 and 19). */
+    public ItemStore store;
 
     public ItemStateHolder(NoteEditorViewModel editor) {
         this.editor = editor;

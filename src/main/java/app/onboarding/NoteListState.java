@@ -1,17 +1,17 @@
 package app.onboarding;
 
 import app.hashing.ComposeNodeHelpers;
-import app.sorting.NoteSortOption;
+import unnamed.EntryStore;
 import app.ui.state.Loadable;
 import app.ui.state.NotLoaded;
 
 public final class NoteListState {
     public final long selectedTag;
-    public final NoteSortOption noteSortOption;
+    public final EntryStore noteSortOption;
     public final Loadable notesLoad;
     public final String selectedTagName;
 
-    public NoteListState(long selectedTag, String selectedTagName, NoteSortOption noteSortOption, Loadable notesLoad) {
+    public NoteListState(long selectedTag, String selectedTagName, EntryStore noteSortOption, Loadable notesLoad) {
         this.selectedTag = selectedTag;
         this.selectedTagName = selectedTagName;
         this.noteSortOption = noteSortOption;
@@ -20,7 +20,7 @@ public final class NoteListState {
 
     public NoteListState() {
         // Defaults: tag 0, empty tag name, UPDATED_DESC sorting, NotLoaded notes.
-        this(0L, "", NoteSortOption.UPDATED_DESC, NotLoaded.instance);
+        this(0L, "", EntryStore.UPDATED_DESC, NotLoaded.instance);
     }
 
     // Each set bit in mask makes the matching argument fall back to the current value.
@@ -28,7 +28,7 @@ public final class NoteListState {
             NoteListState noteListState,
             long tagId,
             String tagName,
-            NoteSortOption sortOption,
+            EntryStore sortOption,
             Loadable loadable,
             int mask) {
         // Bits: 1 tagId, 2 tagName, 4 sortOption, 8 loadable. Example: mask 6 keeps the current
@@ -45,7 +45,7 @@ public final class NoteListState {
         if ((mask & 4) != 0) {
             sortOption = noteListState.noteSortOption;
         }
-        NoteSortOption noteSortOption = sortOption;
+        EntryStore noteSortOption = sortOption;
         if ((mask & 8) != 0) {
             loadable = noteListState.notesLoad;
         }

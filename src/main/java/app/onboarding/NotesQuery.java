@@ -1,17 +1,17 @@
 package app.onboarding;
 
 import app.hashing.ComposeNodeHelpers;
-import app.sorting.NoteSortOption;
+import unnamed.EntryStore;
 
 /**
  * Value type for a notes lookup; equal tag id, tag name and sort option give equal queries.
  */
 public final class NotesQuery {
-    public final NoteSortOption sortOption;
+    public final EntryStore sortOption;
     public final String tagName;
     public final long tagId;
 
-    public NotesQuery(long tagId, String tagName, NoteSortOption sortOption) {
+    public NotesQuery(long tagId, String tagName, EntryStore sortOption) {
         // Both references are checked up front, since equals and hashCode dereference them.
         Z2.j.e(tagName, "tagName");
         Z2.j.e(sortOption, "sortOption");

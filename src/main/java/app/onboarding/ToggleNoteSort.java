@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import sorting.NoteSortOption;
+import unnamed.EntryStore;
 
 public final class ToggleNoteSort extends Request {
-    public final NoteSortOption option;
+    public final EntryStore option;
 
-    public ToggleNoteSort(NoteSortOption option) {
+    public ToggleNoteSort(EntryStore option) {
         this.option = option;
     }
 
