@@ -12,7 +12,7 @@ public final class NavController extends mq2 implements TimerController {
      * the back stack; only the latest one is kept for the collector.
      */
     public final UpdateChannel updates = new UpdateChannel(kotlinx.coroutines.channels.ChannelKt.Channel(
-            kotlinx.coroutines.channels.Channel.CONFLATED, null, null));
+            kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
 
     @Override
     protected void onBackStackChanged(java.util.List<navigation.NavEntry> snapshot) {

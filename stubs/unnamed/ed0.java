@@ -1,11 +1,18 @@
-// Stands in for androidx.activity.ComponentActivity (R8-renamed): an Activity that owns a lifecycle, field g.
+// Stands in for androidx.activity.ComponentActivity (R8-renamed): an Activity that owns a lifecycle, field g, and a view-model store.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class ed0 extends Activity implements f82, LifecycleSource, androidx.lifecycle.w_2 {
+public abstract class ed0 extends Activity implements f82, LifecycleSource, androidx.lifecycle.w_2,
+        androidx.lifecycle.ViewModelStoreOwner {
     public final androidx.lifecycle.y_2 g = new LifecycleTracker(this);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     public final androidx.lifecycle.y_2 i() {
@@ -47,6 +54,9 @@ public abstract class ed0 extends Activity implements f82, LifecycleSource, andr
     @Override
     protected void onDestroy() {
         g.handleEvent(x72.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }

@@ -21,7 +21,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * A single type covers many callbacks. state selects the branch of k, and first, second and third
  * must hold the types that branch casts them to, or k throws ClassCastException.
  */
-public final class StateLambda implements ui1 {
+public final class StateLambda implements ui1, ValueCallback {
     public final byte state;
     public final Object first;
     public final Object second;
@@ -59,6 +59,16 @@ public final class StateLambda implements ui1 {
         this.first = scrollLogic;
         this.second = jobHandle;
         this.third = scrollHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return k(o);
+    }
+
+    @Override
+    public final Object onValue(Object o) {
+        return k(o);
     }
 
     @Override
