@@ -18,7 +18,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException(getClass().getName() + " does not create coroutines");
     }
 
-    public abstract Object r(Object result);
+    // r() and invokeSuspend() are one library method under two names (the library's invokeSuspend is open):
+    // a subclass overrides one of them, and each hands on to the other.
+    public Object r(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -26,7 +30,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return r(result);
     }
 }

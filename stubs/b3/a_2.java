@@ -51,6 +51,11 @@ public abstract class a_2 {
         return new M2.b_2();
     }
 
+    // A suspend helper called only from app.data2.ExecuteContinuation, which no file builds.
+    public static Object bh(Object first, Object second, Object third, O2.c_2 continuation) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
+
     // androidx.room.EntityDeleteOrUpdateAdapter under this name: z is createQuery, q binds, al is handle.
     public abstract String z();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager: focus moves have nothing to move on the plain tree.
 package bm;
 
-public final class i_2 {
+public class i_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers (kotlin.ranges, androidx.sqlite and androidx.room utilities); each member says what it is.
+// Stands in for R8-merged helpers (kotlin.ranges, androidx.sqlite, androidx.room and compose foundation border utilities); each member says what it is.
 package e2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -22,6 +22,11 @@ public final class d_2 {
     /** androidx.sqlite execSQL: prepares, steps and closes one statement. */
     public static void al(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
+    }
+
+    /** Compose foundation Modifier.border(width, color, shape): a drawn border, one more link of the chain. */
+    public static bh.r_2 x(bh.r_2 modifier, float width, long color, ai.d_2 shape) {
+        return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("border"));
     }
 
     /** androidx.room getColumnIndexOrThrow. */

@@ -44,4 +44,9 @@ public final class AppHelpers {
     public static renderer.AnyModifier rotated(bh.r_2 modifier, float degrees) {
         return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("rotate"));
     }
+
+    /** ReloadContinuation resumes this call; its body is not in the files. */
+    public static Object fetchPositiveLong(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AppHelpers.fetchPositiveLong: body not in the files");
+    }
 }

@@ -54,4 +54,9 @@ public class CharClassifier {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("CharClassifier.renderItems: body not in the files");
     }
+    /** Suspend body that SuspendingActionState resumes; no file builds that continuation. */
+    public static Object resumeAction(kotlin.coroutines.Continuation continuation, Scope context, ValueCallback action, boolean isCancelled,
+            boolean isActive) {
+        throw new UnsupportedOperationException("CharClassifier.resumeAction: body not in the files");
+    }
 }

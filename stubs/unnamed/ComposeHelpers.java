@@ -124,4 +124,9 @@ public class ComposeHelpers {
     public static void ToolbarSection(Object header, Object model, Object modifier, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.ToolbarSection: body not in the files");
     }
+
+    /** Composable that unnamed.SwitchableBinaryFunction (variant 0) restarts; no file builds that lambda. */
+    public static void ToolItem(ToolbarItemType type, boolean flag, float amount, pu action, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.ToolItem: body not in the files");
+    }
 }

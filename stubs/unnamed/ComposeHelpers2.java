@@ -42,4 +42,16 @@ public class ComposeHelpers2 {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers2.renderItemTooltip: body not in the files");
     }
+
+    /** ParameterizedInvoker's composable (an action bar); its body is not in the files. */
+    public static void renderActionBar(ComposeModifier modifier, ContentHolder first, ContentHolder second, LayoutSpec third,
+            long startTime, long endTime, long offset, long limit, ContentHolder fourth, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers2.renderActionBar: body not in the files");
+    }
+
+    /** Composable that unnamed.TextFieldLambda restarts; no file builds that lambda. */
+    public static void renderBulletText(String label, float weight, ElementSerializer textStyle, ComposeModifier modifier,
+            UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers2.renderBulletText: body not in the files");
+    }
 }

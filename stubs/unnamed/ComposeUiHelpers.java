@@ -140,4 +140,9 @@ public class ComposeUiHelpers {
     public static void headerRow(Object selector, Object theme, boolean enabled, Object align, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiHelpers.headerRow: body not in the files");
     }
+
+    /** ParameterizedInvoker3's other kind: a switch; its body is not in the files. */
+    public static void renderSwitch(ToggleSource source, boolean flag, ContentHolder content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.renderSwitch: body not in the files");
+    }
 }

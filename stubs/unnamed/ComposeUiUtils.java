@@ -97,4 +97,9 @@ public class ComposeUiUtils {
     /** invalidateSemantics(node): the renderer keeps no semantics to redo. */
     public static void cancelNode(Object node) {
     }
+
+    /** Composable that unnamed.ScreenContentLambda restarts; no file builds that lambda. */
+    public static void waitForIntentQuery(boolean enabled, ji1 primary, ji1 secondary, long key, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiUtils.waitForIntentQuery: body not in the files");
+    }
 }

@@ -57,4 +57,25 @@ public final class ComposeUtilsKt {
             Object third, Object fourth, rj1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUtilsKt.textFieldLabel: body not in the files");
     }
+
+    /** ParameterizedInvoker4's composable (a counter badge); its body is not in the files. */
+    public static void counterBadge(int id, ComposeModifier modifier, boolean flag, int count, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.counterBadge: body not in the files");
+    }
+
+    /** Composable that unnamed.SwitchableBinaryFunction (variant 1) restarts; no file builds that lambda. */
+    public static void indicator(ji1 provider, float amount, boolean flag, nl2 modifier, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.indicator: body not in the files");
+    }
+
+    /** Composable that unnamed.h20 (kind 1) restarts; no file builds that lambda. */
+    public static void countLabel(int count, ui1 callback, ComposeModifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.countLabel: body not in the files");
+    }
+
+    /** Composable that unnamed.SnackbarMessageRestarter restarts; no file builds that lambda. */
+    public static void snackbarMessage(String text, ComposeModifier modifier, DisplayOptions options, VectorImage icon, String label,
+            rj1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.snackbarMessage: body not in the files");
+    }
 }

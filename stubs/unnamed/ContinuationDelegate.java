@@ -24,4 +24,14 @@ public final class ContinuationDelegate {
     public static String resolveFormatted(StringResource resource, Object[] formatArgs, Object composer) {
         return ComposeResourceReader.string(resource, formatArgs);
     }
+
+    /** FileContinuation resumes this call; its body is not in the files. */
+    public static Object readFileOrThrow(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ContinuationDelegate.readFileOrThrow: body not in the files");
+    }
+
+    /** The value of a loaded Loadable, else null (unnamed.TrashListState); hands on to b3.a_2.bk. */
+    public static Object extractValue(Object load) {
+        return b3.a_2.bk(load);
+    }
 }

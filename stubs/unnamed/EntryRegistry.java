@@ -16,4 +16,9 @@ public class EntryRegistry {
     public Map<String, RegistryEntry> getEntries() {
         return entries;
     }
+
+    /** LoadEntriesContinuation resumes this call (R8 merged it into this name); its body is not in the files. */
+    public Object loadEntries(Object state, int offset, boolean isFirst, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("EntryRegistry.loadEntries: body not in the files");
+    }
 }

@@ -19,18 +19,9 @@ public final class NavigationListener {
      */
     public void a(NavController controller, Object destination) {
         Object route = ((navigation.NavDestination) destination).info.route;
-        if (route != null && !lockRoutes().contains(route)
+        if (route != null && !LockNavigation.lockRoutes.contains(route)
                 && !(Boolean) ((ResourceProvider) ((StateHolder2) state).getValue()).invoke()) {
             throw new UnsupportedOperationException("NavigationListener: the task it starts is not in the files");
-        }
-    }
-
-    /** LockNavigation.lockRoutes, found by name. */
-    private static java.util.Set<?> lockRoutes() {
-        try {
-            return (java.util.Set<?>) Class.forName("unnamed.LockNavigation").getField("lockRoutes").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -76,4 +76,14 @@ public class PlaceholderBase {
     public static final Object leadingIconColorToken = new Object();
     public static final Object trailingIconColorToken = new Object();
     public static final Object selectedColorToken = new Object();
+
+    /** CoroutineDispatcher.isDispatchNeeded(context), as DispatchedExecutor calls it. */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** CoroutineDispatcher.dispatch(context, block), as DispatchedExecutor calls it. */
+    public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

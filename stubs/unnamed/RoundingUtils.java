@@ -66,4 +66,34 @@ public class RoundingUtils {
             Object content, Object composer, int changed) {
         androidx.compose.animation.b_2.b(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** CoroutineContext.Element.minusKey: removing an element's own key leaves the empty context. */
+    public static Combinator withoutKey(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? EmptyExecContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.Element.plus (CoroutineContext.plus). */
+    public static Combinator plusContext(ContextElement element, Combinator context) {
+        return CombinedExecContext.plus(element, context);
+    }
+
+    /** CoroutineContext.Element.get: the element itself when the key is its own, else null. */
+    public static ContextElement findElement(ContextElement element, ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** withoutKey under the name ScrollbarContext calls it. */
+    public static Combinator removeKey(ContextElement element, ContextKey key) {
+        return withoutKey(element, key);
+    }
+
+    /** plusContext under the name ScrollbarContext calls it. */
+    public static Combinator combineWith(ContextElement element, Combinator context) {
+        return plusContext(element, context);
+    }
+
+    /** findElement under the name ScrollbarContext calls it. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return findElement(element, key);
+    }
 }

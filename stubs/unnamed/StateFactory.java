@@ -104,4 +104,9 @@ public final class StateFactory {
     public static void bindOwner(Object owner, Object container, Object callback) {
         throw new UnsupportedOperationException("StateFactory.bindOwner: body not in the files");
     }
+
+    /** ParameterizedInvoker3 kind 0's composable; its body is not in the files. */
+    public static void renderSource(ToggleSource source, boolean flag, ContentHolder content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateFactory.renderSource: body not in the files");
+    }
 }

@@ -12,4 +12,9 @@ public class StepsSnapshot {
     public void update(int first, int second) {
         throw new UnsupportedOperationException("StepsSnapshot.update : body not in the files");
     }
+
+    /** ElementMover: moves the element at from to to. */
+    public void move(int from, int to) {
+        throw new UnsupportedOperationException("StepsSnapshot.move : body not in the files");
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ci2 {
+    /** kotlinx.coroutines' internal NULL marker: a slot with no value yet. */
+    public static final Object i = new Object();
+
     private ci2() {
     }
 

@@ -31,6 +31,11 @@ public final class en extends SetFactory {
         return SetFactory.copyIntoWithDefaults(source, destination, destinationOffset, endIndex, defaults);
     }
 
+    /** fill(element, fromIndex, toIndex) */
+    public static void bs(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
     /** Array.asList (listOf(elements)) */
     public static List bv(Object[] elements) {
         return ArraysKt.asList(elements);

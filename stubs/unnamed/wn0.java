@@ -7,6 +7,11 @@ import renderer.Emit;
 import renderer.ModifierElement;
 
 public class wn0 {
+    /** Channel(capacity) with its other arguments left at their defaults. */
+    public static MergeChannel d(int capacity, int defaults, Object onUndeliveredElement) {
+        return new MergeChannel(capacity);
+    }
+
     /** viewModelScope of a view model, from the served lifecycle library. */
     public static kotlinx.coroutines.CoroutineScope ar(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -1817,7 +1817,6 @@ abstract class BaseHelpers : IntTransform {
             }
         }
 
-        @Throws(IOException::class)
         @JvmStatic
         fun appendElement(builder: StringBuilder, element: Any?, transform: Callback1?) {
             // A supplied transform takes precedence over every built-in conversion.

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutines using this context lose failures, since handleException neither logs nor rethrows.
  */
 public final class CoroutineExceptionHandlerImpl extends AbstractContextElement implements CoroutineExceptionHandler {
-    public CoroutineExceptionHandlerImpl(Key key) {
+    public CoroutineExceptionHandlerImpl(ContextKey key) {
         super(key);
     }
 

@@ -31,4 +31,23 @@ public final class CoroutineOwner {
         Arrays.fill((byte[]) wipeKey, (byte) 0);
         Arrays.fill((byte[]) decoyKey, (byte) 0);
     }
+    /** ResumableContinuation3 resumes this call; the merged holder whose body it is is not in the files. */
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineOwner.execute: body not in the files");
+    }
+
+    /** RunSuspendContinuation resumes this call. */
+    public Object runSuspend(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineOwner.runSuspend: body not in the files");
+    }
+
+    /** GuardedRunner runs its block through this call. */
+    public Object start(boolean flag, Object block, Object continuation) {
+        throw new UnsupportedOperationException("CoroutineOwner.start: body not in the files");
+    }
+
+    /** FlowContinuation3 resumes this call. */
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineOwner.resume: body not in the files");
+    }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Unconfined;
 
 import java.util.concurrent.Executor;
 
 public final class DispatchedExecutor implements Executor {
-    public final Dispatcher dispatcher;
-    public DispatchedExecutor(Dispatcher dispatcher) {
+    public final CoroutineDispatcher dispatcher;
+    public DispatchedExecutor(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
     @Override
     public final void execute(Runnable command) {
-        Dispatcher d = this.dispatcher;
+        CoroutineDispatcher d = this.dispatcher;
         // Dispatch need is checked against the Unconfined context; when none is needed, the
         // command runs inline on the calling thread.
         Unconfined ctx = Unconfined.INSTANCE;

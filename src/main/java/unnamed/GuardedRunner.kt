@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.BaseCoroutine
+import unnamed.GuardedBlock as SuspendFunction
 
 /**
  * Runs block through source and returns Pair(result, true). If that throws, a fallback created

@@ -13,7 +13,7 @@ public final class ResumableState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label is set before re-entering transmit with this frame; result holds
         // the value the frame resumes with.

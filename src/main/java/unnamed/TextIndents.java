@@ -25,7 +25,7 @@ public abstract class TextIndents extends BaseHelpers {
             if (i > 1) {
                 sb.append((CharSequence) "\n");
             }
-            BaseHelpers.appendValue(sb, prefix, null);
+            BaseHelpers.appendElement(sb, prefix, null);
         }
         sb.append((CharSequence) "");
         return String.valueOf(sb);

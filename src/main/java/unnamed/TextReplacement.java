@@ -1,4 +1,5 @@
 package unnamed;
+import app.editor.history.EditType;
 
 public final class TextReplacement {
     public final int index;
@@ -38,11 +39,11 @@ public final class TextReplacement {
         // Only postText set means Insert, only preText set means Delete, and both set means
         // Replace.
         if (preText.length() == 0 && postText.length() > 0) {
-            this.type = EditType.Insert;
+            this.type = EditType.INSERT;
         } else if (preText.length() > 0 && postText.length() == 0) {
-            this.type = EditType.Delete;
+            this.type = EditType.DELETE;
         } else {
-            this.type = EditType.Replace;
+            this.type = EditType.REPLACE;
         }
     }
 
@@ -51,7 +52,7 @@ public final class TextReplacement {
      * range hold its start offset.
      */
     public final InputOrigin classify() {
-        if (this.type != EditType.Delete) {
+        if (this.type != EditType.DELETE) {
             return InputOrigin.NotByUser;
         }
         long end = this.endRange;

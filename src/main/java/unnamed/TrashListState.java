@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import app.ui.state.Loadable;
 
 /** State for trash: lazily loaded notes plus in-memory selected and hidden ids. */
 public final class TrashListState {
@@ -14,7 +15,7 @@ public final class TrashListState {
   public final Set hiddenIds;
 
   public TrashListState() {
-    this(Loadables.NOT_LOADED, DefaultLocale.EMPTY, DefaultLocale.EMPTY);
+    this(app.ui.state.NotLoaded.instance, DefaultLocale.EMPTY, DefaultLocale.EMPTY);
   }
 
   public TrashListState(Loadable notesLoad, Set selectedIds, Set hiddenIds) {
@@ -44,7 +45,7 @@ public final class TrashListState {
     if (raw == null) {
       return this;
     } else {
-      TrashListState updated = new TrashListState((Loadable)(new LoadedNotes(applySelection(raw, selected))), selected, this.hiddenIds);
+      TrashListState updated = new TrashListState((Loadable)(new app.ui.state.Loaded(applySelection(raw, selected))), selected, this.hiddenIds);
       return updated;
     }
   }

@@ -17,4 +17,9 @@ public final class ValueCollector implements FlowCollector<Object> {
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("ValueCollector kind " + kind + ": body not in the files");
     }
+
+    /** ResultContinuation4 resumes this call; its body is not in the files. */
+    public Object collect(Object value, Continuation continuation) {
+        throw new UnsupportedOperationException("ValueCollector.collect: body not in the files");
+    }
 }

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.codec.JsonEncoderBase;
 import app.codec.UnknownFieldException;
-import app.ui.helpers.UiHelpers;
+import app.ui.helpers.SerializerHelpers;
 import builtins.BooleanCodec;
 import builtins.LongCodec;
 import builtins.PluginDescriptor;
@@ -106,7 +106,7 @@ public final class BackupNoteSerializer implements PluginSerializer {
         StringCodec stringCodec = StringCodec.INSTANCE;
         LongCodec longCodec = LongCodec.INSTANCE;
         // Slot 6 is wrapped as nullable to match tagUid; the order must match the element indices.
-        return new Serializer[]{stringCodec, stringCodec, stringCodec, stringCodec, longCodec, longCodec, UiHelpers.toSafeSerializer(stringCodec), BooleanCodec.INSTANCE};
+        return new Serializer[]{stringCodec, stringCodec, stringCodec, stringCodec, longCodec, longCodec, SerializerHelpers.toSafeSerializer(stringCodec), BooleanCodec.INSTANCE};
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.coroutine;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Q2.ContinuationImpl;
 
 public final class SuspendStepWithContext extends ContinuationImpl {
     @Override

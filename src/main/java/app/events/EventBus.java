@@ -6,7 +6,7 @@ public final class EventBus {
     public final n3.av_2 events;
 
     public EventBus() {
-        this.events = n3.l_2.a(16, 1, m3.a_2.DROP_OLDEST);
+        this.events = n3.l_2.a(16, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     public final Object send(Event event, O2.c_2 continuation) {

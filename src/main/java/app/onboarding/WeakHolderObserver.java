@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import refs.HolderRef;
+import app.refs.HolderRef;
 
 /**
  * On destroy, removes itself and clears holder.value only while it still equals key, so a value

@@ -319,18 +319,6 @@ fun rememberObservedState(bus: EventBus, composer: Composer, changed: Int): Muta
     return state
 }
 
-/**
- * Returns the given serializer, wrapped when its descriptor is not nullable.
- */
-fun toSafeSerializer(serializer: Serializer): Serializer {
-    // A serializer whose descriptor is already nullable is returned unchanged; every other one is
-    // wrapped.
-    if (serializer.descriptor.isNullable) {
-        return serializer
-    }
-    return SafeSerializerWrapper(serializer)
-}
-
 /** Shows a titled section with a subtitle and an optional action. */
 fun showTitleSection(
     title: String,

@@ -1,0 +1,5 @@
+// Stands in for compose-ui's Modifier.Node under the R8 name NodeBase (UiNode is the same thing under another name).
+package unnamed;
+
+public class NodeBase extends UiNode {
+}
