@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl as the obfuscated reference classes lq3, wl, FlowDispatcher and PinProcessor extend it (a bound reference such as exporter::clearError): invoking it calls the named method on the receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl as the obfuscated reference classes lq3, wl and PinProcessor extend it (a bound reference such as exporter::clearError): invoking it calls the named method on the receiver.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -5,7 +5,7 @@ public final class ListIndexComposables {
     private ListIndexComposables() {
     }
 
-    public static void ab(Object mode, Object state, FlowDispatcher onBack, boolean busy, Object composer, int changed) {
+    public static void ab(Object mode, Object state, DispatchTask2 onBack, boolean busy, Object composer, int changed) {
         throw new UnsupportedOperationException("ListIndexComposables.ab: body not in the files");
     }
 

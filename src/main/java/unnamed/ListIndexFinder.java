@@ -903,7 +903,7 @@ public abstract class ListIndexFinder
      */
     public static final void renderState(PinViewState pinViewState, PinState pinState, boolean busy, rj1 composer, int changed) {
         pinViewState.getClass();
-        FlowDispatcher onBack = pinViewState.d;
+        DispatchTask2 onBack = pinViewState.d;
         composer.ax(492099145);
         int dirty = changed | (composer.h(pinViewState) ? 4 : 2) | (composer.f(pinState) ? 32 : 16) | (composer.g(busy) ? 256 : 128);
         if (composer.an(dirty & 1, (dirty & 0x93) != 146)) {
@@ -925,7 +925,7 @@ public abstract class ListIndexFinder
                     boolean holderChanged = composer.h(cipherHolder);
                     Object remembered = composer.ak();
                     if (holderChanged || remembered == empty) {
-                        FlowDispatcher onCreate = new FlowDispatcher(0, cipherHolder, CipherHolder.class, "create", "create()V", 0, (byte) 3);
+                        DispatchTask2 onCreate = new DispatchTask2(0, cipherHolder, CipherHolder.class, "create", "create()V", 0, (byte) 3);
                         composer.bf(onCreate);
                         remembered = onCreate;
                     }
@@ -999,7 +999,7 @@ public abstract class ListIndexFinder
                     boolean holderChanged = composer.h(sessionHolder);
                     Object remembered = composer.ak();
                     if (holderChanged || remembered == empty) {
-                        FlowDispatcher onConfirm = new FlowDispatcher(0, sessionHolder, SessionHolder.class, "confirmReplace", "confirmReplace()V", 0, (byte) 4);
+                        DispatchTask2 onConfirm = new DispatchTask2(0, sessionHolder, SessionHolder.class, "confirmReplace", "confirmReplace()V", 0, (byte) 4);
                         composer.bf(onConfirm);
                         remembered = onConfirm;
                     }
@@ -1008,7 +1008,7 @@ public abstract class ListIndexFinder
                     boolean holderChanged2 = composer.h(sessionHolder2);
                     Object remembered2 = composer.ak();
                     if (holderChanged2 || remembered2 == empty) {
-                        FlowDispatcher onBackToChoice = new FlowDispatcher(0, sessionHolder2, SessionHolder.class, "backToChoice", "backToChoice()V", 0, (byte) 5);
+                        DispatchTask2 onBackToChoice = new DispatchTask2(0, sessionHolder2, SessionHolder.class, "backToChoice", "backToChoice()V", 0, (byte) 5);
                         composer.bf(onBackToChoice);
                         remembered2 = onBackToChoice;
                     }
@@ -2241,7 +2241,7 @@ public abstract class ListIndexFinder
             boolean holderChanged = composer.h(cipherHolder);
             Object rememberedShowAgain = composer.ak();
             if (holderChanged || rememberedShowAgain == empty) {
-                FlowDispatcher onShowAgain = new FlowDispatcher(0, cipherHolder, CipherHolder.class, "showAgain", "showAgain()V", 0, (byte) 9);
+                DispatchTask2 onShowAgain = new DispatchTask2(0, cipherHolder, CipherHolder.class, "showAgain", "showAgain()V", 0, (byte) 9);
                 composer.bf(onShowAgain);
                 rememberedShowAgain = onShowAgain;
             }
@@ -2373,7 +2373,7 @@ public abstract class ListIndexFinder
             boolean holderChanged = composer.h(cipherHolder);
             Object remembered = composer.ak();
             if (holderChanged || remembered == ComposeDefaults.a) {
-                FlowDispatcher onReplace = new FlowDispatcher(0, cipherHolder, CipherHolder.class, "replace", "replace()V", 0, (byte) 11);
+                DispatchTask2 onReplace = new DispatchTask2(0, cipherHolder, CipherHolder.class, "replace", "replace()V", 0, (byte) 11);
                 composer.bf(onReplace);
                 remembered = onReplace;
             }

@@ -5,9 +5,9 @@ public final class PinViewState {
     public final Object a;
     public final CipherHolder b;
     public final SessionHolder c;
-    public final FlowDispatcher d;
+    public final DispatchTask2 d;
 
-    public PinViewState(Object a, CipherHolder b, SessionHolder c, FlowDispatcher d) {
+    public PinViewState(Object a, CipherHolder b, SessionHolder c, DispatchTask2 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name unnamed.FlowDispatcher (a bound method reference): invoking it calls the named method on the receiver.
-package unnamed;
-
-public final class FlowDispatcher extends BoundMethodRef {
-    public FlowDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}
