@@ -26,9 +26,9 @@ public final class b_2 {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** before + value + after. */
-    public static String r(int value, String before, String after) {
-        return before + value + after;
+    /** A StringBuilder holding before + value + after, for the caller to go on appending. */
+    public static StringBuilder r(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 
     /** Stores the composite key hash on the node being emitted: Updater.set(composer, hash, setter). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation pieces R8 merged into one class: LazyColumn (b), LazyRow (c), the lazy grid (d) and
+// Stand-in for pieces R8 merged into one class: LazyColumn (b), LazyRow (c), the lazy grid (d), Room createFlow (p) and
 // Modifier.alpha (k). The lists compose every item at once.
 package a1;
 
@@ -25,6 +25,14 @@ public final class ag_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed) {
         renderer.Emit.node(composer, "LazyGrid", null, modifier, null, c -> renderer.LazyContent.compose(content, c));
+    }
+
+    /** Room's createFlow(database, inTransaction, tableNames, block): the block is given the connection as a k1.a_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow p(androidx.room.RoomDatabase database, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames,
+                connection -> block.invoke(k1.ConnectionAdapter.of(connection)));
     }
 
     /** alpha(alpha). */

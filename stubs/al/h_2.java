@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState: the text and selection of a field.
 package al;
 
-public final class h_2 {
+public final class h_2 extends TextFieldState {
     private String text;
     private long selection;
 

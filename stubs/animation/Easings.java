@@ -6,6 +6,8 @@ public final class Easings {
     };
     /** LinearEasing (t.z_2.c). */
     public static final Object Linear = t.z_2.c;
+    /** A keyframe's default easing (KeyframesSpec's KeyframeEntity): LinearEasing. */
+    public static final Object DEFAULT = Linear;
 
     private Easings() {
     }

@@ -39,4 +39,16 @@ public abstract class c_2 extends androidx.room.EntityInsertAdapter<Object> {
         }
         return a.compareTo(b);
     }
+
+    /** compose-ui's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int ae(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

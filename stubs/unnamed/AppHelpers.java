@@ -49,4 +49,9 @@ public final class AppHelpers {
     public static Object fetchPositiveLong(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("AppHelpers.fetchPositiveLong: body not in the files");
     }
+
+    /** Rect.toAndroidRectF() (compose-ui-graphics): the same edges as an android RectF. */
+    public static android.graphics.RectF toRectF(Rect2 rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -129,4 +129,21 @@ public class ComposeHelpers {
     public static void ToolItem(ToolbarItemType type, boolean flag, float amount, pu action, rj1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.ToolItem: body not in the files");
     }
+
+    /** Room's RoomDatabase.withTransaction(block) (room-runtime), the call AppDatabaseContinuation resumes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withinTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
+
+    /** The settings label composable ContentRecomposer restarts; no file builds that lambda or shows this body. */
+    public static void SettingLabel(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.SettingLabel: body not in the files");
+    }
+
+    /** The lock screen (RouteContentLambda kind 14, LockRoute's body): see unnamed.LockScreen. */
+    public static void PrimaryScreen(NavController navController, ComposeModifier modifier, NetworkService viewModel, Composer composer, int changed) {
+        LockScreen.show(navController, modifier, viewModel, composer, changed);
+    }
 }

@@ -54,4 +54,9 @@ public class ComposeHelpers2 {
             UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers2.renderBulletText: body not in the files");
     }
+
+    /** The suspending call InvokeContinuation resumes; no file builds that frame or shows this body. */
+    public static Object awaitMainDispatch(Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ComposeHelpers2.awaitMainDispatch: body not in the files");
+    }
 }

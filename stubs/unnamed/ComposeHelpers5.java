@@ -65,4 +65,9 @@ public class ComposeHelpers5 {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers5.updateAnimatedValue: body not in the files");
     }
+
+    /** The bordered box composable DualActionConsumer restarts; no file builds that lambda or shows this body. */
+    public static void drawBorderBox(DrawSource source, float ratio, long timeoutMillis, ComposerRef composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers5.drawBorderBox: body not in the files");
+    }
 }

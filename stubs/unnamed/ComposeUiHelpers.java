@@ -145,4 +145,9 @@ public class ComposeUiHelpers {
     public static void renderSwitch(ToggleSource source, boolean flag, ContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiHelpers.renderSwitch: body not in the files");
     }
+
+    /** The usage-info composable ByteTaggedFunction kind 0 restarts; no file builds that lambda or shows this body. */
+    public static void renderUsageInfo(Object queue, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.renderUsageInfo: body not in the files");
+    }
 }

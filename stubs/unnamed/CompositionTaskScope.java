@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionTaskScope implements CoroutineScope {
+public final class CompositionTaskScope implements CoroutineScope, rj0 {
     private final CoroutineContext coroutineContext;
 
     public CompositionTaskScope(TaskContext parentContext) {

@@ -42,4 +42,14 @@ public final class Coroutines {
     public static void actionRow(Object state, ActionKey action, int count, ResourceProvider onRename, ChainedLoader moves, Object composer, int changed) {
         throw new UnsupportedOperationException("Coroutines.actionRow: body not in the files");
     }
+
+    /** The app's NewTagField create call (R8-merged here), as DeferredAction kind 0 names it; no file shows its body. */
+    public static void create(String label, boolean isFocused, SuspendFunction onCreate, FocusController keyboard, ValueHolder5 text) {
+        throw new UnsupportedOperationException("Coroutines.create: body not in the files");
+    }
+
+    /** The app's TagSheet save call (R8-merged here; actions is a TagSheetActions), as DeferredAction kind 1 names it; no file shows its body. */
+    public static void save(boolean complete, Object actions, Tag tag, String message, ValueCallback onSave) {
+        throw new UnsupportedOperationException("Coroutines.save: body not in the files");
+    }
 }

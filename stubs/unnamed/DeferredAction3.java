@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin lambda class (kind 9: WhatsNewHost's system-bar side effect); no file shows its body.
+// Stands in for an R8-merged Kotlin lambda class (kind 9: WhatsNewHost's system-bar side effect, kind 5: ActionLambda's indexer step).
 package unnamed;
 
 public final class DeferredAction3 implements ji1 {
@@ -22,6 +22,13 @@ public final class DeferredAction3 implements ji1 {
 
     @Override
     public Object a() {
+        if (kind == 9) {
+            // The bars are the device's: dark goes to the provided controller; none is provided by default.
+            if (systemBars != null) {
+                systemBars.setDark(dark);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DeferredAction3 kind " + kind + ": body not in the files");
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for compose-ui's CanvasDrawScope under the name DrawScopeDelegate (StateLambda reads the same field as a ContentDrawer, whose h is its draw context under R8 names): its draw context (repository, which also holds the draw params read as drawScope) and a cached paint; nothing is drawn.
 package unnamed;
 
-public class DrawScopeDelegate extends ContentDrawer implements DensityScope {
+public class DrawScopeDelegate extends ContentDrawer implements DensityScope, DrawScopeImpl {
     /** The draw context: density, layout direction, canvas, size and graphics layer of the current pass. */
     public final Repository repository = new Repository();
     /** The draw params, held by the same object as the draw context. */

@@ -15,6 +15,10 @@ public final class EventDispatcher {
         return true;
     }
 
+    public Object get(int index) {
+        return content[index];
+    }
+
     public boolean remove(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {

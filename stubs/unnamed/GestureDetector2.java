@@ -56,4 +56,9 @@ public class GestureDetector2 {
     public static qc4 rememberSpec(SpecType type, Object composer) {
         throw new UnsupportedOperationException("GestureDetector2.rememberSpec: body not in the files");
     }
+
+    /** The keystore alias of a KeystoreHmacKeys key slot (a TabularMap); no file shows how it is derived. */
+    public static String toAlias(Object slot) {
+        throw new UnsupportedOperationException("GestureDetector2.toAlias: body not in the files");
+    }
 }

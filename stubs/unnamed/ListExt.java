@@ -107,4 +107,14 @@ public class ListExt {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ListExt.renderList: body not in the files");
     }
+
+    /** createListBuilder() (kotlin.collections, R8-merged here). */
+    public static ChipGroupData newList() {
+        return new ChipGroupData();
+    }
+
+    /** A builder list's build(): the elements as a read-only list. */
+    public static List<Object> unmodifiableCopy(ChipGroupData list) {
+        return Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

@@ -72,6 +72,11 @@ public final class LocaleSets {
         return (accumulated + Float.hashCode(value)) * multiplier;
     }
 
+    /** The same hashCode step under the name SliderStyle uses. */
+    public static int mixFloat(float value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
     /** The start of a data class's toString, as startSummary. */
     public static StringBuilder startString(String label1, String value1, String label2, String value2, String label3) {
         return startSummary(label1, value1, label2, value2, label3);

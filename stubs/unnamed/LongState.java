@@ -11,6 +11,10 @@ public final class LongState {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    public void set(long value) {
+        state.setLongValue(value);
+    }
+
     public long get() {
         return state.getLongValue();
     }

@@ -13,13 +13,16 @@ public class NavScreens {
         throw new UnsupportedOperationException("NavScreens.RouteScreen: body not in the files");
     }
 
-    /** The home route's expanded layout (app code; the body is not in the files). */
+    /**
+     * The home route's expanded layout (app code; the body is not in the files): what it adds on a
+     * wide screen is in no file, so it shows the home screen as the default layout does.
+     */
     public static void ExpandedContent(NavController navController, NavBackStackEntry entry, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NavScreens.ExpandedContent: body not in the files");
+        HomeScreen.show(navController, null, composer);
     }
 
-    /** The home route's default layout (app code; the body is not in the files). */
+    /** The home route's default layout (app code; the body is not in the files): the home screen (HomeScreen, written from the callers). */
     public static void DefaultContent(NavController navController, NavBackStackEntry entry, ComposeModifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NavScreens.DefaultContent: body not in the files");
+        HomeScreen.show(navController, modifier, composer);
     }
 }

@@ -16,6 +16,10 @@ public abstract class PlacementContext implements DensityScope {
     public void place(LayoutItem item, int x, int y, float zIndex) {
     }
 
+    /** place(placeable, x, y) (PlacementScope's static form, as ContentLayoutBlock calls it). */
+    public static void place(PlacementContext scope, MeasuredItem item, int x, int y) {
+    }
+
     /** Dp.roundToPx(): dp times density, rounded. */
     public int roundToPx(float dp) {
         return Math.round(dp * getDensity());

@@ -17,9 +17,13 @@ public final class ScreenHelpers {
         throw new UnsupportedOperationException("ScreenHelpers.formatLockout: body not in the files");
     }
 
-    /** The lockout ticker effect (keyed on its condition, reading the remaining time); not in the files. */
+    /**
+     * The lockout ticker effect: a LaunchedEffect keyed on its condition that hands the remaining time to onTick
+     * until it runs out (LockoutCountdown; the body is in no file, so that is the plainest reading of the callers).
+     */
+    @SuppressWarnings("unchecked")
     public static void tickWhile(Object condition, ResourceProvider remaining, ComposableFunction onTick, Object composer, int changed) {
-        throw new UnsupportedOperationException("ScreenHelpers.tickWhile: body not in the files");
+        av.b_2.g((kotlin.jvm.functions.Function2) LockoutCountdown.block(remaining, onTick), (Composer) composer, condition);
     }
 
     /** The note detail bottom sheet; a hidden sheet shows nothing, its content is not in the files. */

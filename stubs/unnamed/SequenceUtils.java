@@ -24,4 +24,9 @@ public final class SequenceUtils {
     public static Sequence filter(Sequence sequence, Function1 predicate) {
         return SequencesKt.filter(sequence, predicate);
     }
+
+    /** generateSequence(seed, nextFunction) with the next function as a ValueCallback. */
+    public static Sequence generate(Object seed, ValueCallback next) {
+        return SequencesKt.generateSequence(seed, (Function1<Object, Object>) next::onValue);
+    }
 }

@@ -45,4 +45,9 @@ public final class aw0 {
     private static int differenceModulo(int a, int b, int c) {
         return Math.floorMod(Math.floorMod(a, c) - Math.floorMod(b, c), c);
     }
+
+    /** lerp(start, stop, fraction) (R8-merged here), as AppWeights.ai. */
+    public static float ai(float start, float stop, float fraction) {
+        return AppWeights.ai(start, stop, fraction);
+    }
 }

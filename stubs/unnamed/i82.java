@@ -72,9 +72,9 @@ public class i82 {
         f82 lifecycleOwner = owner instanceof f82 ? (f82) owner : null;
         if (observer instanceof yo0) {
             yo0 defaultObserver = (yo0) observer;
-            if (event == x72.ON_START) {
+            if (event == x72.ON_STOP) {
                 defaultObserver.b(lifecycleOwner);
-            } else if (event == x72.ON_STOP) {
+            } else if (event == x72.ON_START) {
                 defaultObserver.n(lifecycleOwner);
             }
         }

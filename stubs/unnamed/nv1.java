@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class nv1 implements Iterable<Integer> {
+public class nv1 extends IntProgression implements Iterable<Integer> {
     public final int g;
     public final int h;
     final int step;
 
     public nv1(int first, int last, int step) {
+        super(first, last);
         this.g = first;
         this.h = last;
         this.step = step;

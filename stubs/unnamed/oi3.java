@@ -37,14 +37,29 @@ public final class oi3 implements f82 {
         return l;
     }
 
-    /** Starts counting the application's activities; later calls change nothing. */
+    /**
+     * Starts counting the application's activities; later calls for the same application change
+     * nothing. A new Application object (a new process; under Robolectric, the next test) is counted
+     * afresh.
+     */
     public final void attach(Application app) {
-        if (application != null) {
+        if (application == app) {
             return;
+        }
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(callbacks);
+            handler.removeCallbacks(delayedPauseRunnable);
+            startedCounter = 0;
+            resumedCounter = 0;
+            pauseSent = true;
+            stopSent = true;
         }
         application = app;
         handler = new Handler(Looper.getMainLooper());
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        app.registerActivityLifecycleCallbacks(callbacks);
+    }
+
+    private final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             }
@@ -92,8 +107,7 @@ public final class oi3 implements f82 {
             @Override
             public void onActivityDestroyed(Activity activity) {
             }
-        });
-    }
+        };
 
     private void dispatchPauseIfNeeded() {
         if (resumedCounter == 0) {

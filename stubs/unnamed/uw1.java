@@ -51,4 +51,9 @@ public final class uw1 {
     public static void ac(iu4 item, rj1 composer, int changed) {
         throw new UnsupportedOperationException("uw1.ac: body not in the files");
     }
+
+    /** Modifier.testTag(tag) (R8-merged here), handed on to CharClassifier.testTag. */
+    public static renderer.AnyModifier bh(bh.r_2 modifier, String tag) {
+        return CharClassifier.testTag(modifier, tag);
+    }
 }

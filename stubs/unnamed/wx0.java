@@ -9,4 +9,9 @@ public final class wx0 {
     public static long bh(long value) {
         throw new UnsupportedOperationException("wx0.bh: body not in the files");
     }
+
+    /** The composable ComposableAction mode 1 restarts; no file builds that lambda or shows this body. */
+    public static void r(int changed, ld0 body, ji1 content, rj1 composer, nl2 modifier, String label) {
+        throw new UnsupportedOperationException("wx0.r: body not in the files");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.DefaultLifecycleObserver (R8-renamed): b is onStart, n is onStop.
+// Stands in for androidx.lifecycle.DefaultLifecycleObserver (R8-renamed): b is onStop, n is onStart (IdlePrefetchScheduler's rules: b arms the lock, n checks it on return).
 package unnamed;
 
 public interface yo0 {

@@ -1,6 +1,6 @@
 package blocks;
 
-import model.BlockType;
+import unnamed.BlockType;
 import util.ComposeNodeHelpers;
 
 /**

@@ -18,9 +18,15 @@ public enum AppLanguage {
     UKRAINIAN("uk"),
     ARABIC("ar");
 
+    /** The enum's companion object; its tag lookup is LanguageTags.toAppLanguage. */
+    public static final Companion companion = new Companion();
+
     public final String tag;
 
     AppLanguage(String tag) {
         this.tag = tag;
+    }
+
+    public static final class Companion {
     }
 }

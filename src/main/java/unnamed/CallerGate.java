@@ -4,6 +4,7 @@ import android.app.Activity;
 
 /**
  * The handoff import's check of its caller (kind 18): whether the activity's caller is trusted by the verifier.
+ * The caller is the package that started the activity for a result; a plain start has none and is not trusted.
  */
 public final class CallerGate implements ji1 {
     public final CallerTrustVerifier trust;
@@ -18,6 +19,7 @@ public final class CallerGate implements ji1 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("CallerGate kind " + kind + " : body not in the files");
+        String caller = activity.getCallingPackage();
+        return caller != null && trust.isTrusted(caller, activity.getPackageName());
     }
 }

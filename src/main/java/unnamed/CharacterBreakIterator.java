@@ -2,7 +2,7 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class CharacterBreakIterator extends BaseHelpers {
+public final class CharacterBreakIterator extends BoundaryFinder {
     public final BreakIterator OBSOLETE_CARD_OFFSET;
 
     public CharacterBreakIterator(CharSequence text) {

@@ -14,7 +14,7 @@ public final class ClipboardLifecycleObserver implements yo0 {
     }
 
     @Override
-    public final void b(f82 owner) {
+    public final void n(f82 owner) {
         boolean due;
         synchronized (ClipboardGuard.lock) {
             due = ClipboardGuard.pending != null && ClipboardGuard.pending.due;

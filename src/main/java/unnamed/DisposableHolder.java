@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposableHolder implements LifecycleCallbacks {
+public final class DisposableHolder implements RememberCallbacks {
     public PendingTask disposable;
 
     public DisposableHolder() {

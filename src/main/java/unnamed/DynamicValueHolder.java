@@ -1,4 +1,5 @@
 package unnamed;
+import runtime.ValueHolder;
 
 public final class DynamicValueHolder implements ValueHolder {
     public final StateHolder state;

@@ -1,4 +1,5 @@
 package unnamed;
+import animation.Easings;
 
 public final class EntryBuilder {
 

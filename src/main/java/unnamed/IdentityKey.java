@@ -8,7 +8,7 @@ public final class IdentityKey implements Timestamped, ResultProvider {
     }
 
     @Override
-    public final ComposableContent getResult() {
+    public final kotlin.Function<?> getResult() {
         return this.key;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Anything that can report itself as a Timestamp.
  */
 public interface InstantProvider {
-    Timestamp toInstant();
+    TimeInstant toInstant();
 }

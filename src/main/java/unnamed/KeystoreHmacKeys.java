@@ -21,7 +21,7 @@ public final class KeystoreHmacKeys {
     /**
      * Every keystore call in this class goes through this holder and casts its value to KeyStore.
      */
-    public final KindHolder keyStoreHolder = new KindHolder(new KeyStoreProvider((byte) 7));
+    public final KindHolder keyStoreHolder = new KindHolder(new KindSpec((byte) 7));
 
   /** Builds an HMAC signing key spec for the alias; the policy is applied on API 28 and up. */
   public static KeyGenParameterSpec createKeySpec(String alias, KeyPolicy policy) {
@@ -162,7 +162,7 @@ public final class KeystoreHmacKeys {
       secretKey = key instanceof SecretKey ? (SecretKey) key : null;
     } catch (UnrecoverableKeyException e) {
       // Looks for a keystore error among the first eight causes.
-      for (Iterator iterator = SequenceUtils.take(SequenceUtils.generate(e.getCause(), new TaggedMapper((byte) 16)), 8).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = SequenceUtils.take(SequenceUtils.generate(e.getCause(), new CodedValueMapper((byte) 16)), 8).iterator(); iterator.hasNext();) {
         Throwable cause = (Throwable) iterator.next();
         if (cause.getClass().getName().equals("android.security.KeyStoreException")) {
           keyStoreError = true;

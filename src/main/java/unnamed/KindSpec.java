@@ -4,7 +4,7 @@ import java.security.KeyStore;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kind 6: opens the Android key store that holds the biometric key. */
+/** Kinds 6 and 7: open the Android key store (kind 6 for the biometric key, kind 7 for KeystoreHmacKeys). */
 public final class KindSpec implements Function0<Object> {
     public final byte kind;
 

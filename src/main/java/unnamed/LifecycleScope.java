@@ -21,7 +21,7 @@ public abstract class LifecycleScope {
    * A copy-on-write list, so iteration in closeAll works on a snapshot.
    */
   public final CopyOnWriteArrayList<AutoCloseable> closeables;
-  public final ArrayList<ChildScope> children;
+  public final ArrayList<LifecycleScope> children;
 
   public LifecycleScope(boolean enabled) {
     this.children = new ArrayList<>();
@@ -79,7 +79,7 @@ public abstract class LifecycleScope {
         t.recycle();
       } else if (item instanceof MediaMetadataRetriever) {
         MediaMetadataRetriever t = (MediaMetadataRetriever) item;
-        t.release();
+        try { t.release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
       } else {
         if (!(item instanceof MediaDrm)) {
           throw new IllegalArgumentException();
@@ -92,7 +92,7 @@ public abstract class LifecycleScope {
 
     this.closeables.clear();
 
-    ChildScope child;
+    LifecycleScope child;
     for (int i = 0, size = this.children.size(); i < size; ++i) {
       child = this.children.get(i);
       child.closeAll();
@@ -107,11 +107,11 @@ public abstract class LifecycleScope {
    */
   public final void setEnabledRecursive(boolean enabled) {
     this.enabled = enabled;
-    ArrayList<ChildScope> children = this.children;
+    ArrayList<LifecycleScope> children = this.children;
     int index = 0;
 
     for (int size = children.size(); index < size; ++index) {
-      ChildScope it = children.get(index);
+      LifecycleScope it = children.get(index);
       it.setEnabledRecursive(it.enabled && enabled);
     }
   }

@@ -5,7 +5,7 @@ public final class LoaderContinuation extends ContinuationBase {
     public int resumeState;
     public final ContinuationSender owner;
 
-    public LoaderContinuation(ContinuationSender bVar, Resumable continuation) {
+    public LoaderContinuation(ContinuationSender bVar, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.owner = bVar;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The overlays the lock navigation graph shows over its content; lockActions is its LockActions.
- * The body is not in the files.
+ * No file shows which overlays these are, so none is composed, and onAction (ComposeCallbackHolder
+ * kind 12), which only an overlay would run, is never called.
  */
 public final class LockOverlays {
     private LockOverlays() {
@@ -10,6 +11,5 @@ public final class LockOverlays {
 
     public static void show(NavController navController, Object lockActions, ResourceProvider onAction,
                             Composer composer, int changed) {
-        throw new UnsupportedOperationException("LockOverlays.show : body not in the files");
     }
 }

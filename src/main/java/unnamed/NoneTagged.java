@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tagged value without content, known only by its tag name. */
-public final class NoneTagged implements TaggedValue {
+public final class NoneTagged implements TaggedForm {
     public final String tagName;
 
     public NoneTagged(String str) {

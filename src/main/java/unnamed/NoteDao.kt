@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -35,6 +36,21 @@ class NoteDao(@JvmField val database: Scope) {
         }
         lastInsertedRowId(connection)
     }
+
+    /**
+     * The notes of the home list, neither trashed nor archived (NoteListLoader's default query),
+     * read again whenever the notes table changes.
+     */
+    fun observeNotes(): kotlinx.coroutines.flow.Flow<List<NoteEntity>> =
+        createFlow(database, false, arrayOf("notes")) { connection ->
+            connection.prepare("SELECT * FROM notes WHERE isTrash = 0 AND isArchived = 0").use { statement ->
+                val notes = ArrayList<NoteEntity>()
+                while (statement.step()) {
+                    notes.add(readNote(statement))
+                }
+                notes
+            }
+        }
 
     suspend fun getNote(noteId: Long): NoteEntity? = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM notes WHERE id = ?").use { statement ->
@@ -185,6 +201,13 @@ class NoteDao(@JvmField val database: Scope) {
         note.lineSpacing = statement.nullableLong(statement.columnIndex("lineSpacing"))?.toInt()
         note.trashedAt = statement.nullableLong(statement.columnIndex("trashedAt"))
         return note
+    }
+
+    companion object {
+        /** The static insert call InsertNoteContinuation resumes; no file builds that frame or shows this body. */
+        @JvmStatic
+        fun insertNote(dao: NoteDao?, note: NoteEntity?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("NoteDao.insertNote: body not in the files")
     }
 }
 

@@ -496,9 +496,9 @@ public abstract class ObjectUtils {
       if (content.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          String title = ComposeResources.stringResource((CallbackKey) CommonStrings.headerTitle.getValue(), content, 0);
          CompositionLocalKey dimensLocal = Dimens.local;
-         ((DimenValues) content.consume(dimensLocal)).getClass();
-         float start = ((DimenValues) content.consume(dimensLocal)).screenPadding;
-         float end = ((DimenValues) content.consume(dimensLocal)).screenPadding;
+         ((EnclySpacing) content.consume(dimensLocal)).getClass();
+         float start = ((EnclySpacing) content.consume(dimensLocal)).gutter;
+         float end = ((EnclySpacing) content.consume(dimensLocal)).gutter;
          TopBars.titleBar(
             title,
             state,
@@ -1044,7 +1044,7 @@ public abstract class ObjectUtils {
          ComposeModifier contentModifier = EmptyModifier.instance;
          if (screenModifier) {
             composer.startReplaceGroup(859035820);
-            ((DimenValues) composer.consume(Dimens.local)).getClass();
+            ((EnclySpacing) composer.consume(Dimens.local)).getClass();
             contentModifier = SizeModifiers.widthIn(contentModifier, 0.0F, 720.0F, 1).then(SizeModifiers.fillMaxHeightElement);
             composer.endGroup(false);
          } else {
@@ -1153,9 +1153,9 @@ public abstract class ObjectUtils {
     */
    public static final float defaultDpi(Composer composer) {
       CompositionLocalKey dimensLocal = Dimens.local;
-      ((DimenValues) composer.consume(dimensLocal)).getClass();
-      ((DimenValues) composer.consume(dimensLocal)).getClass();
-      ((DimenValues) composer.consume(dimensLocal)).getClass();
+      ((EnclySpacing) composer.consume(dimensLocal)).getClass();
+      ((EnclySpacing) composer.consume(dimensLocal)).getClass();
+      ((EnclySpacing) composer.consume(dimensLocal)).getClass();
       return 96.0F;
    }
 
@@ -1241,7 +1241,7 @@ public abstract class ObjectUtils {
       return modifier.then(new SelectableElement(selected, null, null, true, enabledValue, onClick, onLongClick));
    }
 
-   public static final void clearPinBuffer(char[] buffer, SuspendBlock pin, PinCallbacks viewModel, SuspendBlock tailor) {
+   public static final void clearPinBuffer(char[] buffer, SuspendFunction pin, PinCallbacks viewModel, SuspendBlock tailor) {
       pin.getClass();
       // While a lockout is still running, the whole buffer is overwritten with NULs and nothing is
       // submitted.
@@ -1325,7 +1325,7 @@ public abstract class ObjectUtils {
          }
          AlignmentSpec alignment = LayoutKeys.centerAlignment;
          CompositionLocalKey dimensLocal = Dimens.local;
-         ((DimenValues) composer.consume(dimensLocal)).getClass();
+         ((EnclySpacing) composer.consume(dimensLocal)).getClass();
          EmptyModifier base = EmptyModifier.instance;
          // The 48 touch area is clipped to a circle. The 36 swatch inside it is drawn by the
          // surface below.
@@ -1362,13 +1362,13 @@ public abstract class ObjectUtils {
          // Selected draws a 2-wide border in primary, otherwise a 1-wide border in outline.
          if (selected) {
             composer.startReplaceGroup(-1858344738);
-            ((DimenValues) composer.consume(dimensLocal)).getClass();
+            ((EnclySpacing) composer.consume(dimensLocal)).getClass();
             composer.endGroup(false);
             borderColor = colors.primary;
             borderWidth = 2.0F;
          } else {
             composer.startReplaceGroup(-1858343744);
-            ((DimenValues) composer.consume(dimensLocal)).getClass();
+            ((EnclySpacing) composer.consume(dimensLocal)).getClass();
             composer.endGroup(false);
             borderColor = colors.outline;
             borderWidth = 1.0F;
@@ -1558,7 +1558,7 @@ public abstract class ObjectUtils {
          | (composer.changed(modifier) ? 256 : 128)
          | (composer.changed(padding) ? 2048 : 1024);
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         ((DimenValues) composer.consume(Dimens.local)).getClass();
+         ((EnclySpacing) composer.consume(Dimens.local)).getClass();
          SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1));
          int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
          Object items = composer.rememberedValue();
@@ -1794,7 +1794,7 @@ public abstract class ObjectUtils {
       composer.startRestartGroup(-2013001708);
       int $dirty = (composer.changed(color) ? 4 : 2) | $changed;
       if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         ((DimenValues) composer.consume(Dimens.local)).getClass();
+         ((EnclySpacing) composer.consume(Dimens.local)).getClass();
          ComposeModifier dotModifier = SizeModifiers.size(EmptyModifier.instance, 36.0F);
          // The draw block is rebuilt when the color changes.
          boolean changed = ($dirty & 0xe) == 4 | composer.changed(2.0F);
@@ -1994,7 +1994,7 @@ public abstract class ObjectUtils {
          $dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         DimenValues dimens = (DimenValues) composer.consume(Dimens.local);
+         EnclySpacing dimens = (EnclySpacing) composer.consume(Dimens.local);
          FillElement fill = SizeModifiers.fillMaxSizeElement;
          ComposeModifier boxModifier = modifier.then(fill);
          LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutKeys.topStart, false);
@@ -2017,7 +2017,7 @@ public abstract class ObjectUtils {
          dimens.getClass();
          defaultDpi(composer);
          ContentPadding padding = LayoutPresets.paddingValues(8.0F, 96.0F, 5);
-         float spacing = dimens.itemSpacing;
+         float spacing = dimens.cardGap;
          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1));
          // Item content is rebuilt when dimens, slots or content change. Bit 8 of content's slot
          // adds an instance comparison.
@@ -2110,7 +2110,7 @@ public abstract class ObjectUtils {
          $dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         DimenValues dimens = (DimenValues) composer.consume(Dimens.local);
+         EnclySpacing dimens = (EnclySpacing) composer.consume(Dimens.local);
          FillElement fill = SizeModifiers.fillMaxSizeElement;
          ComposeModifier boxModifier = modifier.then(fill);
          LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutKeys.topStart, false);
@@ -2131,10 +2131,10 @@ public abstract class ObjectUtils {
          NodeUpdaters.reconcileKeyHash(composer);
          NodeUpdaters.update(LayoutKeys.setModifier, composer, materialized);
          AdaptiveColumns columns = new AdaptiveColumns();
-         float horizontal = dimens.horizontalPadding;
+         float horizontal = dimens.listGutter;
          defaultDpi(composer);
          ContentPadding padding = new ContentPadding(horizontal, 8.0F, horizontal, 96.0F);
-         float spacing = dimens.itemSpacing;
+         float spacing = dimens.cardGap;
          SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1));
          boolean changed = composer.changed(dimens) | ($dirty & 0x380) == 256 | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && composer.changedInstance(content));
          Object items = composer.rememberedValue();
@@ -2434,7 +2434,7 @@ public abstract class ObjectUtils {
          | (composer.changedInstance(searchPair) ? 256 : 128)
          | (composer.changedInstance(onAction) ? 2048 : 1024);
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         DimenValues dimens = (DimenValues) composer.consume(Dimens.local);
+         EnclySpacing dimens = (EnclySpacing) composer.consume(Dimens.local);
          LoadState load = state.loadState;
          EmptyModifier base = EmptyModifier.instance;
          if (searching) {
@@ -2448,7 +2448,7 @@ public abstract class ObjectUtils {
                S.an_2 style = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).body;
                long color = ((AppColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                TextViews.text(
-                  text, LayoutPresets.padding(base, dimens.horizontalPadding, 24.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064
+                  text, LayoutPresets.padding(base, dimens.listGutter, 24.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064
                );
                composer.endGroup(false);
             } else {
@@ -2458,9 +2458,9 @@ public abstract class ObjectUtils {
             composer.endGroup(false);
          } else if (load instanceof Idle) {
             composer.startReplaceGroup(536331844);
-            float spacing = dimens.itemSpacing;
+            float spacing = dimens.cardGap;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda((byte) 1));
-            ComposeModifier columnModifier = LayoutPresets.paddingHorizontal(base, dimens.horizontalPadding, 0.0F, 2);
+            ComposeModifier columnModifier = LayoutPresets.paddingHorizontal(base, dimens.listGutter, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(arrangement, LayoutKeys.startAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ public final class ObserverWrapper implements ResultProvider {
         }
         // Compares this delegate with the other wrapper's result, null-safely. hashCode uses the
         // same delegate.
-        ComposableContent result = ((ResultProvider) obj).getResult();
+        Object result = ((ResultProvider) obj).getResult();
         return ObjectUtils.nullSafeEquals(this.delegate, result);
     }
 

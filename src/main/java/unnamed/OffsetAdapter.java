@@ -19,7 +19,7 @@ public final class OffsetAdapter implements TimedSpec {
     }
 
     @Override
-    public final long durationNanos(VectorValue position, VectorValue dividerStart, VectorValue dividerEnd) {
+    public final long durationNanos(ValueVector position, ValueVector dividerStart, ValueVector dividerEnd) {
         // The total duration includes the delay.
         return this.delegate.durationNanos(position, dividerStart, dividerEnd) + this.offset;
     }
@@ -41,13 +41,13 @@ public final class OffsetAdapter implements TimedSpec {
     }
 
     @Override
-    public final VectorValue velocityAt(long interval, VectorValue start, VectorValue end, VectorValue elementOnGap) {
+    public final ValueVector velocityAt(long interval, ValueVector start, ValueVector end, ValueVector elementOnGap) {
         // During the delay the velocity is elementOnGap.
         return interval < this.offset ? elementOnGap : this.delegate.velocityAt(interval - this.offset, start, end, elementOnGap);
     }
 
     @Override
-    public final VectorValue valueAt(long interval, VectorValue start, VectorValue end, VectorValue elementOnZeroSize) {
+    public final ValueVector valueAt(long interval, ValueVector start, ValueVector end, ValueVector elementOnZeroSize) {
         // During the delay the value stays at start.
         return interval < this.offset ? start : this.delegate.valueAt(interval - this.offset, start, end, elementOnZeroSize);
     }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Mode 0 unlocks the vault with the PIN and maps the outcome to a PinCheckResult. Any other mode
  * checks the credential and returns a SeedResult.
  */
-public final class PinCheckOperation extends BaseCoroutine implements ComposableLambda {
+public final class PinCheckOperation extends BaseCoroutine implements SuspendBlock {
    public final byte mode;
    public final NetworkService service;
    public final char[] pin;
@@ -142,7 +142,7 @@ public final class PinCheckOperation extends BaseCoroutine implements Composable
                   break;
                }
                case 4: {
-                  SessionState state = this.service.manager.pinVault.state;
+                  SessionState state = this.service.manager.pinVault.session;
                   int mapped;
                   // A missing session state is treated as an unavailable key store.
                   if (state == null) {

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * An R8-merged lambda group. Kind 21 is the callback handed to the PIN check with the entered
- * buffer; it holds the PIN callbacks and the follow-up block. No file shows its body.
+ * buffer (ObjectUtils.clearPinBuffer); it holds the PIN callbacks and the follow-up block. No file
+ * shows its body: the plainest reading hands the check's result and the callbacks on to the
+ * follow-up block.
  */
-public final class PinSubmit implements ComposableFunction {
+public final class PinSubmit implements ComposableFunction, ValueCallback {
     public final Object callbacks;
     public final SuspendBlock next;
     public final byte kind;
@@ -17,6 +19,14 @@ public final class PinSubmit implements ComposableFunction {
 
     @Override
     public Object invoke(Object result) {
-        throw new UnsupportedOperationException("PinSubmit kind " + kind + ": body not in the files");
+        if (kind != 21) {
+            throw new UnsupportedOperationException("PinSubmit kind " + kind + ": body not in the files");
+        }
+        return next.combine(result, callbacks);
+    }
+
+    @Override
+    public Object onValue(Object result) {
+        return invoke(result);
     }
 }

@@ -63,7 +63,7 @@ public final class ResolveLambda extends BaseCoroutine implements ComposeFunctio
                 EntryStore ready = (EntryStore) this.second;
                 ComposeUiUtils.throwIfFailure(result);
                 // id and name come from key, and ready is passed along as the store.
-                return new ActionResult(key.id, key.name, ready);
+                return new app.onboarding.NotesQuery(key.id, key.name, ready);
             }
         }
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies one ComposableContent result.
  */
 public interface ResultProvider {
-    ComposableContent getResult();
+    kotlin.Function<?> getResult();
 }

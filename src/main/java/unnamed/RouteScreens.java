@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import renderer.Emit;
+import runtime.ComposeEffects;
+
 /**
- * Route screens that RouteContent and RouteContentLambda call. Their bodies are not in the files.
+ * Route screens that RouteContent and RouteContentLambda call. The bodies of Content, ShowRouteScreen
+ * and of every onboarding step but the first are not in the files.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -17,7 +28,55 @@ public final class RouteScreens {
         throw new UnsupportedOperationException("RouteScreens.ShowRouteScreen: body not in the files");
     }
 
+    /**
+     * The onboarding route's screen (RouteContent kind 6, RouteContentLambda mode 20): the step the
+     * onboarding view model (AuthViewModel) is at. No file has this screen; it is written in its
+     * plainest form for the welcome step alone: the welcome texts and the two choices of the step's
+     * bottom bar (TextFieldContent2 variant 0, step 0: get started, have a backup). The other steps'
+     * bodies are not in the files, so they compose nothing.
+     */
     public static void ShowViewModelScreen(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreens.ShowViewModelScreen: body not in the files");
+        ViewModelOwner owner = ViewModelResolver.resolveOwner(composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        AuthViewModel viewModel = (AuthViewModel) ViewModelProviders.viewModel(ClassRef.of(AuthViewModel.class),
+                owner, new AuthViewModelFactory(context), ViewModelStores.storeFor(owner), composer);
+        AuthUiState state = (AuthUiState) ComposeEffects.collectState(viewModel.uiState, composer).getValue();
+        if (state.step == AuthStep.WELCOME) {
+            composer.startReplaceGroup(-1255913517);
+            WelcomeStep(viewModel, modifier, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1255913518);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The welcome step: headline and text, then the primary choice (get started: the view model's
+     * welcome action, StateMachineContinuation kind 13, which goes on to a waiting restore or else
+     * starts the setup) and the secondary one (have a backup: startRestore, kind 16).
+     */
+    private static void WelcomeStep(AuthViewModel viewModel, ComposeModifier modifier, Composer composer) {
+        String headline = Resources.stringResource((StringRes) WelcomeStrings.headline.getValue(), composer, 0);
+        String text = Resources.stringResource((StringRes) WelcomeStrings.text.getValue(), composer, 0);
+        String getStarted = Resources.stringResource((StringRes) qf4.bn.getValue(), composer, 0);
+        String haveBackup = Resources.stringResource((StringRes) qf4.bo.getValue(), composer, 0);
+        // The name of the view model's welcome action is not in the files.
+        StateMachineContinuation start = new StateMachineContinuation(0, viewModel, AuthViewModel.class, null, null, 0, (byte) 13);
+        StateMachineContinuation restore = new StateMachineContinuation(0, viewModel, AuthViewModel.class, "startRestore", "startRestore()V", 0, (byte) 16);
+        Emit.node(composer, "Column", null, modifier, null, column -> {
+            TextKt.Text(headline, null, null, null, null, null, null, null, null, null, null, null, null, column, 0, 0, 0);
+            TextKt.Text(text, null, null, null, null, null, null, null, null, null, null, null, null, column, 0, 0, 0);
+            button(start, getStarted, column);
+            button(restore, haveBackup, column);
+        });
+    }
+
+    private static void button(ResourceProvider onClick, String label, Object composer) {
+        vw1.ai(onClick, ModifierCompanion.INSTANCE, true, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, content, changed) -> {
+                    TextKt.Text(label, null, null, null, null, null, null, null, null, null, null, null, null, content, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The lock graph's two Analytics effects: one keyed on the vault status being onboarding, one on
- * the current route being onboarding. Their bodies are not in the files.
+ * the current route being onboarding. What they check or record is in no file (Analytics has no
+ * member for it), so both return Unit and do nothing.
  */
 public final class ScreenEffect implements SuspendFunction {
     public final Analytics analytics;
@@ -27,6 +28,6 @@ public final class ScreenEffect implements SuspendFunction {
 
     @Override
     public Object combine(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ScreenEffect kind " + this.kind + " : body not in the files");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ public final class SliderStyle extends StyleBase {
     public final String name;
     public final List items;
     public final int flags;
-    public final Brush startBrush;
+    public final FillBrush startBrush;
     public final float startWidth;
-    public final Brush endBrush;
+    public final FillBrush endBrush;
     public final float endWidth;
     public final float trackWidth;
     public final int steps;
@@ -24,7 +24,7 @@ public final class SliderStyle extends StyleBase {
      * brushes, the name and the items.
      */
     public SliderStyle(float startWidth, float endWidth, float trackWidth, float thumbRadius, float thumbGap, float tickSize
-            , float trackHeight, int flags, int steps, int maxSteps, Brush startBrush, Brush endBrush, String name, List items
+            , float trackHeight, int flags, int steps, int maxSteps, FillBrush startBrush, FillBrush endBrush, String name, List items
     ) {
 
         this.name = name;
@@ -75,9 +75,9 @@ public final class SliderStyle extends StyleBase {
         // Every field that equals compares is folded in here with multiplier 31 per step, and a
         // null brush contributes 0. A field added to one method must be added to the other.
         int hashCodeMixList = MathUtil.mixList(this.name.hashCode() * 31, 31, this.items);
-        Brush brush = this.startBrush;
+        FillBrush brush = this.startBrush;
         int iMixFloat = LocaleSets.mixFloat(this.startWidth, (hashCodeMixList + (brush != null ? brush.hashCode() : 0)) * 31, 31);
-        Brush brush2 = this.endBrush;
+        FillBrush brush2 = this.endBrush;
         return Integer.hashCode(this.flags)
                 + LocaleSets.mixFloat(this.trackHeight, LocaleSets.mixFloat(this.tickSize, LocaleSets.mixFloat(this.thumbGap, LocaleSets.mixFloat(this.thumbRadius, MathUtil.mixInt(this.maxSteps, MathUtil.mixInt(this.steps, LocaleSets.mixFloat(this.trackWidth, LocaleSets.mixFloat(this.endWidth, (iMixFloat + (brush2 != null ? brush2.hashCode() : 0)) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }

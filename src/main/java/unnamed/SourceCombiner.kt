@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FlowSourceAdapter as SourceAdapter
 class SourceCombiner(
     val firstSource: ValueSource,
     val secondSource: ValueSource,

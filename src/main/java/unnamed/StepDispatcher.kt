@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SnackbarTokenKinds as TokenKinds
 class StepDispatcher(
 	private val other:SnackbarHostState,
 	private val value:Byte,):FlowCollector<Any?>{

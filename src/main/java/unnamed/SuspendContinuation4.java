@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SuspendContinuation4 extends ContinuationBase {
-    public BackupPayload L$0;
-    public ImportOptions L$1;
-    public ImportTarget L$2;
+    public BackupData L$0;
+    public ImportMode L$1;
+    public LookupMode L$2;
     public Object result;
     public int label;
     public final BackupVault this$0;

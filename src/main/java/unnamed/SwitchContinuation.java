@@ -344,15 +344,15 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                 char[] pin = (char[]) noteSortOption;
                 ValueCallback callback = (ValueCallback) continuation;
                 NetworkService service = (NetworkService) receiver;
-                // Kinds 8 and 9 differ only in the PinCheckTask variant they pass.
-                service.process(pin, callback, new PinCheckTask(service, pin, null, (byte) 0));
+                // Kinds 8 and 9 differ only in the PinCheckOperation mode they pass.
+                service.process(pin, callback, new PinCheckOperation(service, pin, null, (byte) 0));
                 return unit;
             }
             case 9: {
                 char[] pin = (char[]) noteSortOption;
                 ValueCallback callback = (ValueCallback) continuation;
                 NetworkService service = (NetworkService) receiver;
-                service.process(pin, callback, new PinCheckTask(service, pin, null, (byte) 1));
+                service.process(pin, callback, new PinCheckOperation(service, pin, null, (byte) 1));
                 return unit;
             }
             case 10: {

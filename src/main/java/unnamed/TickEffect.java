@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The launched effect of BaseHelpers.renderToggleItem that ticks while running. */
+/**
+ * The launched effect of BaseHelpers.renderToggleItem, keyed on running (the idle scheduler's lock
+ * flag) and elapsed (its request count). No file shows the body; while running, it runs the
+ * current onTick (tickState's value: the lock graph's relock, NavigationHandler kind 12).
+ */
 public final class TickEffect implements Callback2 {
     public final TimerController controller;
     public final boolean running;
@@ -20,6 +24,9 @@ public final class TickEffect implements Callback2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("TickEffect: body not in the files");
+        if (running) {
+            ((kotlin.jvm.functions.Function0<?>) ((androidx.compose.runtime.State<?>) tickState).getValue()).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ public final class UnlockTexts {
     private UnlockTexts() {
     }
 
-    /** The text of the given key for the unlock method; how the method picks the text is not in the files. */
+    /**
+     * The text of the given key for the unlock method. PIN is the only method the files name, and the
+     * keys callers pass are the PIN wording, so the key's own string is the text.
+     */
     public static String resolve(UnlockMethod method, CallbackKey key, Object composer) {
-        throw new UnsupportedOperationException("UnlockTexts.resolve: body not in the files");
+        return ComposeResources.stringResourceOf(key, composer);
     }
 }

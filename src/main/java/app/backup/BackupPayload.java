@@ -1,6 +1,5 @@
 package app.backup;
 
-import app.theme.InstanceFactory;
 import builtins.MissingFields;
 import compose.ComposeNodeHelpers;
 import runtime.CoroutineIntrinsics;
@@ -24,9 +23,9 @@ public final class BackupPayload {
     public final List tasks;
 
     static {
-        InstanceFactory instanceFactory = new InstanceFactory(3);
+        PayloadSerializers instanceFactory = new PayloadSerializers(3);
         LazyMode mode = LazyMode.PUBLICATION;
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, CoroutineIntrinsics.lazy(mode, instanceFactory), CoroutineIntrinsics.lazy(mode, new InstanceFactory(4)), CoroutineIntrinsics.lazy(mode, new InstanceFactory(5))};
+        CHILD_SERIALIZERS = new LazyValue[]{null, null, CoroutineIntrinsics.lazy(mode, instanceFactory), CoroutineIntrinsics.lazy(mode, new PayloadSerializers(4)), CoroutineIntrinsics.lazy(mode, new PayloadSerializers(5))};
         Companion = new BackupPayloadCompanion();
     }
 

@@ -8,4 +8,4 @@ data class PhraseSummary(
     val tagsInserted: Int,
     val tasksInserted: Int,
     val skippedDuplicates: Int,
-)
+) : BackupSummary

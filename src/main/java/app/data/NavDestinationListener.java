@@ -25,7 +25,7 @@ public final class NavDestinationListener {
         Z2.j.e(destination, "destination");
         String route = (String)destination.e.e;
         // A destination without a route never posts.
-        if (route != null && !NavigationUtils.restrictedRoutes.contains(route) && !(Boolean)((Y2.a_2)state.getValue()).a()) {
+        if (route != null && !unnamed.LockNavigation.lockRoutes.contains(route) && !(Boolean)((Y2.a_2)state.getValue()).a()) {
             NavControllerTask runnable = new NavControllerTask(0, navController);
             view.post(runnable);
         }

@@ -5,6 +5,7 @@ import app.data.database.NoteStatementCallable
 import app.data.database.TagCallable
 import app.data.database.TaskCompletionCallable
 import app.data.database.TaskDao
+import app.ui.common.UiUtils
 import functions.ValueAction
 import k1.ConnectionAdapter
 import notes.Task
@@ -33,4 +34,18 @@ class TasksRepository(private val taskDao: TaskDao) {
     @JvmName("updateTaskStatus")
     suspend fun updateTaskStatus(taskId: Long, isCompleted: Boolean, completedDate: Long?) =
         "TasksRepository".catching("updateTaskStatus") { write(TaskCompletionCallable(isCompleted, completedDate, taskId)) as Int }
+
+    /** Deletes every task stored as completed (the statement of ActionDispatcher kind 15); gives the rows removed. */
+    @JvmName("deleteAllCompletedTasks")
+    suspend fun deleteAllCompletedTasks() = "TasksRepository".catching("deleteAllCompletedTasks") {
+        performSuspending(taskDao.database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM tasks WHERE isCompleted = 1")
+            try {
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            UiUtils.getChangesCount(ConnectionAdapter.of(connection))
+        }
+    }
 }

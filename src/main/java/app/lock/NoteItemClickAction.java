@@ -1,7 +1,7 @@
 package app.lock;
 
 import A.CryptoWrapper;
-import P1.Note;
+import notes.Note;
 import Z2.Intrinsics;
 
 // Action for note click

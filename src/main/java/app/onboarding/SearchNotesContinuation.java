@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.search.SearchEntry;
-import app.sorting.NoteSortOption;
+import unnamed.EntryStore;
 import notes.Tag;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class SearchNotesContinuation extends Q2.i_2 implements Y2.f {
                 // calls never share state.
                 SearchNotesContinuation searchNotesContinuation = new SearchNotesContinuation(3, (O2.c_2) obj3, 0);
                 searchNotesContinuation.value = (Tag) obj;
-                searchNotesContinuation.label = (NoteSortOption) obj2;
+                searchNotesContinuation.label = (EntryStore) obj2;
                 return searchNotesContinuation.r(K2.z_2.a);
             default:
                 SearchNotesContinuation searchNotesContinuation2 = new SearchNotesContinuation(3, (O2.c_2) obj3, 1);
@@ -44,7 +44,7 @@ public final class SearchNotesContinuation extends Q2.i_2 implements Y2.f {
         switch (this.kind) {
             case 0:
                 Tag tag = (Tag) this.value;
-                NoteSortOption noteSortOption = (NoteSortOption) this.label;
+                EntryStore noteSortOption = (EntryStore) this.label;
                 K2.a_2.e(obj);
                 return new NotesQuery(tag.id, tag.nameTag, noteSortOption);
             default:

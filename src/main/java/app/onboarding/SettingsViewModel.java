@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import app.data2.SettingsRepository;
-import app.locale.LocaleMapper;
-import app.prefs.FontStyleType;
+import unnamed.LanguageTags;
+import unnamed.AppLanguage;
 
 import java.util.Locale;
 
@@ -23,17 +23,17 @@ public final class SettingsViewModel extends androidx.lifecycle.ba_2 {
         this.notificationsState = n3.l_2.o(settingsRepository.fourthSetting, androidx.lifecycle.av_2.g(this), sharing, Boolean.FALSE);
     }
 
-    public static FontStyleType getAppLocale() {
+    public static AppLanguage getAppLocale() {
         r0.c_2 currentLocales = i.m_2.b();
         Z2.j.d(currentLocales, "getApplicationLocales(...)");
         // An empty application locale list maps to SYSTEM; otherwise only the first locale counts.
         if (currentLocales.c()) {
-            return FontStyleType.SYSTEM;
+            return AppLanguage.SYSTEM;
         }
         Locale locale = currentLocales.b(0);
         // A null first locale sends a null tag to LocaleMapper.fromLanguageTag.
         String languageTag = locale != null ? locale.toLanguageTag() : null;
-        FontStyleType.companion.getClass();
-        return LocaleMapper.fromLanguageTag(languageTag);
+        AppLanguage.companion.getClass();
+        return LanguageTags.toAppLanguage(languageTag);
     }
 }

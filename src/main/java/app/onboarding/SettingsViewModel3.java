@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.data2.SettingsRepository;
-import app.theme.ThemeSettings;
+import unnamed.ThemeSettings;
 
 public final class SettingsViewModel3 extends androidx.lifecycle.ViewModel {
 
@@ -11,7 +11,7 @@ public final class SettingsViewModel3 extends androidx.lifecycle.ViewModel {
         Z2.j.e(settingsRepository, "settingsRepository");
 
         n3.ac_2 dataStoreFlow = settingsRepository.dataStoreFlow;
-        T0.a_2 scope = androidx.lifecycle.av_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.av_2.g(this);
         n3.bf_2 duration = n3.ay_2.a(2);
 
         ThemeSettings currentSettings = settingsRepository.settingsLocalDataSource.cachedSettings;

@@ -10,9 +10,9 @@ import notes.Tag;
  */
 public final class StateUpdater implements n3.f {
     public final int index;
-    public final TagListViewModel owner;
+    public final TagsViewModel owner;
 
-    public StateUpdater(TagListViewModel owner, int index) {
+    public StateUpdater(TagsViewModel owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class StateUpdater implements n3.f {
         switch (this.index) {
             case 0: {
                 Tag tag = (Tag) obj;
-                n3.bi_2 state = this.owner.state;
+                n3.bi_2 state = this.owner.stateFlow;
                 Object value;
                 // Retry until the selected tag id is written atomically.
                 while (!state.i(value = state.getValue(), TagListState.copy$default((TagListState) value, null, tag.id, 1))) {}
@@ -31,13 +31,13 @@ public final class StateUpdater implements n3.f {
             default: {
                 LoadState tagsLoad = (LoadState) obj;
                 List list = (List) Extensions.dataOrNull(tagsLoad);
-                TagListViewModel owner = this.owner;
+                TagsViewModel owner = this.owner;
                 // owner.tags changes only when the load carries data, so the last list survives
                 // states that carry none.
                 if (list != null) {
-                    owner.tags = list;
+                    owner.tagList = list;
                 }
-                n3.bi_2 state = owner.state;
+                n3.bi_2 state = owner.stateFlow;
                 Object value;
                 // Mask 2 keeps selectedTagId, so the 0L passed here is ignored and only tagsLoad
                 // changes.

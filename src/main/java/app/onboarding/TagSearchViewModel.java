@@ -24,7 +24,7 @@ public final class TagSearchViewModel extends ViewModel {
         SearchFunction selector = new SearchFunction(3);
         n3.k_2 queryUpdates = new n3.k_2(selector, this.query, null);
         MapFlow queryFlow = new MapFlow(3, queryUpdates);
-        SearchCombiner combiner = new SearchCombiner(3, null, 1);
+        SearchNotesContinuation combiner = new SearchNotesContinuation(3, null, 1);
         // Combines query and notes off the main thread and keeps the latest result as state.
         this.results = n3.l_2.o(n3.l_2.m(new CombinedFlow(queryFlow, notesFlow, combiner), ioDispatcher),
                 androidx.lifecycle.av_2.g(this), n3.ay_2.a(2), new SearchResults("", L2.w_2.d));

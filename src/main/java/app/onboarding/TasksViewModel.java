@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.lifecycle.ViewModel;
 import app.data2.SettingsRepository;
 import device.DeviceCapabilities;
-import theme.ThemeSettings;
+import unnamed.ThemeSettings;
 
 /**
  * View model for tasks. It keeps the settings repository and device capabilities and derives

@@ -2,9 +2,6 @@ package app.theme;
 
 import adapters.DateAdapter;
 import adapters.DefaultAdapter;
-import app.backup.BackupNoteSerializer;
-import app.backup.BackupTagSerializer;
-import app.backup.BackupTaskSerializer;
 import app.notes.ArrayUtils;
 import app.notes.CollectionUtils;
 import app.notes.SequenceUtils;
@@ -29,7 +26,6 @@ import lists.ListSource;
 import mnemonic.WordLists;
 import modules.ModuleBuilder;
 import palette.ThemeColors;
-import provider.ValueProvider;
 import runtime.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 import app.screen.MixedLambda;
@@ -56,7 +52,7 @@ import net.zetetic.database.NoopTarget;
 // Produces one of several lazily created values, chosen by kind.
 public final class InstanceFactory implements Producer {
     /**
-     * Selects which value get() builds. Values 0 to 28 each have their own branch, and any other
+     * Selects which value get() builds. Values 1, 2 and 6 to 28 each have their own branch, and any other
      * value, negative ones included, falls to the default icon.
      */
     public final int kind;
@@ -75,20 +71,12 @@ public final class InstanceFactory implements Producer {
         try {
             ThemeColors themeColors = ThemeColors.INSTANCE;
             switch (this.kind) {
-                case 0:
-                    return new Spacing();
                 case 1:
                     long scrimColor = ColorSchemeKt.scrimColor;
                     return new ShadowColors(scrimColor);
                 case 2:
                     EditorTheme editorTheme = EditorTheme.INSTANCE;
                     return FontDefaults.createTextStyles(FontDefaults.fontFamilyFor(EditorTheme.fonts));
-                case 3:
-                    return new ValueProvider(BackupTagSerializer.INSTANCE);
-                case 4:
-                    return new ValueProvider(BackupNoteSerializer.INSTANCE);
-                case 5:
-                    return new ValueProvider(BackupTaskSerializer.INSTANCE);
                 case 6:
                     // A KeyStore cannot be used until load is called. The Android provider takes a
                     // null parameter here. Cases 6 and 7 each return their own loaded instance.

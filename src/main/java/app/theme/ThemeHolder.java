@@ -7,8 +7,8 @@ public abstract class ThemeHolder {
 
     static {
         final CompositionKey key;
-        // When no value is provided, a new Spacing from kind 0 is used.
-        key = new CompositionKey(new InstanceFactory(0));
+        // When no value is provided, a new Spacing from DefaultSpacing is used.
+        key = new CompositionKey(new DefaultSpacing());
         instance = key;
     }
 

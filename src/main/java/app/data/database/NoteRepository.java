@@ -19,4 +19,12 @@ public final class NoteRepository {
         this.tagDelete = new EntityUpdateAdapter(1);
         this.tagUpdate = new EntityUpdateAdapter(2);
     }
+
+    /**
+     * The suspend call FindNoteContinuation re-enters (static form: repository, tag, continuation).
+     * No file shows its body.
+     */
+    public static Object findNote(NoteRepository repository, notes.Tag tag, Q2.c_2 continuation) {
+        throw new UnsupportedOperationException("NoteRepository.findNote: body not in the files");
+    }
 }

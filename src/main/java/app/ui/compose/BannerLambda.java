@@ -68,8 +68,8 @@ public final class BannerLambda implements Y2.e_2 {
             }
             av.b_2.w(H.h_2.c, composer, materialized);
             Spacing spacing = (Spacing) composer.k(ThemeHolder.localSpacing);
-            // The icon size comes from the local Spacing.iconSize.
-            bh.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing.iconSize);
+            // The icon size comes from the local Spacing.icon.
+            bh.r_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing.icon);
             as.bn_2.b(this.colors, this.text, sized, 0L, composer, 0, 8);
             composer.p(true);
         } else {

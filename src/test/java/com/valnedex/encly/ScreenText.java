@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Prints what an activity shows: the texts of its views, one a line, indented by depth. */
+/**
+ * Prints what an activity shows: the texts of its views, one a line, indented by depth, then its
+ * composed content (the renderer's node tree, uitree.ComposeHost).
+ */
 final class ScreenText {
     private ScreenText() {
     }
@@ -13,6 +16,10 @@ final class ScreenText {
     static String of(Activity activity) {
         StringBuilder out = new StringBuilder();
         append(activity.getWindow().getDecorView(), 0, out);
+        uitree.ComposeHost host = uitree.ComposeHost.of(activity);
+        if (host != null) {
+            out.append(host.root.dump());
+        }
         return out.toString();
     }
 

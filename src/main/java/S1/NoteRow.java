@@ -1,0 +1,14 @@
+package S1;
+
+import notes.NoteWithTag;
+
+/**
+ * One row of the note list: the note with its tag.
+ */
+public final class NoteRow {
+    public final NoteWithTag entry;
+
+    public NoteRow(NoteWithTag entry) {
+        this.entry = entry;
+    }
+}

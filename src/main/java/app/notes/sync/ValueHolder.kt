@@ -1,0 +1,22 @@
+package app.notes.sync
+
+import notes.Note
+
+/**
+ * The editor's note state: the note being edited (note) and the second note NoteSync keeps beside it (built from the
+ * same note at load).
+ */
+class ValueHolder(@JvmField val note: Note, @JvmField val original: Note) {
+    companion object {
+        /** A copy with the edited note replaced. */
+        @JvmStatic
+        fun copy(holder: ValueHolder, note: Note): ValueHolder = ValueHolder(note, holder.original)
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(holder: ValueHolder, note: Note): ValueHolder = copy(holder, note)
+
+        @JvmStatic
+        fun withNote(holder: ValueHolder, note: Note): ValueHolder = copy(holder, note)
+    }
+}

@@ -1,0 +1,49 @@
+package editing;
+
+import app.editor.history.CompositeOperation;
+import app.editor.history.InsertOperation;
+import app.editor.history.Operation;
+import app.editor.history.RemoveOperation;
+import app.editor.history.ReplaceOperation;
+import app.editor.history.SwapOperation;
+import app.editor.history.ValueChangeOperation;
+
+import functions.Action;
+
+import java.util.List;
+
+/**
+ * The editor's undo history: the block list it edits, the clock that stamps value changes, the
+ * undo and redo stacks, and whether the next change may merge into the last one.
+ */
+public final class EditHistory {
+    public Object blocks;
+    public Object timeSource;
+    public Object undoStack;
+    public Object redoStack;
+    public boolean mergeDisabled;
+
+    /** Carries out one operation on the blocks; recording it is the caller's part. */
+    public final void apply(Operation operation) {
+        List<Object> list = (List<Object>) this.blocks;
+        if (operation instanceof InsertOperation) {
+            InsertOperation insert = (InsertOperation) operation;
+            list.add(insert.index, insert.block);
+        } else if (operation instanceof RemoveOperation) {
+            list.remove(((RemoveOperation) operation).index);
+        } else if (operation instanceof ReplaceOperation) {
+            ReplaceOperation replace = (ReplaceOperation) operation;
+            list.set(replace.index, replace.newBlock);
+        } else if (operation instanceof SwapOperation) {
+            // Moves the block at from to to; the inverse moves it back.
+            SwapOperation swap = (SwapOperation) operation;
+            list.add(swap.to, list.remove(swap.from));
+        } else if (operation instanceof ValueChangeOperation) {
+            ((Action) ((ValueChangeOperation) operation).applyChange).invoke();
+        } else if (operation instanceof CompositeOperation) {
+            for (Object part : ((CompositeOperation) operation).operations) {
+                apply((Operation) part);
+            }
+        }
+    }
+}

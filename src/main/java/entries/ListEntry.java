@@ -1,0 +1,27 @@
+package entries;
+
+/**
+ * One entry of an editable list block: its id, its text and whether its field has focus.
+ */
+public final class ListEntry {
+    public final String id;
+    public final String text;
+    public final boolean focused;
+
+    public ListEntry(String id, String text, boolean focused) {
+        this.id = id;
+        this.text = text;
+        this.focused = focused;
+    }
+
+    /** copy(text, focused) with defaults: bit 0 of mask keeps the entry's text, bit 1 its focus. */
+    public static ListEntry copy(ListEntry entry, String text, boolean focused, int mask) {
+        if ((mask & 1) != 0) {
+            text = entry.text;
+        }
+        if ((mask & 2) != 0) {
+            focused = entry.focused;
+        }
+        return new ListEntry(entry.id, text, focused);
+    }
+}

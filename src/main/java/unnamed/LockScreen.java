@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.valnedex.encly.MyApplication;
+
+import kotlin.Unit;
+
+/**
+ * The lock screen (LockRoute: RouteContent kind 9 -> screenScaffold(RouteContentLambda kind 14) ->
+ * ComposeHelpers.PrimaryScreen(nav, modifier, viewModel)). No file holds its body. Written in its
+ * plainest form from the files beside it: the older copy app.lock.AppScreensKt.LockScreen (a view
+ * model, a remembered form state, the PIN dialog with the lockout time, the PIN check and an
+ * after-unlock action) over this graph's pieces: NetworkService (the PIN check service,
+ * SwitchContinuation kind 8 = its PIN check), UnlockState, UnlockOptions, PinCallbacks and
+ * ObjectUtils.unlockScreen, which has no other caller.
+ */
+public final class LockScreen {
+    private LockScreen() {
+    }
+
+    public static void show(NavController navController, ComposeModifier modifier, NetworkService viewModel, Composer composer, int changed) {
+        NetworkService lockViewModel = viewModel != null ? viewModel : resolveViewModel(composer);
+        ComposeModifier resolvedModifier = modifier != null ? modifier : EmptyModifier.instance;
+        Object empty = ComposerDefaults.empty;
+
+        boolean busy = (Boolean) SerialDescriptorFactory.collectAsState(lockViewModel.lockState, composer).getValue();
+
+        Object unlockCached = composer.rememberedValue();
+        if (unlockCached == empty) {
+            unlockCached = new UnlockState();
+            composer.updateRememberedValue(unlockCached);
+        }
+        UnlockState unlock = (UnlockState) unlockCached;
+
+        // Read once, as the older copy reads its capabilities: recovery is offered when the
+        // recovery phrase is set up.
+        Object optionsCached = composer.rememberedValue();
+        if (optionsCached == empty) {
+            optionsCached = new UnlockOptions(lockViewModel.manager.backupStore.isRecoveryEnabled(), false);
+            composer.updateRememberedValue(optionsCached);
+        }
+        UnlockOptions options = (UnlockOptions) optionsCached;
+
+        boolean keysChanged = composer.changed(lockViewModel) | composer.changed(navController);
+        Object callbacksCached = composer.rememberedValue();
+        if (keysChanged || callbacksCached == empty) {
+            SwitchContinuation authenticatePin = new SwitchContinuation(2, lockViewModel, NetworkService.class, "authenticatePin",
+                    "authenticatePin([CLkotlin/jvm/functions/Function1;)V", 0, (byte) 8);
+            PinVault pinVault = lockViewModel.manager.pinVault;
+            ResourceProvider lockoutRemainingMillis = new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    return pinVault.remainingLockoutMs();
+                }
+            };
+            ResourceProvider onUnlocked = new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    leaveLock(navController);
+                    return Unit.INSTANCE;
+                }
+            };
+            // Only the PIN check, the lockout time and the after-unlock action are known for the
+            // lock screen; the PIN-change fields stay empty.
+            callbacksCached = new PinCallbacks(authenticatePin, lockoutRemainingMillis, null, onUnlocked, null, null, null, null);
+            composer.updateRememberedValue(callbacksCached);
+        }
+        PinCallbacks callbacks = (PinCallbacks) callbacksCached;
+
+        ObjectUtils.unlockScreen(unlock, busy, options, callbacks, resolvedModifier, composer, 0);
+    }
+
+    /**
+     * After the PIN opens the vault: back to the route the relock saved on the lock entry
+     * (LockNavigation.saveRelockState's "relock_return_route"), else HomeRoute, with LockRoute
+     * popped, as the older copy's unlock action does.
+     */
+    static void leaveLock(NavController navController) {
+        NavBackStackEntry entry = navController.stack.currentEntry();
+        String returnRoute = null;
+        if (entry != null && entry.savedState() != null) {
+            returnRoute = (String) entry.savedState().get("relock_return_route");
+        }
+        String target = returnRoute != null ? returnRoute : AppRoute.HomeRoute.name();
+        navController.navigate(target, options -> {
+            ((navigation.NavigateOptions) options).popUpTo(AppRoute.LockRoute.name(), popUp -> {
+                ((navigation.PopUpOptions) popUp).inclusive = true;
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The owner's NetworkService, made from the app's vault manager when the owner has none yet. */
+    private static NetworkService resolveViewModel(Composer composer) {
+        ViewModelOwner owner = ViewModelResolver.resolveOwner(composer);
+        ViewModelFactory factory = (ViewModelFactory) composer.consume(ViewModelResolver.factoryLocal);
+        if (factory == null) {
+            factory = new ViewModelFactory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    ServiceGraph graph = (ServiceGraph) ((MyApplication) ki.appContext).container.getValue();
+                    return (T) new NetworkService((PinVaultManager) graph.pinVaultManager.getValue());
+                }
+            };
+        }
+        return (NetworkService) ViewModelProviders.viewModel(ClassRef.of(NetworkService.class), owner, factory,
+                ViewModelStores.storeFor(owner), composer);
+    }
+}

@@ -1,0 +1,41 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeResourceReader;
+import unnamed.WelcomeStrings;
+import unnamed.qf4;
+import uitree.ComposeHost;
+import uitree.Node;
+
+/** Issue 7 and job E2: on a fresh install MainActivity starts at onboarding and shows its welcome step. */
+@RunWith(RobolectricTestRunner.class)
+public final class LaunchTest {
+    @Test
+    public void freshInstallShowsTheOnboardingWelcome() throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        String headline = ComposeResourceReader.string(WelcomeStrings.headline.getValue());
+        for (int i = 0; i < 100 && root.findByText(headline) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNotNull(root.dump(), root.findByText(headline));
+        assertNotNull(root.dump(), root.findByText(ComposeResourceReader.string(WelcomeStrings.text.getValue())));
+        // The two choices (create a vault, restore a backup) are buttons.
+        Node getStarted = root.findByText(ComposeResourceReader.string(qf4.bn.getValue()));
+        Node haveBackup = root.findByText(ComposeResourceReader.string(qf4.bo.getValue()));
+        assertNotNull(root.dump(), getStarted);
+        assertNotNull(root.dump(), getStarted.clickable());
+        assertNotNull(root.dump(), haveBackup);
+        assertNotNull(root.dump(), haveBackup.clickable());
+    }
+}

@@ -1,0 +1,132 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.CommonStrings;
+import unnamed.KeyStoreWrapper;
+import unnamed.VaultRepository;
+import unnamed.ComposeResourceReader;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.StringHolderFour;
+import unnamed.StringResourceProvider7;
+import unnamed.ak4;
+import unnamed.VaultStatus;
+import uitree.ComposeHost;
+import uitree.Node;
+
+/** Issue 7's relaunch and job D6: with a vault set up, MainActivity shows the lock screen, and the PIN opens the vault. */
+@RunWith(RobolectricTestRunner.class)
+public final class RelaunchTest {
+    private static final char[] PIN = "482916".toCharArray();
+    /** The unlock button's label, lock_unlock, read from the program's string table. */
+    private static final ak4 UNLOCK_LABEL = new ak4(new StringResourceProvider7((byte) 4));
+
+    @Test
+    public void relaunchWithAVaultShowsTheLockScreen() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = showLockScreen();
+        assertNotNull(root.dump(), find(root, "TextField"));
+        assertFalse(vault.isDatabaseUnlocked());
+    }
+
+    @Test
+    public void aWrongPinIsRefused() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = showLockScreen();
+        String wrongPin = ComposeResourceReader.string(StringHolderFour.pinText41.getValue());
+        enterPin(root, "111111");
+        waitFor(() -> root.findByText(wrongPin) != null);
+        assertNotNull(root.dump(), root.findByText(wrongPin));
+        assertFalse(vault.isDatabaseUnlocked());
+    }
+
+    @Test
+    public void thePinOpensTheVault() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = showLockScreen();
+        enterPin(root, new String(PIN));
+        waitFor(vault::isDatabaseUnlocked);
+        assertTrue(vault.isDatabaseUnlocked());
+    }
+
+    /** Types the PIN into the lock screen's field and presses its unlock button (lock_unlock). */
+    private static void enterPin(Node root, String pin) {
+        find(root, "TextField").onTextChange.accept(pin);
+        ShadowLooper.idleMainLooper();
+        Node unlock = find(root, "Button");
+        assertEquals(ComposeResourceReader.string(UNLOCK_LABEL.getValue()), unlock.text);
+        unlock.onClick.run();
+    }
+
+    /** MainActivity started as the program starts it; its first screen must be the lock screen (lock_title). */
+    private static Node showLockScreen() throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        String lockTitle = ComposeResourceReader.string(CommonStrings.pinTitle.getValue());
+        Node root = ComposeHost.of(controller.get()).root;
+        assertNotNull(root.dump(), root.findByText(lockTitle));
+        return root;
+    }
+
+    /**
+     * A vault as onboarding leaves it: createVault with a new recovery phrase, the PIN set, the
+     * database opened once and onboarding marked done (RestoreViewModel.performRestore's steps),
+     * then locked, as a new process finds it.
+     */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        // The app's first read of the open vault creates its encrypted database file.
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        assertEquals(VaultStatus.AUTH, vault.getVaultStatus());
+        return vault;
+    }
+
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

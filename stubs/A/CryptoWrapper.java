@@ -1,0 +1,12 @@
+// Stands in for an R8-merged two-value holder (a Kotlin pair of callbacks): primary and secondary.
+package A;
+
+public final class CryptoWrapper {
+    public final Object primary;
+    public final Object secondary;
+
+    public CryptoWrapper(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

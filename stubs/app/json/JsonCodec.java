@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json.Json under the name app.json.JsonCodec.
+package app.json;
+
+public abstract class JsonCodec {
+}

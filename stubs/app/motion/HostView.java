@@ -1,0 +1,28 @@
+// Stands in for compose-ui's AndroidComposeView as the motion code names it; its text-input session is not in the files.
+package app.motion;
+
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+
+public abstract class HostView extends unnamed.HostView {
+    /** The last motion event the view dispatched (previousMotionEvent). */
+    public android.view.MotionEvent lastMotionEvent;
+    /** When the last hover event was resent. */
+    public long lastHoverTime;
+    /** Resends the last hover event (resendMotionEventRunnable); the files show no body for it. */
+    public Runnable resendMotionRunnable;
+
+    protected HostView(Context context) {
+        super(context);
+    }
+
+    /** The view's refresh step that ViewFunction's other kind calls; the files show no body for it. */
+    public static Object refresh(HostView host) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
+
+    /** textInputSession(session, continuation): the suspend body is not in the files. */
+    public Object awaitSession(Object session, Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the files");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.Recomposer as the window's frame loop: pause flag and cancel.
+package composition;
+
+import unnamed.RecomposerState;
+
+public class FrameLoop extends unnamed.Recomposer {
+    /** Set while the host's lifecycle is stopped (pauseCompositionFrameClock). */
+    public boolean isPaused;
+
+    /** Cancels the recomposer: it shuts down and takes no more work. */
+    public void cancel() {
+        synchronized (stateLock) {
+            ((unnamed.ld4) state).j(RecomposerState.ShuttingDown);
+        }
+    }
+}

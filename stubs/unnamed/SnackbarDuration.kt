@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.material3.SnackbarDuration (the one entry the files name).
+package unnamed
+
+enum class SnackbarDuration {
+    Long,
+}

@@ -1,0 +1,5 @@
+// Stands in for the input type of ValueMapper.map (no member of it is used).
+package unnamed;
+
+public class ValueInput {
+}
