@@ -3,6 +3,8 @@ package V0;
 
 public class v_2 extends navigation.NavDestination {
     public final navigation.NavDestination.Info e = info;
+    /** The name of the navigator that made this destination ("composable" for a screen route). */
+    public String d;
 
     public v_2(String route) {
         super(route);

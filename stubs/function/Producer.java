@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 whose body is named get().
+// Stands in for kotlin.jvm.functions.Function0 whose body is named get() (one type with Y2.a_2, which it extends).
 package function;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Producer extends Function0<Object> {
+public interface Producer extends Y2.a_2 {
     Object get();
 
     @Override

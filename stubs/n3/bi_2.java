@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class bi_2 implements ap_2 {
+public class bi_2 implements ap_2 {
     private final MutableStateFlow state;
 
     public bi_2(Object initialValue) {

@@ -9,6 +9,11 @@ public class ColorValue {
         this.value = value;
     }
 
+    /** A colour with the kind of the R8-merged lambda that holds it (DatabaseOperation kind 0 uses kind 5). */
+    public ColorValue(long value, int kind) {
+        this.value = value;
+    }
+
     /** Color.Transparent. */
     public static final long transparent = 0L;
 

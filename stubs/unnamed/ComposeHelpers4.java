@@ -125,4 +125,11 @@ public abstract class ComposeHelpers4 {
     public static void statusLabel(Object item, boolean selected, ji1 onClick, rj1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers4.statusLabel: body not in the files");
     }
+
+    /** The composable whose restart lambda is ToolbarSurface (which no file builds); its body is not in the files. */
+    public static void noteListScreen(boolean enabled, y52 palette, BorderSpec border, ui1 onClick, nl2 modifier,
+            ScopeHolder typography, SwipeSettings indicator, ui1 onLongClick, ScopeHolder hoverStyle,
+            ContentHolder elevationStyle, Tag interaction, CommandProcessor layoutState, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers4.noteListScreen: body not in the files");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeStateBinder {
+    /** LocalIndication (the same local as IndicationLocals.local). */
+    CompositionKey LOCAL_INDICATION = IndicationLocals.local;
 }

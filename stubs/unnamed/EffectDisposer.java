@@ -23,6 +23,18 @@ public final class EffectDisposer implements androidx.compose.runtime.Disposable
             case 24:
                 ((AnimatableState) host).listeners.remove(value);
                 return;
+            // StateLambda kinds 19, 20 and 21 put a selection binding into the holder's slot, a
+            // destination listener on the controller and an observer on the lifecycle; their
+            // disposers (kinds 7, 9 and 10) take each off again.
+            case 7:
+                ((SelectionSlot) ((Settings2Holder) host).b).c = null;
+                return;
+            case 9:
+                ((NavController) host).store.p.remove(value);
+                return;
+            case 10:
+                ((f82) host).i().removeObserver(value);
+                return;
             default:
                 throw new UnsupportedOperationException("EffectDisposer kind " + kind + " has no body");
         }

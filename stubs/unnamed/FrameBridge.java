@@ -27,8 +27,8 @@ public final class FrameBridge implements Function2<Object, Object, Object> {
         return block.invoke(receiver, completion);
     }
 
-    /** A kotlinx continuation seen as an mi0. */
-    static final class Frame implements mi0 {
+    /** A kotlinx continuation seen as an mi0 (and as a TaskContinuation, the name ResumableTask casts to). */
+    static final class Frame implements mi0, TaskContinuation {
         private final Continuation<Object> delegate;
 
         Frame(Continuation<Object> delegate) {

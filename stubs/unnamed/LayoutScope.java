@@ -43,4 +43,12 @@ public class LayoutScope {
             throw new UnsupportedOperationException("LayoutScope.AxisRanges.set: body not in the files");
         }
     }
+
+    /** DatabaseOperation kind 0 (which no file builds) reads this scope as a draw scope: the draw size's holder. */
+    public DrawScopeDelegate bounds;
+
+    /** DatabaseOperation kind 0: runs a draw in this scope; its body is not in the files. */
+    public Object submit(ScaleAction draw) {
+        throw new UnsupportedOperationException("LayoutScope.submit: body not in the files");
+    }
 }

@@ -18,6 +18,10 @@ public class LongKeyMap {
         return map.get(key);
     }
 
+    public boolean containsKey(long key) {
+        return map.containsKey(key);
+    }
+
     public void put(long key, Object value) {
         map.put(key, value);
     }

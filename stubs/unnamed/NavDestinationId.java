@@ -4,5 +4,7 @@ package unnamed;
 public final class NavDestinationId extends RouteDestination {
     public NavDestinationId(String route) {
         super(route);
+        // Every route of the graph is a composable screen, made by the compose navigator.
+        this.d = "composable";
     }
 }

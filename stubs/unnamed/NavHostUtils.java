@@ -12,6 +12,11 @@ public class NavHostUtils {
         return (NavController) remembered;
     }
 
+    /** SettingsStoreFactory kind 0's product; no file builds that kind or shows this body. */
+    public static Object createFromContext(android.content.Context context) {
+        throw new UnsupportedOperationException("NavHostUtils.createFromContext: body not in the files");
+    }
+
     /** The app's list of a step's entries (ArgumentedLambda's default kind, which no file builds). */
     public static void renderStepList(Object step, java.util.List entries, Object callbacks, Object colors, boolean first,
             boolean second, rj1 composer, int changed, int defaults) {

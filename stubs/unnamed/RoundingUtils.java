@@ -96,4 +96,9 @@ public class RoundingUtils {
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         return findElement(element, key);
     }
+
+    /** currentValueOf(local) of a modifier node (ClickableLambda kind 0); the renderer never attaches a node, so nothing reads one. */
+    public static Object readLocal(Node node, CompositionKey local) {
+        throw new UnsupportedOperationException("readLocal: the renderer attaches no modifier node");
+    }
 }

@@ -36,4 +36,9 @@ public class ScopeHolder {
         this.save = save;
         this.restore = restore;
     }
+
+    /** The record filter of SuspendStateMachine kinds 19 and 20 (body not in the files). */
+    public static boolean accepts(Record record) {
+        throw new UnsupportedOperationException("ScopeHolder.accepts: body not in the files");
+    }
 }

@@ -22,6 +22,11 @@ public class SetFactory {
         return SetsKt.setOf(elements);
     }
 
+    /** setOf(element): the one-element set (ComposeHelpersKt.singletonSet in the files) */
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
     /** Array.toSet */
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);

@@ -8,6 +8,11 @@ public class TextState {
         this.value = value;
     }
 
+    /** The field's text (TextFieldState.text). */
+    public String getText() {
+        return value.text;
+    }
+
     public FieldText current() {
         return value;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class yk0 {
+    /** The data read (SuspendStateMachine kind 1 passes it on). */
+    public Object b;
 }

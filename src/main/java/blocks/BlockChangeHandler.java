@@ -2,7 +2,7 @@ package blocks;
 
 import app.editor.history.BlockEditorState;
 import links.ActionLinkType;
-import model.Block;
+import blocks.Block;
 import app.ui.common.UiUtils;
 import app.onboarding.NoteEditViewModel;
 

@@ -2,7 +2,7 @@ package blocks;
 
 
 import app.request.RequestCache;
-import model.Block;
+import blocks.Block;
 import app.ui.common.UiHelpers;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package blocks;
 
 import app.request.RequestCache;
-import model.Block;
+import blocks.Block;
 import app.ui.common.UiHelpers;
 
 /**

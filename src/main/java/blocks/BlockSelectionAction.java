@@ -2,7 +2,7 @@ package blocks;
 
 import app.editor.history.CursorState;
 import app.editor.history.RemoveKind;
-import model.Block;
+import blocks.Block;
 import n3.bi_2;
 import app.onboarding.NoteEditViewModel;
 

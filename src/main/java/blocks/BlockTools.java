@@ -11,7 +11,7 @@ import app.ui.compose.SelectionState;
 
 import app.editor.history.BlockKinds;
 
-import model.BlockType;
+import app.editor.model.BlockType;
 
 import java.util.List;
 

@@ -59,4 +59,9 @@ public final class AeadCipher {
     public static byte[] openSealed(byte[] key, byte[] nonce, byte[] aad, byte[] ciphertext) {
         return decrypt(key, nonce, aad, ciphertext);
     }
+
+    /** The centre DatabaseOperation kind 0 (which no file builds) draws at, for a radius; its body is not in the files. */
+    public static long computeOffset(LayoutScope scope, float radius) {
+        throw new UnsupportedOperationException("AeadCipher.computeOffset: body not in the files");
+    }
 }

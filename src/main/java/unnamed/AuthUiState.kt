@@ -28,7 +28,7 @@ data class AuthUiState(
     @JvmField val restoreMessage: Any?,
     @JvmField val phraseError: Any?,
     @JvmField val biometricFailed: Boolean,
-    @JvmField val unlockEnabled: Boolean,
+    @JvmField val biometricChoice: Boolean,
     @JvmField val autoNavigate: Boolean
 ) {
     @JvmField val attempts: AuthFlow = flow
@@ -42,6 +42,11 @@ data class AuthUiState(
     @JvmField val canSubmit: Boolean = phraseAcknowledged
     @JvmField val message: Any? = phraseError
     @JvmField val biometricRequested: Boolean = autoNavigate
+    // StateMachineContinuation kind 11 (the verify step's confirm) runs only when every checked word
+    // matched: SwitchContinuation kind 11 writes that as field 16, as the older copy gates its verify
+    // step on isVerificationComplete. Field 22 is the value ActionLambda kind 12 writes opposite to
+    // autoNavigate.
+    @JvmField val unlockEnabled: Boolean = phraseAcknowledged
 
     companion object {
         /**
@@ -55,7 +60,7 @@ data class AuthUiState(
             restoreError: Any?, restoreInput: Any?, enteredLength: Int, isConfirming: Boolean, pinError: Any?,
             placeholder: Boolean, restorePhrase: Any?, phraseRevealed: Boolean, recoveryQuestion: Any?,
             recoveryAnswer: Any?, phraseAcknowledged: Boolean, restoreConfirmed: Boolean, restoreResult: Any?,
-            restoreMessage: Any?, phraseError: Any?, biometricFailed: Boolean, unlockEnabled: Boolean,
+            restoreMessage: Any?, phraseError: Any?, biometricFailed: Boolean, biometricChoice: Boolean,
             autoNavigate: Boolean, mask: Int
         ): AuthUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -82,7 +87,7 @@ data class AuthUiState(
                 if (keep(19)) state.restoreMessage else restoreMessage,
                 if (keep(20)) state.phraseError else phraseError,
                 if (keep(21)) state.biometricFailed else biometricFailed,
-                if (keep(22)) state.unlockEnabled else unlockEnabled,
+                if (keep(22)) state.biometricChoice else biometricChoice,
                 if (keep(23)) state.autoNavigate else autoNavigate
             )
         }
@@ -95,12 +100,12 @@ data class AuthUiState(
             restoreError: Any?, restoreInput: Any?, enteredLength: Int, isConfirming: Boolean, pinError: Any?,
             placeholder: Boolean, restorePhrase: Any?, phraseRevealed: Boolean, recoveryQuestion: Any?,
             recoveryAnswer: Any?, phraseAcknowledged: Boolean, restoreConfirmed: Boolean, restoreResult: Any?,
-            restoreMessage: Any?, phraseError: Any?, biometricFailed: Boolean, unlockEnabled: Boolean,
+            restoreMessage: Any?, phraseError: Any?, biometricFailed: Boolean, biometricChoice: Boolean,
             autoNavigate: Boolean, mask: Int
         ): AuthUiState = copy(
             state, step, flow, restoreTarget, isRestoring, restoreError, restoreInput, enteredLength, isConfirming,
             pinError, placeholder, restorePhrase, phraseRevealed, recoveryQuestion, recoveryAnswer, phraseAcknowledged,
-            restoreConfirmed, restoreResult, restoreMessage, phraseError, biometricFailed, unlockEnabled, autoNavigate, mask
+            restoreConfirmed, restoreResult, restoreMessage, phraseError, biometricFailed, biometricChoice, autoNavigate, mask
         )
     }
 }

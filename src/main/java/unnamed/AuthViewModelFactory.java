@@ -28,7 +28,7 @@ public final class AuthViewModelFactory implements ViewModelFactory {
         ServiceGraph graph = (ServiceGraph) application.container.getValue();
         PinVaultManager vault = (PinVaultManager) graph.pinVaultManager.getValue();
         AuthDependencies dependencies = new AuthDependencies(
-                new AuthSecurity(vault.biometricManager, new KeyStoreStatus(PinFieldMode.PIN)),
+                new AuthSecurity(vault.biometricManager, new KeyStoreStatus(PinFieldMode.PIN), vault),
                 new AuthSession(),
                 vault::generatePassphrase);
         AuthRepository repository = new AuthRepository() {

@@ -251,31 +251,6 @@ public abstract class ComposeHelpersKt {
       return sg0.a(0, rg0.h(constraints), (mask & 4) != 0 ? rg0.i(constraints) : 0, rg0.g(constraints));
    }
 
-   /**
-    * Returns a Handler whose messages are asynchronous where possible. Below API 28 it calls
-    * Handler's hidden (Looper, Callback, boolean) constructor with async set to true.
-    */
-   public static Handler createHandler(Looper looper) {
-      if (Build.VERSION.SDK_INT >= 28) {
-         return wj.c(looper);
-      }
-      try {
-         Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-         return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
-      } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
-         return new Handler(looper);
-      } catch (InvocationTargetException e) {
-         Throwable cause = e.getCause();
-         if (cause instanceof RuntimeException) {
-            throw (RuntimeException) cause;
-         }
-         if (cause instanceof Error) {
-            throw (Error) cause;
-         }
-         throw new RuntimeException(cause);
-      }
-   }
-
    // Encodes a millisecond value: shifted left with the low bit set.
    public static final long packRaw(long value) {
       zw0.h.getClass();
@@ -681,27 +656,6 @@ public abstract class ComposeHelpersKt {
       wl1 stats = new wl1(noteCount, taskCount, labelCount, clampedTotal, flaggedCount);
       // The last value is the number of tasks skipped for empty text.
       return new rl1(backup, stats, tasks.size() - taskItems.size());
-   }
-
-   /**
-    * Returns the largest measure when takeLarger is true and the smallest otherwise, or fallback
-    * when items is empty. On ties when picking the smallest, the later item wins. Example: for
-    * measures [3, 7, 5] the result is 7 or 3.
-    */
-   public static final float maxOfMeasures(id3 measurer, boolean takeLarger, mn1[] items, float fallback) {
-      float best = Float.NaN;
-      for (mn1 item : items) {
-         float measured = measurer.a(item, Float.NaN);
-         // The first item is always taken. A NaN measure is accepted when picking the smallest,
-         // and it then lets the next item replace it. If best ends as NaN, fallback is returned.
-         if (Float.isNaN(best) || takeLarger == measured > best) {
-            best = measured;
-         }
-      }
-      if (Float.isNaN(best)) {
-         return fallback;
-      }
-      return best;
    }
 
    /**
@@ -1504,15 +1458,6 @@ public abstract class ComposeHelpersKt {
          return zw0.g(signedInfinity(difference));
       }
       return toRawDuration(difference, nanos);
-   }
-
-   /**
-    * The returned set is immutable, so adding to it throws UnsupportedOperationException.
-    */
-   public static Set singletonSet(Object element) {
-      Set set = Collections.singleton(element);
-      set.getClass();
-      return set;
    }
 
    /**

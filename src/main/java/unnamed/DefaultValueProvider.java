@@ -102,7 +102,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                     future = (Choreographer) CoroutineRunner.runBlocking(MainContext.instance, new ChoreographerTask(2, null, (byte) 0));
                 }
 
-                Handler handler1 = ComposeHelpersKt.createHandler(Looper.getMainLooper());
+                Handler handler1 = AsyncHandlers.createHandler(Looper.getMainLooper());
                 UiDispatcher dispatcher = new UiDispatcher(future, handler1);
                 return RoundingUtils.combine(dispatcher, dispatcher.frameClock);
 

@@ -5,14 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class DefaultsKt {
-    public static final ChainedComparator defaultFilters = ComposeHelpers3.comparatorOf(new SortSelector((byte) 15), new SortSelector((byte) 16));
+    public static final ChainedComparator defaultFilters = new ChainedComparator(new SortSelector((byte) 15), new SortSelector((byte) 16));
 
-    public static final NoteWithTags applyDefaults(NoteWithTags noteWithTags) {
+    public static final NoteModelWithTags applyDefaults(NoteModelWithTags noteWithTags) {
         noteWithTags.getClass();
         // Tags are sorted by the two comparators in order. The linked set keeps that order and
         // drops duplicate ids.
         List defaultKeys = CollectionCopy.sortedWith(noteWithTags.tags, DefaultsKt.defaultFilters);
-        NoteEntity note = noteWithTags.note;
+        NoteEntity2 note = noteWithTags.note;
 
         LinkedHashSet tagIds = new LinkedHashSet<>();
 
@@ -21,8 +21,8 @@ public abstract class DefaultsKt {
             tagIds.add(((Tag) iterator.next()).id);
         }
 
-        NoteEntity updatedNote = NoteEntity.copy(note, 0L, null, null, null, 0L, 0L, false, false, false, false, null, null, null, tagIds, 32767);
-        return new NoteWithTags(updatedNote, defaultKeys);
+        NoteEntity2 updatedNote = NoteEntity2.copy(note, 0L, null, null, null, 0L, 0L, false, false, false, false, null, null, null, tagIds, 32767);
+        return new NoteModelWithTags(updatedNote, defaultKeys);
     }
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A route body that also receives its back stack entry (the tasks route's content, kind 14). The
- * bodies are not in the files.
+ * bodies are not in the files; kind 14 shows TaskListScreen, the tasks screen written from its callers.
  */
 public final class EntryRouteBody implements TwoArgFunction {
     public final NavController navigator;
@@ -16,7 +16,19 @@ public final class EntryRouteBody implements TwoArgFunction {
     }
 
     @Override
-    public Object combine(Object composer, Object changed) {
-        throw new UnsupportedOperationException("EntryRouteBody kind " + kind + ": body not in the files");
+    public Object combine(Object composerArg, Object changed) {
+        if (kind != 14) {
+            throw new UnsupportedOperationException("EntryRouteBody kind " + kind + ": body not in the files");
+        }
+        // Kind 14: the tasks screen (TaskListScreen, written from its callers), skipped like the
+        // other route bodies when nothing changed.
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            TaskListScreen.show(navigator, entry, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.valnedex.encly.MyApplication;
 
 import java.util.List;
 
+import app.lock.NavigateAction;
+import app.lock.NoteNavigator;
+
 import renderer.Emit;
 import runtime.ComposeEffects;
 
@@ -15,7 +18,9 @@ import runtime.ComposeEffects;
  * NotesScreen) builds it from a drawer, a top bar and view models of that copy, and this graph's
  * list body (ObjectUtils.noteListScreen) has no caller and rests on pieces whose bodies are not in
  * the files. Written in its plainest form: the note list's view model (NoteListModel) and its
- * notes' titles, one text each, in the order the DAO gives them.
+ * notes' titles, one text each, in the order the DAO gives them. The new-note action (note_add) and
+ * a title's click open the editor route as the older copy's NoteNavigator does: "EditNoteRoute/-1"
+ * for a new note, "EditNoteRoute/" + id for a stored one (NoteNavigationHandler kind 0).
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -27,12 +32,32 @@ public final class HomeScreen {
         List<?> loaded = (List<?>) ComposeResources.dataOrNull(state.loadState);
         List<?> items = loaded != null ? loaded : EmptyLists.empty;
         ComposeModifier resolvedModifier = modifier != null ? modifier : EmptyModifier.instance;
+        String newNote = ComposeResources.stringResource((CallbackKey) EditorStrings.newNote.getValue(), composer, 0);
+        String tasks = ComposeResources.stringResource((CallbackKey) TaskStrings.drawerTasks.getValue(), composer, 0);
+        String tags = ComposeResources.stringResource((CallbackKey) TagStrings.drawerTags.getValue(), composer, 0);
+        String trash = ComposeResources.stringResource((CallbackKey) TrashStrings.drawerTrash.getValue(), composer, 0);
+        NoteNavigator navigator = new NoteNavigator(navController);
         Emit.node(composer, "Column", null, resolvedModifier, null, column -> {
+            Emit.node(column, "Button", newNote, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateToEditNote(-1L, ""), null);
+            // The tasks entry (main_drawer_tasks): the older copy's NavigateAction kind 1 opens "TasksRoute";
+            // the drawer that would hold it shows no items in any file.
+            Emit.node(column, "Button", tasks, EmptyModifier.instance, node -> node.onClick = () -> new NavigateAction(navigator, 1).a(), null);
+            // The tags entry (main_drawer_tags): no file composes it; it opens the tags route by its name.
+            Emit.node(column, "Button", tags, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.EditTagRoute.name()), null);
+            // The trash entry (main_drawer_trash): no file composes it; it opens the trash route by its name.
+            Emit.node(column, "Button", trash, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.TrashRoute.name()), null);
             for (Object item : items) {
-                String title = ((NoteSummary) item).details.note.title;
-                TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, column, 0, 0, 0);
+                Note note = ((NoteSummary) item).details.note;
+                Emit.node(column, "Text", note.title, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateToEditNote(note.id, ""), null);
             }
         });
+    }
+
+    /** The repository over the open vault's database (PinVaultManager.settingsStore.target). */
+    static VaultRepository vaultRepository() {
+        ServiceGraph graph = (ServiceGraph) ((MyApplication) ki.appContext).container.getValue();
+        PinVaultManager vault = (PinVaultManager) graph.pinVaultManager.getValue();
+        return new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
     }
 
     /** The owner's NoteListModel, made over the open vault's NoteDao when the owner has none yet. */
@@ -44,10 +69,7 @@ public final class HomeScreen {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    ServiceGraph graph = (ServiceGraph) ((MyApplication) ki.appContext).container.getValue();
-                    PinVaultManager vault = (PinVaultManager) graph.pinVaultManager.getValue();
-                    VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-                    return (T) new NoteListModel(notes.getNoteDao());
+                    return (T) new NoteListModel(vaultRepository().getNoteDao());
                 }
             };
         }

@@ -4,9 +4,9 @@ public final class IntrinsicMeasureFn implements SuspendFunction {
 
     public final byte mode;
 
-    public final IntrinsicMeasurable[] measurables;
+    public final mn1[] measurables;
 
-    public IntrinsicMeasureFn(IntrinsicMeasurable[] mns, byte b2) {
+    public IntrinsicMeasureFn(mn1[] mns, byte b2) {
         this.mode = b2;
         this.measurables = mns;
     }
@@ -16,13 +16,13 @@ public final class IntrinsicMeasureFn implements SuspendFunction {
     public final Object combine(Object var1, Object obj2) {
         // The arguments must be an IntrinsicMeasureScope and a non-null Float. Anything else fails
         // in the cast or in the unboxing.
-        IntrinsicMeasureScope intrinsicMeasureScope = (IntrinsicMeasureScope) var1;
+        id3 intrinsicMeasureScope = (id3) var1;
         float floatValue = (Float) obj2;
         switch (this.mode) {
             case 0:
-                return ComposeHelpersKt.maxOfMeasures(intrinsicMeasureScope, false, this.measurables, floatValue);
+                return IntrinsicMeasures.maxOfMeasures(intrinsicMeasureScope, false, this.measurables, floatValue);
             default:
-                return ComposeHelpersKt.maxOfMeasures(intrinsicMeasureScope, true, this.measurables, floatValue);
+                return IntrinsicMeasures.maxOfMeasures(intrinsicMeasureScope, true, this.measurables, floatValue);
         }
     }
 }

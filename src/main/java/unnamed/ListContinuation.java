@@ -19,6 +19,6 @@ public final class ListContinuation extends ContinuationBase {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         stateBits |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.o(null, this);
     }
 }

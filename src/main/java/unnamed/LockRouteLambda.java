@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -68,10 +70,10 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
     /**
      * Each route is registered with the RouteContent kind that is its destination: LossDataRoute
      * kind 4 and LegacyVaultRoute kind 5 (their bodies name them), HomeRoute kind 13 (its body checks
-     * for it), OnboardingRoute kind 6 and LockRoute kind 9 (a guess from the file's order of routes:
+     * for it), TasksRoute kind 18 (its body names it), OnboardingRoute kind 6 and LockRoute kind 9 (a guess from the file's order of routes:
      * the kinds' content keys follow one sequence, read against VaultStatus' order). Until
      * RouteContent is in the build, StartRouteContent stands for those kinds, and the other routes
-     * are not registered.
+     * are not registered, but for the editor route (EditNoteRoute), which no kind names.
      */
     private static V0.x_2 buildGraph(NavController navController, String startRoute) {
         GraphBuilder builder = new GraphBuilder(startRoute);
@@ -80,7 +82,35 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         addRoute(builder, "OnboardingRoute", new StartRouteContent(navController, (byte) 6));
         addRoute(builder, "LockRoute", new StartRouteContent(navController, (byte) 9));
         addRoute(builder, "HomeRoute", new StartRouteContent(navController, (byte) 13));
+        // The editor route (NoteNavigator's "EditNoteRoute/" + id + params): no RouteContent kind
+        // names it, so its content is the editor written from the callers (NoteEditorScreen). Its
+        // arguments are the ones the editor view models read, with the editor pane's builders
+        // (ActionLambda kind 6) for idNote, copySource and addTag.
+        List arguments = CollectionUtils.listOf(new NamedEntry[]{
+                ComposeHelpers2.rememberSavedValue("idNote", new ArgumentBuilder((byte) 26)),
+                ComposeHelpers2.rememberSavedValue("copySource", new ArgumentBuilder((byte) 27)),
+                ComposeHelpers2.rememberSavedValue("isReadTrashOnly", LockRouteLambda::falseByDefault),
+                ComposeHelpers2.rememberSavedValue("addTag", new ArgumentBuilder((byte) 28))});
+        NavGraphBuilders.addDestination(builder, "EditNoteRoute/{idNote}?copySource={copySource}&isReadTrashOnly={isReadTrashOnly}&addTag={addTag}",
+                arguments, null, null, null, null, null, new NoteEditorScreen(navController), 252);
+        // The tasks route (RouteContent kind 18), opened as "TasksRoute" or "TasksRoute?add=true"
+        // (NavigateAction kinds 1 and 2): add is a boolean that is false when the route omits it.
+        NavGraphBuilders.addDestination(builder, "TasksRoute?add={add}",
+                CollectionUtils.listOf(new NamedEntry[]{ComposeHelpers2.rememberSavedValue("add", LockRouteLambda::falseByDefault)}),
+                null, null, null, null, null, new StartRouteContent(navController, (byte) 18), 252);
+        // The tags route (RouteContent kind 16 names it: AppRoute.EditTagRoute), opened by its name.
+        addRoute(builder, "EditTagRoute", new StartRouteContent(navController, (byte) 16));
+        addRoute(builder, "TrashRoute", new StartRouteContent(navController, (byte) 14));
         return builder.build();
+    }
+
+    /** A boolean argument that is false when the route omits it (isReadTrashOnly: the older copy's NavGraphActions case 4; add). */
+    private static Object falseByDefault(Object scope) {
+        navigation.NavArgumentConfig config = ((navigation.NavArgumentScope) scope).config;
+        config.type = navigation.NavTypes.BOOL;
+        config.defaultValue = Boolean.FALSE;
+        config.hasDefaultValue = true;
+        return Unit.INSTANCE;
     }
 
     private static void addRoute(GraphBuilder builder, String route, Object content) {

@@ -77,6 +77,11 @@ public final class LockScreen {
      * popped, as the older copy's unlock action does.
      */
     static void leaveLock(NavController navController) {
+        // The unlock ends the idle lock: the scheduler's idle flag falls, so the next auto-lock
+        // raises it again and the lock graph relocks. No file shows who clears it; onNewRequest is
+        // the one member that does outside the restore path (a guess, h94).
+        ((IdlePrefetchScheduler) ((ServiceGraph) ((MyApplication) ki.appContext).container.getValue())
+                .sessionLockManager.getValue()).onNewRequest();
         NavBackStackEntry entry = navController.stack.currentEntry();
         String returnRoute = null;
         if (entry != null && entry.savedState() != null) {

@@ -43,6 +43,36 @@ interface NoteTagDao {
         if (addTagIds.isNotEmpty()) addTagsToNote(noteId, addTagIds.toList())
     }
 
+    /**
+     * Fills the tag list that notesById holds for each note id with the tags linked to that note. Links of notes
+     * not in the map are skipped, so only the callers' notes get tags (NoteQuery, NoteListLoader).
+     */
+    fun loadTagsForNotes(connection: Database, notesById: LongKeyMap) {
+        val sql = "SELECT tags.*, note_tags.noteId AS noteId FROM note_tags INNER JOIN tags ON tags.id = note_tags.tagId " +
+            "ORDER BY note_tags.noteId, tags.id"
+        connection.prepare(sql).use { statement ->
+            val noteIdColumn = CursorUtil.getColumnIndex(statement, "noteId")
+            val idColumn = CursorUtil.getColumnIndex(statement, "id")
+            val nameColumn = CursorUtil.getColumnIndex(statement, "name")
+            val visibilityColumn = CursorUtil.getColumnIndex(statement, "visibility")
+            val positionColumn = CursorUtil.getColumnIndex(statement, "position")
+            val uidColumn = CursorUtil.getColumnIndex(statement, "uid")
+            while (statement.step()) {
+                @Suppress("UNCHECKED_CAST")
+                val tags = notesById.get(statement.getLong(noteIdColumn)) as MutableList<Any?>? ?: continue
+                tags.add(
+                    Tag(
+                        statement.getLong(idColumn),
+                        statement.getText(nameColumn),
+                        statement.getLong(visibilityColumn) != 0L,
+                        statement.getLong(positionColumn).toInt(),
+                        statement.getText(uidColumn),
+                    )
+                )
+            }
+        }
+    }
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertNote(note: NoteEntity2): Long
 

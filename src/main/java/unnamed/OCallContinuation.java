@@ -18,6 +18,6 @@ public final class OCallContinuation extends ni0 {
         this.label |= Integer.MIN_VALUE;
         // Marking the label's sign bit first tells invokeSuspend to resume from the saved state,
         // not to begin again.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.o(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class PageContinuation extends ni0 {
         // Setting the sign bit of flags marks this call as a resumption before re-entering with
         // this object.
         this.flags |= Integer.MIN_VALUE;
-        return NoteTagDao.removeTagsFromNote(this.owner, 0L, null, null, this);
+        return this.owner.removeTagsFromNote(0L, null, null, this);
     }
 }

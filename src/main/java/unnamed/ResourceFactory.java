@@ -223,7 +223,7 @@ public final class ResourceFactory implements ResourceProvider {
      * used by the other keys.
      */
     private static final StringResource fontSample() {
-        return new StringResource("string:font_sample", "font_sample", ComposeHelpersKt.singletonSet(new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.valnedex.encly.core.resources/values/strings.commonMain.cvr", 27806L, 23L)));
+        return new StringResource("string:font_sample", "font_sample", SetFactory.singletonSet(new ResourceFile(DefaultLocale.INSTANCE, "composeResources/com.valnedex.encly.core.resources/values/strings.commonMain.cvr", 27806L, 23L)));
     }
 
     /**

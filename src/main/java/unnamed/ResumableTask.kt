@@ -17,7 +17,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
    val argument: Any?
    var resumed: Boolean = false
 
-   constructor(subject: Any?, argument: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+   constructor(subject: Any?, argument: Any?, completion: TaskContinuation?, kind: Byte) : super(2, completion) {
       this.kind = kind
       this.subject = subject
       this.argument = argument
@@ -26,7 +26,7 @@ class ResumableTask : SuspendLambdaBase, SuspendFunction {
    /**
     * This form leaves subject null and resumed false.
     */
-   constructor(argument: Any?, completion: TaskContinuation, kind: Byte) : super(2, completion) {
+   constructor(argument: Any?, completion: TaskContinuation?, kind: Byte) : super(2, completion) {
       this.kind = kind
       this.argument = argument
    }

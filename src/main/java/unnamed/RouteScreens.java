@@ -11,8 +11,8 @@ import renderer.Emit;
 import runtime.ComposeEffects;
 
 /**
- * Route screens that RouteContent and RouteContentLambda call. The bodies of Content, ShowRouteScreen
- * and of every onboarding step but the first are not in the files.
+ * Route screens that RouteContent and RouteContentLambda call. The bodies of Content and
+ * ShowRouteScreen are not in the files.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -30,10 +30,12 @@ public final class RouteScreens {
 
     /**
      * The onboarding route's screen (RouteContent kind 6, RouteContentLambda mode 20): the step the
-     * onboarding view model (AuthViewModel) is at. No file has this screen; it is written in its
-     * plainest form for the welcome step alone: the welcome texts and the two choices of the step's
-     * bottom bar (TextFieldContent2 variant 0, step 0: get started, have a backup). The other steps'
-     * bodies are not in the files, so they compose nothing.
+     * onboarding view model (AuthViewModel) is at. No file has this screen (its step bar is
+     * TextFieldContent2 variant 0, whose state and step contents are in no file); it is written in its
+     * plainest working form, one step at a time, with each step's texts and the view model's actions
+     * that the step bar names for it: welcome; PIN (entered twice); recovery (create the phrase); the
+     * phrase (show/hide, done); verify (three of its words, confirm, show again); ready (open).
+     * The restore steps' bodies are not in the files, so RESTORE composes nothing.
      */
     public static void ShowViewModelScreen(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         ViewModelOwner owner = ViewModelResolver.resolveOwner(composer);
@@ -41,13 +43,41 @@ public final class RouteScreens {
         AuthViewModel viewModel = (AuthViewModel) ViewModelProviders.viewModel(ClassRef.of(AuthViewModel.class),
                 owner, new AuthViewModelFactory(context), ViewModelStores.storeFor(owner), composer);
         AuthUiState state = (AuthUiState) ComposeEffects.collectState(viewModel.uiState, composer).getValue();
-        if (state.step == AuthStep.WELCOME) {
-            composer.startReplaceGroup(-1255913517);
-            WelcomeStep(viewModel, modifier, composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1255913518);
-            composer.endReplaceGroup();
+        switch (state.step) {
+            case WELCOME:
+                composer.startReplaceGroup(-1255913517);
+                WelcomeStep(viewModel, modifier, composer);
+                composer.endReplaceGroup();
+                break;
+            case PIN:
+                composer.startReplaceGroup(-1255913519);
+                OnboardingSteps.PinStep(viewModel, state, modifier, composer);
+                composer.endReplaceGroup();
+                break;
+            case RECOVERY_INFO:
+                composer.startReplaceGroup(-1255913520);
+                OnboardingSteps.RecoveryStep(viewModel, modifier, composer);
+                composer.endReplaceGroup();
+                break;
+            case PHRASE:
+                composer.startReplaceGroup(-1255913521);
+                OnboardingSteps.PhraseStep(viewModel, state, modifier, composer);
+                composer.endReplaceGroup();
+                break;
+            case VERIFY:
+                composer.startReplaceGroup(-1255913522);
+                OnboardingSteps.VerifyStep(viewModel, state, modifier, composer);
+                composer.endReplaceGroup();
+                break;
+            case READY:
+                composer.startReplaceGroup(-1255913523);
+                OnboardingSteps.ReadyStep(navController, viewModel, modifier, composer);
+                composer.endReplaceGroup();
+                break;
+            default:
+                composer.startReplaceGroup(-1255913518);
+                composer.endReplaceGroup();
+                break;
         }
     }
 
@@ -72,7 +102,7 @@ public final class RouteScreens {
         });
     }
 
-    private static void button(ResourceProvider onClick, String label, Object composer) {
+    static void button(ResourceProvider onClick, String label, Object composer) {
         vw1.ai(onClick, ModifierCompanion.INSTANCE, true, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, content, changed) -> {
                     TextKt.Text(label, null, null, null, null, null, null, null, null, null, null, null, null, content, 0, 0, 0);

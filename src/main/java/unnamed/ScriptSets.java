@@ -7,8 +7,8 @@ public abstract class ScriptSets {
     public static final Set allowed;
 
     static {
-        allowed = ComposeHelpersKt.singletonSet(InputKind.DEFAULT);
+        allowed = SingletonSets.singletonSet(InputKind.DEFAULT);
         // The result is discarded. Only the DEFAULT set is kept in allowed.
-        ComposeHelpersKt.singletonSet(InputKind.ALTERNATE);
+        SingletonSets.singletonSet(InputKind.ALTERNATE);
     }
 }

@@ -5,5 +5,10 @@ package unnamed;
  * is the default the callers fall back to.
  */
 public enum SortOrder {
-    UPDATED_DESC
+    UPDATED_DESC;
+
+    /** The id SuspendStateMachine kind 24 matches a stored number against; no file gives the ids. */
+    public long getId() {
+        throw new UnsupportedOperationException("SortOrder.id: not in the files");
+    }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import functions.ComposableFunction4;
 
 /**
- * Repeats RouteContent kinds 4, 5, 6, 9 (RouteContentLambda modes 7, 23, 20, 14) and 13 (no mode)
+ * Repeats RouteContent kinds 4, 5, 6, 9 (RouteContentLambda modes 7, 23, 20, 14), 13, 14 and 16 (their frames) and 18 (no mode)
  * until RouteContent comes in (RouteContentLambda mode 21 needs ComposeHelpersKt): the nav host's
- * content for LossDataRoute, LegacyVaultRoute, OnboardingRoute, LockRoute and HomeRoute, the same
+ * content for LossDataRoute, LegacyVaultRoute, OnboardingRoute, LockRoute, HomeRoute and TasksRoute, the same
  * frame, screen and group keys as those kinds. Then the nav host registers RouteContent itself and
  * this class goes.
  */
@@ -23,6 +23,23 @@ public final class StartRouteContent implements ComposableFunction4 {
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 18) {
+            // RouteContent kind 18 (TasksRoute) as is: the only body there that also receives the entry.
+            ObjectUtils.appShell(navController, AppRoute.TasksRoute, null, ComposeLambdaKt.rememberUpdatedLambda(1550631190, new EntryRouteBody(navController, (NavBackStackEntry) entryArg, (byte) 14), composer), composer, 3120);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 14) {
+            // RouteContent kind 14 (TrashRoute): its frame as is; its body (RouteContentLambda mode 19,
+            // SyncScreens.SyncScreen) is in no file, so Body kind 14 shows TrashListScreen.
+            ObjectUtils.appShell(navController, AppRoute.TrashRoute, null, ComposeLambdaKt.rememberUpdatedLambda(-352265837, new Body(navController, kind), composer), composer, 3120);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 16) {
+            // RouteContent kind 16 (EditTagRoute): its frame as is; its body (RouteContentLambda mode 17,
+            // AccountScreens.AccountDetailScreen) is in no file, so Body kind 16 shows TagListScreen.
+            ObjectUtils.appShell(navController, AppRoute.EditTagRoute, null, ComposeLambdaKt.rememberUpdatedLambda(916332181, new Body(navController, kind), composer), composer, 3120);
+            return UnitValue.INSTANCE;
+        }
         if (kind == 13) {
             home(navController, (NavBackStackEntry) entryArg, composer, (Integer) changed);
             return UnitValue.INSTANCE;
@@ -100,6 +117,10 @@ public final class StartRouteContent implements ComposableFunction4 {
                     RouteScreens.ShowRouteScreen(navController, AppRoute.LossDataRoute, VaultState.DAMAGED, null, composer, 432);
                 } else if (kind == 5) {
                     RouteScreens.ShowRouteScreen(navController, AppRoute.LegacyVaultRoute, VaultState.OLDER_VERSION, null, composer, 432);
+                } else if (kind == 14) {
+                    TrashListScreen.show(navController, composer);
+                } else if (kind == 16) {
+                    TagListScreen.show(navController, composer);
                 } else if (kind == 6) {
                     RouteScreens.ShowViewModelScreen(navController, null, composer, 0);
                 } else {

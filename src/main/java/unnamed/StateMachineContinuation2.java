@@ -16,6 +16,6 @@ public final class StateMachineContinuation2 extends ContinuationBase {
 		// Sets the sign bit on label while keeping the low bits, then re-enters the parent with
 		// this continuation.
 		this.label = this.label | Integer.MIN_VALUE;
-		return this.parent.invokeSuspend(null, this);
+		return this.parent.o(null, this);
 	}
 }

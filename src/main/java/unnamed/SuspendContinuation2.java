@@ -17,6 +17,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
         // Setting the sign bit of label flags this continuation as resumed before
         // owner.invokeSuspend is re-entered with it.
         label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.o(null, this);
     }
 }

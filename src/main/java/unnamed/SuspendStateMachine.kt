@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.CheckState as ToggleState
+import unnamed.EntryEditState as EntryState
+import unnamed.WrappedValue as ValueHolder
 
 /**
  * Each tag casts value to a fixed type, so a mismatched value throws ClassCastException.

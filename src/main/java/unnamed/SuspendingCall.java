@@ -18,6 +18,6 @@ public final class SuspendingCall extends ContinuationBase {
         this.result = obj;
         // flags the call as resumed for the state machine
         this.stateBits |= 0x80000000;
-        return this.owner.run(null, this);
+        return this.owner.o(null, this);
     }
 }

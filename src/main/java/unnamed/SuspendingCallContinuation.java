@@ -11,12 +11,12 @@ public final class SuspendingCallContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumption for the state machine; the lower bits keep the current
         // state.
         int i = this.label | Integer.MIN_VALUE;
         this.label = i;
-        return this.machine.invokeSuspend(null, this);
+        return this.machine.o(null, this);
     }
 }

@@ -396,7 +396,7 @@ public final class SwitchContinuation extends ReflectiveFunction implements Susp
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                                ValuePair pair = (ValuePair) iterator.next();
+                                EscapePair pair = (EscapePair) iterator.next();
                                 int wordPosition = ((Number) pair.first).intValue();
                                 String word = (String) pair.second;
                                 entered = map.get(wordPosition);

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Writes the tags table. Every call runs in a transaction on a connection of [database].
@@ -42,6 +44,27 @@ class TagDao(@JvmField val database: Scope) {
         }
         changedRows(connection)
     }
+
+    /** Every tag in id order, again after each change to the table (the given query of DbActionRunner kind 4). */
+    fun observeTags(): Flow<List<Tag>> =
+        createFlow(database, false, arrayOf("tags")) { connection ->
+            connection.prepare("SELECT * FROM tags ORDER BY id").use { statement ->
+                buildList {
+                    while (statement.step()) {
+                        add(
+                            Tag(
+                                statement.getLong(statement.columnIndex("id")),
+                                statement.getText(statement.columnIndex("name")),
+                                // As DbActionRunner kind 4 reads it: any nonzero visibility is shown.
+                                statement.getLong(statement.columnIndex("visibility")) != 0L,
+                                statement.getLong(statement.columnIndex("position")).toInt(),
+                                statement.getText(statement.columnIndex("uid")),
+                            )
+                        )
+                    }
+                }
+            }
+        }
 
     private fun updateRow(connection: SQLiteConnection, tag: Tag): Int {
         connection.prepare("UPDATE tags SET name = ?, visibility = ?, position = ? WHERE id = ?").use { statement ->

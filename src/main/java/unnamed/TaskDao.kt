@@ -87,6 +87,22 @@ class TaskDao(@JvmField val database: Scope) {
             task?.let { StepWithSubtasks(it, SubtaskDao.readForTask(connection, taskId)) }
         }
 
+    /** The open tasks, again after each change to the table (the given query of ActionDispatcher's active-task read). */
+    fun observeActiveTasks(): Flow<List<StepEntity>> =
+        createFlow(database, false, arrayOf("tasks")) { connection ->
+            connection.prepare("SELECT * FROM tasks WHERE isCompleted = 0 ORDER BY priority DESC, createdDate DESC").use { statement ->
+                buildList { while (statement.step()) add(readTask(statement)) }
+            }
+        }
+
+    /** The completed tasks, again after each change to the table (the given query of ActionDispatcher's completed-task read). */
+    fun observeCompletedTasks(): Flow<List<StepEntity>> =
+        createFlow(database, false, arrayOf("tasks")) { connection ->
+            connection.prepare("SELECT * FROM tasks WHERE isCompleted = 1 ORDER BY completedDate DESC").use { statement ->
+                buildList { while (statement.step()) add(readTask(statement)) }
+            }
+        }
+
     suspend fun insertSubtask(subtask: Subtask): Long = subtasks.insert(subtask)
 
     suspend fun updateSubtaskCompleted(subtaskId: Long, completed: Boolean): Int = subtasks.updateCompleted(subtaskId, completed)

@@ -5,7 +5,7 @@ class TaskFlow(
     val stage: Byte
 ) : SuspendStage {
     // Collects the source through a collector chosen by the stage.
-    override suspend fun invokeStage(s: Applier): Any? {
+    override suspend fun invokeStage(s: vb1): Any? {
         // Stages 0 to 6 select a state machine with codes 13 to 18, then 21. Any other stage falls
         // back to ApplierStep with code 2.
         val step = when (stage) {

@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 return new CleanupTask(9, owner, observer);
             }
             case 5: {
-                Y1.Block block = (Y1.Block) secondCapture;
+                blocks.Block block = (blocks.Block) secondCapture;
                 FocusCallbacks handlers = (FocusCallbacks) thirdCapture;
                 ax_2 focused = (ax_2) firstCapture;
                 bm.p_2 state = (bm.p_2) input;
@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 // A choice block counts as gained on a(), and other blocks need b(). Loss fires
                 // only when a() is false, so a non-choice block with a() true and b() false fires
                 // neither callback.
-                if (block instanceof Y1.ChoiceBlock ? state.a() : state.b()) {
+                if (block instanceof blocks.ChoiceBlock ? state.a() : state.b()) {
                     handlers.onFocusGained.a();
                 } else if (!state.a()) {
                     handlers.onFocusLost.a();
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
             }
             case 6: {
                 FocusNavigator navigator = (FocusNavigator) secondCapture;
-                Y1.ChoiceBlock choice = (Y1.ChoiceBlock) thirdCapture;
+                blocks.ChoiceBlock choice = (blocks.ChoiceBlock) thirdCapture;
                 StateHolder holder = (StateHolder) firstCapture;
                 Z2.j.e((av.af_2) input, "$this$DisposableEffect");
                 SwitchCallback callback = new SwitchCallback(14, choice, holder);

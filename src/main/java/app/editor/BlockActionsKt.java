@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.ui.compose.GroupLambda;
 
-import model.BlockType;
-import model.TypedTextBlock;
+import app.editor.model.BlockType;
+import blocks.TypedTextBlock;
 
 import app.theme.Spacing;
 import app.theme.ThemeHolder;

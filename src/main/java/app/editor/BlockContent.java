@@ -1,7 +1,7 @@
 package app.editor;
 
 import blocks.FocusNavigator;
-import Y1.TextBlock;
+import blocks.TextBlock;
 import Y2.Function2;
 import kotlin.Unit;
 import runtime.Composer;

@@ -21,15 +21,15 @@ import java.util.ListIterator;
 
 import app.ui.compose.TextEditAction;
 
-import model.Block;
-import model.BlockType;
-import model.ChoiceBlock;
-import model.QuoteBlock;
-import model.SeparatorBlock;
+import blocks.Block;
+import app.editor.model.BlockType;
+import blocks.ChoiceBlock;
+import blocks.QuoteBlock;
+import blocks.SeparatorBlock;
 import model.StaticBlock;
-import model.TextBlock;
-import model.TextFieldBlock;
-import model.TypedTextBlock;
+import blocks.TextBlock;
+import blocks.TextFieldBlock;
+import blocks.TypedTextBlock;
 
 import n3.bi_2;
 

@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.ui.compose.KeyboardActionLambda;
 
-import model.Block;
-import model.ChoiceBlock;
-import model.TextBlock;
+import blocks.Block;
+import blocks.ChoiceBlock;
+import blocks.TextBlock;
 
 import n3.bi_2;
 

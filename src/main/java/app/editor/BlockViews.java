@@ -9,7 +9,7 @@ import app.editor2.EditorSheetStyles;
 import app.ui.StateUpdate;
 import runtime.Composer;
 import blocks.FocusNavigator;
-import Y1.TextBlock;
+import blocks.TextBlock;
 
 public abstract class BlockViews {
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import as.Y0_2;
 
-import dynamicblocks.Block;
+import blocks.Block;
 
 import dialogs.ActionKind;
 

@@ -11,7 +11,7 @@ import av.bm_2;
 import av.bn_2;
 import av.z_2;
 
-import dynamicblocks.BlockType;
+import app.editor.model.BlockType;
 
 import typography.HeadingSizes;
 

@@ -108,7 +108,7 @@ import link.LinkType;
 import links.ParseFailure;
 import app.editor.UrlParser;
 import menu.EditorActions;
-import model.Block;
+import blocks.Block;
 import model.LinkBlock;
 import app.vault.NoteActionLambda;
 import app.request.RequestCache;

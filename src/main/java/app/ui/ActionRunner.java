@@ -10,7 +10,7 @@ import handlers.ActionHandler;
 
 import java.util.List;
 
-import model.Block;
+import blocks.Block;
 
 import blocks.BlockChangeHandler;
 import blocks.BlockFlags;

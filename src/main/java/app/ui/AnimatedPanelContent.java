@@ -9,7 +9,7 @@ import display.CodecOptions;
 
 import editor.RememberHelper;
 
-import model.BlockType;
+import app.editor.model.BlockType;
 
 import references.BoundMethodReference;
 

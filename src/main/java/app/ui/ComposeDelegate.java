@@ -10,7 +10,7 @@ import handlers.ActionHandler;
 
 import items.ToolbarItems;
 
-import model.QuoteBlock;
+import blocks.QuoteBlock;
 
 import blocks.FocusNavigator;
 

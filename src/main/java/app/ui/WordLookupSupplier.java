@@ -4,7 +4,7 @@ import composition.ComposeState;
 import composition.MutableStateHolder;
 
 import app.editor.history.BlockKinds;
-import app.editor.model.Block;
+import blocks.Block;
 import app.editor.model.BlockType;
 import app.onboarding.NoteEditViewModel;
 import app.ui.common.UiUtils;

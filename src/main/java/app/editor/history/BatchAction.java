@@ -2,7 +2,7 @@ package app.editor.history;
 
 import java.util.ArrayList;
 
-import app.editor.model.ChoiceBlock;
+import blocks.ChoiceBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

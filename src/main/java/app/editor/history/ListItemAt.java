@@ -3,7 +3,7 @@ package app.editor.history;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.editor.model.ChoiceBlock;
+import blocks.ChoiceBlock;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemAt {

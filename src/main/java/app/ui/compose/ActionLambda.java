@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import i18n.AppLanguage;
+import unnamed.AppLanguage;
 import settings.AppPreferences;
 
 /** Single-argument lambda that runs {@code onDone}; {@code kind} selects the argument handling. */

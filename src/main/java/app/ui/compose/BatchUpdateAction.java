@@ -3,9 +3,9 @@ package app.ui.compose;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.editor.blocks.Block;
-import app.editor.blocks.ChoiceBlock;
-import app.editor.blocks.TextBlock;
+import blocks.Block;
+import blocks.ChoiceBlock;
+import blocks.TextBlock;
 import app.editor.history.BlockEditorState;
 import app.editor.history.OperationBatch;
 import app.editor.model.BlockRef;

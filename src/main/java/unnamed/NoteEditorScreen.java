@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import functions.ComposableFunction4;
+
+import renderer.Emit;
+import runtime.ComposeEffects;
+
+/**
+ * The editor route's content (EditNoteRoute/{idNote}?copySource=&isReadTrashOnly=&addTag=): one
+ * note's title and text, each a text field, and a back action that leaves the editor. No file holds
+ * this route's body: the gen-B editor pane's content (EditorPaneContent) is in no file, its view model
+ * (NoteEditorViewModel) rests on load and save bodies that are in no file, and the older copy's
+ * screen (SheetScreensKt.EditorScreen) is built from that copy's block editor. Written in its plainest
+ * form from those callers: the route's arguments (read as both view models read them) open a
+ * NoteEditorSession, whose changes are saved through the vault's repository.
+ */
+public final class NoteEditorScreen implements ComposableFunction4 {
+    public final NavController navController;
+
+    public NoteEditorScreen(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        show(navController, (NavBackStackEntry) entryArg, (Composer) composerArg);
+        return UnitValue.INSTANCE;
+    }
+
+    public static void show(NavController navController, NavBackStackEntry entry, Composer composer) {
+        // One session per back stack entry: opening another note (another entry) opens it anew.
+        boolean entryChanged = composer.changed(entry);
+        Object remembered = composer.rememberedValue();
+        if (entryChanged || remembered == ComposerSentinels.EMPTY) {
+            remembered = openSession(entry.getArguments());
+            composer.updateRememberedValue(remembered);
+        }
+        NoteEditorSession session = (NoteEditorSession) remembered;
+        String title = (String) ComposeEffects.collectState(session.title, composer).getValue();
+        String text = (String) ComposeEffects.collectState(session.text, composer).getValue();
+        String back = ComposeResources.stringResource((CallbackKey) EditorStrings.back.getValue(), composer, 0);
+        String titlePlaceholder = ComposeResources.stringResource((CallbackKey) EditorStrings.titlePlaceholder.getValue(), composer, 0);
+        String delete = ComposeResources.stringResource((CallbackKey) TrashStrings.delete.getValue(), composer, 0);
+        boolean editable = !session.readOnly;
+        Emit.node(composer, "Column", null, EmptyModifier.instance, null, column -> {
+            Emit.node(column, "Button", back, EmptyModifier.instance, node -> node.onClick = navController::popBackStack, null);
+            // The move-to-trash action (delete): the note goes to the trash and the editor is left.
+            if (editable) {
+                Emit.node(column, "Button", delete, EmptyModifier.instance, node -> node.onClick = () -> session.moveToTrash(navController::popBackStack), null);
+            }
+            // The placeholder shows while the title is empty.
+            Emit.node(column, "TextField", title, EmptyModifier.instance, node -> {
+                if (editable) {
+                    node.onTextChange = session::changeTitle;
+                }
+            }, field -> {
+                Composer fieldComposer = (Composer) field;
+                fieldComposer.startReplaceGroup(-1716519230);
+                if (title.isEmpty()) {
+                    TextKt.Text(titlePlaceholder, null, null, null, null, null, null, null, null, null, null, null, null, field, 0, 0, 0);
+                }
+                fieldComposer.endReplaceGroup();
+            });
+            Emit.node(column, "TextField", text, EmptyModifier.instance, node -> {
+                if (editable) {
+                    node.onTextChange = session::changeText;
+                }
+            }, null);
+        });
+    }
+
+    /** The route's arguments as the editor view models read them; a missing one takes its default. */
+    private static NoteEditorSession openSession(Bundle arguments) {
+        long noteId = -1L;
+        long copySource = -1L;
+        boolean readOnly = false;
+        long addTag = 0L;
+        if (arguments != null) {
+            noteId = arguments.getLong("idNote", -1L);
+            copySource = arguments.getLong("copySource", -1L);
+            readOnly = NavHelpers.areEqual(NavScreens.bundleValue("isReadTrashOnly", arguments), Boolean.TRUE);
+            addTag = arguments.getLong("addTag", 0L);
+        }
+        return new NoteEditorSession(HomeScreen.vaultRepository(), noteId, copySource, readOnly, addTag);
+    }
+}

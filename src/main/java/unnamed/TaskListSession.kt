@@ -1,0 +1,157 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The tasks route's list: the open and the completed tasks of the vault's tasks table, the title of a
+ * new task as it is typed, and the two changes the list makes, each saved through the vault's
+ * repository. A new task is made as StepsViewModel.persistStep makes one (StepEntity(title,
+ * description, priority, completedAt = null) -> VaultRepository.insertTask); completing or reopening
+ * one is the screen's toggleTaskCompletion(id, completed) -> VaultRepository.updateTaskStatus. No file
+ * holds the gen-B list's load and toggle bodies (StepsInitCoroutine, the view model's
+ * toggleTaskCompletion), so this is their plainest reading: a task made from the title alone has no
+ * description and priority 0; completing stamps the time, reopening clears it.
+ */
+class TaskListSession(private val repository: VaultRepository) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The open tasks, in the order the DAO gives them. */
+    @JvmField val active: StateFlow<List<StepEntity>> =
+        repository.taskDao.observeActiveTasks().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The completed tasks, in the order the DAO gives them. */
+    @JvmField val completed: StateFlow<List<StepEntity>> =
+        repository.taskDao.observeCompletedTasks().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    private val _draft = MutableStateFlow("")
+
+    /** The new task's title as the field shows it. */
+    @JvmField val draft: StateFlow<String> = _draft
+
+    fun changeDraft(value: String) {
+        _draft.value = value
+    }
+
+    /** Stores the typed title as a new task and empties the field. */
+    fun addTask() {
+        val title = _draft.value
+        _draft.value = ""
+        scope.launch {
+            repository.insertTask(StepEntity(title, null, 0, null))
+        }
+    }
+
+    fun setCompleted(taskId: Long, completed: Boolean) {
+        scope.launch {
+            repository.updateTaskStatus(taskId, completed, if (completed) System.currentTimeMillis() else null)
+        }
+    }
+
+    // Subtasks (job D34): the steps of each task whose steps are open, as VaultRepository.observeTask
+    // gives them, and the title of the step being added to each.
+    private val stepJobs = HashMap<Long, Job>()
+    private val _openSteps = MutableStateFlow<Map<Long, List<Subtask>>>(emptyMap())
+    private val _stepDrafts = MutableStateFlow<Map<Long, String>>(emptyMap())
+
+    /** The tasks whose steps are open, each with its steps. */
+    @JvmField val openSteps: StateFlow<Map<Long, List<Subtask>>> = _openSteps
+
+    /** The title typed for a new step, by task. */
+    @JvmField val stepDrafts: StateFlow<Map<Long, String>> = _stepDrafts
+
+    /** Opens or closes a task's steps (the screen's setStepsOpen(taskId, open)). */
+    fun setStepsOpen(taskId: Long, open: Boolean) {
+        stepJobs.remove(taskId)?.cancel()
+        if (!open) {
+            _openSteps.value = _openSteps.value - taskId
+            return
+        }
+        _openSteps.value = _openSteps.value + (taskId to emptyList())
+        stepJobs[taskId] = scope.launch {
+            repository.observeTask(taskId).collect { loaded ->
+                _openSteps.value = _openSteps.value + (taskId to (loaded?.subtasks ?: emptyList()))
+            }
+        }
+    }
+
+    fun changeStepDraft(taskId: Long, value: String) {
+        _stepDrafts.value = _stepDrafts.value + (taskId to value)
+    }
+
+    /** Stores the typed title as a new step of the task and empties its field. */
+    fun addStep(taskId: Long) {
+        val title = _stepDrafts.value[taskId] ?: ""
+        _stepDrafts.value = _stepDrafts.value - taskId
+        scope.launch {
+            repository.addSubtask(taskId, title)
+        }
+    }
+
+    /** The screen's toggleSubtask(subtask, completed). */
+    fun setStepCompleted(subtask: Subtask, completed: Boolean) {
+        scope.launch {
+            repository.setSubtaskCompleted(subtask.id, completed)
+        }
+    }
+
+    private val _renaming = MutableStateFlow<kotlin.Pair<Subtask, String>?>(null)
+
+    /** The step being renamed and its edited title (the screen's inline edit); null when none. */
+    @JvmField val renaming: StateFlow<kotlin.Pair<Subtask, String>?> = _renaming
+
+    /** The screen's startRenamingSubtask(subtask): an edit that starts from the step's title. */
+    fun startRenaming(subtask: Subtask) {
+        _renaming.value = kotlin.Pair(subtask, subtask.title)
+    }
+
+    /** The screen's onInlineTextChange(text). */
+    fun changeRename(value: String) {
+        val current = _renaming.value ?: return
+        _renaming.value = kotlin.Pair(current.first, value)
+    }
+
+    /**
+     * Closes the inline edit (SubtaskList's close action): the trimmed title is stored as
+     * StepsViewModel.openSelection sends it (VaultRepository.renameSubtask).
+     */
+    fun closeRenaming() {
+        val current = _renaming.value ?: return
+        val subtask = current.first
+        val text = current.second
+        _renaming.value = null
+        scope.launch {
+            repository.renameSubtask(subtask.id, text.trim())
+        }
+    }
+
+    private val _deletedStep = MutableStateFlow<Subtask?>(null)
+
+    /** The step last deleted, offered for undo (StepsViewModel's SubtaskRemovedEvent); null when none. */
+    @JvmField val deletedStep: StateFlow<Subtask?> = _deletedStep
+
+    /** The screen's deleteSubtask(subtask): a deleted step is offered for undo (StepsViewModel.checkStepEmission). */
+    fun deleteStep(subtask: Subtask) {
+        scope.launch {
+            if (repository.deleteSubtask(subtask.id).isSuccess) {
+                _deletedStep.value = subtask
+            }
+        }
+    }
+
+    /** Puts the last deleted step back (VaultRepository.restoreSubtask). */
+    fun undoDelete() {
+        val subtask = _deletedStep.value ?: return
+        _deletedStep.value = null
+        scope.launch {
+            repository.restoreSubtask(subtask)
+        }
+    }
+}

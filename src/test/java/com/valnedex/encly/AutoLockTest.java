@@ -1,0 +1,118 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.AutoLockDelay;
+import unnamed.CommonStrings;
+import unnamed.ComposeResourceReader;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.VaultRepository;
+
+/**
+ * Jobs E6 and D13 through MainActivity: the process lifecycle drives IdlePrefetchScheduler. With the
+ * vault open on the home screen, the app in the background stays open until the auto-lock delay has
+ * passed and is locked then; back in the foreground the lock screen shows, and the PIN returns to
+ * the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AutoLockTest {
+    private static final char[] PIN = "482916".toCharArray();
+    private static final String TITLE = "Shopping list";
+
+    @Test
+    public void goingToTheBackgroundWithTheVaultOpenLocksAfterTheDelay() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        app.sessionLockManager.configHolder.setAutoLockDelay(AutoLockDelay.SECONDS_30);
+        setUpVaultWithNote(vault);
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        String lockTitle = ComposeResourceReader.string(CommonStrings.pinTitle.getValue());
+        unlock(root);
+        assertTrue(vault.isDatabaseUnlocked());
+
+        // To the background: the process counts as stopped 700 ms after its last activity stops.
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1_000L, TimeUnit.MILLISECONDS);
+        assertTrue("locked before the delay", vault.isDatabaseUnlocked());
+        assertFalse((Boolean) app.sessionLockManager.idleStateView.getValue());
+        ShadowLooper.idleMainLooper(30_000L, TimeUnit.MILLISECONDS);
+        assertFalse("still open after the delay", vault.isDatabaseUnlocked());
+        assertEquals(Boolean.TRUE, app.sessionLockManager.idleStateView.getValue());
+
+        // Back in the foreground: the lock screen; the PIN returns to the home screen.
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper(1_000L, TimeUnit.MILLISECONDS);
+        assertNotNull(root.dump(), root.findByText(lockTitle));
+        assertNull(root.dump(), root.findByText(TITLE));
+        unlock(root);
+        assertTrue(vault.isDatabaseUnlocked());
+        assertNull(root.dump(), root.findByText(lockTitle));
+    }
+
+    /** Types the PIN and taps unlock, then runs the main looper until the note list shows. */
+    private static void unlock(Node root) throws InterruptedException {
+        find(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        find(root, "Button").onClick.run();
+        for (int i = 0; i < 100 && root.findByText(TITLE) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNotNull(root.dump(), root.findByText(TITLE));
+    }
+
+    /** A vault as onboarding leaves it (HomeTest's steps), with one note, then locked. */
+    private static void setUpVaultWithNote(PinVaultManager vault) throws InterruptedException {
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = TITLE;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+    }
+
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

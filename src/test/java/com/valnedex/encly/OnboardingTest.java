@@ -1,0 +1,161 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeResourceReader;
+import unnamed.OnboardingStrings;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.VaultStatus;
+import unnamed.ak4;
+import unnamed.qf4;
+import unnamed.uf4;
+import uitree.ComposeHost;
+import uitree.Node;
+
+/** Jobs D1-D3: a fresh install goes through onboarding from MainActivity's welcome step. */
+@RunWith(RobolectricTestRunner.class)
+public final class OnboardingTest {
+    private static final String PIN = "246810";
+
+    /** D1: "get started" on the welcome step leads to the PIN step. */
+    @Test
+    public void getStartedLeadsToThePinStep() throws Exception {
+        Node root = welcome();
+        assertTrue(root.dump(), root.press(text(qf4.bn)));
+        waitFor(root, text(OnboardingStrings.pinTitle));
+        assertNotNull(root.dump(), find(root, "TextField"));
+    }
+
+    /** D2: the PIN is asked twice (first, then again); the same PIN twice goes on to the recovery step. */
+    @Test
+    public void pinIsSetTwice() throws Exception {
+        Node root = welcome();
+        root.press(text(qf4.bn));
+        waitFor(root, text(OnboardingStrings.pinTitle));
+        enterPin(root, PIN);
+        waitFor(root, text(OnboardingStrings.pinAgainTitle));
+        enterPin(root, PIN);
+        waitFor(root, text(OnboardingStrings.recoveryTitle));
+    }
+
+    /** D3: the recovery phrase is shown, three of its words re-entered, and the vault is created. */
+    @Test
+    public void phraseIsConfirmedAndTheVaultExists() throws Exception {
+        Node root = welcome();
+        root.press(text(qf4.bn));
+        waitFor(root, text(OnboardingStrings.pinTitle));
+        enterPin(root, PIN);
+        waitFor(root, text(OnboardingStrings.pinAgainTitle));
+        enterPin(root, PIN);
+        waitFor(root, text(OnboardingStrings.recoveryTitle));
+        assertTrue(root.dump(), root.press(text(uf4.k)));
+        waitFor(root, text(OnboardingStrings.phraseTitle));
+        assertTrue(root.dump(), root.press(text(OnboardingStrings.phraseShow)));
+        waitFor(root, text(OnboardingStrings.phraseHide));
+        Node title = root.findByText(text(OnboardingStrings.phraseTitle));
+        List<String> words = null;
+        for (Node child : title.parent.children) {
+            if ("Column".equals(child.kind)) {
+                words = child.texts();
+            }
+        }
+        assertNotNull(root.dump(), words);
+        assertEquals(root.dump(), 12, words.size());
+        assertTrue(root.dump(), root.press(text(qf4.bu)));
+        waitFor(root, text(OnboardingStrings.verifyTitle));
+        // Each asked word's field follows its label row, which starts with the word's position (from one).
+        Node column = root.findByText(text(OnboardingStrings.verifyTitle)).parent;
+        List<Node> fields = new ArrayList<>();
+        List<Integer> positions = new ArrayList<>();
+        for (int i = 1; i < column.children.size(); i++) {
+            if ("TextField".equals(column.children.get(i).kind)) {
+                fields.add(column.children.get(i));
+                positions.add(Integer.parseInt(column.children.get(i - 1).texts().get(0)));
+            }
+        }
+        assertEquals(root.dump(), 3, fields.size());
+        for (int i = 0; i < fields.size(); i++) {
+            fields.get(i).onTextChange.accept(words.get(positions.get(i) - 1));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(root.dump(), root.press(text(uf4.ah)));
+        waitFor(root, text(OnboardingStrings.readyTitle));
+        assertTrue(root.dump(), root.press(text(qf4.L)));
+        ShadowLooper.idleMainLooper();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) ((MyApplication) RuntimeEnvironment.getApplication())
+                .container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.pinVault.isPinSet());
+        assertTrue(vault.backupStore.isRecoveryEnabled());
+        assertTrue(vault.isOnboardingShown());
+        assertTrue(vault.isDatabaseUnlocked());
+        // Onboarding is left: its texts are gone (the notes screen, HomeRoute, follows).
+        assertNull(root.dump(), root.findByText(text(OnboardingStrings.readyTitle)));
+        // The notes screen's first read of the open vault creates its encrypted database: then the
+        // vault is one a relaunch unlocks (AUTH).
+        for (int i = 0; i < 100 && vault.getVaultStatus() != VaultStatus.AUTH; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(root.dump(), VaultStatus.AUTH, vault.getVaultStatus());
+    }
+
+    private static Node welcome() throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        waitFor(root, text(qf4.bn));
+        return root;
+    }
+
+    /** Types the PIN into the step's field and presses its continue button. */
+    private static void enterPin(Node root, String pin) {
+        Node field = find(root, "TextField");
+        assertNotNull(root.dump(), field);
+        field.onTextChange.accept(pin);
+        ShadowLooper.idleMainLooper();
+        Node button = find(field.parent, "Button");
+        assertNotNull(root.dump(), button);
+        button.clickable().onClick.run();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(ak4 resource) {
+        return ComposeResourceReader.string(resource.getValue());
+    }
+
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(Node root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && root.findByText(text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNotNull(text + " not shown:\n" + root.dump(), root.findByText(text));
+    }
+}

@@ -1,0 +1,221 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.ComposeResourceReader;
+import unnamed.KeyStoreWrapper;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.StepEntity;
+import unnamed.Subtask;
+import unnamed.TaskDao;
+import unnamed.TaskStrings;
+import unnamed.VaultRepository;
+import unnamed.ze4;
+
+/** Jobs D33 (tasks list: create a task, complete it) and D34 (its steps), through MainActivity from the lock screen on. */
+@RunWith(RobolectricTestRunner.class)
+public final class TasksTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void aNewTaskIsStoredListedAndCompleted() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = unlock(vault);
+        String tasks = ComposeResourceReader.string(TaskStrings.drawerTasks.getValue());
+        String addTask = ComposeResourceReader.string(TaskStrings.addTask.getValue());
+        String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
+
+        await(root, () -> root.findByText(tasks)).onClick.run();
+        Node field = await(root, () -> root.findByText(placeholder)).parent;
+        field.onTextChange.accept("Buy stamps");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addTask));
+
+        StepEntity stored = await(root, () -> task(vault, false, "Buy stamps"));
+        assertEquals(false, stored.isCompleted);
+        assertNotNull(root.dump(), await(root, () -> root.findByText("Buy stamps")));
+
+        assertTrue(root.toggle("Buy stamps"));
+        StepEntity completed = await(root, () -> task(vault, true, "Buy stamps"));
+        assertEquals(stored.id, completed.id);
+        assertNotNull(completed.completedDate);
+        assertEquals(Boolean.TRUE, await(root, () -> {
+            Node shown = root.findByText("Buy stamps");
+            return shown != null && Boolean.TRUE.equals(shown.checked) ? Boolean.TRUE : null;
+        }));
+    }
+
+    /** Job D34 (subtasks): open a task's steps, add one, complete it, rename it, delete it, undo the delete. */
+    @Test
+    public void aTasksStepIsAddedCompletedAndDeleted() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = unlock(vault);
+        String tasks = ComposeResourceReader.string(TaskStrings.drawerTasks.getValue());
+        String addTask = ComposeResourceReader.string(TaskStrings.addTask.getValue());
+        String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
+        String showSteps = ComposeResourceReader.string(TaskStrings.showSteps.getValue());
+        String stepPlaceholder = ComposeResourceReader.string(TaskStrings.stepPlaceholder.getValue());
+        String addStep = ComposeResourceReader.string(TaskStrings.addStep.getValue());
+        String deleteStep = ComposeResourceReader.string(TaskStrings.deleteStep.getValue());
+
+        await(root, () -> root.findByText(tasks)).onClick.run();
+        await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Move house");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addTask));
+        StepEntity task = await(root, () -> task(vault, false, "Move house"));
+
+        await(root, () -> root.findByText(showSteps)).onClick.run();
+        await(root, () -> root.findByText(stepPlaceholder)).parent.onTextChange.accept("Book a van");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addStep));
+        Subtask step = await(root, () -> step(vault, task.id, "Book a van"));
+        assertEquals(false, step.completed);
+        await(root, () -> root.findByText("Book a van"));
+
+        assertTrue(root.toggle("Book a van"));
+        await(root, () -> {
+            Subtask stored = step(vault, task.id, "Book a van");
+            return stored != null && stored.completed ? stored : null;
+        });
+
+        assertTrue(root.press("Book a van"));
+        Node renameField = await(root, () -> withText(root, "TextField", "Book a van"));
+        renameField.onTextChange.accept(" Book a truck ");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(ComposeResourceReader.string(ze4.bs.getValue())));
+        Subtask renamed = await(root, () -> step(vault, task.id, "Book a truck"));
+        assertEquals(step.id, renamed.id);
+
+        Node row = await(root, () -> root.findByText("Book a truck")).parent;
+        withText(row, "Button", deleteStep).onClick.run();
+        await(root, () -> step(vault, task.id, "Book a truck") == null && root.findByText("Book a truck") == null ? Boolean.TRUE : null);
+
+        assertTrue(root.press(ComposeResourceReader.string(TaskStrings.undo.getValue())));
+        assertNotNull(await(root, () -> step(vault, task.id, "Book a truck")));
+        assertNotNull(root.dump(), await(root, () -> root.findByText("Book a truck")));
+    }
+
+    /** The stored step of that title of the task, read through the program's DAO. */
+    private static Subtask step(PinVaultManager vault, long taskId, String title) {
+        try {
+            TaskDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
+            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> dao.getSubtasks(taskId, continuation));
+            for (Object each : all) {
+                Subtask step = (Subtask) each;
+                if (title.equals(step.title)) {
+                    return step;
+                }
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Node unlock(PinVaultManager vault) throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+        return root;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** The stored open (or completed) task of that title, read through the program's DAO. */
+    private static StepEntity task(PinVaultManager vault, boolean completed, String title) {
+        try {
+            TaskDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
+            Flow<List<StepEntity>> rows = completed ? dao.observeCompletedTasks() : dao.observeActiveTasks();
+            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(rows, continuation));
+            for (Object each : all) {
+                StepEntity task = (StepEntity) each;
+                if (title.equals(task.title)) {
+                    return task;
+                }
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        // One read opens the vault's database, so its file exists when the app starts.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getNote(0L, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        return withText(node, kind, null);
+    }
+
+    /** The first node of that kind (and text, when given), depth first. */
+    private static Node withText(Node node, String kind, String text) {
+        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withText(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an R8-renamed Compose UI parameter type that ParameterizedInvoker2 captures and hands to ContentRenderer.render; no file shows its members.
+package unnamed;
+
+public interface ConfigSpec {
+}
