@@ -11,6 +11,11 @@ public class LifecycleRegistry extends i82 {
         super(owner);
     }
 
+    /** setCurrentState: moves to the state and brings the observers along. */
+    public final void setState(RegistryState state) {
+        moveTo(state);
+    }
+
     /** addObserver: i82's a. */
     public final void addObserver(Object observer) {
         a(observer);

@@ -44,6 +44,13 @@ public class i82 {
         }
     }
 
+    /** Moves straight to the given state and brings the observers along, as handleEvent does. */
+    public final void moveTo(RegistryState state) {
+        i = state;
+        stateMoved();
+        sync();
+    }
+
     /** Called after i changes, before observers are told; a subclass that mirrors the state updates here. */
     protected void stateMoved() {
     }

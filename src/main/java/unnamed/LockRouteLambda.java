@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Two blocks of LockNavigation.LockScreenOverlay. Kind 1 is the restart block, which composes
  * LockScreenOverlay again with the last pass's arguments. Kind 0 is the content WhatsNewHost
  * shows: the app's nav host (the older copy's NavigationUtils.appNavHost), a graph that starts at
- * the given route. What the nav host does with content (the erase-epoch reference) and the two
- * flags is not in the files; they are kept for the restart block only.
+ * the given route. Content (the erase-epoch reference) goes to the editor route, which keeps the
+ * open note's epoch for the relock (a guess, h98); what the nav host does with the two flags is not
+ * in the files; they are kept for the restart block only.
  */
 public final class LockRouteLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -60,7 +61,7 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         boolean keysChanged = composer.changed(navController) | composer.changed(route);
         Object graph = composer.rememberedValue();
         if (keysChanged || graph == ComposerSentinels.EMPTY) {
-            graph = buildGraph(navController, route);
+            graph = buildGraph(navController, route, content);
             composer.updateRememberedValue(graph);
         }
         navigation.NavHost.compose(navController, (V0.x_2) graph, null, composer);
@@ -75,7 +76,7 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
      * RouteContent is in the build, StartRouteContent stands for those kinds, and the other routes
      * are not registered, but for the editor route (EditNoteRoute), which no kind names.
      */
-    private static V0.x_2 buildGraph(NavController navController, String startRoute) {
+    private static V0.x_2 buildGraph(NavController navController, String startRoute, ResourceProvider epochProvider) {
         GraphBuilder builder = new GraphBuilder(startRoute);
         addRoute(builder, "LossDataRoute", new StartRouteContent(navController, (byte) 4));
         addRoute(builder, "LegacyVaultRoute", new StartRouteContent(navController, (byte) 5));
@@ -85,14 +86,15 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         // The editor route (NoteNavigator's "EditNoteRoute/" + id + params): no RouteContent kind
         // names it, so its content is the editor written from the callers (NoteEditorScreen). Its
         // arguments are the ones the editor view models read, with the editor pane's builders
-        // (ActionLambda kind 6) for idNote, copySource and addTag.
+        // (ActionLambda kind 6) for idNote, copySource and addTag. The editor gets content (the
+        // erase-epoch reference): the relock's note epoch (SideEffectTask kind 5's provider; a guess).
         List arguments = CollectionUtils.listOf(new NamedEntry[]{
                 ComposeHelpers2.rememberSavedValue("idNote", new ArgumentBuilder((byte) 26)),
                 ComposeHelpers2.rememberSavedValue("copySource", new ArgumentBuilder((byte) 27)),
                 ComposeHelpers2.rememberSavedValue("isReadTrashOnly", LockRouteLambda::falseByDefault),
                 ComposeHelpers2.rememberSavedValue("addTag", new ArgumentBuilder((byte) 28))});
         NavGraphBuilders.addDestination(builder, "EditNoteRoute/{idNote}?copySource={copySource}&isReadTrashOnly={isReadTrashOnly}&addTag={addTag}",
-                arguments, null, null, null, null, null, new NoteEditorScreen(navController), 252);
+                arguments, null, null, null, null, null, new NoteEditorScreen(navController, epochProvider), 252);
         // The tasks route (RouteContent kind 18), opened as "TasksRoute" or "TasksRoute?add=true"
         // (NavigateAction kinds 1 and 2): add is a boolean that is false when the route omits it.
         NavGraphBuilders.addDestination(builder, "TasksRoute?add={add}",

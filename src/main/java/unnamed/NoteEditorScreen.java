@@ -18,18 +18,21 @@ import runtime.ComposeEffects;
  */
 public final class NoteEditorScreen implements ComposableFunction4 {
     public final NavController navController;
+    /** The erase-epoch reference the nav host is given: the epoch kept with the open note. */
+    public final ResourceProvider epochProvider;
 
-    public NoteEditorScreen(NavController navController) {
+    public NoteEditorScreen(NavController navController, ResourceProvider epochProvider) {
         this.navController = navController;
+        this.epochProvider = epochProvider;
     }
 
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
-        show(navController, (NavBackStackEntry) entryArg, (Composer) composerArg);
+        show(navController, epochProvider, (NavBackStackEntry) entryArg, (Composer) composerArg);
         return UnitValue.INSTANCE;
     }
 
-    public static void show(NavController navController, NavBackStackEntry entry, Composer composer) {
+    public static void show(NavController navController, ResourceProvider epochProvider, NavBackStackEntry entry, Composer composer) {
         // One session per back stack entry: opening another note (another entry) opens it anew.
         boolean entryChanged = composer.changed(entry);
         Object remembered = composer.rememberedValue();
@@ -40,6 +43,19 @@ public final class NoteEditorScreen implements ComposableFunction4 {
         NoteEditorSession session = (NoteEditorSession) remembered;
         String title = (String) ComposeEffects.collectState(session.title, composer).getValue();
         String text = (String) ComposeEffects.collectState(session.text, composer).getValue();
+        long openNoteId = (Long) ComposeEffects.collectState(session.openNoteId, composer).getValue();
+        // The open note is kept on this entry for the relock (LockNavigation.saveRelockState reads
+        // it), as SideEffectTask kind 5 writes it: the id always, the epoch only when none is kept yet.
+        if (openNoteId > 0L) {
+            ComposeEffects.sideEffect(() -> {
+                SavedStateStore savedState = entry.savedState();
+                savedState.put(Long.valueOf(openNoteId), "relock_open_note_id");
+                if (epochProvider != null && savedState.get("relock_open_note_epoch") == null) {
+                    savedState.put(epochProvider.invoke(), "relock_open_note_epoch");
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         String back = ComposeResources.stringResource((CallbackKey) EditorStrings.back.getValue(), composer, 0);
         String titlePlaceholder = ComposeResources.stringResource((CallbackKey) EditorStrings.titlePlaceholder.getValue(), composer, 0);
         String delete = ComposeResources.stringResource((CallbackKey) TrashStrings.delete.getValue(), composer, 0);

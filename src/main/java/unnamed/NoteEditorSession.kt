@@ -42,6 +42,11 @@ class NoteEditorSession(
     /** The note's text (the notes table's value column) as the editor shows it. */
     @JvmField val text: StateFlow<String> = _text
 
+    private val _openNoteId = MutableStateFlow(-1L)
+
+    /** The stored note's id once it is loaded or first inserted (-1 before): the relock returns to it. */
+    @JvmField val openNoteId: StateFlow<Long> = _openNoteId
+
     init {
         // The copy source wins over the note id, as in both view models.
         val loadId = if (copySource != -1L) copySource else noteId
@@ -53,6 +58,7 @@ class NoteEditorSession(
                 // A copy is a new note: nothing is stored until its first save.
                 if (copySource == -1L) {
                     stored = note
+                    _openNoteId.value = note.id
                 }
             }
         }
@@ -100,6 +106,7 @@ class NoteEditorSession(
                     note.id = id
                     editedId = id
                     stored = note
+                    _openNoteId.value = id
                     if (addTag != 0L) {
                         repository.setNoteTagged(id, addTag, true)
                     }

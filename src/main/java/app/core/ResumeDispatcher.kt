@@ -27,6 +27,7 @@ import util.Utils
 class ResumeDispatcher(val delegate: FlowCollector<Any?>, val caseId: Int) :
     FlowCollector<Any?> {
     suspend fun invoke(value: Any?) = emit(value)
+    suspend fun c(value: Any?) = emit(value)
     override suspend fun emit(value: Any?) {
         // Every id from 17 up falls into the else branch, as does any negative id. A value of an
         // unexpected type fails its cast with ClassCastException.

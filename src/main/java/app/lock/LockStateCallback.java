@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.motion.ClosureHolder;
+import I.ClosureHolder;
 
 /**
  * kind 0 returns the object this DisposableEffect needs. Any other kind stores the incoming Long

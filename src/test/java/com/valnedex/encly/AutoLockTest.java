@@ -25,6 +25,7 @@ import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
+import unnamed.EditorStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
@@ -73,6 +74,21 @@ public final class AutoLockTest {
         unlock(root);
         assertTrue(vault.isDatabaseUnlocked());
         assertNull(root.dump(), root.findByText(lockTitle));
+
+        // A relock while a note is open returns to that note after the PIN (D13).
+        String back = ComposeResourceReader.string(EditorStrings.back.getValue());
+        root.findByText(TITLE).onClick.run();
+        for (int i = 0; i < 100 && (root.findByText(back) == null || root.findByText(TITLE) == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(31_000L, TimeUnit.MILLISECONDS);
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper(1_000L, TimeUnit.MILLISECONDS);
+        assertNotNull(root.dump(), root.findByText(lockTitle));
+        unlock(root);
+        assertNotNull(root.dump(), root.findByText(back));
     }
 
     /** Types the PIN and taps unlock, then runs the main looper until the note list shows. */
