@@ -36,8 +36,22 @@ public final class HomeScreen {
         String tasks = ComposeResources.stringResource((CallbackKey) TaskStrings.drawerTasks.getValue(), composer, 0);
         String tags = ComposeResources.stringResource((CallbackKey) TagStrings.drawerTags.getValue(), composer, 0);
         String trash = ComposeResources.stringResource((CallbackKey) TrashStrings.drawerTrash.getValue(), composer, 0);
+        String archive = ComposeResources.stringResource((CallbackKey) ArchiveStrings.drawerArchive.getValue(), composer, 0);
         NoteNavigator navigator = new NoteNavigator(navController);
+        // The search (AppScreensKt.SearchHeader's field, its placeholder search_notes) over the home notes.
+        NoteSearchSession search = rememberSearch(composer);
+        String query = (String) ComposeEffects.collectState(search.query, composer).getValue();
+        app.onboarding.SearchResults found = (app.onboarding.SearchResults) ComposeEffects.collectState(search.results, composer).getValue();
+        String searchPlaceholder = a.a_2.aj(2131755523, composer);
         Emit.node(composer, "Column", null, resolvedModifier, null, column -> {
+            Emit.node(column, "TextField", query, EmptyModifier.instance, node -> node.onTextChange = search::changeQuery, field -> {
+                Composer fieldComposer = (Composer) field;
+                fieldComposer.startReplaceGroup(-1950233548);
+                if (query.isEmpty()) {
+                    TextKt.Text(searchPlaceholder, null, null, null, null, null, null, null, null, null, null, null, null, field, 0, 0, 0);
+                }
+                fieldComposer.endReplaceGroup();
+            });
             Emit.node(column, "Button", newNote, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateToEditNote(-1L, ""), null);
             // The tasks entry (main_drawer_tasks): the older copy's NavigateAction kind 1 opens "TasksRoute";
             // the drawer that would hold it shows no items in any file.
@@ -46,11 +60,39 @@ public final class HomeScreen {
             Emit.node(column, "Button", tags, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.EditTagRoute.name()), null);
             // The trash entry (main_drawer_trash): no file composes it; it opens the trash route by its name.
             Emit.node(column, "Button", trash, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.TrashRoute.name()), null);
+            // The archive entry (main_drawer_archive): no file composes it; it opens the archive route by its name.
+            Emit.node(column, "Button", archive, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.ArchiveRoute.name()), null);
             for (Object item : items) {
                 Note note = ((NoteSummary) item).details.note;
+                if (!isFound(found, note.id)) {
+                    continue;
+                }
                 Emit.node(column, "Text", note.title, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateToEditNote(note.id, ""), null);
             }
         });
+    }
+
+    /** The search over the open vault's notes, one per place in the composition. */
+    private static NoteSearchSession rememberSearch(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new NoteSearchSession(vaultRepository().getNoteDao());
+            composer.updateRememberedValue(remembered);
+        }
+        return (NoteSearchSession) remembered;
+    }
+
+    /** Every note while the query is blank; else the notes the search's result holds. */
+    private static boolean isFound(app.onboarding.SearchResults found, long noteId) {
+        if (found.query.isEmpty()) {
+            return true;
+        }
+        for (Object entry : found.notes) {
+            if (((app.search.SearchEntry) entry).item.note.id == noteId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The repository over the open vault's database (PinVaultManager.settingsStore.target). */

@@ -103,6 +103,8 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         // The tags route (RouteContent kind 16 names it: AppRoute.EditTagRoute), opened by its name.
         addRoute(builder, "EditTagRoute", new StartRouteContent(navController, (byte) 16));
         addRoute(builder, "TrashRoute", new StartRouteContent(navController, (byte) 14));
+        // The archive route (RouteContent kind 7 names it: AppRoute.ArchiveRoute), opened by its name.
+        addRoute(builder, "ArchiveRoute", new StartRouteContent(navController, (byte) 7));
         return builder.build();
     }
 

@@ -67,6 +67,21 @@ class NoteDao(@JvmField val database: Scope) {
             }
         }
 
+    /**
+     * The archived notes that are not in the trash (NoteListLoader's mode 0 query), read again
+     * whenever the notes table changes.
+     */
+    fun observeArchivedNotes(): kotlinx.coroutines.flow.Flow<List<NoteEntity>> =
+        createFlow(database, false, arrayOf("notes")) { connection ->
+            connection.prepare("SELECT * FROM notes WHERE isTrash = 0 AND isArchived = 1").use { statement ->
+                val notes = ArrayList<NoteEntity>()
+                while (statement.step()) {
+                    notes.add(readNote(statement))
+                }
+                notes
+            }
+        }
+
     suspend fun getNote(noteId: Long): NoteEntity? = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM notes WHERE id = ?").use { statement ->
             statement.bindLong(1, noteId)

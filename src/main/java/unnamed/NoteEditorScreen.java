@@ -44,6 +44,8 @@ public final class NoteEditorScreen implements ComposableFunction4 {
         String title = (String) ComposeEffects.collectState(session.title, composer).getValue();
         String text = (String) ComposeEffects.collectState(session.text, composer).getValue();
         long openNoteId = (Long) ComposeEffects.collectState(session.openNoteId, composer).getValue();
+        java.util.List<?> tags = (java.util.List<?>) ComposeEffects.collectState(session.tags, composer).getValue();
+        java.util.Set<?> noteTagIds = (java.util.Set<?>) ComposeEffects.collectState(session.noteTagIds, composer).getValue();
         // The open note is kept on this entry for the relock (LockNavigation.saveRelockState reads
         // it), as SideEffectTask kind 5 writes it: the id always, the epoch only when none is kept yet.
         if (openNoteId > 0L) {
@@ -59,12 +61,23 @@ public final class NoteEditorScreen implements ComposableFunction4 {
         String back = ComposeResources.stringResource((CallbackKey) EditorStrings.back.getValue(), composer, 0);
         String titlePlaceholder = ComposeResources.stringResource((CallbackKey) EditorStrings.titlePlaceholder.getValue(), composer, 0);
         String delete = ComposeResources.stringResource((CallbackKey) TrashStrings.delete.getValue(), composer, 0);
+        boolean pinned = (Boolean) ComposeEffects.collectState(session.pinned, composer).getValue();
+        boolean archived = (Boolean) ComposeEffects.collectState(session.archived, composer).getValue();
+        String pinAction = ComposeResources.stringResource((CallbackKey) (pinned ? ArchiveStrings.unpin : ArchiveStrings.pin).getValue(), composer, 0);
+        String archiveAction = ComposeResources.stringResource((CallbackKey) (archived ? ArchiveStrings.unarchive : ArchiveStrings.archive).getValue(), composer, 0);
         boolean editable = !session.readOnly;
         Emit.node(composer, "Column", null, EmptyModifier.instance, null, column -> {
             Emit.node(column, "Button", back, EmptyModifier.instance, node -> node.onClick = navController::popBackStack, null);
             // The move-to-trash action (delete): the note goes to the trash and the editor is left.
             if (editable) {
                 Emit.node(column, "Button", delete, EmptyModifier.instance, node -> node.onClick = () -> session.moveToTrash(navController::popBackStack), null);
+            }
+            // Pin / unpin (note_pin, note_unpin) toggles the stored note's pinned state in place;
+            // archive / unarchive (note_archive, note_unarchive) moves it and leaves the editor, as
+            // delete does. Both show once the note is stored (loaded or first saved).
+            if (editable && openNoteId > 0L) {
+                Emit.node(column, "Button", pinAction, EmptyModifier.instance, node -> node.onClick = () -> session.setPinned(!pinned), null);
+                Emit.node(column, "Button", archiveAction, EmptyModifier.instance, node -> node.onClick = () -> session.setArchived(!archived, navController::popBackStack), null);
             }
             // The placeholder shows while the title is empty.
             Emit.node(column, "TextField", title, EmptyModifier.instance, node -> {
@@ -84,6 +97,20 @@ public final class NoteEditorScreen implements ComposableFunction4 {
                     node.onTextChange = session::changeText;
                 }
             }, null);
+            // One check box per tag (its name as the text), checked when the note has the tag;
+            // toggling it stores or removes the note's note_tags row.
+            for (Object item : tags) {
+                Tag tag = (Tag) item;
+                Composer tagComposer = (Composer) column;
+                tagComposer.startMovableGroup(-1716519231, tag.id);
+                Emit.node(column, "Checkbox", tag.name, EmptyModifier.instance, node -> {
+                    node.checked = noteTagIds.contains(tag.id);
+                    if (editable) {
+                        node.onToggle = checked -> session.toggleTag(tag.id, checked);
+                    }
+                }, null);
+                tagComposer.endMovableGroup();
+            }
         });
     }
 

@@ -4,7 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -47,6 +49,23 @@ class NoteEditorSession(
     /** The stored note's id once it is loaded or first inserted (-1 before): the relock returns to it. */
     @JvmField val openNoteId: StateFlow<Long> = _openNoteId
 
+    /** Every tag (TagDao.observeTags), one check box each in the editor. */
+    @JvmField val tags: StateFlow<List<Tag>> = repository.tagDao.observeTags().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    private val _noteTagIds = MutableStateFlow<Set<Long>>(emptySet())
+
+    private val _pinned = MutableStateFlow(false)
+    private val _archived = MutableStateFlow(false)
+
+    /** Whether the stored note is pinned (its isPinned column): the editor offers note_pin or note_unpin. */
+    @JvmField val pinned: StateFlow<Boolean> = _pinned
+
+    /** Whether the stored note is archived (its isArchived column): the editor offers note_archive or note_unarchive. */
+    @JvmField val archived: StateFlow<Boolean> = _archived
+
+    /** The ids of the tags the stored note has (its note_tags rows). */
+    @JvmField val noteTagIds: StateFlow<Set<Long>> = _noteTagIds
+
     init {
         // The copy source wins over the note id, as in both view models.
         val loadId = if (copySource != -1L) copySource else noteId
@@ -58,7 +77,10 @@ class NoteEditorSession(
                 // A copy is a new note: nothing is stored until its first save.
                 if (copySource == -1L) {
                     stored = note
+                    _pinned.value = note.isPinned
+                    _archived.value = note.isArchived
                     _openNoteId.value = note.id
+                    _noteTagIds.value = repository.noteDao.getNoteTags(note.id).map { it.tagId }.toSet()
                 }
             }
         }
@@ -77,6 +99,22 @@ class NoteEditorSession(
     }
 
     /**
+     * Gives the stored note the tag or takes it away (a note_tags row stored or removed) through
+     * the repository's setNoteTagged, after any pending save. A note never stored has no row to link.
+     */
+    fun toggleTag(tagId: Long, tagged: Boolean) {
+        if (readOnly) return
+        scope.launch {
+            saveLock.withLock {
+                val id = stored?.id ?: return@withLock
+                if (repository.setNoteTagged(id, tagId, tagged).isSuccess) {
+                    _noteTagIds.value = if (tagged) _noteTagIds.value + tagId else _noteTagIds.value - tagId
+                }
+            }
+        }
+    }
+
+    /**
      * Moves the opened note to the trash as SyncRepository.fetchDefault does (trashed, stamped now),
      * after any pending save, then runs [onDone]. A note never stored has nothing to move.
      */
@@ -86,6 +124,41 @@ class NoteEditorSession(
                 val id = stored?.id ?: editedId
                 if (id != -1L) {
                     repository.setNoteTrashed(id, true, EpochClock.now())
+                }
+            }
+            onDone.run()
+        }
+    }
+
+    /**
+     * Pins or unpins the stored note (VaultRepository.setNotePinned), after any pending save; the
+     * kept row takes the new state so later saves keep it. A note never stored has nothing to pin.
+     */
+    fun setPinned(pinned: Boolean) {
+        if (readOnly) return
+        scope.launch {
+            saveLock.withLock {
+                val current = stored ?: return@withLock
+                if (repository.setNotePinned(current.id, pinned).isSuccess) {
+                    current.isPinned = pinned
+                    _pinned.value = pinned
+                }
+            }
+        }
+    }
+
+    /**
+     * Archives or unarchives the stored note (VaultRepository.setArchived), after any pending save;
+     * the kept row takes the new state so later saves keep it. Then runs [onDone].
+     */
+    fun setArchived(archived: Boolean, onDone: Runnable) {
+        if (readOnly) return
+        scope.launch {
+            saveLock.withLock {
+                val current = stored ?: return@withLock
+                if (repository.setArchived(current.id, archived).isSuccess) {
+                    current.isArchived = archived
+                    _archived.value = archived
                 }
             }
             onDone.run()
@@ -108,7 +181,7 @@ class NoteEditorSession(
                     stored = note
                     _openNoteId.value = id
                     if (addTag != 0L) {
-                        repository.setNoteTagged(id, addTag, true)
+                        if (repository.setNoteTagged(id, addTag, true).isSuccess) _noteTagIds.value = setOf(addTag)
                     }
                 } else {
                     val edited = copyOf(current)

@@ -34,6 +34,12 @@ public final class StartRouteContent implements ComposableFunction4 {
             ObjectUtils.appShell(navController, AppRoute.TrashRoute, null, ComposeLambdaKt.rememberUpdatedLambda(-352265837, new Body(navController, kind), composer), composer, 3120);
             return UnitValue.INSTANCE;
         }
+        if (kind == 7) {
+            // RouteContent kind 7 (ArchiveRoute): its frame as is; its body (RouteContentLambda mode 29,
+            // ComposeUtils.UtilityScreen) is in no file, so Body kind 7 shows ArchiveListScreen.
+            ObjectUtils.appShell(navController, AppRoute.ArchiveRoute, null, ComposeLambdaKt.rememberUpdatedLambda(-986564846, new Body(navController, kind), composer), composer, 3120);
+            return UnitValue.INSTANCE;
+        }
         if (kind == 16) {
             // RouteContent kind 16 (EditTagRoute): its frame as is; its body (RouteContentLambda mode 17,
             // AccountScreens.AccountDetailScreen) is in no file, so Body kind 16 shows TagListScreen.
@@ -121,6 +127,8 @@ public final class StartRouteContent implements ComposableFunction4 {
                     TrashListScreen.show(navController, composer);
                 } else if (kind == 16) {
                     TagListScreen.show(navController, composer);
+                } else if (kind == 7) {
+                    ArchiveListScreen.show(navController, composer);
                 } else if (kind == 6) {
                     RouteScreens.ShowViewModelScreen(navController, null, composer, 0);
                 } else {

@@ -1,6 +1,5 @@
 package app.data2
 
-import android.app.Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,8 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import com.valnedex.encly.MyApplication
 import unnamed.KeyStoreWrapper
+import unnamed.PinVaultManager
+import unnamed.ServiceGraph
 import unnamed.NoteColor
 import unnamed.NoteEntity
 import unnamed.StepEntity
@@ -21,20 +22,20 @@ import unnamed.VaultSlot
 
 /**
  * A note with a tag, a task with two subtasks and a tag rename, written and read back through the
- * service graph's repositories (SyncRepository over VaultRepository over the key store's vault
- * database), which is encrypted on disk.
+ * running program's service graph (its SyncRepository, and a VaultRepository over its key store, as
+ * the screens build one), whose database is encrypted on disk.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
 
     @Test
     fun notesTagsTasksRoundTrip() = runBlocking {
-        val keyStore = KeyStoreWrapper(RuntimeEnvironment.getApplication())
+        val graph = (RuntimeEnvironment.getApplication() as MyApplication).container.value as ServiceGraph
+        val keyStore = (graph.pinVaultManager.value as PinVaultManager).settingsStore.target as KeyStoreWrapper
         keyStore.files.fileFor(VaultSlot.PRIMARY).parentFile!!.mkdirs()
         check(keyStore.unlock(ByteArray(32) { it.toByte() }, true, VaultSlot.PRIMARY))
         val vault = VaultRepository(keyStore)
-        val sync = SyncRepository(vault, 0)
+        val sync = graph.syncRepository.value as SyncRepository
 
         val tagId = vault.addTag(Tag(0, "work", true, 0, "")).getOrThrow()
         val noteId = vault.insertNote(NoteEntity("Plan", "body", "", 1L, 1L, false, "", false, false, "none", null, null, null, 0)).getOrThrow()

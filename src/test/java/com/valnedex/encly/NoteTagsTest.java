@@ -1,0 +1,153 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.NoteTag;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.Tag;
+import unnamed.VaultRepository;
+
+/** Job D32 (tags of a note): open a note, tick a tag (note_tags row stored), untick it (row gone). */
+@RunWith(RobolectricTestRunner.class)
+public final class NoteTagsTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void tickingATagInTheEditorStoresTheLinkAndUntickingRemovesIt() throws Exception {
+        PinVaultManager vault = setUpVault();
+        long noteId = noteId(vault);
+        long tagId = tagId(vault);
+        vault.lockVault();
+        Node root = unlock(vault);
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        Node box = await(root, () -> withText(root, "Checkbox", "Work"));
+        assertFalse(Boolean.TRUE.equals(box.checked));
+        assertTrue(root.toggle("Work"));
+        await(root, () -> links(vault, noteId).contains(new NoteTag(noteId, tagId)) ? Boolean.TRUE : null);
+        await(root, () -> Boolean.TRUE.equals(withText(root, "Checkbox", "Work").checked) ? Boolean.TRUE : null);
+
+        assertTrue(root.toggle("Work"));
+        await(root, () -> links(vault, noteId).isEmpty() ? Boolean.TRUE : null);
+        assertEquals(0, links(vault, noteId).size());
+    }
+
+    private static VaultRepository repository(PinVaultManager vault) {
+        return new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+    }
+
+    /** The note's note_tags rows, read through the program's DAO. */
+    private static List<?> links(PinVaultManager vault, long noteId) {
+        try {
+            VaultRepository repository = repository(vault);
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.getNoteDao().getNoteTags(noteId, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static long noteId(PinVaultManager vault) throws InterruptedException {
+        VaultRepository repository = repository(vault);
+        List<?> notes = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(repository.getNoteDao().observeNotes(), continuation));
+        return ((NoteEntity) notes.get(0)).id;
+    }
+
+    private static long tagId(PinVaultManager vault) throws InterruptedException {
+        VaultRepository repository = repository(vault);
+        List<?> tags = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(repository.getTagDao().observeTags(), continuation));
+        return ((Tag) tags.get(0)).id;
+    }
+
+    private static Node unlock(PinVaultManager vault) throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+        return root;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** A vault as onboarding leaves it, with one note and one tag stored through VaultRepository; still open (the test reads the ids, then locks it). */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository repository = repository(vault);
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = "Shopping list";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.insertNote(note, continuation));
+        Tag tag = new Tag(0L, "Work", true, 0, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getTagDao().insert(tag, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        return withText(node, kind, null);
+    }
+
+    /** The first node of that kind (and text, when given), depth first. */
+    private static Node withText(Node node, String kind, String text) {
+        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withText(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

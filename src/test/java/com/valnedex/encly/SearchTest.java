@@ -1,0 +1,116 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.VaultRepository;
+
+/** Job D20 (search notes): the home screen's search field narrows the list, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public final class SearchTest {
+    private static final char[] PIN = "482916".toCharArray();
+    /** search_notes, the placeholder AppScreensKt.SearchHeader gives its field. */
+    private static final int SEARCH_NOTES = 2131755523;
+
+    @Test
+    public void typingAWordOfOneNoteListsOnlyIt() throws Exception {
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlock(root, vault);
+        await(root, () -> root.findByText("Shopping") != null && root.findByText("Meeting") != null ? root : null);
+
+        // A word of the first note's text, in other case: only that note stays listed.
+        Node field = await(root, () -> root.findByText(controller.get().getString(SEARCH_NOTES))).parent;
+        assertEquals(root.dump(), "TextField", field.kind);
+        field.onTextChange.accept("EGGS");
+        await(root, () -> root.findByText("Meeting") == null ? root : null);
+        assertNotNull(root.dump(), root.findByText("Shopping"));
+        assertNull(root.dump(), root.findByText("Meeting"));
+    }
+
+    private static void unlock(Node root, PinVaultManager vault) throws InterruptedException {
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), with two notes, then locked. */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        insert(notes, "Shopping", "milk and eggs");
+        insert(notes, "Meeting", "agenda for monday");
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static void insert(VaultRepository notes, String title, String text) throws InterruptedException {
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = title;
+        note.value = text;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
+    }
+
+    private static Node withKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
