@@ -66,6 +66,11 @@ public final class NoteEditorScreen implements ComposableFunction4 {
         String pinAction = ComposeResources.stringResource((CallbackKey) (pinned ? ArchiveStrings.unpin : ArchiveStrings.pin).getValue(), composer, 0);
         String archiveAction = ComposeResources.stringResource((CallbackKey) (archived ? ArchiveStrings.unarchive : ArchiveStrings.archive).getValue(), composer, 0);
         boolean editable = !session.readOnly;
+        NoteColor[] colors = NoteColor.values();
+        String[] colorNames = new String[colors.length];
+        for (int c = 0; c < colors.length; c++) {
+            colorNames[c] = ComposeResources.stringResource(colors[c].labelKey, composer, 0);
+        }
         Emit.node(composer, "Column", null, EmptyModifier.instance, null, column -> {
             Emit.node(column, "Button", back, EmptyModifier.instance, node -> node.onClick = navController::popBackStack, null);
             // The move-to-trash action (delete): the note goes to the trash and the editor is left.
@@ -78,6 +83,12 @@ public final class NoteEditorScreen implements ComposableFunction4 {
             if (editable && openNoteId > 0L) {
                 Emit.node(column, "Button", pinAction, EmptyModifier.instance, node -> node.onClick = () -> session.setPinned(!pinned), null);
                 Emit.node(column, "Button", archiveAction, EmptyModifier.instance, node -> node.onClick = () -> session.setArchived(!archived, navController::popBackStack), null);
+                // One Button per note colour (its name from the colour's own string resource): it
+                // stores that colour's key as the note's colour.
+                for (int c = 0; c < colors.length; c++) {
+                    NoteColor color = colors[c];
+                    Emit.node(column, "Button", colorNames[c], EmptyModifier.instance, node -> node.onClick = () -> session.setColor(color), null);
+                }
             }
             // The placeholder shows while the title is empty.
             Emit.node(column, "TextField", title, EmptyModifier.instance, node -> {

@@ -165,6 +165,22 @@ class NoteEditorSession(
         }
     }
 
+    /**
+     * Gives the stored note a colour (VaultRepository.setColor with the NoteColor's key), after any
+     * pending save; the kept row takes the new colour so later saves keep it.
+     */
+    fun setColor(color: NoteColor) {
+        if (readOnly) return
+        scope.launch {
+            saveLock.withLock {
+                val current = stored ?: return@withLock
+                if (repository.setColor(current.id, color.key).isSuccess) {
+                    current.color = color.key
+                }
+            }
+        }
+    }
+
     private fun save() {
         scope.launch {
             saveLock.withLock {

@@ -60,6 +60,9 @@ public final class TaskListScreen {
             for (Object item : completed) {
                 task(column, session, (StepEntity) item, openSteps, stepDrafts, renaming, strings);
             }
+            // Clearing the completed tasks (task_clear_completed_title), without the screen's confirm
+            // dialog, whose body is in no file.
+            Emit.node(column, "Button", strings.clearCompleted, EmptyModifier.instance, node -> node.onClick = session::clearCompleted, null);
             // The deleted step's message (subtask_deleted) with its undo action, in place of the
             // screen's snackbar.
             Composer columnComposer = (Composer) column;
@@ -144,6 +147,7 @@ public final class TaskListScreen {
         final String stepDeleted;
         final String undo;
         final String close;
+        final String clearCompleted;
 
         Strings(Composer composer) {
             showSteps = ComposeResources.stringResource((CallbackKey) TaskStrings.showSteps.getValue(), composer, 0);
@@ -154,6 +158,7 @@ public final class TaskListScreen {
             stepDeleted = ComposeResources.stringResource((CallbackKey) TaskStrings.stepDeleted.getValue(), composer, 0);
             undo = ComposeResources.stringResource((CallbackKey) TaskStrings.undo.getValue(), composer, 0);
             close = ComposeResources.stringResource((CallbackKey) ze4.bs.getValue(), composer, 0);
+            clearCompleted = ComposeResources.stringResource((CallbackKey) TaskStrings.clearCompleted.getValue(), composer, 0);
         }
     }
 }

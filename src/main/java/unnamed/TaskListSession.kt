@@ -55,6 +55,16 @@ class TaskListSession(private val repository: VaultRepository) {
         }
     }
 
+    /**
+     * Removes every completed task (TasksViewModel2's ClearCompletedCoroutine: the repository's
+     * deleteAllCompletedTasks, the DAO's given DELETE). The list flows drop them on their own.
+     */
+    fun clearCompleted() {
+        scope.launch {
+            repository.deleteAllCompletedTasks()
+        }
+    }
+
     // Subtasks (job D34): the steps of each task whose steps are open, as VaultRepository.observeTask
     // gives them, and the title of the step being added to each.
     private val stepJobs = HashMap<Long, Job>()

@@ -67,6 +67,18 @@ public final class TasksTest {
             Node shown = root.findByText("Buy stamps");
             return shown != null && Boolean.TRUE.equals(shown.checked) ? Boolean.TRUE : null;
         }));
+
+        // Clear completed (task_clear_completed_title): the completed task is gone, an open one stays.
+        field = await(root, () -> root.findByText(placeholder)).parent;
+        field.onTextChange.accept("Post letter");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addTask));
+        await(root, () -> task(vault, false, "Post letter"));
+        await(root, () -> root.findByText("Post letter"));
+        assertTrue(root.press(ComposeResourceReader.string(TaskStrings.clearCompleted.getValue())));
+        await(root, () -> task(vault, true, "Buy stamps") == null && root.findByText("Buy stamps") == null ? Boolean.TRUE : null);
+        assertNotNull(task(vault, false, "Post letter"));
+        assertNotNull(root.dump(), root.findByText("Post letter"));
     }
 
     /** Job D34 (subtasks): open a task's steps, add one, complete it, rename it, delete it, undo the delete. */
