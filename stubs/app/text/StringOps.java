@@ -14,6 +14,6 @@ public final class StringOps {
 
     /** text.replace(oldChar, newChar) */
     public static String replace(String text, char oldChar, char newChar) {
-        return StringsKt.replace(text, oldChar, newChar, false);
+        return unnamed.StringOps.replaceChar(text, oldChar, newChar);
     }
 }

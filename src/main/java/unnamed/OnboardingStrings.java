@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * The string resources of the onboarding steps after the welcome step, each made on first read from
+ * The string resources of the onboarding steps, each made on first read from
  * the resource table and selector that builds its key (the key each one builds is named beside it).
  */
 public final class OnboardingStrings {
+    // The welcome step: onboarding_welcome_headline is StringResourceProvider8's fallback key,
+    // onboarding_welcome_sub StringResourceSource3's variant 1.
+    public static final ak4 welcomeHeadline = new ak4(new StringResourceProvider8((byte) 29));
+    public static final ak4 welcomeText = new ak4(new StringResourceSource3((byte) 1));
     // The PIN step: first entry, then the same PIN again.
     public static final ak4 pinTitle = new ak4(new StringResourceFactory4((byte) 18)); // onboarding_pin_title
     public static final ak4 pinBody = new ak4(new StringResourceFactory4((byte) 17)); // onboarding_pin_body

@@ -87,8 +87,8 @@ public final class RouteScreens {
      * starts the setup) and the secondary one (have a backup: startRestore, kind 16).
      */
     private static void WelcomeStep(AuthViewModel viewModel, ComposeModifier modifier, Composer composer) {
-        String headline = Resources.stringResource((StringRes) WelcomeStrings.headline.getValue(), composer, 0);
-        String text = Resources.stringResource((StringRes) WelcomeStrings.text.getValue(), composer, 0);
+        String headline = Resources.stringResource((StringRes) OnboardingStrings.welcomeHeadline.getValue(), composer, 0);
+        String text = Resources.stringResource((StringRes) OnboardingStrings.welcomeText.getValue(), composer, 0);
         String getStarted = Resources.stringResource((StringRes) qf4.bn.getValue(), composer, 0);
         String haveBackup = Resources.stringResource((StringRes) qf4.bo.getValue(), composer, 0);
         // The name of the view model's welcome action is not in the files.

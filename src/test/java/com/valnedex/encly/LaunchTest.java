@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeResourceReader;
-import unnamed.WelcomeStrings;
+import unnamed.OnboardingStrings;
 import unnamed.qf4;
 import uitree.ComposeHost;
 import uitree.Node;
@@ -23,13 +23,13 @@ public final class LaunchTest {
     public void freshInstallShowsTheOnboardingWelcome() throws Exception {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
-        String headline = ComposeResourceReader.string(WelcomeStrings.headline.getValue());
+        String headline = ComposeResourceReader.string(OnboardingStrings.welcomeHeadline.getValue());
         for (int i = 0; i < 100 && root.findByText(headline) == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         assertNotNull(root.dump(), root.findByText(headline));
-        assertNotNull(root.dump(), root.findByText(ComposeResourceReader.string(WelcomeStrings.text.getValue())));
+        assertNotNull(root.dump(), root.findByText(ComposeResourceReader.string(OnboardingStrings.welcomeText.getValue())));
         // The two choices (create a vault, restore a backup) are buttons.
         Node getStarted = root.findByText(ComposeResourceReader.string(qf4.bn.getValue()));
         Node haveBackup = root.findByText(ComposeResourceReader.string(qf4.bo.getValue()));
