@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt.fill$default (IntArray) under the name ArrayUtils.
+// Stands in for kotlin.collections.ArraysKt.fill$default (IntArray) and ArraysKt.toSet under the name ArrayUtils.
 package unnamed;
 
 import java.util.Arrays;
@@ -13,5 +13,10 @@ public final class ArrayUtils {
      */
     public static void fill(int value, int toIndex, int defaults, int[] array) {
         Arrays.fill(array, 0, (defaults & 4) != 0 ? array.length : toIndex, value);
+    }
+
+    /** kotlin.collections.ArraysKt.toSet(array): the elements in their order, without repeats. */
+    public static java.util.Set toSet(Object[] array) {
+        return new java.util.LinkedHashSet(Arrays.asList(array));
     }
 }

@@ -146,4 +146,9 @@ public class ComposeHelpers {
     public static void PrimaryScreen(NavController navController, ComposeModifier modifier, NetworkService viewModel, Composer composer, int changed) {
         LockScreen.show(navController, modifier, viewModel, composer, changed);
     }
+
+    /** AppearanceRoute's page (RouteContent kind 0 -> RouteContentLambda mode 22); its body is in no file: see AppearanceScreen. */
+    public static void SecondaryScreen(NavController navController, Object modifier, Object viewModel, Composer composer, int changed) {
+        AppearanceScreen.show(navController, composer);
+    }
 }

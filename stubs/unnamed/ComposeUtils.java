@@ -70,4 +70,10 @@ public class ComposeUtils {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.IconActionButton: body not in the files");
     }
+
+    /** ArchiveRoute's page (RouteContent kind 7 -> RouteContentLambda mode 29): the archive list (see ArchiveListScreen). */
+    public static void UtilityScreen(NavController navController, Object modifier, Object viewModel, Object arg3,
+            Composer composer, int changed) {
+        ArchiveListScreen.show(navController, composer);
+    }
 }

@@ -6,4 +6,9 @@ public class DataHelpers {
     public static int requireColumnIndex(Cursor2 statement, String name) {
         return CursorUtil.getColumnIndex(statement, name);
     }
+
+    /** SupportRoute's page (RouteContent kind 17 -> RouteContentLambda mode 28); its body is in no file. */
+    public static void DataScreen(NavController navController, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DataHelpers.DataScreen: body not in the files");
+    }
 }

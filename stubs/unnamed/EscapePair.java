@@ -1,14 +1,15 @@
-// Stands in for kotlin.Pair under the name the files give it.
+// Stands in for kotlin.Pair under the name the files give it (also a d73, the name ListEditor reads the same pairs by).
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class EscapePair implements Serializable {
+public final class EscapePair extends d73 implements Serializable {
     public final Object first;
     public final Object second;
 
     public EscapePair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

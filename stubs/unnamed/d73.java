@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class d73 {
+public class d73 {
     public final Object g;
     public final Object h;
 

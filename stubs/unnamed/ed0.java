@@ -51,6 +51,19 @@ public abstract class ed0 extends Activity implements f82, LifecycleSource, andr
         super.onStop();
     }
 
+    /** The registry's callbacks (ActivityResultRegistry): each waits for its request code's result (DocumentPicker). */
+    public final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> pendingResults = new java.util.HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> callback = pendingResults.remove(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         g.handleEvent(x72.ON_DESTROY);

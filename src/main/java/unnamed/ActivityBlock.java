@@ -4,7 +4,11 @@ import com.valnedex.encly.ImportFromMyNotesActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A block run on the background dispatcher for the import activity (ResumableTask kind 6). */
+/**
+ * A block run on the background dispatcher for the import activity (ResumableTask kind 6, which
+ * sets the screen's flag once it returns). What kind 0 does there is in no file and its result is
+ * not read: it returns Unit.
+ */
 public final class ActivityBlock implements Function2<Object, Object, Object> {
     public final ImportFromMyNotesActivity activity;
     public final int kind;
@@ -15,6 +19,9 @@ public final class ActivityBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 0) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ActivityBlock kind " + kind + ": body not in the files");
     }
 }

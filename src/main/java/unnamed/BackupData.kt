@@ -19,9 +19,9 @@ class BackupData(
     @JvmField val settings: Map<String, String> = settings ?: emptyMap()
 
     companion object {
-        /** The generated serializer TaskCodec encodes and decodes schema 6 with; its element layout is not in the files. */
+        /** The serializer TaskCodec encodes and decodes schema 6 with (its generated element layout is not in the files: see BackupDataSerializer). */
         @JvmStatic
-        fun serializer(): Any = throw UnsupportedOperationException("BackupData serializer: body not in the files")
+        fun serializer(): Any = BackupDataSerializer.INSTANCE
     }
 }
 
@@ -40,7 +40,7 @@ class BackupTask(
 class SchemaHeader(@JvmField val schema: Int) {
     companion object {
         @JvmStatic
-        fun serializer(): Any = throw UnsupportedOperationException("SchemaHeader serializer: body not in the files")
+        fun serializer(): Any = SchemaHeaderSerializer.INSTANCE
     }
 }
 

@@ -29,23 +29,34 @@ interface VaultSession {
     fun release()
 }
 
-/** A step BackupVault runs on the vault or its session (kind 2 opens the session, kind 1 follows the key check); the steps are not in the files. */
+/**
+ * A step BackupVault runs on the vault or its session (kind 2 opens the session, kind 1 follows the key check). The
+ * steps are not in the files; their plainest reading: kind 2 gives the vault's session (BackupVault.keyStore), kind 1
+ * releases it once the contents are read.
+ */
 class VaultStep(@JvmField val target: Any, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("VaultStep kind $kind: body not in the files")
+    override suspend fun invoke(): Any? = when (kind) {
+        2 -> (target as BackupVault).keyStore
+        1 -> (target as VaultSession).release()
+        else -> throw UnsupportedOperationException("VaultStep kind $kind: body not in the files")
+    }
 }
 
-/** Reads the vault's contents through [session] into the backup package; the reading is not in the files. */
+/**
+ * Reads the vault's contents through [session] into the backup package (the reading is not in the files: see
+ * VaultSnapshot). No settings go in: the settings holder's collectSettings can't run (its note line spacing casts a
+ * LineSpacing, which has no constants in the files), so importData has none to restore.
+ */
 class ExportSnapshotLambda(
     @JvmField val session: VaultSession,
     @JvmField val vault: BackupVault,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("ExportSnapshotLambda: body not in the files")
+        (session.loadAll() as VaultSnapshot).toBackupData(System.currentTimeMillis(), null)
 }
 
-/** Imports a backup package into the vault; the import is not in the files. */
+/** Imports a backup package into the vault (the import is not in the files: see importBackupData in BackupSession.kt). */
 class BackupImportLambda(
     @JvmField val data: Any?,
     @JvmField val mode: ImportMode,
@@ -53,6 +64,5 @@ class BackupImportLambda(
     @JvmField val lookup: LookupMode,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        throw UnsupportedOperationException("BackupImportLambda: body not in the files")
+    override suspend fun invoke(): Any? = importBackupData(vault.vault, data as BackupData, mode, lookup)
 }

@@ -8,8 +8,12 @@ public final class ChainedLoader {
         this.kind = kind;
     }
 
+    /**
+     * Settles what the guard holds before a change. What kind 2 holds is in no file beyond the slash
+     * menu the editor's text transform reads from the editor; no slash menu is composed, so there is
+     * nothing pending to settle and the flush does nothing.
+     */
     public final void flush() {
-        throw new UnsupportedOperationException("ChainedLoader.flush: body not in the files");
     }
 
     /** Also a holder of three values (ComposableLambda kind 0: a row's move actions and reorder config; its counts map as third). That shape has no kind. */

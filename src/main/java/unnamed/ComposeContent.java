@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.valnedex.encly.ImportFromMyNotesActivity;
+
 import kotlin.jvm.functions.Function2;
 
-/** Composable content of an activity, chosen by kind (kind 26: the handoff import screen, with its expired flag). */
+/** Composable content of an activity, chosen by kind (kind 26: the handoff import screen, HandoffScreen, with its flag). */
 public final class ComposeContent implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Object state;
@@ -18,6 +20,10 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 26) {
+            HandoffScreen.show((ImportFromMyNotesActivity) activity, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ComposeContent kind " + kind + " : body not in the files");
     }
 }

@@ -1833,4 +1833,10 @@ public final class ComposeHelpers3 {
             DispatchCallback callback) {
         layoutDispatcher.dispatch(source, target, options, callback);
     }
+
+    /** RouteContentLambda mode 12's page (RouteContent kind 15, a page framed by SettingsRoute); its body is in no file. */
+    public static void ProfileScreen(NavController navController, Object modifier, Object viewModel, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers3.ProfileScreen: body not in the files");
+    }
 }

@@ -49,4 +49,10 @@ public final class ComposeLambdaKt {
     public static ContentHolder rememberUpdatedLambda(int key, Object block, Object composer) {
         return ld0.remember(key, block, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** RouteContentLambda modes 24 and 25's page (no RouteContent kind builds them); its body is in no file. */
+    public static void SharedScreen(NavController navController, Object modifier, Object viewModel, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("ComposeLambdaKt.SharedScreen: body not in the files");
+    }
 }

@@ -43,6 +43,18 @@ public final class CoroutineTask extends BaseCoroutine implements yi1 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 5: {
+                // The handoff import's read (first = the Auth view model, second = the HandoffRequest).
+                ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object outcome = HandoffImportKt.readHandoff((Auth) this.first, (HandoffRequest) this.second, this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 ResultKt.throwOnFailure(result);
                 if (this.label == 0) {

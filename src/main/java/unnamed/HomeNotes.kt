@@ -1,27 +1,79 @@
 package unnamed
 
+import app.onboarding.NotesQuery
+import app.onboarding.SearchNotesContinuation
 import app.ui.state.Idle
 import app.ui.state.Loaded
+import java.text.Collator
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The note list's UI state as NoteListModel keeps it: the home notes of the DAO (neither trashed
- * nor archived) as the list's items (NoteSummary -> NoteDetails -> Note), no filter. Written for
- * the home screen; no file shows how the list's view model builds its state.
+ * The note list's UI state as NoteListModel keeps it. The selected tag and the sort option make the
+ * list's query (SearchNotesContinuation kind 0: a NotesQuery of the tag's id and name and the option;
+ * tag 0 = no filter, NoteListState's default). Its notes: with no tag the DAO's home notes (neither
+ * trashed nor archived), else the tag's untrashed notes (NoteQuery type 0), in the option's order
+ * (order). The state's filter is the query's tag id and name. The items are NoteSummary ->
+ * NoteDetails -> Note, each note's content its stored text. No file shows how the list's view model
+ * builds its state; this is its plainest reading.
  */
 object HomeNotes {
+    @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun uiState(noteDao: NoteDao, scope: CoroutineScope): StateFlow<Any> =
-        noteDao.observeNotes()
-            .map { notes ->
-                NoteListUiState(Loaded(notes.map { NoteSummary(NoteDetails(toNote(it))) }), 0L, null) as Any
+    fun uiState(noteDao: NoteDao, scope: CoroutineScope, selectedTag: StateFlow<notes.Tag>, sort: StateFlow<EntryStore>): StateFlow<Any> =
+        combine(selectedTag, sort) { tag, option -> SearchNotesContinuation(3, null, 0).d(tag, option, null) as NotesQuery }
+            .flatMapLatest { query ->
+                val notes = if (query.tagId == 0L) noteDao.observeNotes() else noteDao.observeNotesWithTag(query.tagId)
+                val comparator = order(query.sortOption)
+                notes.map { list ->
+                    val ordered = list.sortedWith { first, second -> comparator.compare(toOrdered(first), toOrdered(second)) }
+                    NoteListUiState(Loaded(ordered.map { NoteSummary(NoteDetails(toNote(it))) }), query.tagId, query.tagName) as Any
+                }
             }
             .stateIn(scope, SharingStarted.Eagerly, NoteListUiState(Idle.INSTANCE, 0L, null))
 
-    private fun toNote(entity: NoteEntity): Note =
-        Note(entity.id, entity.title, entity.isPinned, entity.isArchived, entity.isTrash, entity.date)
+    /**
+     * The list order of PageLoader kind 11 (the record list's sort): the pinned key first
+     * (ComparatorAdapter kind 3 over RecordComparator 18), then by the option's ordinal: created
+     * ascending/descending (RecordComparator 16/17), updated ascending/descending
+     * (TimestampComparator, the created time where a note has no update time), title
+     * ascending/descending (the default locale's collator at strength 1, so case does not count).
+     */
+    @JvmStatic
+    fun order(option: EntryStore): Comparator<Any?> {
+        val byOption: Comparator<Any?> = when (option.ordinal) {
+            0 -> RecordComparator(16)
+            1 -> RecordComparator(17)
+            2 -> TimestampComparator(option, 0)
+            3 -> TimestampComparator(option, 1)
+            4 -> DirectionalComparator(ComparatorWrapper(titleCollator(), 3), false)
+            5 -> DirectionalComparator(ComparatorWrapper(titleCollator(), 3), true)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return ChainedComparator(ComparatorAdapter(RecordComparator(18), 3), byOption)
+    }
+
+    private fun titleCollator(): Collator {
+        val collator = Collator.getInstance(Locale.getDefault())
+        collator.strength = 1
+        return collator
+    }
+
+    /** The row as the comparators read it (NoteEntity2: date is the update time, dateCreate the creation time). */
+    private fun toOrdered(entity: NoteEntity): NoteEntity2 =
+        NoteEntity2(entity.id, entity.title ?: "", entity.value ?: "", entity.description ?: "", entity.dateCreate, entity.date,
+            false, entity.isPinned, entity.isArchived, entity.isTrash, entity.color, entity.textSize, entity.lineSpacing, emptySet())
+
+    private fun toNote(entity: NoteEntity): Note {
+        val note = Note(entity.id, entity.title, entity.isPinned, entity.isArchived, entity.isTrash, entity.date)
+        note.content = entity.value
+        return note
+    }
 }

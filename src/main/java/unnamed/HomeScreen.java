@@ -18,7 +18,7 @@ import runtime.ComposeEffects;
  * NotesScreen) builds it from a drawer, a top bar and view models of that copy, and this graph's
  * list body (ObjectUtils.noteListScreen) has no caller and rests on pieces whose bodies are not in
  * the files. Written in its plainest form: the note list's view model (NoteListModel) and its
- * notes' titles, one text each, in the order the DAO gives them. The new-note action (note_add) and
+ * notes (HomeNoteList: sort options, tag filter, pinned section, titles and excerpts). The new-note action (note_add) and
  * a title's click open the editor route as the older copy's NoteNavigator does: "EditNoteRoute/-1"
  * for a new note, "EditNoteRoute/" + id for a stored one (NoteNavigationHandler kind 0).
  */
@@ -37,9 +37,11 @@ public final class HomeScreen {
         String tags = ComposeResources.stringResource((CallbackKey) TagStrings.drawerTags.getValue(), composer, 0);
         String trash = ComposeResources.stringResource((CallbackKey) TrashStrings.drawerTrash.getValue(), composer, 0);
         String archive = ComposeResources.stringResource((CallbackKey) ArchiveStrings.drawerArchive.getValue(), composer, 0);
+        String settings = ComposeResources.stringResource((CallbackKey) CommonStrings.MAIN_ENTRY_SUMMARY.getValue(), composer, 0);
         NoteNavigator navigator = new NoteNavigator(navController);
         // The search (AppScreensKt.SearchHeader's field, its placeholder search_notes) over the home notes.
         NoteSearchSession search = rememberSearch(composer);
+        HomeDrawer drawer = HomeNoteList.rememberDrawer(composer);
         String query = (String) ComposeEffects.collectState(search.query, composer).getValue();
         app.onboarding.SearchResults found = (app.onboarding.SearchResults) ComposeEffects.collectState(search.results, composer).getValue();
         String searchPlaceholder = a.a_2.aj(2131755523, composer);
@@ -55,20 +57,18 @@ public final class HomeScreen {
             Emit.node(column, "Button", newNote, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateToEditNote(-1L, ""), null);
             // The tasks entry (main_drawer_tasks): the older copy's NavigateAction kind 1 opens "TasksRoute";
             // the drawer that would hold it shows no items in any file.
-            Emit.node(column, "Button", tasks, EmptyModifier.instance, node -> node.onClick = () -> new NavigateAction(navigator, 1).a(), null);
+            HomeNoteList.tasksEntry(column, tasks, () -> new NavigateAction(navigator, 1).a(), drawer);
             // The tags entry (main_drawer_tags): no file composes it; it opens the tags route by its name.
             Emit.node(column, "Button", tags, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.EditTagRoute.name()), null);
+            HomeNoteList.tagCount(column, drawer);
             // The trash entry (main_drawer_trash): no file composes it; it opens the trash route by its name.
             Emit.node(column, "Button", trash, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.TrashRoute.name()), null);
             // The archive entry (main_drawer_archive): no file composes it; it opens the archive route by its name.
             Emit.node(column, "Button", archive, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.ArchiveRoute.name()), null);
-            for (Object item : items) {
-                Note note = ((NoteSummary) item).details.note;
-                if (!isFound(found, note.id)) {
-                    continue;
-                }
-                Emit.node(column, "Text", note.title, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateToEditNote(note.id, ""), null);
-            }
+            // The settings entry (main_drawer_settings): no file composes it; it opens the settings route by its name.
+            Emit.node(column, "Button", settings, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.SettingsRoute.name()), null);
+            HomeNoteList.filters(column, viewModel, drawer);
+            HomeNoteList.notes(column, items, !query.isBlank(), noteId -> isFound(found, noteId), navigator, drawer);
         });
     }
 

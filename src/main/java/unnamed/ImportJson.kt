@@ -39,8 +39,11 @@ object ImportJson {
     @JvmStatic
     fun asBooleanOrNull(node: JsonElement?): Boolean? = (node as? JsonPrimitive)?.booleanOrNull
 
-    /** The tag names of a note as the import keeps them. */
+    /**
+     * The tag names of a note as the import keeps them. Its body is in no file; written plainly:
+     * each name trimmed, blank ones dropped, each name once.
+     */
     @JvmStatic
     fun cleanTags(tags: List<String>): ArrayList<String> =
-        throw UnsupportedOperationException("ImportJson.cleanTags: body not in the files")
+        tags.map { it.trim() }.filter { it.isNotEmpty() }.distinct().toCollection(ArrayList())
 }

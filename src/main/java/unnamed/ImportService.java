@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+
+import com.valnedex.encly.MyApplication;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The view model WhatsNewHost reads the theme from: its theme settings as a flow. Where the
- * settings are loaded from is not in the files, so the flow holds the default settings.
+ * The view model WhatsNewHost reads the theme from: its theme settings as a flow, the stored
+ * appearance (AppearancePreferences' theme flow over the app's appearance DataStore).
  */
 public final class ImportService extends ViewModel {
-    public final MutableStateFlow<ThemeSettings> themeSettings = StateFlowKt.MutableStateFlow(new ThemeSettings());
+    public final StateFlow<Object> themeSettings = AppearanceSession.themeState(ViewModelKt.getViewModelScope(this),
+            (AppearancePreferences) ((ServiceGraph) ((MyApplication) ki.appContext).container.getValue()).buildContainer().first);
 }

@@ -69,20 +69,24 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
     }
 
     /**
-     * Each route is registered with the RouteContent kind that is its destination: LossDataRoute
-     * kind 4 and LegacyVaultRoute kind 5 (their bodies name them), HomeRoute kind 13 (its body checks
-     * for it), TasksRoute kind 18 (its body names it), OnboardingRoute kind 6 and LockRoute kind 9 (a guess from the file's order of routes:
-     * the kinds' content keys follow one sequence, read against VaultStatus' order). Until
-     * RouteContent is in the build, StartRouteContent stands for those kinds, and the other routes
-     * are not registered, but for the editor route (EditNoteRoute), which no kind names.
+     * Each route is registered with the RouteContent kind that is its destination: the kind whose frame names
+     * it (appShell's route: AppearanceRoute 0, ImportNotesRoute 2, ArchiveRoute 7, TrashRoute 14, EditTagRoute 16,
+     * SupportRoute 17, TasksRoute 18, FaqRoute 22), LossDataRoute kind 4 and LegacyVaultRoute kind 5 (their bodies
+     * name them), HomeRoute kind 13 (its body checks for it), StorageUnreadableRoute 3, OnboardingRoute 6 and
+     * LockRoute 9 (a guess from the file's order of routes: the kinds' content keys follow one sequence, read
+     * against VaultStatus' order). Several kinds share the SettingsRoute or AboutRoute frame, and no file says
+     * which is the route's own page: SettingsRoute is kind 1, PinCodeConfig kind 10 (the PIN entry page) and
+     * AboutRoute kind 19 (lead's guesses). The other kinds' pages have no route name in the files and are not
+     * registered. The editor route (EditNoteRoute), which no kind names, is the editor written from the callers.
      */
     private static V0.x_2 buildGraph(NavController navController, String startRoute, ResourceProvider epochProvider) {
         GraphBuilder builder = new GraphBuilder(startRoute);
-        addRoute(builder, "LossDataRoute", new StartRouteContent(navController, (byte) 4));
-        addRoute(builder, "LegacyVaultRoute", new StartRouteContent(navController, (byte) 5));
-        addRoute(builder, "OnboardingRoute", new StartRouteContent(navController, (byte) 6));
-        addRoute(builder, "LockRoute", new StartRouteContent(navController, (byte) 9));
-        addRoute(builder, "HomeRoute", new StartRouteContent(navController, (byte) 13));
+        addRoute(builder, navController, "StorageUnreadableRoute", 3);
+        addRoute(builder, navController, "LossDataRoute", 4);
+        addRoute(builder, navController, "LegacyVaultRoute", 5);
+        addRoute(builder, navController, "OnboardingRoute", 6);
+        addRoute(builder, navController, "LockRoute", 9);
+        addRoute(builder, navController, "HomeRoute", 13);
         // The editor route (NoteNavigator's "EditNoteRoute/" + id + params): no RouteContent kind
         // names it, so its content is the editor written from the callers (NoteEditorScreen). Its
         // arguments are the ones the editor view models read, with the editor pane's builders
@@ -99,12 +103,17 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         // (NavigateAction kinds 1 and 2): add is a boolean that is false when the route omits it.
         NavGraphBuilders.addDestination(builder, "TasksRoute?add={add}",
                 CollectionUtils.listOf(new NamedEntry[]{ComposeHelpers2.rememberSavedValue("add", LockRouteLambda::falseByDefault)}),
-                null, null, null, null, null, new StartRouteContent(navController, (byte) 18), 252);
-        // The tags route (RouteContent kind 16 names it: AppRoute.EditTagRoute), opened by its name.
-        addRoute(builder, "EditTagRoute", new StartRouteContent(navController, (byte) 16));
-        addRoute(builder, "TrashRoute", new StartRouteContent(navController, (byte) 14));
-        // The archive route (RouteContent kind 7 names it: AppRoute.ArchiveRoute), opened by its name.
-        addRoute(builder, "ArchiveRoute", new StartRouteContent(navController, (byte) 7));
+                null, null, null, null, null, new RouteContent(navController, (byte) 18), 252);
+        addRoute(builder, navController, "EditTagRoute", 16);
+        addRoute(builder, navController, "TrashRoute", 14);
+        addRoute(builder, navController, "ArchiveRoute", 7);
+        addRoute(builder, navController, "SettingsRoute", 1);
+        addRoute(builder, navController, "PinCodeConfig", 10);
+        addRoute(builder, navController, "AppearanceRoute", 0);
+        addRoute(builder, navController, "ImportNotesRoute", 2);
+        addRoute(builder, navController, "AboutRoute", 19);
+        addRoute(builder, navController, "FaqRoute", 22);
+        addRoute(builder, navController, "SupportRoute", 17);
         return builder.build();
     }
 
@@ -117,7 +126,8 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         return Unit.INSTANCE;
     }
 
-    private static void addRoute(GraphBuilder builder, String route, Object content) {
-        NavGraphBuilders.addDestination(builder, route, null, null, null, null, null, null, content, 254);
+    private static void addRoute(GraphBuilder builder, NavController navController, String route, int kind) {
+        NavGraphBuilders.addDestination(builder, route, null, null, null, null, null, null,
+                new RouteContent(navController, (byte) kind), 254);
     }
 }

@@ -15,9 +15,13 @@ public final class MarkdownBlocks {
     public static BlockStyle defaultStyle;
     public static final List HEADING_LEVELS = ListHelpers.fromArray(new BlockType[]{BlockType.H1, BlockType.H2, BlockType.H3, BlockType.H4});
 
-    /** The blocks of a markdown text (the Joplin import reads note bodies with it). */
+    /**
+     * The blocks of a markdown text (the Joplin import reads note bodies with it). Its body is in
+     * no file: written plainly as this class's own paragraph split (one text block per paragraph);
+     * the line parser BlockParser, which knows headings, lists and tables, is still out.
+     */
     public static ArrayList<BaseBlock> parse(String markdown) {
-        throw new UnsupportedOperationException("MarkdownBlocks.parse: body not in the files");
+        return splitParagraphs(markdown);
     }
 
     public static ItemTextContent createText(String text) {

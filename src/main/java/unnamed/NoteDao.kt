@@ -82,6 +82,22 @@ class NoteDao(@JvmField val database: Scope) {
             }
         }
 
+    /**
+     * The untrashed notes linked to the tag [tagId] (NoteQuery's type 0 query), read again whenever
+     * the notes or their tag links change.
+     */
+    fun observeNotesWithTag(tagId: Long): kotlinx.coroutines.flow.Flow<List<NoteEntity>> =
+        createFlow(database, false, arrayOf("notes", "note_tags")) { connection ->
+            connection.prepare("SELECT * FROM notes WHERE isTrash = 0 AND id IN (SELECT noteId FROM note_tags WHERE tagId = ?)").use { statement ->
+                statement.bindLong(1, tagId)
+                val notes = ArrayList<NoteEntity>()
+                while (statement.step()) {
+                    notes.add(readNote(statement))
+                }
+                notes
+            }
+        }
+
     suspend fun getNote(noteId: Long): NoteEntity? = performSuspending(database, true, false) { connection ->
         connection.prepare("SELECT * FROM notes WHERE id = ?").use { statement ->
             statement.bindLong(1, noteId)

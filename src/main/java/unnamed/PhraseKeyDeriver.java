@@ -7,8 +7,6 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Arrays;
 
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
 
 /** Keys derived from the recovery phrase. */
 public final class PhraseKeyDeriver {
@@ -38,16 +36,17 @@ public final class PhraseKeyDeriver {
         }
     }
 
-    /** The BIP39 seed of the phrase: PBKDF2-HMAC-SHA512, salt "mnemonic", 2048 rounds, 64 bytes. */
+    /**
+     * The phrase's backup root key, which VaultRecovery keeps in its backup slot: what a backup file is sealed under
+     * (BackupCrypto: the file key from this 32-byte key and the file's salt) must be what the phrase alone derives
+     * when the file is opened (BackupVault.decryptBackup, BackupKeys.deriveRootKey), so it is that root key of the
+     * normalized phrase.
+     */
     public static byte[] deriveSeed(char[] phrase) {
         char[] normalized = normalize(phrase);
-        PBEKeySpec spec = new PBEKeySpec(normalized, ByteStrings.bytesOf("mnemonic"), 2048, 512);
         try {
-            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA512").generateSecret(spec).getEncoded();
-        } catch (GeneralSecurityException e) {
-            throw new CryptoException(e);
+            return app.backup.BackupKeys.deriveRootKey(normalized);
         } finally {
-            spec.clearPassword();
             Arrays.fill(normalized, '\0');
         }
     }

@@ -38,16 +38,16 @@ public final class RouteContent implements ComposableFunction4 {
                 ObjectUtils.appShell(navController, AppRoute.ImportNotesRoute, null, ComposeLambdaKt.rememberUpdatedLambda(-1564415561, new RouteContentLambda(navController, (byte) 21), composer), composer, 3120);
                 return UnitValue.INSTANCE;
             case 3:
-                ObjectUtils.screenScaffold(null, ComposeLambdaKt.rememberUpdatedLambda(345474570, new RouteContentLambda(navController, (byte) 18), composer), composer, 48);
+                ObjectUtils.screenScaffold(EmptyModifier.instance, ComposeLambdaKt.rememberUpdatedLambda(345474570, new RouteContentLambda(navController, (byte) 18), composer), composer, 48);
                 return UnitValue.INSTANCE;
             case 4:
-                ObjectUtils.screenScaffold(null, ComposeLambdaKt.rememberUpdatedLambda(979773579, new RouteContentLambda(navController, (byte) 7), composer), composer, 48);
+                ObjectUtils.screenScaffold(EmptyModifier.instance, ComposeLambdaKt.rememberUpdatedLambda(979773579, new RouteContentLambda(navController, (byte) 7), composer), composer, 48);
                 return UnitValue.INSTANCE;
             case 5:
-                ObjectUtils.screenScaffold(null, ComposeLambdaKt.rememberUpdatedLambda(1614072588, new RouteContentLambda(navController, (byte) 23), composer), composer, 48);
+                ObjectUtils.screenScaffold(EmptyModifier.instance, ComposeLambdaKt.rememberUpdatedLambda(1614072588, new RouteContentLambda(navController, (byte) 23), composer), composer, 48);
                 return UnitValue.INSTANCE;
             case 6:
-                ObjectUtils.screenScaffold(null, ComposeLambdaKt.rememberUpdatedLambda(-2046595699, new RouteContentLambda(navController, (byte) 20), composer), composer, 48);
+                ObjectUtils.screenScaffold(EmptyModifier.instance, ComposeLambdaKt.rememberUpdatedLambda(-2046595699, new RouteContentLambda(navController, (byte) 20), composer), composer, 48);
                 return UnitValue.INSTANCE;
             case 7:
                 ObjectUtils.appShell(navController, AppRoute.ArchiveRoute, null, ComposeLambdaKt.rememberUpdatedLambda(-986564846, new RouteContentLambda(navController, (byte) 29), composer), composer, 3120);
@@ -56,7 +56,7 @@ public final class RouteContent implements ComposableFunction4 {
                 NavScreens.RouteScreen(navController, null, composer, 0);
                 return UnitValue.INSTANCE;
             case 9:
-                ObjectUtils.screenScaffold(null, ComposeLambdaKt.rememberUpdatedLambda(-777997681, new RouteContentLambda(navController, (byte) 14), composer), composer, 48);
+                ObjectUtils.screenScaffold(EmptyModifier.instance, ComposeLambdaKt.rememberUpdatedLambda(-777997681, new RouteContentLambda(navController, (byte) 14), composer), composer, 48);
                 return UnitValue.INSTANCE;
             case 10:
                 ObjectUtils.appShell(navController, AppRoute.SettingsRoute, null, ComposeLambdaKt.rememberUpdatedLambda(-983912493, new RouteContentLambda(navController, (byte) 16), composer), composer, 3120);
@@ -65,7 +65,7 @@ public final class RouteContent implements ComposableFunction4 {
                 ObjectUtils.appShell(navController, AppRoute.SettingsRoute, null, ComposeLambdaKt.rememberUpdatedLambda(-349613484, new RouteContentLambda(navController, (byte) 9), composer), composer, 3120);
                 return UnitValue.INSTANCE;
             case 12:
-                ObjectUtils.screenScaffold(null, ComposeLambdaKt.rememberUpdatedLambda(1560276647, new RouteContentLambda(navController, (byte) 11), composer), composer, 48);
+                ObjectUtils.screenScaffold(EmptyModifier.instance, ComposeLambdaKt.rememberUpdatedLambda(1560276647, new RouteContentLambda(navController, (byte) 11), composer), composer, 48);
                 return UnitValue.INSTANCE;
             case 13: {
                 // Keeps only bits 4 to 6, which carry the entry's change info. For example, flags

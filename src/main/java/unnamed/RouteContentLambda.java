@@ -276,7 +276,7 @@ public final class RouteContentLambda implements TwoArgFunction {
                 UiComposer composer22 = (UiComposer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    ComposeHelpersKt.ImportPicker(navController, null, null, composer22, 0);
+                    ImportPickerScreen.ImportPicker(navController, null, null, composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }

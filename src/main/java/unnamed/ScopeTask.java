@@ -18,6 +18,10 @@ public final class ScopeTask implements Function2<Object, Continuation<?>, Objec
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
+        if (kind == 13) {
+            // What VaultImportViewModel's start runs is in no file and nothing reads it: it does nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScopeTask kind " + kind + " : body not in the files");
     }
 }

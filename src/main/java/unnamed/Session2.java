@@ -1,7 +1,28 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
+import android.content.ContentResolver;
 
-/** The view-model factory the import screen is given. */
-public abstract class Session2 implements ViewModelProvider.Factory {
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The view-model factory the import screen is given: it makes the handoff view model (Auth) over
+ * the activity's content resolver and the vault.
+ */
+public class Session2 implements ViewModelProvider.Factory {
+    private final PinVaultManager vaultManager;
+    private final ContentResolver resolver;
+
+    public Session2(PinVaultManager vaultManager, ContentResolver resolver) {
+        this.vaultManager = vaultManager;
+        this.resolver = resolver;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) new Auth(new SavedStateHandle(), resolver, vaultManager);
+    }
 }

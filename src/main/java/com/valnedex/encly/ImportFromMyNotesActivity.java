@@ -82,6 +82,7 @@ public final class ImportFromMyNotesActivity extends wh {
         cryptoManager = (CryptoManager) serviceGraph.cryptoManager.getValue();
         homeState = (RemoteConfigLoader) serviceGraph.remoteConfigLoader.getValue();
         sessionHelper = serviceGraph.buildContainer();
+        accountRepository = new unnamed.Session2(settingsStore, getContentResolver());
 
         /**
          * Безопасность: запрещаем скриншоты и запись экрана —

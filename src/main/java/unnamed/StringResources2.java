@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Builds the string resource selected by {@code kind}, together with its per-language variants.
  */
-public final class StringResources implements Thunk {
+public final class StringResources2 implements Thunk {
     /**
      * Chooses which key invoke builds. The values 0 to 28 each name one key, and any other value
      * falls through to link_copied.
      */
     public final byte kind;
 
-    public StringResources(byte kind) {
+    public StringResources2(byte kind) {
         // Stored once and never reassigned, so every invoke on the same instance returns the same
         // key.
         this.kind = kind;

@@ -8,7 +8,7 @@ import java.util.Set;
  * DefaultLocale.DEFAULT. Each language's file has its own offsets, so numbers from one language
  * can't be reused for another.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider11 implements ResourceProvider {
     // Selects which string resource createResource() builds
     public final byte index;
 
@@ -16,7 +16,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * Takes any byte without a range check. A value with no matching case only shows up in
      * createResource(), where it falls through to about_faq_title.
      */
-    public StringResourceProvider(byte resourceIndex) {
+    public StringResourceProvider11(byte resourceIndex) {
         this.index = resourceIndex;
     }
 

@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
  * string in nine languages plus a default file. Every index from 0 to 28 selects its own key.
  * Every other byte value selects sort_updated_asc.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider13 implements ResourceProvider {
     /**
      * Set once in the constructor and never changed, so a given instance always resolves to the
      * same key. Any byte is accepted, including negatives. Values outside 0..28 do not fail; they
@@ -19,7 +19,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * No range check happens here. An out-of-range index is only noticed, and silently mapped to
      * sort_updated_asc, when resolve runs.
      */
-    public StringResourceProvider(byte p) {
+    public StringResourceProvider13(byte p) {
         this.index = p;
     }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Two pages RouteContentLambda draws: the settings page (mode 10) and the tags page (mode 17). */
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /** SettingsRoute's page (RouteContent kind 1 -> RouteContentLambda mode 10): its body is in no file; the settings rows (see SettingsScreen). */
+    public static void AccountScreen(NavController navController, Object modifier, Object viewModel, Object arg3,
+            Composer composer, int changed) {
+        SettingsScreen.show(navController, composer);
+    }
+
+    /** EditTagRoute's page (RouteContent kind 16 -> RouteContentLambda mode 17): the tag list (see TagListScreen). */
+    public static void AccountDetailScreen(NavController navController, Object modifier, Object viewModel,
+            Composer composer, int changed) {
+        TagListScreen.show(navController, composer);
+    }
+}

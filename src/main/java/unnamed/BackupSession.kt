@@ -1,0 +1,271 @@
+package unnamed
+
+import android.app.Activity
+import android.net.Uri
+import app.backup.BackupError
+import app.backup.BackupException
+import com.valnedex.encly.MyApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import java.util.Arrays
+
+/*
+ * The settings screen's backup rows (jobs D36, D37): export the vault to an encrypted backup document, and import
+ * one (phrase, preview of counts, merge or replace), over the gen-B BackupVault. The screen's own view model
+ * (app.onboarding.BackupViewModel and its states) rests on hubs whose bodies are in no file, so this is their
+ * plainest reading: the steps SettingsCoroutine.kt shows (exportBackupCase, loadKeysCase, restoreBackupCase,
+ * importDataCase) without its state classes.
+ */
+class BackupSession(private val activity: Activity) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val manager: PinVaultManager
+    private val backupVault: BackupVault
+    private var encryptedBytes: ByteArray? = null
+    private var backupData: BackupData? = null
+
+    /** The text to show after the last step (done, or the error's), or null. */
+    @JvmField val message = MutableStateFlow<ak4?>(null)
+
+    /** True while the recovery phrase of a picked backup is asked for. */
+    @JvmField val phrasePrompt = MutableStateFlow(false)
+
+    /** The phrase typed into the prompt. */
+    @JvmField val phrase = MutableStateFlow("")
+
+    /** The decrypted backup's counts (notes, tasks, tags) while merge or replace is asked for, else null. */
+    @JvmField val preview = MutableStateFlow<IntArray?>(null)
+
+    init {
+        val graph = (activity.application as MyApplication).container.value as ServiceGraph
+        manager = graph.pinVaultManager.value as PinVaultManager
+        backupVault = BackupVault(manager, VaultBackupSource(manager), manager.prefsHolder, graph.buildContainer())
+    }
+
+    /** Exports to the picked document; the last-export time is stored once it is written. */
+    fun export(document: Uri) {
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    val bytes = backupVault.exportBackup() as ByteArray
+                    try {
+                        val sink = DocumentAccessor(activity).openOutputStream(DocumentRef(document.toString()))
+                            ?: throw BackupException(BackupError.IO)
+                        sink.out.use { it.write(bytes) }
+                    } catch (e: java.io.IOException) {
+                        throw BackupException(BackupError.IO)
+                    }
+                    manager.prefsHolder.prefs.edit()
+                        .putLong("backup_last_export_at", System.currentTimeMillis()).apply()
+                }
+                message.value = BackupSection.exportDone
+            } catch (e: BackupException) {
+                message.value = BackupSection.errorText(e.reason)
+            }
+        }
+    }
+
+    /** Reads the picked backup; its phrase is asked for next. */
+    fun pickedForImport(document: Uri) {
+        scope.launch {
+            try {
+                encryptedBytes = withContext(Dispatchers.IO) {
+                    try {
+                        val source = DocumentAccessor(activity).openInputStream(DocumentRef(document.toString()))
+                            ?: throw BackupException(BackupError.IO)
+                        source.input.use { it.readBytes() }
+                    } catch (e: java.io.IOException) {
+                        throw BackupException(BackupError.IO)
+                    }
+                }
+                preview.value = null
+                message.value = null
+                phrasePrompt.value = true
+            } catch (e: BackupException) {
+                message.value = BackupSection.errorText(e.reason)
+            }
+        }
+    }
+
+    /**
+     * Decrypts the read backup with the typed phrase and shows its counts. A wrong or invalid phrase keeps the prompt open
+     * with its message; the read bytes are dropped only after a successful decode.
+     */
+    fun submitPhrase() {
+        val bytes = encryptedBytes ?: return
+        val entered = phrase.value.toCharArray()
+        phrase.value = ""
+        scope.launch {
+            val normalized = BackupVault.normalizePhrase(entered)
+            Arrays.fill(entered, '\u0000')
+            try {
+                val data = withContext(Dispatchers.Default) { backupVault.decryptBackup(bytes, normalized) }
+                backupData = data
+                encryptedBytes = null
+                phrasePrompt.value = false
+                message.value = null
+                preview.value = intArrayOf(data.notes.size, data.tasks.size, data.categories.size)
+            } catch (e: BackupException) {
+                message.value = BackupSection.errorText(e.reason)
+                if (e.reason != BackupError.WRONG_SECRET && e.reason != BackupError.INVALID_PHRASE) {
+                    phrasePrompt.value = false
+                }
+            } finally {
+                Arrays.fill(normalized, '\u0000')
+            }
+        }
+    }
+
+    fun changePhrase(value: String) {
+        phrase.value = value
+    }
+
+    fun merge() = importAs(ImportMode.MERGE)
+
+    fun replace() = importAs(ImportMode.REPLACE)
+
+    private fun importAs(mode: ImportMode) {
+        val data = backupData ?: return
+        backupData = null
+        preview.value = null
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { backupVault.importData(data, mode, LookupMode.UID) }
+                message.value = BackupSection.importDone
+            } catch (e: BackupException) {
+                message.value = BackupSection.errorText(e.reason)
+            }
+        }
+    }
+}
+
+/** The open vault's notes and tags, read through its VaultRepository (BackupVault's session). */
+class VaultBackupSource(private val manager: PinVaultManager) : VaultSession {
+    private fun repository() = VaultRepository(manager.settingsStore.target as KeyStoreWrapper)
+
+    override fun loadAll(): ExportSnapshot = runBlocking {
+        val repository = repository()
+        val notes = allNotes(repository.noteDao)
+        val tags = repository.tagDao.observeTags().first()
+        VaultSnapshot(notes, tags, notes.associate { note -> note.id to repository.noteDao.getNoteTags(note.id).map { it.tagId } })
+    }
+
+    override fun load(noteId: Long): ExportSnapshot = runBlocking {
+        val repository = repository()
+        val notes = allNotes(repository.noteDao).filter { it.id == noteId }
+        val tags = repository.tagDao.observeTags().first()
+        VaultSnapshot(notes, tags, notes.associate { note -> note.id to repository.noteDao.getNoteTags(note.id).map { it.tagId } })
+    }
+
+    /** Nothing is held open between the reads. */
+    override fun release() {
+    }
+}
+
+/** Every note of the vault: the home list, the archive and the trash (the three queries the DAO has). */
+internal suspend fun allNotes(noteDao: NoteDao): List<NoteEntity> =
+    (noteDao.observeNotes().first() + noteDao.observeArchivedNotes().first() + noteDao.observeTrashedNotes().first())
+        .distinctBy { it.id }
+
+/** The notes and tags one export reads, as ExportSnapshot gives them, and as the backup package keys them (by uid). */
+class VaultSnapshot(
+    private val entities: List<NoteEntity>,
+    private val tags: List<Tag>,
+    private val tagIdsByNote: Map<Long, List<Long>>,
+) : ExportSnapshot() {
+    init {
+        notes = entities.map { entity ->
+            Note(entity.id, entity.title ?: "", entity.isPinned, entity.isArchived, entity.isTrash, entity.date).also { it.content = entity.value }
+        }
+        labels = tags.map { tag -> LabelRef().also { it.id = tag.id; it.name = tag.name } }
+        tasks = emptyList<Any>()
+        subtasks = emptyList<Any>()
+    }
+
+    override fun labelsForNote(noteId: Long): Iterable<LabelRef> {
+        val ids = tagIdsByNote[noteId] ?: emptyList()
+        return (labels as List<LabelRef>).filter { it.id in ids }
+    }
+
+    /**
+     * The backup package: tags by uid in their order, notes by uid with their text as content. Tasks are not
+     * carried: a backup task (BackupTask) holds no title or text in the files.
+     */
+    fun toBackupData(exportedAt: Long, settings: Map<String, String>?): BackupData {
+        val uidByTagId = tags.associate { it.id to it.uid }
+        val categories = tags.map { ImportTag(it.uid, it.name, it.visibility, it.position) }
+        val notes = entities.map { note ->
+            BackupNote(
+                note.uid, note.title ?: "", note.value ?: "", note.date, note.dateCreate,
+                (tagIdsByNote[note.id] ?: emptyList()).mapNotNull { uidByTagId[it] }, note.isTrash, note.isArchived,
+                note.color, note.isPinned, false, null, 0, note.textSize, note.lineSpacing,
+            )
+        }
+        return BackupData(exportedAt, categories, notes, emptyList(), settings)
+    }
+}
+
+/**
+ * BackupVault.importData's work (BackupImportLambda), as the older copy's DatabaseRestorer does it: REPLACE first
+ * removes the vault's notes and tags; tags whose id (or, with UID_OR_NAME, name) is already there are reused, the
+ * others inserted (after the last position when merging); notes whose key is already a note's uid are skipped.
+ * Backup tasks carry no title in the files, so none is inserted; they count as skipped.
+ */
+internal suspend fun importBackupData(manager: PinVaultManager, data: BackupData, mode: ImportMode, lookup: LookupMode): ImportSummary {
+    val repository = VaultRepository(manager.settingsStore.target as KeyStoreWrapper)
+    val noteDao = repository.noteDao
+    val tagDao = repository.tagDao
+    var existingNotes = allNotes(noteDao)
+    var existingTags = tagDao.observeTags().first()
+    if (mode == ImportMode.REPLACE) {
+        for (note in existingNotes) {
+            noteDao.clearTags(note.id)
+            noteDao.deleteNoteById(note.id)
+        }
+        for (tag in existingTags) {
+            tagDao.delete(tag)
+        }
+        existingNotes = emptyList()
+        existingTags = emptyList()
+    }
+    val tagIdByKey = HashMap<String, Long>()
+    val existingByUid = existingTags.associate { it.uid to it.id }
+    val existingByName = existingTags.associate { it.name.trim().lowercase() to it.id }
+    var position = if (mode == ImportMode.MERGE) existingTags.maxOfOrNull { it.position + 1 } ?: 0 else 0
+    var tagsAdded = 0
+    for (tag in data.categories.sortedBy { it.order }) {
+        val found = existingByUid[tag.id] ?: if (lookup == LookupMode.UID_OR_NAME) existingByName[tag.name.trim().lowercase()] else null
+        if (found != null) {
+            tagIdByKey[tag.id] = found
+            continue
+        }
+        val tagPosition = if (mode == ImportMode.MERGE) position++ else tag.order
+        tagIdByKey[tag.id] = tagDao.insert(Tag(0L, tag.name, tag.enabled, tagPosition, tag.id))
+        tagsAdded++
+    }
+    val existingUids = existingNotes.map { it.uid }.toHashSet()
+    var notesAdded = 0
+    for (note in data.notes) {
+        if (note.key in existingUids) {
+            continue
+        }
+        val entity = NoteEntity(
+            note.title, note.content, null, note.updatedAt, note.createdAt, note.trashed, note.key, note.pinned,
+            note.archived, note.color, note.textSize, note.lineSpacing, null, 4,
+        )
+        val noteId = noteDao.insert(entity)
+        for (tagKey in note.tagKeys) {
+            val tagId = tagIdByKey[tagKey] ?: continue
+            noteDao.insertNoteTag(NoteTag(noteId, tagId))
+        }
+        existingUids.add(note.key)
+        notesAdded++
+    }
+    val total = data.categories.size + data.notes.size + data.tasks.size
+    return ImportSummary(notesAdded, tagsAdded, 0, total - notesAdded - tagsAdded, 0)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A Compose resources string accessor holder (Res.string) that only RouteContentLambda mode 3 reads (a mode no
+ * RouteContent kind builds). Which string the field is, is in no file.
+ */
+public final class MoreStrings {
+    private MoreStrings() {
+    }
+
+    public static final kotlin.Lazy<Object> infoTitle = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("MoreStrings.infoTitle: resource key not in the files");
+    });
+}

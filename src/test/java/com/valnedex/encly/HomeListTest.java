@@ -1,0 +1,224 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.AppearancePreferences;
+import unnamed.CommonStrings;
+import unnamed.ComposeResourceReader;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.NoteListStrings;
+import unnamed.NoteTag;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.StepEntity;
+import unnamed.Tag;
+import unnamed.TagStrings;
+import unnamed.TaskStrings;
+import unnamed.VaultRepository;
+
+/**
+ * Jobs D19 (sort, pinned section, tag filter), D44 (hidden previews) and D35 (open-task count,
+ * show_tasks) on the home screen, through MainActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeListTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void sortOrdersThePinnedSectionComesFirstAndATagFilters() throws Exception {
+        PinVaultManager vault = setUpVault(true, true);
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlock(root, vault);
+        await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null && root.findByText("Gamma") != null ? root : null);
+
+        // Last changed first (the default), under the pinned note's section.
+        String pinned = text(NoteListStrings.pinnedSection.getValue());
+        String other = text(NoteListStrings.otherSection.getValue());
+        assertInOrder(root, pinned, "Gamma", other, "Beta", "Alpha");
+
+        // Created first: Alpha before Beta; the pinned note stays on top.
+        button(root, text(NoteListStrings.sortCreatedAsc.getValue())).onClick.run();
+        await(root, () -> index(root, "Alpha") < index(root, "Beta") ? root : null);
+        assertInOrder(root, pinned, "Gamma", other, "Alpha", "Beta");
+
+        // By title, last first: Beta before Alpha.
+        button(root, text(NoteListStrings.sortTitleDesc.getValue())).onClick.run();
+        await(root, () -> index(root, "Beta") < index(root, "Alpha") ? root : null);
+        assertInOrder(root, pinned, "Gamma", other, "Beta", "Alpha");
+
+        // The tag Errands is on Alpha only.
+        button(root, "Errands").onClick.run();
+        await(root, () -> root.findByText("Beta") == null ? root : null);
+        assertNotNull(root.dump(), root.findByText("Alpha"));
+        assertNull(root.dump(), root.findByText("Gamma"));
+
+        // Show all notes: no filter again.
+        button(root, text(CommonStrings.headerTitle.getValue())).onClick.run();
+        await(root, () -> root.findByText("Beta") != null && root.findByText("Gamma") != null ? root : null);
+    }
+
+    @Test
+    public void excerptsAndTheTaskAndTagCountsShow() throws Exception {
+        PinVaultManager vault = setUpVault(true, true);
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlock(root, vault);
+        await(root, () -> root.findByText("milk and eggs") != null ? root : null);
+        assertEquals(root.dump(), index(root, "Alpha") + 1, index(root, "milk and eggs"));
+        // Two open tasks of three.
+        String tasks = text(TaskStrings.drawerTasks.getValue());
+        await(root, () -> root.findByText("2") != null ? root : null);
+        assertEquals(root.dump(), index(root, tasks) + 1, index(root, "2"));
+        // One tag.
+        String tags = text(TagStrings.drawerTags.getValue());
+        await(root, () -> root.findByText("1") != null ? root : null);
+        assertEquals(root.dump(), index(root, tags) + 1, index(root, "1"));
+    }
+
+    @Test
+    public void hiddenPreviewsAndTasksAreNotShown() throws Exception {
+        PinVaultManager vault = setUpVault(false, false);
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlock(root, vault);
+        await(root, () -> root.findByText("Alpha") != null ? root : null);
+        String tasks = text(TaskStrings.drawerTasks.getValue());
+        await(root, () -> root.findByText(tasks) == null ? root : null);
+        assertNull(root.dump(), root.findByText("milk and eggs"));
+        assertNull(root.dump(), root.findByText("agenda for monday"));
+    }
+
+    private static String text(Object resource) {
+        return ComposeResourceReader.string(resource);
+    }
+
+    private static void assertInOrder(Node root, String... texts) {
+        for (int i = 1; i < texts.length; i++) {
+            assertTrue(root.dump(), index(root, texts[i - 1]) < index(root, texts[i]));
+        }
+    }
+
+    /** The place of the node with the text among its parent's children (the home column's). */
+    private static int index(Node root, String text) {
+        Node node = root.findByText(text);
+        if (node == null) {
+            throw new AssertionError("not shown: " + text + "\n" + root.dump());
+        }
+        return node.parent.children.indexOf(node);
+    }
+
+    private static Node button(Node root, String text) {
+        Node node = root.findByText(text);
+        assertNotNull(root.dump(), node);
+        return node;
+    }
+
+    private static void unlock(Node root, PinVaultManager vault) throws InterruptedException {
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /**
+     * A vault as onboarding leaves it (RelaunchTest's steps) with three notes (Gamma pinned; Alpha
+     * made first and changed before Beta; the tag Errands on Alpha) and three tasks (one done),
+     * the two settings as given, then locked.
+     */
+    private static PinVaultManager setUpVault(boolean showPreviews, boolean showTasks) throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        ServiceGraph graph = (ServiceGraph) app.container.getValue();
+        PinVaultManager vault = (PinVaultManager) graph.pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        long alpha = insert(repository, "Alpha", "milk and eggs", 1000L, 3000L, false);
+        insert(repository, "Beta", "agenda for monday", 2000L, 5000L, false);
+        insert(repository, "Gamma", "call the plumber", 3000L, 4000L, true);
+        long errands = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getTagDao().insert(new Tag(0L, "Errands", true, 0, ""), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getNoteDao().insertNoteTag(new NoteTag(alpha, errands), continuation));
+        task(repository, "Water plants", false);
+        task(repository, "Pay rent", false);
+        task(repository, "Book flights", true);
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true)
+                .putBoolean("show_note_previews", showPreviews).commit());
+        AppearancePreferences appearance = (AppearancePreferences) graph.buildContainer().first;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appearance.setShowTasks(showTasks, continuation));
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static long insert(VaultRepository repository, String title, String text, long created, long updated, boolean pinned)
+            throws InterruptedException {
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = title;
+        note.value = text;
+        note.dateCreate = created;
+        note.date = updated;
+        note.isPinned = pinned;
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getNoteDao().insert(note, continuation));
+    }
+
+    private static void task(VaultRepository repository, String title, boolean completed) throws InterruptedException {
+        StepEntity task = new StepEntity(0L, title, "", completed, 1000L, completed ? 2000L : null, 0, null, 0, "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getTaskDao().insertTaskWithId(task, continuation));
+    }
+
+    private static Node withKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
