@@ -9,15 +9,12 @@ public final class ColorTokens {
         throw new UnsupportedOperationException("ColorTokens.cancel: resource key not in the files");
     });
 
-    public static final kotlin.Lazy<StringResource> pinSubtitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ColorTokens.pinSubtitle: resource key not in the files");
-    });
+    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
+    public static final kotlin.Lazy<StringResource> pinSubtitle = kotlin.LazyKt.lazy(() -> null);
 
-    public static final kotlin.Lazy<StringResource> pinMismatch = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ColorTokens.pinMismatch: resource key not in the files");
-    });
+    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
+    public static final kotlin.Lazy<StringResource> pinMismatch = kotlin.LazyKt.lazy(() -> null);
 
-    public static final kotlin.Lazy<StringResource> pinLockout = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ColorTokens.pinLockout: resource key not in the files");
-    });
+    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
+    public static final kotlin.Lazy<StringResource> pinLockout = kotlin.LazyKt.lazy(() -> null);
 }

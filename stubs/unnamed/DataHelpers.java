@@ -7,8 +7,8 @@ public class DataHelpers {
         return CursorUtil.getColumnIndex(statement, name);
     }
 
-    /** SupportRoute's page (RouteContent kind 17 -> RouteContentLambda mode 28); its body is in no file. */
+    /** SupportRoute's page (RouteContent kind 17 -> RouteContentLambda mode 28); its body is in no file: see SupportScreen. */
     public static void DataScreen(NavController navController, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("DataHelpers.DataScreen: body not in the files");
+        SupportScreen.show(navController, composer);
     }
 }

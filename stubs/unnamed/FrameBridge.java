@@ -27,8 +27,8 @@ public final class FrameBridge implements Function2<Object, Object, Object> {
         return block.invoke(receiver, completion);
     }
 
-    /** A kotlinx continuation seen as an mi0 (and as a TaskContinuation, the name ResumableTask casts to). */
-    static final class Frame implements mi0, TaskContinuation {
+    /** A kotlinx continuation seen as an mi0 (and as a TaskContinuation, the name ResumableTask casts to, and a CoroutineFrame, SuspendingAction's). */
+    static final class Frame implements mi0, TaskContinuation, CoroutineFrame {
         private final Continuation<Object> delegate;
 
         Frame(Continuation<Object> delegate) {

@@ -66,10 +66,10 @@ public class ListExt {
         renderer.Emit.node(composer, "Card", null, modifier, null, inner -> renderer.Emit.content(content, ab.w_2.a, inner));
     }
 
-    /** The PIN entry flow of SecurityScreens.PinEntryScreen (app code; the body is not in the files). */
+    /** The PIN entry flow of SecurityScreens.PinEntryScreen (app code; the body is not in the files: written plainly in unnamed.PinFlowScreen). */
     public static void pinFlow(Object session, Object texts, Object callbacks, Object modifier,
             Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("ListExt.pinFlow: body not in the files");
+        PinFlowScreen.show((PinSession) session, (PinCallbacks) callbacks, composer);
     }
 
     /** A text field decorator node's dismiss action (ActionDispatcher3 codes 2 and 3). */

@@ -32,6 +32,16 @@ public final class PinPadContent extends ObjectUtilsContent {
                 node.onClick = () -> Callbacks.call0(onSubmit);
             }
         }, null);
+        // Recovery is offered when the options allow it (UnlockOptions.canRecover): lock_recover_access
+        // opens the recovery phrase entry (LockRecoveryScreen; h109).
+        if (((UnlockOptions) captured[5]).canRecover) {
+            String recover = ComposeResources.stringResource((CallbackKey) LockRecoveryScreen.recoverAccess.getValue(), composer, 0);
+            Emit.node(composer, "Button", recover, null, node -> {
+                if (!busy) {
+                    node.onClick = () -> unlock.recoveryMode.setValue(Boolean.TRUE);
+                }
+            }, null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,15 +17,12 @@ public final class ProtectionStrings {
         throw new UnsupportedOperationException("ProtectionStrings.protectionDialogConfirm: resource key not in the files");
     });
 
-    public static final kotlin.Lazy<StringResource> pinTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ProtectionStrings.pinTitle: resource key not in the files");
-    });
+    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
+    public static final kotlin.Lazy<StringResource> pinTitle = kotlin.LazyKt.lazy(() -> null);
 
-    public static final kotlin.Lazy<StringResource> pinConfirmTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ProtectionStrings.pinConfirmTitle: resource key not in the files");
-    });
+    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
+    public static final kotlin.Lazy<StringResource> pinConfirmTitle = kotlin.LazyKt.lazy(() -> null);
 
-    public static final kotlin.Lazy<StringResource> pinConfirmSubtitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ProtectionStrings.pinConfirmSubtitle: resource key not in the files");
-    });
+    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
+    public static final kotlin.Lazy<StringResource> pinConfirmSubtitle = kotlin.LazyKt.lazy(() -> null);
 }

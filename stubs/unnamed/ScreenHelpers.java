@@ -12,9 +12,12 @@ public final class ScreenHelpers {
         }
     }
 
-    /** Formats the lockout countdown for the unlock screen; the format is not in the files. */
+    /**
+     * Formats the lockout countdown for the unlock screen; the format is not in the files and its text
+     * (ColorTokens.pinLockout) has a hidden key, so the text is left out: no subtitle while locked out (h109).
+     */
     public static String formatLockout(long remaining, Object composer) {
-        throw new UnsupportedOperationException("ScreenHelpers.formatLockout: body not in the files");
+        return null;
     }
 
     /**

@@ -18,8 +18,17 @@ public final class UiMappers {
         throw new UnsupportedOperationException("the vault message for lock mode " + lockMode + " is not in the sources");
     }
 
-    /** The vault message for a PIN check result, or null; which string it is is not in the sources. */
+    /**
+     * The vault message for a PIN check result, or null; which string it is is not in the sources.
+     * A passed check has nothing to show (null, as SuspendingAction branch 11 reads a null; h109).
+     * A wrong PIN: no vault message either; its message would go to the view model's state, which no
+     * drawn screen shows (SecurityContentLambda kind 5 has no body), with the hint argument, which is in
+     * no file; the PIN screen shows pin_current_wrong itself (PinFlowScreen; h109).
+     */
     public static Object messageForCheck(ReadResult check, Object lockMode) {
+        if (check == ReadResult.OK || check == ReadResult.WRONG) {
+            return null;
+        }
         throw new UnsupportedOperationException("the vault message for check " + check + " is not in the sources");
     }
 }

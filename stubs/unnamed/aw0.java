@@ -50,4 +50,12 @@ public final class aw0 {
     public static float ai(float start, float stop, float fraction) {
         return AppWeights.ai(start, stop, fraction);
     }
+
+    /** material3's Scaffold (ImportPickerScreen.ImportStatePane): hands on to Scaffolds.scaffold. */
+    public static void o(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed,
+            int mask) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer, changed, mask);
+    }
 }

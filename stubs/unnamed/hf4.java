@@ -8,4 +8,13 @@ public final class hf4 {
     public static final kotlin.Lazy<Object> p = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("hf4.p: resource key not in the files");
     });
+
+    /** Hidden keys the import picker's two loading panes read (ImportPickerScreen.ImportStatePane); not decoded. */
+    public static final kotlin.Lazy<Object> W = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.W: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> bq = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.bq: resource key not in the files");
+    });
 }

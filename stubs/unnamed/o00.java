@@ -40,4 +40,9 @@ public final class o00 {
     public static Object al(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, FrameBridge.wrap(block), continuation);
     }
+
+    /** The import picker's loading pane (text, modifier, flag; ImportPickerScreen.ImportStatePane); its body is in no file. */
+    public static void c(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("o00.c: body not in the files");
+    }
 }

@@ -34,4 +34,12 @@ public class so3 {
     public static Object ay(mi0 continuation, Object block) {
         throw new UnsupportedOperationException("body not in the files");
     }
+
+    /**
+     * Activity Compose's rememberLauncherForActivityResult(contract, onResult) for the import picker's document
+     * contracts (i2); not in the stand-in: its only caller, ImportPickerScreen, does not run (its view model wq1 is in no file).
+     */
+    public static jg2 ar(i2 contract, ui1 onResult, Object composer) {
+        throw new UnsupportedOperationException("so3.ar (rememberLauncherForActivityResult): not in the stand-in");
+    }
 }

@@ -38,4 +38,9 @@ public class vx0 {
     public static void w(yq1 item, rj1 composer, int changed) {
         throw new UnsupportedOperationException("vx0.w: body not in the files");
     }
+
+    /** The import picker's review list (the review state's a and b, the actions; ImportPickerScreen.ImportStatePane); its body is in no file. */
+    public static void l(Object a, Object b, oq1 actions, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("vx0.l: body not in the files");
+    }
 }

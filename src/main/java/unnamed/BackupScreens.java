@@ -1,11 +1,11 @@
 package unnamed;
 
-/** RouteContentLambda mode 11's page (RouteContent kind 12); its body is in no file. */
+/** RouteContentLambda mode 11's page (RouteContent kind 12: RecoveryChoiceRoute); its body is in no file: RecoveryChoiceScreen draws it. */
 public final class BackupScreens {
     private BackupScreens() {
     }
 
     public static void BackupScreen(NavController navController, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BackupScreens.BackupScreen: body not in the files");
+        RecoveryChoiceScreen.show(navController, composer);
     }
 }

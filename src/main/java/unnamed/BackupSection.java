@@ -30,16 +30,16 @@ public final class BackupSection {
     public static final ak4 importSummary = new ak4(new AppStringResources((byte) 4));
     public static final ak4 merge = new ak4(new AppStringResources((byte) 11));
     public static final ak4 replace = new ak4(new StringResourceEntries((byte) 18));
-    static final ak4 errorCorrupted = new ak4(new ComposeStringResources((byte) 10));
-    static final ak4 errorInvalidPhrase = new ak4(new ComposeStringResources((byte) 13));
-    static final ak4 errorIo = new ak4(new ComposeStringResources((byte) 14));
-    static final ak4 errorLocked = new ak4(new ComposeStringResources((byte) 16));
-    static final ak4 errorNoPicker = new ak4(new ComposeStringResources((byte) 17));
-    static final ak4 errorNotABackup = new ak4(new ComposeStringResources((byte) 18));
-    static final ak4 errorTargetExists = new ak4(new ComposeStringResources((byte) 21));
-    static final ak4 errorTooLarge = new ak4(new ComposeStringResources((byte) 22));
-    static final ak4 errorUnsupported = new ak4(new ComposeStringResources((byte) 24));
-    static final ak4 errorWrongPhrase = new ak4(new ComposeStringResources((byte) 25));
+    public static final ak4 errorCorrupted = new ak4(new ComposeStringResources((byte) 10));
+    public static final ak4 errorInvalidPhrase = new ak4(new ComposeStringResources((byte) 13));
+    public static final ak4 errorIo = new ak4(new ComposeStringResources((byte) 14));
+    public static final ak4 errorLocked = new ak4(new ComposeStringResources((byte) 16));
+    public static final ak4 errorNoPicker = new ak4(new ComposeStringResources((byte) 17));
+    public static final ak4 errorNotABackup = new ak4(new ComposeStringResources((byte) 18));
+    public static final ak4 errorTargetExists = new ak4(new ComposeStringResources((byte) 21));
+    public static final ak4 errorTooLarge = new ak4(new ComposeStringResources((byte) 22));
+    public static final ak4 errorUnsupported = new ak4(new ComposeStringResources((byte) 24));
+    public static final ak4 errorWrongPhrase = new ak4(new ComposeStringResources((byte) 25));
 
     /** Request codes of the two pickers on the activity's result registry. */
     private static final int EXPORT_REQUEST = 0x0B0E;

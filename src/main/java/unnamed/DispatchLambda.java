@@ -165,7 +165,7 @@ public final class DispatchLambda implements yi1 {
                 return unit;
             }
             case 7: {
-                ComposeHelpersKt.ImportStatePane((PairLike) captured1,
+                ImportPickerScreen.ImportStatePane((PairLike) captured1,
                         (ImportState) captured2,
                         (ji1) captured4,
                         (nl2) captured3, c,

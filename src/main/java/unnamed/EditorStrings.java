@@ -13,6 +13,18 @@ public final class EditorStrings {
     /** undo (StringResourceProvider4's case 12) and redo (StringResourceProvider13's case 1): the editor's history actions. */
     public static final ak4 undo = new ak4(new StringResourceProvider4((byte) 12));
     public static final ak4 redo = new ak4(new StringResourceProvider13((byte) 1));
+    /**
+     * The find bar's texts: find_in_note (StringResourceFactory2's case 23), find_placeholder, find_next and
+     * find_no_matches (StringResourceProvider3's selectors 26, 4 and 15), find_previous (ResourceFactory's
+     * case 7), find_count and find_close (StringResourceProvider5's cases 20 and 8).
+     */
+    public static final ak4 findInNote = new ak4(new StringResourceFactory2((byte) 23));
+    public static final ak4 findPlaceholder = new ak4(new StringResourceProvider3((byte) 26));
+    public static final ak4 findNext = new ak4(new StringResourceProvider3((byte) 4));
+    public static final ak4 findNoMatches = new ak4(new StringResourceProvider3((byte) 15));
+    public static final ak4 findPrevious = new ak4(new ResourceFactory((byte) 7));
+    public static final ak4 findCount = new ak4(new StringResourceProvider5((byte) 20));
+    public static final ak4 findClose = new ak4(new StringResourceProvider5((byte) 8));
 
     private EditorStrings() {
     }

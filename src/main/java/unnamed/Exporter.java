@@ -34,6 +34,22 @@ public class Exporter extends u95 implements VaultViewModel {
         this.uiState = new ld4(initialState);
     }
 
+    /**
+     * The view model as the owner's default factory makes it for SecurityScreens.PinEntryScreen (no
+     * file provides a factory): the app's vault manager, the PIN lock mode (as AuthViewModelFactory
+     * gives the onboarding), the vault's PIN setup state as the flow mode (MUST_SET_PIN after the
+     * recovery phrase: a new PIN without the current one), no initial secret, an empty state (h109).
+     */
+    public Exporter() {
+        this(appVault(), () -> () -> PinFieldMode.PIN, appVault().getPinState(), null,
+                new VaultUiState(null, null, false, false, null, false, false, false, false));
+    }
+
+    private static PinVaultManager appVault() {
+        return (PinVaultManager) ((ServiceGraph) ((com.valnedex.encly.MyApplication) ki.appContext).container.getValue())
+                .pinVaultManager.getValue();
+    }
+
     public static void exportBackup(ExportSnapshot snapshot, long time, ExportStrings strings) {
         throw new UnsupportedOperationException("Exporter.exportBackup: body not in the files");
     }

@@ -17,8 +17,8 @@ import runtime.ComposeEffects;
  * The parts of the home screen's note list that no file composes in this graph (its list body,
  * ObjectUtils.noteListScreen, has no caller): the sort options and the tag filter the list's view
  * model takes (ToggleNoteSort, SelectTag2), the tasks entry and the tags entry with their counts, and the notes grouped as
- * noteListScreen groups them, each note's title with its text as the excerpt unless previews are
- * turned off. Texts from the string resources; tag names and counts are the vault's data.
+ * noteListScreen groups them, each note's title with its plain text (NoteSearchSession.plainText)
+ * as the excerpt unless previews are turned off. Texts from the string resources; tag names and counts are the vault's data.
  */
 public final class HomeNoteList {
     private HomeNoteList() {
@@ -110,8 +110,9 @@ public final class HomeNoteList {
             }
             Note note = ((NoteSummary) row).details.note;
             Emit.node(column, "Text", note.title, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateToEditNote(note.id, ""), null);
-            if (showPreviews && note.content != null && !note.content.isEmpty()) {
-                Emit.node(column, "Text", note.content, EmptyModifier.instance, null, null);
+            String excerpt = note.content != null ? NoteSearchSession.plainText(note.content) : "";
+            if (showPreviews && !excerpt.isEmpty()) {
+                Emit.node(column, "Text", excerpt, EmptyModifier.instance, null, null);
             }
         }
         composer.endReplaceGroup();

@@ -67,6 +67,8 @@ public final class HomeScreen {
             Emit.node(column, "Button", archive, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.ArchiveRoute.name()), null);
             // The settings entry (main_drawer_settings): no file composes it; it opens the settings route by its name.
             Emit.node(column, "Button", settings, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.SettingsRoute.name()), null);
+            // The FAQ and support entries (main_drawer_faq, main_drawer_support): no file composes them either.
+            InfoPageEntries.drawer(column, navController);
             HomeNoteList.filters(column, viewModel, drawer);
             HomeNoteList.notes(column, items, !query.isBlank(), noteId -> isFound(found, noteId), navigator, drawer);
         });

@@ -72,9 +72,9 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
      * Each route is registered with the RouteContent kind that is its destination: the kind whose frame names
      * it (appShell's route: AppearanceRoute 0, ImportNotesRoute 2, ArchiveRoute 7, TrashRoute 14, EditTagRoute 16,
      * SupportRoute 17, TasksRoute 18, FaqRoute 22), LossDataRoute kind 4 and LegacyVaultRoute kind 5 (their bodies
-     * name them), HomeRoute kind 13 (its body checks for it), StorageUnreadableRoute 3, OnboardingRoute 6 and
-     * LockRoute 9 (a guess from the file's order of routes: the kinds' content keys follow one sequence, read
-     * against VaultStatus' order). Several kinds share the SettingsRoute or AboutRoute frame, and no file says
+     * name them), HomeRoute kind 13 (its body checks for it), StorageUnreadableRoute 3, OnboardingRoute 6,
+     * LockRoute 9 and RecoveryChoiceRoute 12 (a guess from the file's order of routes: the kinds' content keys
+     * follow one sequence, read against VaultStatus' order). Several kinds share the SettingsRoute or AboutRoute frame, and no file says
      * which is the route's own page: SettingsRoute is kind 1, PinCodeConfig kind 10 (the PIN entry page) and
      * AboutRoute kind 19 (lead's guesses). The other kinds' pages have no route name in the files and are not
      * registered. The editor route (EditNoteRoute), which no kind names, is the editor written from the callers.
@@ -86,6 +86,7 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         addRoute(builder, navController, "LegacyVaultRoute", 5);
         addRoute(builder, navController, "OnboardingRoute", 6);
         addRoute(builder, navController, "LockRoute", 9);
+        addRoute(builder, navController, "RecoveryChoiceRoute", 12);
         addRoute(builder, navController, "HomeRoute", 13);
         // The editor route (NoteNavigator's "EditNoteRoute/" + id + params): no RouteContent kind
         // names it, so its content is the editor written from the callers (NoteEditorScreen). Its

@@ -68,7 +68,18 @@ public final class LockScreen {
         }
         PinCallbacks callbacks = (PinCallbacks) callbacksCached;
 
+        if ((Boolean) unlock.recoveryMode.getValue()) {
+            // The recovery phrase entry in place of the PIN pad (job D9; h109).
+            composer.startReplaceGroup(-1529604823);
+            LockRecoveryScreen.show(navController, unlock, lockViewModel, composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1529604824);
         ObjectUtils.unlockScreen(unlock, busy, options, callbacks, resolvedModifier, composer, 0);
+        // Biometric unlock when it is set up (job D8; h116).
+        BiometricUnlock.lockButton(lockViewModel.manager, busy, () -> leaveLock(navController), composer);
+        composer.endReplaceGroup();
     }
 
     /**

@@ -17,6 +17,20 @@ public final class NavigationHandler implements ResourceProvider {
 
     @Override
     public final Object get() {
+        if (this.kind == 7) {
+            // SecurityScreens.PinEntryScreen's leave action, after the PIN is set (body in no file; h109):
+            // back to the screen it was opened from, else (opened in place of the lock) on to HomeRoute.
+            if (!this.navController.popBackStack()) {
+                this.navController.navigate(AppRoute.HomeRoute.name(), options -> {
+                    ((navigation.NavigateOptions) options).popUpTo(AppRoute.PinCodeConfig.name(), popUp -> {
+                        ((navigation.PopUpOptions) popUp).inclusive = true;
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 11 && this.kind != 12) {
             // RouteContentLambda's titled routes (kinds 1, 5, 6, 9, 13, 15, 18).
             throw new UnsupportedOperationException("NavigationHandler kind " + this.kind + " : body not in the files");

@@ -42,7 +42,6 @@ public final class NoteEditorScreen implements ComposableFunction4 {
         }
         NoteEditorSession session = (NoteEditorSession) remembered;
         String title = (String) ComposeEffects.collectState(session.title, composer).getValue();
-        String text = (String) ComposeEffects.collectState(session.text, composer).getValue();
         long openNoteId = (Long) ComposeEffects.collectState(session.openNoteId, composer).getValue();
         java.util.List<?> tags = (java.util.List<?>) ComposeEffects.collectState(session.tags, composer).getValue();
         java.util.Set<?> noteTagIds = (java.util.Set<?>) ComposeEffects.collectState(session.noteTagIds, composer).getValue();
@@ -76,10 +75,14 @@ public final class NoteEditorScreen implements ComposableFunction4 {
             // The move-to-trash action (delete): the note goes to the trash and the editor is left.
             if (editable) {
                 Emit.node(column, "Button", delete, EmptyModifier.instance, node -> node.onClick = () -> session.moveToTrash(navController::popBackStack), null);
+                // Undo and redo of the blocks' changes.
+                NoteEditorBlocks.actions(column, session, (Composer) column);
             }
             // Pin / unpin (note_pin, note_unpin) toggles the stored note's pinned state in place;
             // archive / unarchive (note_archive, note_unarchive) moves it and leaves the editor, as
             // delete does. Both show once the note is stored (loaded or first saved).
+            // A group of its own: these buttons appear once the note is stored, before the groups below.
+            ((Composer) column).startReplaceGroup(-1716519232);
             if (editable && openNoteId > 0L) {
                 Emit.node(column, "Button", pinAction, EmptyModifier.instance, node -> node.onClick = () -> session.setPinned(!pinned), null);
                 Emit.node(column, "Button", archiveAction, EmptyModifier.instance, node -> node.onClick = () -> session.setArchived(!archived, navController::popBackStack), null);
@@ -90,6 +93,9 @@ public final class NoteEditorScreen implements ComposableFunction4 {
                     Emit.node(column, "Button", colorNames[c], EmptyModifier.instance, node -> node.onClick = () -> session.setColor(color), null);
                 }
             }
+            ((Composer) column).endReplaceGroup();
+            // Find in note.
+            NoteEditorBlocks.find(column, session, (Composer) column);
             // The placeholder shows while the title is empty.
             Emit.node(column, "TextField", title, EmptyModifier.instance, node -> {
                 if (editable) {
@@ -103,11 +109,8 @@ public final class NoteEditorScreen implements ComposableFunction4 {
                 }
                 fieldComposer.endReplaceGroup();
             });
-            Emit.node(column, "TextField", text, EmptyModifier.instance, node -> {
-                if (editable) {
-                    node.onTextChange = session::changeText;
-                }
-            }, null);
+            // The note's blocks, one row each (paragraphs, headings, lists ...).
+            NoteEditorBlocks.rows(column, session, editable, (Composer) column);
             // One check box per tag (its name as the text), checked when the note has the tag;
             // toggling it stores or removes the note's note_tags row.
             for (Object item : tags) {

@@ -20,7 +20,9 @@ import notes.NoteWithTag
  * the notes by SearchNotesContinuation kind 1 (trimmed query; a note matches on its title or its plain
  * text, ignoring case; the empty query finds nothing), the latest result kept as state. The notes are
  * the DAO's home notes. No file holds the step that makes a SearchEntry's plain text (MapFlow kind 5);
- * its plainest reading here: the note's text as the editor stores it (the value column), no tag.
+ * its plainest reading here: the note's text as the editor stores it (the value column), no tag; the
+ * value holds the note's blocks as block JSON, so the text is each block's plain text
+ * (ValueTransformer kind 19) one block a line, and a value that is not block JSON is its own text.
  */
 class NoteSearchSession(noteDao: NoteDao) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -45,6 +47,15 @@ class NoteSearchSession(noteDao: NoteDao) {
     private fun toEntry(entity: NoteEntity): SearchEntry {
         val note = Note(entity.id, entity.title ?: "", entity.value ?: "", entity.description ?: "", entity.date,
             entity.dateCreate, null, false, entity.isTrash, entity.uid ?: "")
-        return SearchEntry(NoteWithTag(note, null), entity.value ?: "")
+        return SearchEntry(NoteWithTag(note, null), plainText(entity.value ?: ""))
+    }
+
+    companion object {
+        /** A stored value's plain text (also the home list's excerpt, HomeNoteList). */
+        @JvmStatic
+        fun plainText(value: String): String {
+            val blocks = if (value.isEmpty()) null else DisplayBoundsProvider.decodeBlocksOrNull(value)
+            return blocks?.joinToString("\n") { ValueTransformer(19.toByte()).k(it).toString() } ?: value
+        }
     }
 }

@@ -171,6 +171,8 @@ final class OnboardingSteps {
                 return Unit.INSTANCE;
             }
         };
+        // Biometric unlock offered once the vault is set up (job D4; h116).
+        BiometricUnlock.offerAtSetup(viewModel, composer);
         Emit.node(composer, "Column", null, modifier, null, column -> {
             text(title, column);
             text(body, column);

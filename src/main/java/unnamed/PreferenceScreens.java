@@ -1,11 +1,11 @@
 package unnamed;
 
-/** AboutRoute's page (RouteContent kind 19 -> RouteContentLambda mode 15); its body is in no file. */
+/** AboutRoute's page (RouteContent kind 19 -> RouteContentLambda mode 15); its body is in no file: see AboutScreen. */
 public final class PreferenceScreens {
     private PreferenceScreens() {
     }
 
     public static void PreferenceScreen(NavController navController, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PreferenceScreens.PreferenceScreen: body not in the files");
+        AboutScreen.show(navController, composer);
     }
 }

@@ -22,8 +22,9 @@ import runtime.ComposeEffects;
  * models whose bodies are in no file, so the rows are written plainly, inline, over SettingsSession:
  * change PIN (-> PinCodeConfig), appearance (-> AppearanceRoute), the auto-lock delay (one choice
  * per AutoLockDelay), the language (one choice per AppLanguage), allow screenshots (after its
- * warning), strict keyboard privacy, note previews, show tasks, simple edit, the backup rows (BackupSection),
- * and erase all data (after its confirmation; then OnboardingRoute).
+ * warning), strict keyboard privacy, note previews, show tasks, simple edit, the backup rows
+ * (BackupSection), the about and FAQ entries (InfoPageEntries), and erase all data (after its
+ * confirmation; then OnboardingRoute).
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -78,6 +79,8 @@ public final class SettingsScreen {
             Composer columnComposer = (Composer) column;
             // Change PIN opens PinCodeConfig (the route GoToPinResetAction names); appearance its route.
             Emit.node(column, "Button", pinChange, EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.PinCodeConfig.name(), null), null);
+            // Biometric unlock on/off (job D15; h116).
+            BiometricUnlock.settingsRow(column, columnComposer);
             Emit.node(column, "Button", appearance, EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.AppearanceRoute.name(), null), null);
             // The auto-lock delay: one choice per AutoLockDelay, the stored one checked.
             Emit.node(column, "Text", autoLockTitle, EmptyModifier.instance, null, null);
@@ -111,6 +114,8 @@ public final class SettingsScreen {
             toggle(column, simpleEditTitle, simpleEditDesc, simpleEdit, session::setSimpleEdit);
             // The backup rows (export, import, Markdown export): h110's section.
             BackupSection.show(navController, columnComposer);
+            // About and FAQ entries: h113's.
+            InfoPageEntries.settings(column, navController);
             // Erase all data: asks first; once erased the app starts over at onboarding.
             Emit.node(column, "Button", eraseTitle, EmptyModifier.instance, node -> node.onClick = session::askErase, null);
             Emit.node(column, "Text", eraseDesc, EmptyModifier.instance, null, null);

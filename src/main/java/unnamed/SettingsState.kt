@@ -164,12 +164,12 @@ class SettingsState {
 
     // The PIN flow's six texts (SecurityScreens.defaultColors).
     constructor(
-        title: og4,
-        subtitle: og4,
-        confirmTitle: og4,
-        confirmSubtitle: og4,
-        mismatch: og4,
-        lockout: og4
+        title: og4?,
+        subtitle: og4?,
+        confirmTitle: og4?,
+        confirmSubtitle: og4?,
+        mismatch: og4?,
+        lockout: og4?
     ) {
         first = title
         second = subtitle

@@ -385,7 +385,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                         return suspended
                     }
                 }
-                val unlockResult = value as UnlockResult
+                val unlockResult = value as PinResult
                 // Ordinal 0 switches the input mode to PIN. Ordinal 1 leaves the UI state
                 // unchanged. Ordinal 2 shows the message for the current lock mode. Ordinal 3
                 // shows the fallback text with the hint argument. Any other ordinal goes to
@@ -425,7 +425,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                             false, 989)
                     )
                 }
-                (extra as UnlockCallback).onResult(unlockResult)
+                (extra as ValueCallback).onValue(unlockResult)
                 outcome = UnitValue.INSTANCE
                 return outcome
             }
@@ -545,7 +545,7 @@ class SuspendingAction : BaseCoroutine, SuspendFunction {
                             1022)
                     )
                 }
-                (extra as CheckCallback).onCheck(check)
+                (extra as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(check)
                 outcome = UnitValue.INSTANCE
                 return outcome
             }

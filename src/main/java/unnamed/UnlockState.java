@@ -14,6 +14,8 @@ public final class UnlockState {
     public final LongState lockoutMillis = new LongState(0L);
     /** The PIN typed into the pad (PinPadContent), handed to the check on submit (PinSubmitAction). */
     public final MutableValue pin = MutableStateHolder.of("");
+    /** The recovery phrase entry shows in place of the PIN pad (the older copy's LockFormState.recoveryMode; LockRecoveryScreen). */
+    public final MutableValue recoveryMode = MutableStateHolder.of(Boolean.FALSE);
 
     /** Locked out while the lockout countdown (set by the lockout ticker) is above zero. */
     public final Boolean isLockedOut() {

@@ -60,6 +60,7 @@ import unnamed.VaultRepository;
 public final class BackupTest {
     private static final char[] PIN = "482916".toCharArray();
     private static final String TITLE = "Boarding passes";
+    private static final String LOCAL = "Local list";
 
     @Test
     public void anExportedBackupIsEncryptedAndImportsIntoAFreshVault() throws Exception {
@@ -85,10 +86,12 @@ public final class BackupTest {
         String importBackup = ComposeResourceReader.string(BackupSection.importBackup.getValue());
         String decrypt = ComposeResourceReader.string(BackupSection.decrypt.getValue());
         String merge = ComposeResourceReader.string(BackupSection.merge.getValue());
+        String replace = ComposeResourceReader.string(BackupSection.replace.getValue());
+        String wrongPhrase = ComposeResourceReader.string(BackupSection.errorWrongPhrase.getValue());
         String importDone = ComposeResourceReader.string(BackupSection.importDone.getValue());
 
         // D36: settings -> backup_export -> the create-document picker -> the encrypted file.
-        String phrase = new String(setUpVault(true));
+        String phrase = new String(setUpVault(TITLE));
         PinVaultManager vault = vault();
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = unlock(first, vault);
@@ -113,31 +116,50 @@ public final class BackupTest {
         assertEquals(TITLE, ((BackupNote) data.notes.get(0)).title);
         first.pause().stop().destroy();
 
-        // D37: a fresh vault (made anew as onboarding makes one: new phrase, no notes) imports the file with the old
-        // phrase and merges it.
+        // D37: a fresh vault (erased, then made anew as onboarding makes one: new phrase, one note of its own) imports
+        // the file. Its own phrase is refused (wrong phrase, the prompt stays); the old one shows the counts; merge keeps
+        // both notes. A second import with replace leaves only the backup's note.
         vault.lockVault();
         assertTrue(vault.eraseVault());
-        assertFalse(phrase.equals(new String(setUpVault(false))));
+        String freshPhrase = new String(setUpVault(LOCAL));
+        assertFalse(phrase.equals(freshPhrase));
         ActivityController<? extends Activity> second = LaunchApp.startMainActivity();
         Node next = unlock(second, vault);
-        assertNull(homeNote(vault));
+        assertNull(homeNote(vault, TITLE));
         await(next, () -> next.findByText(settings)).onClick.run();
-        await(next, () -> next.findByText(importBackup)).onClick.run();
         ShadowActivity secondShadow = Shadows.shadowOf(second.get());
-        ShadowActivity.IntentForResult open = secondShadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
-        secondShadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
-        Node decryptButton = await(next, () -> next.findByText(decrypt));
-        withKind(decryptButton.parent, "TextField").onTextChange.accept(phrase);
-        ShadowLooper.idleMainLooper();
-        next.findByText(decrypt).onClick.run();
+        pickAndDecrypt(next, secondShadow, document, importBackup, decrypt, freshPhrase);
+        await(next, () -> next.findByText(wrongPhrase));
+        enterPhrase(next, decrypt, phrase);
         Node mergeButton = await(next, () -> next.findByText(merge));
         // The preview: one note, no tasks, no tags.
         assertNotNull(next.dump(), next.findByText("1"));
         mergeButton.onClick.run();
         await(next, () -> next.findByText(importDone));
-        NoteEntity restored = await(next, () -> homeNote(vault));
-        assertEquals(TITLE, restored.title);
+        assertEquals(TITLE, await(next, () -> homeNote(vault, TITLE)).title);
+        assertNotNull(homeNote(vault, LOCAL));
+
+        pickAndDecrypt(next, secondShadow, document, importBackup, decrypt, phrase);
+        await(next, () -> next.findByText(replace)).onClick.run();
+        await(next, () -> homeNote(vault, LOCAL) == null ? next : null);
+        assertEquals(TITLE, homeNote(vault, TITLE).title);
+    }
+
+    /** backup_import -> the open-document picker -> the document; then the phrase prompt with this phrase. */
+    private static void pickAndDecrypt(Node root, ShadowActivity shadow, Uri document, String importBackup, String decrypt,
+            String phrase) throws InterruptedException {
+        await(root, () -> root.findByText(importBackup)).onClick.run();
+        ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
+        shadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
+        enterPhrase(root, decrypt, phrase);
+    }
+
+    private static void enterPhrase(Node root, String decrypt, String phrase) throws InterruptedException {
+        Node decryptButton = await(root, () -> root.findByText(decrypt));
+        withKind(decryptButton.parent, "TextField").onTextChange.accept(phrase);
+        ShadowLooper.idleMainLooper();
+        root.findByText(decrypt).onClick.run();
     }
 
     private static PinVaultManager vault() {
@@ -145,8 +167,8 @@ public final class BackupTest {
         return (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
     }
 
-    /** A vault as onboarding leaves it (TrashTest's steps), with one note or none, then locked; returns its phrase. */
-    private static char[] setUpVault(boolean withNote) throws InterruptedException {
+    /** A vault as onboarding leaves it (TrashTest's steps), with one note of this title, then locked; returns its phrase. */
+    private static char[] setUpVault(String title) throws InterruptedException {
         PinVaultManager vault = vault();
         char[] phrase = vault.generatePassphrase();
         char[] kept = Arrays.copyOf(phrase, phrase.length);
@@ -156,13 +178,9 @@ public final class BackupTest {
         assertTrue(vault.unlockPrimary(key, true));
         Arrays.fill(key, (byte) 0);
         VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        // The database file is made on its first use (an empty vault's lock screen needs it there).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
-        if (withNote) {
-            NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
-            note.title = TITLE;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
-        }
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = title;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
         assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
         vault.backupStore.clearCachedKey();
         vault.lockVault();
@@ -196,13 +214,13 @@ public final class BackupTest {
     }
 
     /** The note as a home-list note, read through the program's DAO; null if not there. */
-    private static NoteEntity homeNote(PinVaultManager vault) {
+    private static NoteEntity homeNote(PinVaultManager vault, String title) {
         try {
             VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
             List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
             for (Object each : all) {
-                if (TITLE.equals(((NoteEntity) each).title)) {
+                if (title.equals(((NoteEntity) each).title)) {
                     return (NoteEntity) each;
                 }
             }

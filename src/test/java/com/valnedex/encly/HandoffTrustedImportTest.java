@@ -49,7 +49,8 @@ import unnamed.VaultRepository;
 /**
  * Job E3, the trusted path: My Notes (installed, signed with this app's certificate, owner of the
  * provider the URI names) hands over two notes; the import screen previews them, its import button
- * stores them in the open vault, and the counts are shown, saved and the result is RESULT_OK.
+ * stores them in the open vault, and the counts are shown, saved and the result is RESULT_OK. With the vault
+ * locked, the import shows the vault error and the result stays a cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HandoffTrustedImportTest {
@@ -95,6 +96,26 @@ public final class HandoffTrustedImportTest {
         Auth model = (Auth) activity.importViewModel.getValue();
         assertArrayEquals(new int[] {2, 1, 0, 0, 0, 2}, (int[]) model.savedState.a("handoff_done_counts"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aLockedVaultRefusesTheImportWithTheVaultError() throws Exception {
+        PinVaultManager vault = openVault();
+        vault.lockVault();
+        trustMyNotes();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(NOTES, new ByteArrayInputStream(PAYLOAD.getBytes(StandardCharsets.UTF_8)));
+
+        ActivityController<ImportFromMyNotesActivity> controller = Robolectric.buildActivity(
+                ImportFromMyNotesActivity.class, new Intent("com.example.encly.action.IMPORT_FROM_MY_NOTES", NOTES));
+        shadowOf(controller.get()).setCallingPackage("com.example.mynotes");
+        controller.setup();
+        Node root = ComposeHost.of(controller.get()).root;
+
+        await(root, text(HandoffStrings.importAction)).onClick.run();
+        await(root, text(HandoffStrings.errorVault));
+        assertNotNull(root.dump(), root.findByText(text(HandoffStrings.errorTitle)));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(controller.get()).getResultCode());
     }
 
     /** A vault as onboarding leaves it, opened with its PIN (HomeTest's steps, left open). */

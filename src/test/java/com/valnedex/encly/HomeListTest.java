@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -23,6 +24,8 @@ import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AppearancePreferences;
 import unnamed.CommonStrings;
+import unnamed.DisplayBoundsProvider;
+import unnamed.ItemTextContent;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
@@ -31,6 +34,7 @@ import unnamed.NoteTag;
 import unnamed.PinResult;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
+import unnamed.StateFactory;
 import unnamed.StepEntity;
 import unnamed.Tag;
 import unnamed.TagStrings;
@@ -87,6 +91,7 @@ public final class HomeListTest {
         unlock(root, vault);
         await(root, () -> root.findByText("milk and eggs") != null ? root : null);
         assertEquals(root.dump(), index(root, "Alpha") + 1, index(root, "milk and eggs"));
+        assertEquals(root.dump(), index(root, "Beta") + 1, index(root, "agenda for monday"));
         // Two open tasks of three.
         String tasks = text(TaskStrings.drawerTasks.getValue());
         await(root, () -> root.findByText("2") != null ? root : null);
@@ -161,7 +166,7 @@ public final class HomeListTest {
 
     /**
      * A vault as onboarding leaves it (RelaunchTest's steps) with three notes (Gamma pinned; Alpha
-     * made first and changed before Beta; the tag Errands on Alpha) and three tasks (one done),
+     * made first and changed before Beta, Beta's text as blocks; the tag Errands on Alpha) and three tasks (one done),
      * the two settings as given, then locked.
      */
     private static PinVaultManager setUpVault(boolean showPreviews, boolean showTasks) throws InterruptedException {
@@ -175,7 +180,9 @@ public final class HomeListTest {
         Arrays.fill(key, (byte) 0);
         VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
         long alpha = insert(repository, "Alpha", "milk and eggs", 1000L, 3000L, false);
-        insert(repository, "Beta", "agenda for monday", 2000L, 5000L, false);
+        // Beta's text as the editor stores it: its blocks as block JSON.
+        String blocks = DisplayBoundsProvider.encodeBlocks(Collections.singletonList(new ItemTextContent(StateFactory.stateOf("agenda for monday"))));
+        insert(repository, "Beta", blocks, 2000L, 5000L, false);
         insert(repository, "Gamma", "call the plumber", 3000L, 4000L, true);
         long errands = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.getTagDao().insert(new Tag(0L, "Errands", true, 0, ""), continuation));

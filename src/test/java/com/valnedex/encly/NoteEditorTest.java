@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.ComposeResourceReader;
+import unnamed.DisplayBoundsProvider;
 import unnamed.EditorStrings;
+import unnamed.ItemTextContent;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
 import unnamed.PinResult;
@@ -69,10 +71,17 @@ public final class NoteEditorTest {
         textField.onTextChange.accept("Milk, eggs");
         NoteEntity stored = await(root, () -> {
             NoteEntity note = firstNote(vault, "Shopping list");
-            return note != null && "Milk, eggs".equals(note.value) ? note : null;
+            return note != null && "Milk, eggs".equals(bodyText(note)) ? note : null;
         });
-        assertEquals("Milk, eggs", stored.value);
+        assertEquals("Milk, eggs", bodyText(stored));
         assertNotNull(root.dump(), withText(root, "TextField", "Milk, eggs"));
+    }
+
+    /** The text of the stored note's one block (the value column holds the note's blocks as block JSON). */
+    private static String bodyText(NoteEntity note) {
+        List<?> blocks = note.value == null ? null : DisplayBoundsProvider.decodeBlocksOrNull(note.value);
+        return blocks != null && blocks.size() == 1 && blocks.get(0) instanceof ItemTextContent
+                ? (String) ((ItemTextContent) blocks.get(0)).text.getValue() : null;
     }
 
     private static Node unlock(PinVaultManager vault) throws Exception {

@@ -1,0 +1,150 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.AppearancePreferences;
+import unnamed.AppearanceStrings;
+import unnamed.CommonStrings;
+import unnamed.ComposeResourceReader;
+import unnamed.ImportService;
+import unnamed.KeyStoreWrapper;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.SettingsScreenStrings;
+import unnamed.ThemeMode;
+import unnamed.ThemeSettings;
+import unnamed.VaultRepository;
+
+/**
+ * Job D45 through MainActivity: settings -> appearance, the dark theme mode and a font size chosen
+ * there are stored in the appearance DataStore; after a relaunch the theme (WhatsNewHost's view model)
+ * reads the dark mode back and the appearance page shows the stored size.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppearanceTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void aChosenThemeModeAndFontSizeAreStoredAndReadBackAfterARelaunch() throws Exception {
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
+        assertEquals(ThemeMode.SYSTEM, theme(first).type);
+        Node root = openAppearance(first, vault);
+        String dark = ComposeResourceReader.string(AppearanceStrings.modes[ThemeMode.DARK.ordinal()].getValue());
+        await(root, () -> root.findByText(dark)).onClick.run();
+        await(root, () -> Boolean.TRUE.equals(root.findByText(dark).checked) ? root : null);
+        await(root, () -> withKind(root, "TextField")).onTextChange.accept("20");
+        await(root, () -> root.findByText("20"));
+        assertEquals(ThemeMode.DARK, stored().type);
+        assertEquals(20, ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(preferences().getFontSizeFlow(), continuation))).intValue());
+        first.pause().stop().destroy();
+        vault.lockVault();
+
+        // Relaunch: the theme reads the stored mode; the appearance page shows the stored size.
+        ActivityController<? extends Activity> second = LaunchApp.startMainActivity();
+        await(root, () -> theme(second).type == ThemeMode.DARK ? root : null);
+        Node again = openAppearance(second, vault);
+        assertTrue(Boolean.TRUE.equals(await(again, () -> again.findByText(dark)).checked));
+        assertNotNull(again.dump(), await(again, () -> again.findByText("20")));
+    }
+
+    /** The theme settings MainActivity's theme host (AppScreens.WhatsNewHost) reads. */
+    private static ThemeSettings theme(ActivityController<? extends Activity> controller) {
+        ImportService model = new ViewModelProvider((ViewModelStoreOwner) controller.get()).get(ImportService.class);
+        return (ThemeSettings) model.themeSettings.getValue();
+    }
+
+    private static AppearancePreferences preferences() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        return (AppearancePreferences) ((ServiceGraph) app.container.getValue()).buildContainer().first;
+    }
+
+    private static ThemeSettings stored() throws InterruptedException {
+        return (ThemeSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(preferences().getThemeFlow(), continuation));
+    }
+
+    /** Unlocks with the PIN, then presses the home screen's settings entry and the settings' appearance row. */
+    private static Node openAppearance(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
+        Node root = ComposeHost.of(controller.get()).root;
+        await(root, () -> withKind(root, "TextField")).onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        await(root, () -> root.findByText(settings)).onClick.run();
+        assertTrue(vault.isDatabaseUnlocked());
+        String appearance = ComposeResourceReader.string(SettingsScreenStrings.appearance.getValue());
+        await(root, () -> root.findByText(appearance)).onClick.run();
+        String title = ComposeResourceReader.string(AppearanceStrings.theme.getValue());
+        await(root, () -> root.findByText(title));
+        return root;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        // The app's first read of the open vault creates its encrypted database file.
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,147 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.CommonStrings;
+import unnamed.ComposeResourceReader;
+import unnamed.InfoPageStrings;
+import unnamed.KeyStoreWrapper;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.ak4;
+import unnamed.VaultRepository;
+
+/**
+ * Job D49 through MainActivity: the home screen's FAQ entry opens the FAQ page with its title and each
+ * question above its answer; the support entry opens the support page with its facts; the settings
+ * screen's About row opens the About page, whose source-code row opens its link (ACTION_VIEW) and whose
+ * support row leads to the support page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class InfoPagesTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void theFaqPageShowsEachQuestionWithItsAnswer() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = unlock(LaunchApp.startMainActivity(), vault);
+        await(root, () -> root.findByText(string(InfoPageStrings.faqEntry))).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.faq[0][0])));
+        assertNull(root.dump(), root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue())));
+        assertTrue(root.dump(), root.findByText(string(InfoPageStrings.faqTitle)) != null);
+        for (ak4[] entry : InfoPageStrings.faq) {
+            Node question = root.findByText(string(entry[0]));
+            assertTrue(root.dump(), question != null && question.parent.children.get(1).text.equals(string(entry[1])));
+        }
+    }
+
+    @Test
+    public void theSupportEntryOpensTheSupportPage() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = unlock(LaunchApp.startMainActivity(), vault);
+        await(root, () -> root.findByText(string(InfoPageStrings.supportEntry))).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.supportPageTitle)));
+        for (ak4[] fact : InfoPageStrings.supportFacts) {
+            assertTrue(root.dump(), root.findByText(string(fact[0])) != null && root.findByText(string(fact[1])) != null);
+        }
+    }
+
+    @Test
+    public void theAboutPageOpensTheSourceLinkAndLeadsToTheSupportPage() throws Exception {
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = unlock(controller, vault);
+        await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()))).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.aboutEntryDesc))).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.dataProtection)));
+        assertTrue(root.dump(), root.findByText(string(InfoPageStrings.sourceCode)) != null && root.findByText(string(InfoPageStrings.feedback)) != null);
+        // The source-code row opens its link in a browser (an ACTION_VIEW intent).
+        root.findByText(string(InfoPageStrings.sourceCode)).onClick.run();
+        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https", started.getData().getScheme());
+        root.findByText(string(InfoPageStrings.supportTitle)).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.supportPageTitle)));
+    }
+
+    private static String string(ak4 resource) {
+        return ComposeResourceReader.string(resource.getValue());
+    }
+
+    /** Unlocks with the PIN; the home screen shows. */
+    private static Node unlock(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
+        Node root = ComposeHost.of(controller.get()).root;
+        await(root, () -> withKind(root, "TextField")).onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        await(root, () -> root.findByText(settings));
+        assertTrue(vault.isDatabaseUnlocked());
+        return root;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        // The app's first read of the open vault creates its encrypted database file.
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,363 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.BlockType;
+import unnamed.ChoiceItem;
+import unnamed.ComposeResourceReader;
+import unnamed.DisplayBoundsProvider;
+import unnamed.EditorStrings;
+import unnamed.ItemDividerContent;
+import unnamed.ItemImageContent;
+import unnamed.ItemListBlock;
+import unnamed.ItemTextContent;
+import unnamed.KeyStoreWrapper;
+import unnamed.LinkData;
+import unnamed.ListBlock;
+import unnamed.NoteEntity;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.VaultRepository;
+
+/**
+ * Jobs D23 (undo and redo in the editor), D24 (a typed markdown line marker turns the paragraph into
+ * that block, which is saved) and D26 (find in note), through MainActivity from the lock screen on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class NoteBlocksTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void undoRestoresThePreviousTextAndRedoReappliesIt() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+        String undo = ComposeResourceReader.string(EditorStrings.undo.getValue());
+        String redo = ComposeResourceReader.string(EditorStrings.redo.getValue());
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("Milk");
+        await(root, () -> "Milk".equals(paragraph(firstNote(vault, "Shopping list"))) ? "stored" : null);
+        // Changes more than a second apart are separate undo steps.
+        Thread.sleep(1100);
+        body(root).onTextChange.accept("Milk, eggs");
+        await(root, () -> "Milk, eggs".equals(paragraph(firstNote(vault, "Shopping list"))) ? "stored" : null);
+
+        await(root, () -> root.findByText(undo).onClick).run();
+        await(root, () -> withText(root, "TextField", "Milk"));
+        await(root, () -> "Milk".equals(paragraph(firstNote(vault, "Shopping list"))) ? "stored" : null);
+
+        await(root, () -> root.findByText(redo).onClick).run();
+        await(root, () -> withText(root, "TextField", "Milk, eggs"));
+        await(root, () -> "Milk, eggs".equals(paragraph(firstNote(vault, "Shopping list"))) ? "stored" : null);
+    }
+
+    @Test
+    public void aTypedChecklistMarkerBecomesAChecklistThatIsSaved() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("- [ ] ");
+        Node checkbox = await(root, () -> withKind(root, "Checkbox"));
+        Node item = checkbox.parent.children.get(checkbox.parent.children.indexOf(checkbox) + 1);
+        assertEquals("TextField", item.kind);
+        item.onTextChange.accept("Milk");
+        ListBlock list = await(root, () -> {
+            ListBlock stored = onlyList(firstNote(vault, "Shopping list"));
+            return stored != null && "Milk".equals(firstItem(stored).value) ? stored : null;
+        });
+        assertEquals(BlockType.LIST_CHECK, list.blockType);
+        assertEquals(false, firstItem(list).isCheck);
+
+        await(root, () -> withText(root, "Checkbox", "Milk")).onToggle.accept(true);
+        await(root, () -> {
+            ListBlock stored = onlyList(firstNote(vault, "Shopping list"));
+            return stored != null && firstItem(stored).isCheck ? stored : null;
+        });
+
+        // Opened again, the note shows its stored checklist.
+        String back = ComposeResourceReader.string(EditorStrings.back.getValue());
+        await(root, () -> root.findByText(back)).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        Node reopened = await(root, () -> withText(root, "Checkbox", "Milk"));
+        assertEquals(Boolean.TRUE, reopened.checked);
+    }
+
+    @Test
+    public void aLineBreakInAParagraphStartsANewParagraph() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("Milk");
+        await(root, () -> withText(root, "TextField", "Milk")).onTextChange.accept("Milk\n");
+        Node milk = await(root, () -> withText(root, "TextField", "Milk"));
+        Node after = await(root, () -> "TextField".equals(next(milk).kind) ? next(milk) : null);
+        assertEquals("", after.text);
+        after.onTextChange.accept("Eggs");
+        await(root, () -> {
+            List<?> blocks = blocks(firstNote(vault, "Shopping list"));
+            return blocks != null && blocks.size() == 2 && blocks.get(1) instanceof ItemTextContent
+                    && "Milk".equals(((ItemTextContent) blocks.get(0)).text.getValue())
+                    && "Eggs".equals(((ItemTextContent) blocks.get(1)).text.getValue()) ? blocks : null;
+        });
+    }
+
+    @Test
+    public void aLineBreakStartsANewItemAndInAnEmptyItemLeavesTheList() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("- [ ] ");
+        Node checkbox = await(root, () -> withKind(root, "Checkbox"));
+        next(checkbox).onTextChange.accept("Milk");
+        await(root, () -> withText(root, "TextField", "Milk")).onTextChange.accept("Milk\n");
+        Node second = next(await(root, () -> withText(root, "Checkbox", "")));
+        second.onTextChange.accept("Eggs");
+        await(root, () -> withText(root, "TextField", "Eggs")).onTextChange.accept("Eggs\n");
+        // A break in the new empty item leaves the list: a paragraph follows it.
+        next(await(root, () -> withText(root, "Checkbox", ""))).onTextChange.accept("\n");
+        Node eggs = await(root, () -> withText(root, "TextField", "Eggs"));
+        Node paragraph = await(root, () -> {
+            Node after = next(eggs);
+            return "TextField".equals(after.kind) ? after : null;
+        });
+        paragraph.onTextChange.accept("Bakery too");
+        await(root, () -> {
+            List<?> blocks = blocks(firstNote(vault, "Shopping list"));
+            if (blocks == null || blocks.size() != 2 || !(blocks.get(0) instanceof ListBlock) || !(blocks.get(1) instanceof ItemTextContent)) {
+                return null;
+            }
+            List<?> items = (List<?>) ((ListBlock) blocks.get(0)).items.getValue();
+            return items.size() == 2 && "Milk".equals(((ItemListBlock) items.get(0)).value) && "Eggs".equals(((ItemListBlock) items.get(1)).value)
+                    && "Bakery too".equals(((ItemTextContent) blocks.get(1)).text.getValue()) ? blocks : null;
+        });
+    }
+
+    @Test
+    public void aTypedHeadingMarkerBecomesAHeadingThatIsSaved() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("# ");
+        await(root, () -> {
+            List<?> blocks = blocks(firstNote(vault, "Shopping list"));
+            // A heading without text holds nothing to keep, so the stored blocks stay empty until it has one.
+            return blocks != null && blocks.isEmpty() ? blocks : null;
+        });
+        Node heading = body(root);
+        assertEquals("", heading.text);
+        heading.onTextChange.accept("Weekend");
+        ItemImageContent stored = await(root, () -> {
+            List<?> blocks = blocks(firstNote(vault, "Shopping list"));
+            return blocks != null && blocks.size() == 1 && blocks.get(0) instanceof ItemImageContent ? (ItemImageContent) blocks.get(0) : null;
+        });
+        assertEquals(BlockType.H1, stored.style);
+        assertEquals("Weekend", stored.text.getValue());
+    }
+
+    @Test
+    public void aTypedRuleBecomesASeparatorWithAParagraphAfterIt() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("---");
+        Node divider = await(root, () -> withKind(root, "Divider"));
+        Node after = divider.parent.children.get(divider.parent.children.indexOf(divider) + 1);
+        assertEquals("TextField", after.kind);
+        after.onTextChange.accept("Bread");
+        await(root, () -> {
+            List<?> blocks = blocks(firstNote(vault, "Shopping list"));
+            return blocks != null && blocks.size() == 2 && blocks.get(0) instanceof ItemDividerContent
+                    && blocks.get(1) instanceof ItemTextContent && "Bread".equals(((ItemTextContent) blocks.get(1)).text.getValue()) ? blocks : null;
+        });
+    }
+
+    @Test
+    public void anAddressPastedIntoAnEmptyParagraphBecomesALink() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("https://example.org/list");
+        Node link = await(root, () -> withText(root, "Text", "https://example.org/list"));
+        assertEquals("TextField", next(link).kind);
+        await(root, () -> {
+            List<?> blocks = blocks(firstNote(vault, "Shopping list"));
+            return blocks != null && blocks.size() == 1 && blocks.get(0) instanceof ChoiceItem
+                    && "https://example.org/list".equals(((LinkData) ((ChoiceItem) blocks.get(0)).link.getValue()).url) ? blocks : null;
+        });
+    }
+
+    @Test
+    public void findShowsTheMatchCountOrNoMatches() throws Exception {
+        PinVaultManager vault = setUpVault("Shopping list");
+        Node root = unlock(vault);
+        String findInNote = ComposeResourceReader.string(EditorStrings.findInNote.getValue());
+        String placeholder = ComposeResourceReader.string(EditorStrings.findPlaceholder.getValue());
+        String count = ComposeResourceReader.string(EditorStrings.findCount.getValue(), 1, 2);
+        String noMatches = ComposeResourceReader.string(EditorStrings.findNoMatches.getValue());
+        String close = ComposeResourceReader.string(EditorStrings.findClose.getValue());
+
+        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        body(root).onTextChange.accept("Milk, eggs, milk");
+        await(root, () -> root.findByText(findInNote)).onClick.run();
+        Node findField = await(root, () -> root.findByText(placeholder)).parent;
+        assertEquals("TextField", findField.kind);
+        findField.onTextChange.accept("MILK");
+        assertNotNull(root.dump(), await(root, () -> withText(root, "Text", count)));
+        await(root, () -> withText(root, "TextField", "MILK")).onTextChange.accept("bread");
+        assertNotNull(root.dump(), await(root, () -> withText(root, "Text", noMatches)));
+        await(root, () -> root.findByText(close)).onClick.run();
+        assertNotNull(root.dump(), await(root, () -> root.findByText(findInNote)));
+    }
+
+    /** The node right after this one in its parent. */
+    private static Node next(Node node) {
+        List<Node> siblings = node.parent.children;
+        int index = siblings.indexOf(node) + 1;
+        return index < siblings.size() ? siblings.get(index) : new Node("none");
+    }
+
+    /** The field right after the title field: the note's first block. */
+    private static Node body(Node root) throws InterruptedException {
+        Node titleField = await(root, () -> withText(root, "TextField", "Shopping list"));
+        Node column = titleField.parent;
+        Node field = column.children.get(column.children.indexOf(titleField) + 1);
+        assertEquals(root.dump(), "TextField", field.kind);
+        return field;
+    }
+
+    /** The note's stored blocks (its value column holds them as block JSON); null when it has none stored. */
+    private static List<?> blocks(NoteEntity note) {
+        return note == null || note.value == null ? null : DisplayBoundsProvider.decodeBlocksOrNull(note.value);
+    }
+
+    /** The text of the note's one stored paragraph, if that is what it holds. */
+    private static String paragraph(NoteEntity note) {
+        List<?> blocks = blocks(note);
+        return blocks != null && blocks.size() == 1 && blocks.get(0) instanceof ItemTextContent
+                ? (String) ((ItemTextContent) blocks.get(0)).text.getValue() : null;
+    }
+
+    /** The note's one stored list block, if that is what it holds. */
+    private static ListBlock onlyList(NoteEntity note) {
+        List<?> blocks = blocks(note);
+        return blocks != null && blocks.size() == 1 && blocks.get(0) instanceof ListBlock ? (ListBlock) blocks.get(0) : null;
+    }
+
+    private static ItemListBlock firstItem(ListBlock list) {
+        return (ItemListBlock) ((List<?>) list.items.getValue()).get(0);
+    }
+
+    private static Node unlock(PinVaultManager vault) throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+        return root;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** The stored home note of that title, read through the program's DAO. */
+    private static NoteEntity firstNote(PinVaultManager vault, String title) {
+        try {
+            VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
+            for (Object each : all) {
+                NoteEntity note = (NoteEntity) each;
+                if (title.equals(note.title)) {
+                    return note;
+                }
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), with one note of that title if given, then locked. */
+    private static PinVaultManager setUpVault(String title) throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        // One read opens the vault's database, so its file exists when the app starts.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(0L, continuation));
+        if (title != null) {
+            NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+            note.title = title;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
+        }
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        return withText(node, kind, null);
+    }
+
+    /** The first node of that kind (and text, when given), depth first. */
+    private static Node withText(Node node, String kind, String text) {
+        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withText(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

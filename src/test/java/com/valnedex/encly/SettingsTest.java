@@ -1,0 +1,208 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.AppLanguage;
+import unnamed.AppearancePreferences;
+import unnamed.AutoLockDelay;
+import unnamed.CommonStrings;
+import unnamed.KeyStoreWrapper;
+import unnamed.LanguageSettings;
+import unnamed.ComposeResourceReader;
+import unnamed.OnboardingStrings;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.SettingsScreenStrings;
+import unnamed.VaultRepository;
+import unnamed.VaultStatus;
+
+/**
+ * Jobs D14 (auto-lock delay), D42 (allow screenshots), D17 (erase all data), D43 and D47 (strict keyboard
+ * privacy, show tasks and simple edit are stored) and D46 (language) through MainActivity:
+ * unlock, the home screen's settings entry, then the settings rows pressed by their texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void theChosenAutoLockDelayIsStoredAndLocksTheVault() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = openSettings(controller, vault);
+        String fiveMinutes = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_5.ordinal()].getValue());
+        await(root, () -> root.findByText(fiveMinutes)).onClick.run();
+        await(root, () -> Boolean.TRUE.equals(root.findByText(fiveMinutes).checked) ? root : null);
+        assertEquals("MINUTES_5", RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getString("auto_lock_delay", null));
+
+        // The lock scheduler uses it: in the background the vault stays open until five minutes have passed.
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(60_000L, TimeUnit.MILLISECONDS);
+        assertTrue("locked before the delay", vault.isDatabaseUnlocked());
+        ShadowLooper.idleMainLooper(241_000L, TimeUnit.MILLISECONDS);
+        assertFalse("still open after the delay", vault.isDatabaseUnlocked());
+        assertEquals(AutoLockDelay.MINUTES_5, app.sessionLockManager.configHolder.delay.getValue());
+    }
+
+    @Test
+    public void allowingScreenshotsClearsFlagSecureAndTurningItOffSetsIt() throws Exception {
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = openSettings(controller, vault);
+        String screenshots = ComposeResourceReader.string(SettingsScreenStrings.screenshotsTitle.getValue());
+        String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
+        assertTrue(secure(controller));
+        await(root, () -> root.findByText(screenshots)).onToggle.accept(true);
+        await(root, () -> root.findByText(confirm)).onClick.run();
+        await(root, () -> !secure(controller) ? root : null);
+        assertEquals(Boolean.TRUE, await(root, () -> root.findByText(screenshots)).checked);
+        root.findByText(screenshots).onToggle.accept(false);
+        await(root, () -> secure(controller) ? root : null);
+    }
+
+    @Test
+    public void eraseAllDataWipesTheVaultAndReturnsToOnboarding() throws Exception {
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = openSettings(controller, vault);
+        String erase = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
+        String eraseConfirm = ComposeResourceReader.string(SettingsScreenStrings.eraseConfirm.getValue());
+        String welcome = ComposeResourceReader.string(OnboardingStrings.welcomeHeadline.getValue());
+        await(root, () -> root.findByText(erase)).onClick.run();
+        await(root, () -> root.findByText(eraseConfirm)).onClick.run();
+        await(root, () -> root.findByText(welcome));
+        assertFalse(vault.isDatabaseUnlocked());
+        assertEquals(VaultStatus.ONBOARDING, vault.getVaultStatus());
+    }
+
+    @Test
+    public void strictKeyboardPrivacyShowTasksAndSimpleEditAreStoredAndReadBackAfterARelaunch() throws Exception {
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = openSettings(controller, vault);
+        String keyboard = ComposeResourceReader.string(SettingsScreenStrings.keyboardStrictTitle.getValue());
+        String showTasks = ComposeResourceReader.string(SettingsScreenStrings.showTasks.getValue());
+        String simpleEdit = ComposeResourceReader.string(SettingsScreenStrings.simpleEdit.getValue());
+        await(root, () -> root.findByText(keyboard)).onToggle.accept(true);
+        await(root, () -> Boolean.TRUE.equals(root.findByText(keyboard).checked) ? root : null);
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getBoolean("keyboard_strict_privacy", false));
+        await(root, () -> Boolean.TRUE.equals(root.findByText(showTasks).checked) ? root : null).findByText(showTasks).onToggle.accept(false);
+        await(root, () -> Boolean.FALSE.equals(root.findByText(showTasks).checked) ? root : null);
+        await(root, () -> root.findByText(simpleEdit)).onToggle.accept(true);
+        await(root, () -> Boolean.TRUE.equals(root.findByText(simpleEdit).checked) ? root : null);
+        AppearancePreferences appearance = (AppearancePreferences) ((MainActivity) controller.get()).sessionHelper.first;
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(appearance.getShowTasksFlow(), continuation)));
+
+        // Read back after a relaunch (a new activity and settings holder over the stored values).
+        controller.pause().stop().destroy();
+        vault.lockVault();
+        Node again = openSettings(LaunchApp.startMainActivity(), vault);
+        assertEquals(Boolean.TRUE, await(again, () -> again.findByText(keyboard)).checked);
+        await(again, () -> Boolean.FALSE.equals(again.findByText(showTasks).checked) ? again : null);
+        await(again, () -> Boolean.TRUE.equals(again.findByText(simpleEdit).checked) ? again : null);
+    }
+
+    @Test
+    public void aChosenLanguageChangesTheTextsShown() throws Exception {
+        Locale before = Locale.getDefault();
+        try {
+            PinVaultManager vault = setUpVault();
+            ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+            Node root = openSettings(controller, vault);
+            String german = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
+            await(root, () -> root.findByText(german)).onClick.run();
+            assertEquals("de", Locale.getDefault().getLanguage());
+            String eraseInGerman = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
+            await(root, () -> root.findByText(eraseInGerman));
+            assertEquals(AppLanguage.GERMAN, ((LanguageSettings) ((MainActivity) controller.get()).sessionHelper.third).currentLanguage());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    /** Unlocks with the PIN, then presses the home screen's settings entry. */
+    private static Node openSettings(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
+        Node root = ComposeHost.of(controller.get()).root;
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        await(root, () -> root.findByText(settings)).onClick.run();
+        assertTrue(vault.isDatabaseUnlocked());
+        return root;
+    }
+
+    private static boolean secure(ActivityController<? extends Activity> controller) {
+        return (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        // The app's first read of the open vault creates its encrypted database file.
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

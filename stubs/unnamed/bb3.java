@@ -1,0 +1,5 @@
+// Stands in for the import picker's document launcher type (ImportPickerScreen: a registered launcher, x9, or the no-op jt2), in no file.
+package unnamed;
+
+public interface bb3 {
+}

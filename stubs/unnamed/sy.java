@@ -1,0 +1,53 @@
+// Stands in for an R8-merged Kotlin lambda class under the obfuscated name sy: kind 27 is ImportPickerScreen.ImportPicker's restart block (calls it again with the captured arguments); kind 28 the import pane's top bar (state, close, actions), whose body is in no file.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class sy implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final byte kind;
+
+    public sy(mq2 navigator, nl2 modifier, wq1 viewModel, int changed, byte kind) {
+        this.first = navigator;
+        this.second = modifier;
+        this.third = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public sy(rr1 state, ji1 onClose, oq1 actions, byte kind) {
+        this.first = state;
+        this.second = onClose;
+        this.third = actions;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredChanged) {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("sy kind " + kind + ": body not in the files");
+        }
+        try {
+            // Found by name: ImportPickerScreen is compiled after the stubs.
+            Method importPicker = Class.forName("unnamed.ImportPickerScreen").getMethod("ImportPicker",
+                    mq2.class, nl2.class, wq1.class, rj1.class, int.class);
+            importPicker.invoke(null, first, second, third, composer, av.b_2.updateChangedFlags(changed | 1));
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return Unit.INSTANCE;
+    }
+}
