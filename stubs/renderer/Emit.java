@@ -39,6 +39,7 @@ public final class Emit {
             node.onLongPress = null;
             node.onToggle = null;
             node.onTextChange = null;
+            node.textInput = null;
             node.checked = null;
             Nodes.applyModifier(node, modifier);
             if (setup != null) {

@@ -16,6 +16,8 @@ public class Node {
     public Boolean checked;
     public Consumer<Boolean> onToggle;
     public Consumer<String> onTextChange;
+    /** A text field's input session: makes the connection an input method gets and fills its EditorInfo (null elsewhere). */
+    public unnamed.InputConnectionFactory textInput;
     /** Whatever the Compose UI stand-ins keep on the node (modifier, measure policy, locals). */
     public Object modifier;
     public Object measurePolicy;

@@ -29,7 +29,8 @@ public final class AuthViewModelFactory implements ViewModelFactory {
         PinVaultManager vault = (PinVaultManager) graph.pinVaultManager.getValue();
         AuthDependencies dependencies = new AuthDependencies(
                 new AuthSecurity(vault.biometricManager, new KeyStoreStatus(PinFieldMode.PIN), vault),
-                new AuthSession(),
+                new AuthSession(new ConfigResetter(new BackupVault(vault, new VaultBackupSource(vault), vault.prefsHolder,
+                        graph.buildContainer()))),
                 vault::generatePassphrase);
         AuthRepository repository = new AuthRepository() {
         };

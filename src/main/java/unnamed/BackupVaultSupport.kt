@@ -3,7 +3,7 @@ package unnamed
 /*
  * BackupVault.kt names the vault manager VaultRepository: the primary vault key is the "wrapped key" it
  * reads (a copy), the recovery store unwraps the backup key from it (BackupManager.kt does the same with
- * the cached key and unwrapBackupKey), and the vault counts as locked while its database is.
+ * the cached key and unwrapBackupKey), and a set-up vault counts as locked while its database is.
  */
 
 /** A copy of the primary vault key, or null when the primary vault is not open. */
@@ -15,7 +15,11 @@ val PinVaultManager.keyWrapper: VaultRecovery get() = backupStore
 /** The backup key under [vaultKey], or null when recovery is off or no backup slot is stored. */
 fun VaultRecovery.unwrap(vaultKey: ByteArray): ByteArray? = unwrapBackupKey(vaultKey)
 
-fun PinVaultManager.isLocked(): Boolean = !isDatabaseUnlocked()
+/**
+ * A set-up vault whose database is not open. Before onboarding has set a vault up nothing is locked: the onboarding
+ * restore decrypts the picked backup before any vault exists (SideEffectTask kind 9), through decryptBackup's check.
+ */
+fun PinVaultManager.isLocked(): Boolean = isOnboardingShown() && !isDatabaseUnlocked()
 
 /** The session on the opened vault that a backup reads from (ParameterizedInvoker5 opens one). */
 interface VaultSession {

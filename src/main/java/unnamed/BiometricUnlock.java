@@ -50,7 +50,12 @@ public final class BiometricUnlock {
     private BiometricUnlock() {
     }
 
-    /** The lock screen's biometric button, shown only when biometric unlock is set up (read once). */
+    /**
+     * The lock screen's biometric button, shown only when biometric unlock is set up (read once).
+     * As the older copy's lock screen (LockScreenUnlockEffect, PromptBiometricAction, "same checks"):
+     * the prompt also starts once without a click when the screen appears, and neither starts while
+     * a PIN lockout runs.
+     */
     public static void lockButton(PinVaultManager manager, boolean busy, Runnable onUnlocked, Composer composer) {
         Object ready = composer.rememberedValue();
         if (ready == ComposerDefaults.empty) {
@@ -61,10 +66,19 @@ public final class BiometricUnlock {
             return;
         }
         wh activity = activity(composer);
+        Runnable start = () -> {
+            if (manager.pinVault.remainingLockoutMs() <= 0L) {
+                unlock(activity, manager, onUnlocked);
+            }
+        };
+        if (composer.rememberedValue() == ComposerDefaults.empty) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(start);
+        }
         String label = ComposeResources.stringResource((CallbackKey) unlockLabel.getValue(), composer, 0);
         Emit.node(composer, "Button", label, null, node -> {
             if (!busy) {
-                node.onClick = () -> unlock(activity, manager, onUnlocked);
+                node.onClick = start;
             }
         }, null);
     }

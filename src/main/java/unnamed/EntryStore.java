@@ -19,4 +19,9 @@ public enum EntryStore {
     EntryStore(byte code) {
         this.code = code;
     }
+
+    /** The id SuspendStateMachine kind 24 matches a stored number against (as SortOrder); no file gives the ids. */
+    public long getId() {
+        throw new UnsupportedOperationException("SortOrder.id: not in the files");
+    }
 }

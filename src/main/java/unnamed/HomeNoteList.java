@@ -76,6 +76,8 @@ public final class HomeNoteList {
         composer.startReplaceGroup(-1411570119);
         for (Object each : tags) {
             notes.Tag tag = (notes.Tag) each;
+            // A tag whose tag_show_in_list is off is not offered (h121, a guess: ToggleVisibleTag's flag read as this list's).
+            if (!tag.isVisible) continue;
             Emit.node(column, "Button", tag.nameTag, EmptyModifier.instance, node -> node.onClick = () -> viewModel.onEvent(new SelectTag2(tag)), null);
         }
         composer.endReplaceGroup();

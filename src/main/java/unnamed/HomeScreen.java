@@ -38,6 +38,9 @@ public final class HomeScreen {
         String trash = ComposeResources.stringResource((CallbackKey) TrashStrings.drawerTrash.getValue(), composer, 0);
         String archive = ComposeResources.stringResource((CallbackKey) ArchiveStrings.drawerArchive.getValue(), composer, 0);
         String settings = ComposeResources.stringResource((CallbackKey) CommonStrings.MAIN_ENTRY_SUMMARY.getValue(), composer, 0);
+        // Lock now (lock_now, StringResourceProvider6 kind 20): the lock graph hands its content LockActions (lockNow).
+        String lockNow = ComposeResources.stringResource((CallbackKey) new StringResourceProvider6((byte) 20).invoke(), composer, 0);
+        LockActions lockActions = (LockActions) composer.consume(LocalsHolder.provider);
         NoteNavigator navigator = new NoteNavigator(navController);
         // The search (AppScreensKt.SearchHeader's field, its placeholder search_notes) over the home notes.
         NoteSearchSession search = rememberSearch(composer);
@@ -67,6 +70,8 @@ public final class HomeScreen {
             Emit.node(column, "Button", archive, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.ArchiveRoute.name()), null);
             // The settings entry (main_drawer_settings): no file composes it; it opens the settings route by its name.
             Emit.node(column, "Button", settings, EmptyModifier.instance, node -> node.onClick = () -> navigator.navigateTo(AppRoute.SettingsRoute.name()), null);
+            // The lock-now entry (lock_now): no file composes it; it runs the provided LockActions.lockNow.
+            Emit.node(column, "Button", lockNow, EmptyModifier.instance, node -> node.onClick = () -> lockActions.lockNow.invoke(), null);
             // The FAQ and support entries (main_drawer_faq, main_drawer_support): no file composes them either.
             InfoPageEntries.drawer(column, navController);
             HomeNoteList.filters(column, viewModel, drawer);

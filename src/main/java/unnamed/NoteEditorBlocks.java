@@ -94,10 +94,12 @@ public final class NoteEditorBlocks {
             rows.startMovableGroup(-1716519240, block.getId());
             if (block instanceof TextualBlock) {
                 TextualBlock textual = (TextualBlock) block;
+                InputConnectionFactory blockInput = PrivateTextInput.session(column);
                 Emit.node(column, "TextField", (String) textual.text.getValue(), EmptyModifier.instance, node -> {
                     if (editable) {
                         node.onTextChange = value -> session.changeBlockText(textual, value);
                     }
+                    node.textInput = blockInput;
                 }, null);
             } else if (block instanceof ListBlock) {
                 ListBlock list = (ListBlock) block;
@@ -123,6 +125,7 @@ public final class NoteEditorBlocks {
             } else if (block instanceof ItemDividerContent) {
                 Emit.leaf(column, "Divider", null, EmptyModifier.instance);
             } else if (block instanceof ChoiceItem) {
+                ClipboardCopy.linkButton(column, ((LinkData) ((ChoiceItem) block).link.getValue()).text, rows);
                 Emit.leaf(column, "Text", ((LinkData) ((ChoiceItem) block).link.getValue()).text, EmptyModifier.instance);
             }
             rows.endMovableGroup();

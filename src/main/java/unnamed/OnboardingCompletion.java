@@ -18,7 +18,7 @@ public final class OnboardingCompletion {
     }
 
     /** Opens the set-up vault and marks onboarding done; false (and the vault locked) when it cannot. */
-    public static boolean finish(PinVaultManager vault) {
+    public static boolean finish(PinVaultManager vault, ConfigResetter staged) {
         VaultRecovery keys = vault.backupStore;
         byte[] key;
         synchronized (keys.lock) {
@@ -35,6 +35,12 @@ public final class OnboardingCompletion {
             Arrays.fill(key, (byte) 0);
         }
         if (!unlocked) {
+            return false;
+        }
+        // A backup the restore step staged is imported into the opened vault next, as RestoreViewModel.performRestore
+        // does after its unlock (resetConfig); a failed import leaves onboarding not done (job D5, h120).
+        if (!OnboardingRestore.importStaged(staged)) {
+            vault.lockVault();
             return false;
         }
         boolean completed = keys.hasCurrentVersion()

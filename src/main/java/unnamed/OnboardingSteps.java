@@ -165,7 +165,7 @@ final class OnboardingSteps {
         ResourceProvider openVault = new ResourceProvider() {
             @Override
             public Object invoke() {
-                if (OnboardingCompletion.finish(vault)) {
+                if (OnboardingCompletion.finish(vault, viewModel.dependencies.session.staged)) {
                     OnboardingCompletion.leaveOnboarding(navController);
                 }
                 return Unit.INSTANCE;

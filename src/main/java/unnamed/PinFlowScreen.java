@@ -64,9 +64,9 @@ public final class PinFlowScreen {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
             // The session's flow mode is the setup state when the view model was made; the view
-            // model outlives this screen (the activity's store), so the state is read again here.
-            remembered = new FlowState(session.flowMode != PinSetupState.NONE
-                    || exporter.pinVaultManager.getPinState() != PinSetupState.NONE);
+            // model outlives this screen (the activity's store), so the state is read again here
+            // and decides: a PIN set since then asks for the current PIN again.
+            remembered = new FlowState(exporter.pinVaultManager.getPinState() != PinSetupState.NONE);
             composer.updateRememberedValue(remembered);
         }
         FlowState flow = (FlowState) remembered;

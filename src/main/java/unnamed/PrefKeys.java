@@ -25,7 +25,7 @@ public final class PrefKeys {
         settingsMap.put("font_size", new ProviderHolder(value -> isInt((String) value)));
         settingsMap.put("note_line_spacing", oneOf(LineSpacing.values()));
         settingsMap.put("is_grid_note_list", flag);
-        settingsMap.put("sort", oneOf(SortOrder.values()));
+        settingsMap.put("sort", oneOf(EntryStore.values()));
         settingsMap.put("show_tasks", flag);
         settingsMap.put("simple_edit", flag);
         settingsMap.put("swipe_enabled", flag);

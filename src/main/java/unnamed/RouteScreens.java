@@ -35,7 +35,7 @@ public final class RouteScreens {
      * plainest working form, one step at a time, with each step's texts and the view model's actions
      * that the step bar names for it: welcome; PIN (entered twice); recovery (create the phrase); the
      * phrase (show/hide, done); verify (three of its words, confirm, show again); ready (open).
-     * The restore steps' bodies are not in the files, so RESTORE composes nothing.
+     * RESTORE (pick the backup, its phrase) is RestoreStepScreen (job D5).
      */
     public static void ShowViewModelScreen(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         ViewModelOwner owner = ViewModelResolver.resolveOwner(composer);
@@ -47,6 +47,11 @@ public final class RouteScreens {
             case WELCOME:
                 composer.startReplaceGroup(-1255913517);
                 WelcomeStep(viewModel, modifier, composer);
+                composer.endReplaceGroup();
+                break;
+            case RESTORE:
+                composer.startReplaceGroup(-1255913524);
+                RestoreStepScreen.show(viewModel, state, modifier, composer);
                 composer.endReplaceGroup();
                 break;
             case PIN:

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A view model's launched startup block, by kind (19 CommandProcessor, 20 AuthViewModel). What
- * the blocks do is not in the sources, so running one fails.
+ * kind 19 does is not in the sources, so running it fails; kind 20 waits for the restore flow's PIN save.
  */
 public final class ScopedTask implements SuspendFunction {
     public final Object owner;
@@ -17,6 +17,11 @@ public final class ScopedTask implements SuspendFunction {
 
     @Override
     public Object combine(Object scope, Object continuation) {
+        // Kind 20 is AuthViewModel.verifyPin's restore-flow save: the PIN check it waits for (awaitPinCheck, which
+        // clears isRestoring on success or failure).
+        if (this.kind == 20) {
+            return ((AuthViewModel) this.owner).awaitPinCheck((Continuation<? super kotlin.Unit>) continuation);
+        }
         throw new UnsupportedOperationException("ScopedTask kind " + this.kind + ": its body is not in the sources");
     }
 }

@@ -13,6 +13,8 @@ import runtime.ComposeEffects;
  * DeleteTag): a name field (tag_name_label while empty), tag_add for a new tag with that name, then
  * each tag's name with tag_edit (rename it to the typed name) and delete_tag. A name refused as
  * taken shows tag_name_taken (the snackbar collector, StepDispatcher, shows nothing for NAME_TAKEN).
+ * The tags are listed in their place order; each row also has tag_show_in_list (ToggleVisibleTag)
+ * and tag_move_up / tag_move_down (ReorderTagsLive by one place), in place of the drag handle.
  */
 public final class TagListScreen {
     private TagListScreen() {
@@ -34,6 +36,9 @@ public final class TagListScreen {
         String editTag = ComposeResources.stringResource((CallbackKey) TagStrings.editTag.getValue(), composer, 0);
         String deleteTag = ComposeResources.stringResource((CallbackKey) TagStrings.deleteTag.getValue(), composer, 0);
         String nameTaken = ComposeResources.stringResource((CallbackKey) TagStrings.nameTaken.getValue(), composer, 0);
+        String moveUp = ComposeResources.stringResource((CallbackKey) TagStrings.moveUp.getValue(), composer, 0);
+        String moveDown = ComposeResources.stringResource((CallbackKey) TagStrings.moveDown.getValue(), composer, 0);
+        String showInList = ComposeResources.stringResource((CallbackKey) TagStrings.showInList.getValue(), composer, 0);
         Emit.node(composer, "Column", null, EmptyModifier.instance, null, column -> {
             Emit.node(column, "TextField", draft, EmptyModifier.instance, node -> node.onTextChange = session::changeDraft, field -> {
                 Composer fieldComposer = (Composer) field;
@@ -50,11 +55,18 @@ public final class TagListScreen {
             }
             columnComposer.endReplaceGroup();
             Emit.node(column, "Button", addTag, EmptyModifier.instance, node -> node.onClick = session::addTag, null);
-            for (Object item : tags) {
-                Tag tag = (Tag) item;
+            for (int index = 0; index < tags.size(); index++) {
+                Tag tag = (Tag) tags.get(index);
+                int place = index;
                 columnComposer.startMovableGroup(-1262093149, tag.id);
                 Emit.node(column, "Row", null, EmptyModifier.instance, null, row -> {
                     Emit.node(row, "Text", tag.name, EmptyModifier.instance, null, null);
+                    Emit.node(row, "Checkbox", showInList, EmptyModifier.instance, node -> {
+                        node.checked = tag.visibility;
+                        node.onToggle = checked -> session.toggleVisible(tag);
+                    }, null);
+                    Emit.node(row, "Button", moveUp, EmptyModifier.instance, node -> node.onClick = () -> session.moveTag(place, place - 1), null);
+                    Emit.node(row, "Button", moveDown, EmptyModifier.instance, node -> node.onClick = () -> session.moveTag(place, place + 1), null);
                     Emit.node(row, "Button", editTag, EmptyModifier.instance, node -> node.onClick = () -> session.renameTag(tag), null);
                     Emit.node(row, "Button", deleteTag, EmptyModifier.instance, node -> node.onClick = () -> session.deleteTag(tag), null);
                 });

@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * another tag already has (SearchUtils.containsNameExcluding, the tag's own id left out) is refused
  * with NAME_TAKEN before anything is stored (NameCheckTask); DeleteTag deletes the row (ClearAllTask).
  * Each change is saved through the vault's repository (VaultRepository.addTag/updateTag/deleteTag).
+ * Reorder (ReorderTagsLive + ReorderTask) and show/hide (ToggleVisibleTag) follow the same view model.
  * Bodies in no file, read from their callers (guesses): a new tag is made as the gen-B
  * tag dialog makes it (ActionCallback mode 0: ActionKey(0, 29, name, null, false): id 0, shown,
  * first place, no uid; AllocateNameCoroutine is in no file); a rename stores the tag with the new
@@ -26,9 +28,11 @@ import kotlinx.coroutines.launch
 class TagListSession(private val repository: VaultRepository) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** The vault's tags in id order. */
+    /** The vault's tags in their place order, ties by id (the tag orders DefaultsKt chains: SortSelector 15, then 16). */
     @JvmField val tags: StateFlow<List<Tag>> =
-        repository.tagDao.observeTags().stateIn(scope, SharingStarted.Eagerly, emptyList())
+        repository.tagDao.observeTags()
+            .map { list -> list.sortedWith(SortSelector(15.toByte()).thenComparing(SortSelector(16.toByte()))) }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     private val _draft = MutableStateFlow("")
 
@@ -74,6 +78,35 @@ class TagListSession(private val repository: VaultRepository) {
     fun deleteTag(tag: Tag) {
         scope.launch {
             repository.deleteTag(tag)
+        }
+    }
+
+    /**
+     * ReorderTagsLive(from, to): the tag at [from] is taken out and put back at [to] (counted after
+     * the removal); either index out of range changes nothing. The new order is saved as ReorderTask
+     * saves it, each tag with its place in the list as its position (TypedWrapper.collectList ->
+     * VaultRepository.updateTags).
+     */
+    fun moveTag(from: Int, to: Int) {
+        val list = tags.value
+        if (from !in list.indices || to !in list.indices) return
+        val reordered = list.toMutableList()
+        reordered.add(to, reordered.removeAt(from))
+        scope.launch {
+            TypedWrapper(repository, 0.toByte()).collectList(reordered)
+        }
+    }
+
+    /**
+     * ToggleVisibleTag: the tag with its visibility flipped goes through saveTag (the name normalized,
+     * refused when empty or taken by another tag) and is stored (updateTag).
+     */
+    fun toggleVisible(tag: Tag) {
+        val name = SearchUtils.normalizeName(tag.name)
+        if (name.isEmpty()) return
+        scope.launch {
+            if (isTaken(name, tag.id)) return@launch
+            repository.updateTag(Tag(tag.id, name, !tag.visibility, tag.position, tag.uid))
         }
     }
 

@@ -13,6 +13,10 @@ public final class TagStrings {
     public static final ak4 nameLabel = new ak4(new StringResourceProvider((byte) 22));
     public static final ak4 nameTaken = new ak4(new StringResourceProvider((byte) 23));
     public static final ak4 deleteTag = new ak4(new StringResourceTable2((byte) 16));
+    // tag_move_down, tag_move_up and tag_show_in_list: StringResourceProvider's cases 20, 21 and 26.
+    public static final ak4 moveDown = new ak4(new StringResourceProvider((byte) 20));
+    public static final ak4 moveUp = new ak4(new StringResourceProvider((byte) 21));
+    public static final ak4 showInList = new ak4(new StringResourceProvider((byte) 26));
 
     private TagStrings() {
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.onboarding.TaskTab;
 import renderer.Emit;
 import runtime.ComposeEffects;
 
@@ -18,7 +20,11 @@ import runtime.ComposeEffects;
  * is closed with SubtaskList's close action), a delete action (deleteSubtask) that can be undone, and
  * a field to add one (startAddingSubtask).
  * The field is always shown, so "TasksRoute?add=true" (open with the add form
- * requested) shows the same screen.
+ * requested) shows the same screen. Job D33's rest, from the older copy's TasksViewModel2/
+ * TaskSummaryCollector/TaskFilters: the form also holds the description and the priority
+ * (TaskDraft; priority_select_title and one check box per priority), a task's title opens it in the
+ * form (save, task_delete, close), and the tabs (TaskTab) task_filter_all, one per priority the open
+ * tasks have, and task_filter_completed choose which tasks are listed.
  */
 public final class TaskListScreen {
     private TaskListScreen() {
@@ -43,23 +49,101 @@ public final class TaskListScreen {
         Map<?, ?> stepDrafts = (Map<?, ?>) ComposeEffects.collectState(session.stepDrafts, composer).getValue();
         Subtask deletedStep = (Subtask) ComposeEffects.collectState(session.deletedStep, composer).getValue();
         kotlin.Pair<?, ?> renaming = (kotlin.Pair<?, ?>) ComposeEffects.collectState(session.renaming, composer).getValue();
+        String description = (String) ComposeEffects.collectState(session.description, composer).getValue();
+        int priority = (Integer) ComposeEffects.collectState(session.priority, composer).getValue();
+        StepEntity editing = (StepEntity) ComposeEffects.collectState(session.editing, composer).getValue();
+        kotlin.Pair<?, ?> tab = (kotlin.Pair<?, ?>) ComposeEffects.collectState(session.tab, composer).getValue();
+        // The priority tab offers only priorities that open tasks have (TaskFilters.buildTagFilters
+        // drops empty ones), highest first; a selected priority no longer offered, or the completed
+        // tab once no task is completed, falls back to all open tasks (TaskSummaryCollector).
+        List<Integer> offered = new ArrayList<>();
+        for (int level = 2; level >= 0; level--) {
+            for (Object item : active) {
+                if (((StepEntity) item).priority == level) {
+                    offered.add(level);
+                    break;
+                }
+            }
+        }
+        TaskTab selected = (TaskTab) tab.getFirst();
+        Integer selectedPriority = (Integer) tab.getSecond();
+        if (selected == TaskTab.PRIORITY && !offered.contains(selectedPriority)
+                || selected == TaskTab.COMPLETED && completed.isEmpty()) {
+            selected = TaskTab.ACTIVE;
+        }
+        TaskTab shownTab = selected;
+        String editPlaceholder = ComposeResources.stringResource((CallbackKey) TaskStrings.editPlaceholder.getValue(), composer, 0);
+        String descriptionPlaceholder = ComposeResources.stringResource((CallbackKey) TaskStrings.descriptionPlaceholder.getValue(), composer, 0);
+        String priorityTitle = ComposeResources.stringResource((CallbackKey) TaskStrings.priorityTitle.getValue(), composer, 0);
+        String[] priorityLabels = new String[3];
+        for (int level = 0; level < 3; level++) {
+            priorityLabels[level] = ComposeResources.stringResource((CallbackKey) TaskStrings.priorityLabel(level).getValue(), composer, 0);
+        }
         Emit.node(composer, "Column", null, EmptyModifier.instance, null, column -> {
-            // The placeholder shows while the field is empty.
+            // The form (TaskDraft: title, description, priority) makes a new task, or edits the
+            // task opened from the list. The placeholders show while their fields are empty.
+            String titlePlaceholder = editing == null ? placeholder : editPlaceholder;
             Emit.node(column, "TextField", draft, EmptyModifier.instance, node -> node.onTextChange = session::changeDraft, field -> {
                 Composer fieldComposer = (Composer) field;
                 fieldComposer.startReplaceGroup(-1468391722);
                 if (draft.isEmpty()) {
-                    TextKt.Text(placeholder, null, null, null, null, null, null, null, null, null, null, null, null, field, 0, 0, 0);
+                    TextKt.Text(titlePlaceholder, null, null, null, null, null, null, null, null, null, null, null, null, field, 0, 0, 0);
                 }
                 fieldComposer.endReplaceGroup();
             });
-            Emit.node(column, "Button", addTask, EmptyModifier.instance, node -> node.onClick = session::addTask, null);
-            for (Object item : active) {
-                task(column, session, (StepEntity) item, openSteps, stepDrafts, renaming, strings);
+            Emit.node(column, "TextField", description, EmptyModifier.instance, node -> node.onTextChange = session::changeDescription, field -> {
+                Composer fieldComposer = (Composer) field;
+                fieldComposer.startReplaceGroup(-1468391715);
+                if (description.isEmpty()) {
+                    TextKt.Text(descriptionPlaceholder, null, null, null, null, null, null, null, null, null, null, null, null, field, 0, 0, 0);
+                }
+                fieldComposer.endReplaceGroup();
+            });
+            Emit.node(column, "Text", priorityTitle, EmptyModifier.instance, null, null);
+            for (int level = 0; level < 3; level++) {
+                int choice = level;
+                Emit.node(column, "Checkbox", priorityLabels[level], EmptyModifier.instance, node -> {
+                    node.checked = priority == choice;
+                    node.onToggle = checked -> session.changePriority(choice);
+                }, null);
             }
-            for (Object item : completed) {
-                task(column, session, (StepEntity) item, openSteps, stepDrafts, renaming, strings);
+            Composer formComposer = (Composer) column;
+            formComposer.startReplaceGroup(-1468391714);
+            if (editing == null) {
+                Emit.node(column, "Button", addTask, EmptyModifier.instance, node -> node.onClick = session::addTask, null);
+            } else {
+                Emit.node(column, "Button", strings.save, EmptyModifier.instance, node -> node.onClick = session::addTask, null);
+                Emit.node(column, "Button", strings.deleteTask, EmptyModifier.instance, node -> node.onClick = session::deleteTask, null);
+                Emit.node(column, "Button", strings.close, EmptyModifier.instance, node -> node.onClick = session::closeEditing, null);
             }
+            formComposer.endReplaceGroup();
+            // The tabs: all open tasks (ACTIVE), one per offered priority (PRIORITY), completed.
+            Emit.node(column, "Button", strings.filterAll, EmptyModifier.instance,
+                    node -> node.onClick = () -> session.selectTab(TaskTab.ACTIVE, null), null);
+            formComposer.startReplaceGroup(-1468391713);
+            for (int level : offered) {
+                Emit.node(column, "Button", priorityLabels[level], EmptyModifier.instance,
+                        node -> node.onClick = () -> session.selectTab(TaskTab.PRIORITY, level), null);
+            }
+            formComposer.endReplaceGroup();
+            Emit.node(column, "Button", strings.filterCompleted, EmptyModifier.instance,
+                    node -> node.onClick = () -> session.selectTab(TaskTab.COMPLETED, null), null);
+            // All: the open tasks, then the completed ones; a priority: its open tasks; completed:
+            // the completed tasks.
+            formComposer.startReplaceGroup(-1468391712);
+            if (shownTab != TaskTab.COMPLETED) {
+                for (Object item : active) {
+                    if (shownTab == TaskTab.ACTIVE || ((StepEntity) item).priority == selectedPriority) {
+                        task(column, session, (StepEntity) item, openSteps, stepDrafts, renaming, strings);
+                    }
+                }
+            }
+            if (shownTab != TaskTab.PRIORITY) {
+                for (Object item : completed) {
+                    task(column, session, (StepEntity) item, openSteps, stepDrafts, renaming, strings);
+                }
+            }
+            formComposer.endReplaceGroup();
             // Clearing the completed tasks (task_clear_completed_title), without the screen's confirm
             // dialog, whose body is in no file.
             Emit.node(column, "Button", strings.clearCompleted, EmptyModifier.instance, node -> node.onClick = session::clearCompleted, null);
@@ -87,9 +171,11 @@ public final class TaskListScreen {
         List<?> steps = (List<?>) openSteps.get(task.id);
         boolean open = steps != null;
         Emit.node(column, "Column", null, EmptyModifier.instance, null, taskColumn -> {
+            // Its title opens it in the form (edit title, description and priority, or delete it).
             Emit.node(taskColumn, "Checkbox", task.title, EmptyModifier.instance, node -> {
                 node.checked = task.isCompleted;
                 node.onToggle = checked -> session.setCompleted(task.id, checked);
+                node.onClick = () -> session.startEditing(task);
             }, null);
             Emit.node(taskColumn, "Button", open ? strings.hideSteps : strings.showSteps, EmptyModifier.instance,
                     node -> node.onClick = () -> session.setStepsOpen(task.id, !open), null);
@@ -148,6 +234,10 @@ public final class TaskListScreen {
         final String undo;
         final String close;
         final String clearCompleted;
+        final String save;
+        final String deleteTask;
+        final String filterAll;
+        final String filterCompleted;
 
         Strings(Composer composer) {
             showSteps = ComposeResources.stringResource((CallbackKey) TaskStrings.showSteps.getValue(), composer, 0);
@@ -159,6 +249,10 @@ public final class TaskListScreen {
             undo = ComposeResources.stringResource((CallbackKey) TaskStrings.undo.getValue(), composer, 0);
             close = ComposeResources.stringResource((CallbackKey) ze4.bs.getValue(), composer, 0);
             clearCompleted = ComposeResources.stringResource((CallbackKey) TaskStrings.clearCompleted.getValue(), composer, 0);
+            save = ComposeResources.stringResource((CallbackKey) TaskStrings.save.getValue(), composer, 0);
+            deleteTask = ComposeResources.stringResource((CallbackKey) TaskStrings.deleteTask.getValue(), composer, 0);
+            filterAll = ComposeResources.stringResource((CallbackKey) TaskStrings.filterAll.getValue(), composer, 0);
+            filterCompleted = ComposeResources.stringResource((CallbackKey) TaskStrings.filterCompleted.getValue(), composer, 0);
         }
     }
 }

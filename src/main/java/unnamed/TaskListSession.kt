@@ -1,5 +1,6 @@
 package unnamed
 
+import app.onboarding.TaskTab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,13 +41,86 @@ class TaskListSession(private val repository: VaultRepository) {
         _draft.value = value
     }
 
-    /** Stores the typed title as a new task and empties the field. */
+    /**
+     * Saves the form as TasksViewModel2.saveTask(TaskDraft) does: a blank description is stored as null;
+     * with no task being edited the draft becomes a new task (VaultRepository.insertTask), else the
+     * edited task is stored with the draft's title, description and priority (updateTask), and an
+     * unchanged edit stores nothing. The form is emptied and the edit closed.
+     */
     fun addTask() {
-        val title = _draft.value
-        _draft.value = ""
+        val draft = TaskDraft(_draft.value, _description.value, _priority.value, null)
+        val description = if (draft.description.isBlank()) null else draft.description
+        val existing = _editing.value
+        closeEditing()
         scope.launch {
-            repository.insertTask(StepEntity(title, null, 0, null))
+            if (existing == null) {
+                repository.insertTask(StepEntity(draft.title, description, draft.priority, null))
+                return@launch
+            }
+            val updated = existing.copy(title = draft.title, description = description, priority = draft.priority)
+            if (updated.title == existing.title && updated.description == existing.description && updated.priority == existing.priority) {
+                return@launch
+            }
+            repository.updateTask(updated)
         }
+    }
+
+    // The form's other fields and the task being edited (TasksViewModel2's TaskDraft and errorState).
+    private val _description = MutableStateFlow("")
+    private val _priority = MutableStateFlow(0)
+    private val _editing = MutableStateFlow<StepEntity?>(null)
+
+    /** The description as the form's field shows it. */
+    @JvmField val description: StateFlow<String> = _description
+
+    /** The priority the form gives the task (0 to 2, the range BackupCodec accepts; a new task starts at 0). */
+    @JvmField val priority: StateFlow<Int> = _priority
+
+    /** The task whose title, description and priority the form edits; null while it makes a new one. */
+    @JvmField val editing: StateFlow<StepEntity?> = _editing
+
+    fun changeDescription(value: String) {
+        _description.value = value
+    }
+
+    fun changePriority(value: Int) {
+        _priority.value = value
+    }
+
+    /** Opens the task in the form (the task being edited), its fields filled from it. */
+    fun startEditing(task: StepEntity) {
+        _editing.value = task
+        _draft.value = task.title
+        _description.value = task.description ?: ""
+        _priority.value = task.priority
+    }
+
+    /** Closes the form's edit and empties it. */
+    fun closeEditing() {
+        _editing.value = null
+        _draft.value = ""
+        _description.value = ""
+        _priority.value = 0
+    }
+
+    /** Deletes the task being edited (VaultRepository.deleteTaskById; its subtasks go with it). */
+    fun deleteTask() {
+        val task = _editing.value ?: return
+        closeEditing()
+        scope.launch {
+            repository.deleteTaskById(task.id)
+        }
+    }
+
+    // The list's tabs (TaskTab: ACTIVE, PRIORITY, COMPLETED), as TaskSummaryCollector selects them:
+    // the tab and, on PRIORITY, the priority whose open tasks are shown.
+    private val _tab = MutableStateFlow<kotlin.Pair<TaskTab, Int?>>(kotlin.Pair(TaskTab.ACTIVE, null))
+
+    /** The selected tab and, for PRIORITY, the selected priority. */
+    @JvmField val tab: StateFlow<kotlin.Pair<TaskTab, Int?>> = _tab
+
+    fun selectTab(tab: TaskTab, priority: Int?) {
+        _tab.value = kotlin.Pair(tab, priority)
     }
 
     fun setCompleted(taskId: Long, completed: Boolean) {

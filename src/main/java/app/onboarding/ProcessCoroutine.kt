@@ -1,6 +1,7 @@
 package app.onboarding
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FinishResult
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext

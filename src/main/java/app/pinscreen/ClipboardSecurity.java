@@ -7,10 +7,8 @@ import android.os.PersistableBundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.theme.InstanceFactory;
-
 public abstract class ClipboardSecurity {
-    public static final o_2 LAZY_HOLDER = K2.a_2.d(new InstanceFactory(18));
+    public static final o_2 LAZY_HOLDER = K2.a_2.d(new MainHandlerFactory());
 
     public static void markSensitive(ClipData clip) {
         Intrinsics.checkNotNullParameter(clip, "clip");

@@ -22,7 +22,7 @@ import app.lambdas.TrackedLambda;
 
 import app.lazylist.ListBuilder;
 
-import app.onboarding.FinishResult;
+import unnamed.FinishResult;
 import app.onboarding.NoteEditViewModel;
 
 import app.rows.EntryRow;

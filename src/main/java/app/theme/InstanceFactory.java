@@ -32,9 +32,6 @@ import app.screen.MixedLambda;
 import app.sql.SqlTypes;
 import viewmodel.ViewModelKey;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.ay_2;
 
 import java.security.KeyStore;
@@ -52,7 +49,7 @@ import net.zetetic.database.NoopTarget;
 // Produces one of several lazily created values, chosen by kind.
 public final class InstanceFactory implements Producer {
     /**
-     * Selects which value get() builds. Values 1, 2 and 6 to 28 each have their own branch, and any other
+     * Selects which value get() builds. Values 1, 2, 6 to 17 and 19 to 28 each have their own branch, and any other
      * value, negative ones included, falls to the default icon.
      */
     public final int kind;
@@ -187,10 +184,6 @@ public final class InstanceFactory implements Producer {
                     return moduleBuilder.build();
                 case 17:
                     return Boolean.TRUE;
-                case 18:
-                    Looper mainLooper = Looper.getMainLooper();
-                    // Work posted to this handler runs on the main thread.
-                    return new Handler(mainLooper);
                 case 19:
                     // Each call yields separate state that starts at false.
                     return ComposeEffects.mutableStateOf(Boolean.FALSE);

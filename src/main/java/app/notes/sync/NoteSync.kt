@@ -4,6 +4,7 @@ import app.data.Preferences
 import app.data.RemoteNoteSource
 import app.data.database.NoteStatementCallable
 import app.data2.NotesRepository
+import app.notes.sync.SyncState as LoadStatus
 import app.quiz.withTransaction
 import app.settings2.SettingsActionReference
 import app.ui.BlockProvider

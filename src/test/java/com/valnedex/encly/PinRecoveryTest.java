@@ -24,11 +24,13 @@ import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
 import unnamed.PinResult;
+import unnamed.PinSetupState;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
 import unnamed.StringHolderEight;
 import unnamed.StringHolderFour;
 import unnamed.StringResourceProvider6;
+import unnamed.StringResourceProvider13;
 import unnamed.StringResourceProvider7;
 import unnamed.ak4;
 import unnamed.StringHolderNine;
@@ -43,7 +45,7 @@ import unnamed.VaultRepository;
  * the recovery phrase entry; a wrong word is refused, the phrase opens the vault and the PIN must be
  * set anew (PinCodeConfig: the new PIN twice, no current PIN), then home. After a relaunch the old PIN
  * is refused and the new one opens the vault. With the PIN still valid, the phrase leads to the
- * recovery choice; setting a new PIN there works the same way.
+ * recovery choice; setting a new PIN there works the same way, and keeping the PIN goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PinRecoveryTest {
@@ -142,6 +144,37 @@ public final class PinRecoveryTest {
         ActivityController<? extends Activity> second = LaunchApp.startMainActivity();
         Node lock = ComposeHost.of(second.get()).root;
         enterPin(lock, NEW_PIN, withKindSupplier(lock, "Button"));
+        awaitUnlocked(vault);
+    }
+
+    @Test
+    public void keepingThePinAtTheChoiceGoesHomeAndTheOldPinStillOpens() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        char[] phrase = vault.generatePassphrase();
+        String words = new String(phrase);
+        setUpVault(Arrays.copyOf(phrase, phrase.length));
+
+        String recoverAccess = ComposeResourceReader.string(new ak4(new StringResourceProvider6((byte) 29)).getValue());
+        String keepPin = ComposeResourceReader.string(new ak4(new StringResourceProvider13((byte) 21)).getValue());
+        String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+
+        ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(first.get()).root;
+        await(root, () -> root.findByText(recoverAccess)).onClick.run();
+        enterPin(root, words, () -> root.findByText(confirm));
+        awaitUnlocked(vault);
+        await(root, () -> root.findByText(keepPin)).onClick.run();
+        await(root, () -> root.findByText(settings));
+        assertEquals(PinSetupState.NONE, vault.getPinState());
+
+        first.pause().stop().destroy();
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        ActivityController<? extends Activity> second = LaunchApp.startMainActivity();
+        Node lock = ComposeHost.of(second.get()).root;
+        enterPin(lock, new String(OLD_PIN), withKindSupplier(lock, "Button"));
         awaitUnlocked(vault);
     }
 

@@ -1,0 +1,195 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.ComposeResourceReader;
+import unnamed.KeyStoreWrapper;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.StepEntity;
+import unnamed.TaskDao;
+import unnamed.TaskStrings;
+import unnamed.VaultRepository;
+
+/**
+ * Job D33's rest, through MainActivity: a task made with a priority and a description, the tabs
+ * (a high-priority task under its priority tab, a completed one under task_filter_completed), then
+ * the task opened from the list, edited (title, priority) and deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class TaskTabsTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void tabsShowTasksByPriorityAndCompletionAndATaskIsEditedAndDeleted() throws Exception {
+        PinVaultManager vault = setUpVault();
+        Node root = unlock(vault);
+        String addTask = ComposeResourceReader.string(TaskStrings.addTask.getValue());
+        String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
+        String descriptionPlaceholder = ComposeResourceReader.string(TaskStrings.descriptionPlaceholder.getValue());
+        String high = ComposeResourceReader.string(TaskStrings.priorityHigh.getValue());
+        String medium = ComposeResourceReader.string(TaskStrings.priorityMedium.getValue());
+        String all = ComposeResourceReader.string(TaskStrings.filterAll.getValue());
+        String completedTab = ComposeResourceReader.string(TaskStrings.filterCompleted.getValue());
+
+        await(root, () -> root.findByText(ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()))).onClick.run();
+        // A high-priority task with a description.
+        await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Call plumber");
+        root.findByText(descriptionPlaceholder).parent.onTextChange.accept("Leak under the sink");
+        ShadowLooper.idleMainLooper();
+        withText(root, "Checkbox", high).onToggle.accept(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addTask));
+        StepEntity plumber = await(root, () -> task(vault, false, "Call plumber"));
+        assertEquals(2, plumber.priority);
+        assertEquals("Leak under the sink", plumber.description);
+        // One with the form's starting priority.
+        await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Water plants");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addTask));
+        assertEquals(0, await(root, () -> task(vault, false, "Water plants")).priority);
+        await(root, () -> withText(root, "Checkbox", "Water plants"));
+
+        // The priority tab: only the high-priority task.
+        await(root, () -> withText(root, "Button", high)).onClick.run();
+        await(root, () -> withText(root, "Checkbox", "Water plants") == null ? Boolean.TRUE : null);
+        assertNotNull(root.dump(), withText(root, "Checkbox", "Call plumber"));
+
+        // Completed: only the completed task.
+        withText(root, "Button", all).onClick.run();
+        await(root, () -> withText(root, "Checkbox", "Water plants")).onToggle.accept(true);
+        await(root, () -> task(vault, true, "Water plants"));
+        withText(root, "Button", completedTab).onClick.run();
+        await(root, () -> withText(root, "Checkbox", "Call plumber") == null ? Boolean.TRUE : null);
+        assertNotNull(root.dump(), withText(root, "Checkbox", "Water plants"));
+
+        // Edit: the title opens the task in the form; new title and priority, saved on the same row.
+        withText(root, "Button", all).onClick.run();
+        await(root, () -> withText(root, "Checkbox", "Call plumber")).onClick.run();
+        Node titleField = await(root, () -> withText(root, "TextField", "Call plumber"));
+        titleField.onTextChange.accept("Call the plumber");
+        ShadowLooper.idleMainLooper();
+        withText(root, "Checkbox", medium).onToggle.accept(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(ComposeResourceReader.string(TaskStrings.save.getValue())));
+        StepEntity edited = await(root, () -> task(vault, false, "Call the plumber"));
+        assertEquals(plumber.id, edited.id);
+        assertEquals(1, edited.priority);
+        assertEquals("Leak under the sink", edited.description);
+        assertNull(task(vault, false, "Call plumber"));
+
+        // Delete: open it again, task_delete.
+        await(root, () -> withText(root, "Checkbox", "Call the plumber")).onClick.run();
+        await(root, () -> withText(root, "TextField", "Call the plumber"));
+        assertTrue(root.press(ComposeResourceReader.string(TaskStrings.deleteTask.getValue())));
+        await(root, () -> task(vault, false, "Call the plumber") == null
+                && withText(root, "Checkbox", "Call the plumber") == null ? Boolean.TRUE : null);
+        assertNotNull(task(vault, true, "Water plants"));
+    }
+
+    private static Node unlock(PinVaultManager vault) throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+        return root;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** The stored open (or completed) task of that title, read through the program's DAO. */
+    private static StepEntity task(PinVaultManager vault, boolean completed, String title) {
+        try {
+            TaskDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
+            Flow<List<StepEntity>> rows = completed ? dao.observeCompletedTasks() : dao.observeActiveTasks();
+            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(rows, continuation));
+            for (Object each : all) {
+                StepEntity task = (StepEntity) each;
+                if (title.equals(task.title)) {
+                    return task;
+                }
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        // One read opens the vault's database, so its file exists when the app starts.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getNote(0L, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        return withText(node, kind, null);
+    }
+
+    /** The first node of that kind (and text, when given), depth first. */
+    private static Node withText(Node node, String kind, String text) {
+        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withText(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
