@@ -24,6 +24,8 @@ mkdir -p $W; rm -rf $W/out $W/kout; mkdir -p $W/out $W/kout
 : > $W/bad.txt
 # the X.2.java / X.3.java pieces redeclare X: they stay out
 grep -E '\.[0-9]\.java$' $W/all.txt > $W/bad.txt
+# a first-commit repeat that no caller uses stays out too (README, "The out-list")
+echo app/onboarding/FinishResult.java >> $W/bad.txt
 topath() { sed -e 's|^STUB/|stubs/|' -e t -e 's|^|src/main/java/|'; }
 frompath() { sed -e "s|^$PWD/||" -e 's|^stubs/|STUB/|' -e 's|^src/main/java/||'; }
 for i in $(seq 1 40); do

@@ -16,6 +16,10 @@ object Checks {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    /** Compose's updateChangedFlags as ComposeUiUtils.mixBits gives it (TextLayoutLambda's name for it). */
+    @JvmStatic
+    fun mixBits(flags: Int): Int = ComposeUiUtils.mixBits(flags)
+
     /** Compose's updateChangedFlags (the changed flags a restart block hands on). */
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = runtime.ComposeEffects.updateChangedFlags(flags)

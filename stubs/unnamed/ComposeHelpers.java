@@ -151,4 +151,10 @@ public class ComposeHelpers {
     public static void SecondaryScreen(NavController navController, Object modifier, Object viewModel, Composer composer, int changed) {
         AppearanceScreen.show(navController, composer);
     }
+
+    /** The animated section CollectFunction restarts (kind of a merged lambda no file builds); its body is in no file. */
+    public static void AnimatedSection(NoteListModifier scope, ContentHolder source, CollectorHolder collector,
+            TransformHolder transform, int start, int end, ContextHolder context, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.AnimatedSection: body not in the files");
+    }
 }

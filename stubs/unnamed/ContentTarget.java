@@ -8,4 +8,9 @@ public class ContentTarget extends EditText {
     public ContentTarget(Context context) {
         super(context);
     }
+
+    /** Sets the typeface a font request delivered (TypefaceApplier kind 1). */
+    public static void applyTypeface(ContentTarget view, android.graphics.Typeface typeface) {
+        view.setTypeface(typeface);
+    }
 }

@@ -8,6 +8,11 @@ public class NavScreens {
     public static Object bundleValue(String key, Bundle arguments) {
         return arguments.get(key);
     }
+    /** What ActionRunner2.invoke runs with its context, for every kind (app code; the body is not in the files). */
+    public static void run(Combinator context) {
+        throw new UnsupportedOperationException("NavScreens.run: body not in the files");
+    }
+
     /** The route screen of RouteContent kind 8 (app code; the body is not in the files). */
     public static void RouteScreen(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("NavScreens.RouteScreen: body not in the files");

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class CollectFunction implements ComposableLambda {
+public final class CollectFunction implements SuspendFunction {
     public final NoteListModifier scope;
     public final ContentHolder source;
     public final CollectorHolder collector;

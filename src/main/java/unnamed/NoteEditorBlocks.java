@@ -115,10 +115,12 @@ public final class NoteEditorBlocks {
                             }
                         }, null);
                     }
+                    InputConnectionFactory itemInput = PrivateTextInput.session(column);
                     Emit.node(column, "TextField", item.value, EmptyModifier.instance, node -> {
                         if (editable) {
                             node.onTextChange = value -> session.changeListItem(list, item.id, value);
                         }
+                        node.textInput = itemInput;
                     }, null);
                     rows.endMovableGroup();
                 }

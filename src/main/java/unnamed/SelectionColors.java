@@ -21,9 +21,9 @@ public final class SelectionColors {
         if (o instanceof SelectionColors) {
             SelectionColors other = (SelectionColors) o;
             long otherHandle = other.selectionHandleColor;
-            int hash = ColorDefaults.SEED;
-            // Two instances are equal only when both colours match under ColorMath.sameValue.
-            if (ColorMath.sameValue(this.selectionHandleColor, otherHandle) && ColorMath.sameValue(selectionBackgroundColor, other.selectionBackgroundColor)) {
+            int hash = ya0.h;
+            // Two instances are equal only when both colours match under LongValue.sameValue.
+            if (LongValue.sameValue(this.selectionHandleColor, otherHandle) && LongValue.sameValue(selectionBackgroundColor, other.selectionBackgroundColor)) {
                 return true;
             }
         }
@@ -32,7 +32,7 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int hash = ColorDefaults.SEED;
+        int hash = ya0.h;
         // hash = 31 * hash(handle) + hash(background).
         int i = Long.hashCode(selectionHandleColor) * 31;
         return Long.hashCode(selectionBackgroundColor) + i;
@@ -40,6 +40,6 @@ public final class SelectionColors {
 
     @Override
     public final String toString() {
-        return HashKt.build("SelectionColors(selectionHandleColor=", ColorDefaults.formatColor(selectionHandleColor), ", selectionBackgroundColor=", ColorDefaults.formatColor(selectionBackgroundColor), ")");
+        return HashKt.build("SelectionColors(selectionHandleColor=", ya0.h(selectionHandleColor), ", selectionBackgroundColor=", ya0.h(selectionBackgroundColor), ")");
     }
 }

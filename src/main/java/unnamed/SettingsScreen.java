@@ -81,6 +81,7 @@ public final class SettingsScreen {
             Emit.node(column, "Button", pinChange, EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.PinCodeConfig.name(), null), null);
             // Biometric unlock on/off (job D15; h116).
             BiometricUnlock.settingsRow(column, columnComposer);
+            VaultPinSection.show(column, columnComposer);
             Emit.node(column, "Button", appearance, EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.AppearanceRoute.name(), null), null);
             // The auto-lock delay: one choice per AutoLockDelay, the stored one checked.
             Emit.node(column, "Text", autoLockTitle, EmptyModifier.instance, null, null);

@@ -35,7 +35,7 @@ public final class SlotWriteAction implements ui1 {
         preferences.putInt("pin.key_slot", keySlot.ordinal());
         preferences.removeByPrefix("lockout.");
         preferences.values.remove("pin.strikes");
-        preferences.putInt("wipe.pending", 1);
+        preferences.putInt("wipe.pending", WipeMode.DATABASE.ordinal());
         return Unit.INSTANCE;
     }
 }

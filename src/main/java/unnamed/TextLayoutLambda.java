@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument of one StyledText call, so the call can be replayed with the same values.
  */
-public final class TextLayoutLambda implements ComposableLambda {
+public final class TextLayoutLambda implements SuspendFunction {
     public final long baseline;
     public final ElementSerializer constraints;
     public final long fontSize;

@@ -1,0 +1,211 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.CommonStrings;
+import unnamed.ComposeResourceReader;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.StringHolderFive;
+import unnamed.StringHolderFour;
+import unnamed.StringHolderSeven;
+import unnamed.VaultRepository;
+
+/**
+ * Jobs D11 and D12 through MainActivity: in settings a duress PIN (or a wipe PIN) is set (current
+ * PIN, the new PIN twice); after a relaunch the duress PIN opens the decoy vault, which holds none of
+ * the real notes, and the real PIN still opens the real one; the wipe PIN erases the vault: the
+ * notes are gone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class DuressWipePinTest {
+    private static final char[] PIN = "482916".toCharArray();
+    private static final String SECOND_PIN = "735024";
+    private static final String TITLE = "Shopping list";
+
+    /** The running MainActivity (ended before each relaunch). */
+    private ActivityController<? extends Activity> current;
+
+    @Test
+    public void theDuressPinOpensTheDecoyVaultWithoutTheRealNotes() throws Exception {
+        PinVaultManager vault = setUpVaultWithNote();
+        String saved = ComposeResourceReader.string(StringHolderFour.pinText20.getValue());
+        Node root = setSecondPin(vault, ComposeResourceReader.string(StringHolderFive.pinText22.getValue()), saved);
+
+        Node lock = relaunch(vault);
+        enterPin(lock, SECOND_PIN, withKindSupplier(lock, "Button"));
+        awaitUnlocked(vault);
+        assertTrue(vault.isDecoyActive());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        await(lock, () -> lock.findByText(settings));
+        assertNull(lock.dump(), lock.findByText(TITLE));
+
+        // The real PIN still opens the real vault with its note.
+        Node again = relaunch(vault);
+        enterPin(again, new String(PIN), withKindSupplier(again, "Button"));
+        awaitUnlocked(vault);
+        assertFalse(vault.isDecoyActive());
+        await(again, () -> again.findByText(TITLE));
+        assertNotNull(root);
+    }
+
+    @Test
+    public void theWipePinErasesTheVault() throws Exception {
+        PinVaultManager vault = setUpVaultWithNote();
+        String saved = ComposeResourceReader.string(StringHolderSeven.pinText93.getValue());
+        setSecondPin(vault, ComposeResourceReader.string(StringHolderSeven.pinText94.getValue()), saved);
+
+        Node lock = relaunch(vault);
+        enterPin(lock, SECOND_PIN, withKindSupplier(lock, "Button"));
+        awaitUnlocked(vault);
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        await(lock, () -> lock.findByText(settings));
+        assertNull(lock.dump(), lock.findByText(TITLE));
+        assertFalse(vault.isDecoyActive());
+        // The erased vault is a readable, empty one.
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation)));
+
+        // Erased for good: after a relaunch the real PIN no longer opens a vault with the note.
+        Node again = relaunch(vault);
+        String wrongPin = ComposeResourceReader.string(StringHolderFour.pinText41.getValue());
+        enterPin(again, new String(PIN), withKindSupplier(again, "Button"));
+        await(again, () -> again.findByText(wrongPin));
+        assertFalse(vault.isDatabaseUnlocked());
+    }
+
+    /** Unlock, home -> settings, the row's set button, current PIN, the new PIN twice; the saved text shows. */
+    private Node setSecondPin(PinVaultManager vault, String setLabel, String savedText) throws Exception {
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
+        ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(first.get()).root;
+        enterPin(root, new String(PIN), withKindSupplier(root, "Button"));
+        awaitUnlocked(vault);
+        await(root, () -> root.findByText(TITLE));
+        await(root, () -> root.findByText(settings)).onClick.run();
+        await(root, () -> root.findByText(setLabel)).onClick.run();
+        enterPin(root, new String(PIN), () -> root.findByText(confirm));
+        enterPin(root, SECOND_PIN, () -> root.findByText(confirm));
+        enterPin(root, SECOND_PIN, () -> root.findByText(confirm));
+        await(root, () -> root.findByText(savedText));
+        current = first;
+        return root;
+    }
+
+    /** The process ends (the key is dropped, the vault locked) and MainActivity starts again: its lock screen. */
+    private Node relaunch(PinVaultManager vault) throws Exception {
+        // The open screens' database reads settle before the process ends.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        current.pause().stop().destroy();
+        // ... and the ended screens' reads are cancelled while the vault is still open.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        current = LaunchApp.startMainActivity();
+        return ComposeHost.of(current.get()).root;
+    }
+
+    private static void enterPin(Node root, String pin, Supplier<Node> button) throws InterruptedException {
+        await(root, () -> {
+            Node field = withKind(root, "TextField");
+            return field != null && field.onTextChange != null ? field : null;
+        }).onTextChange.accept(pin);
+        ShadowLooper.idleMainLooper();
+        await(root, () -> {
+            Node found = button.get();
+            return found != null && found.onClick != null ? found : null;
+        }).onClick.run();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Supplier<Node> withKindSupplier(Node root, String kind) {
+        return () -> withKind(root, kind);
+    }
+
+    private static void awaitUnlocked(PinVaultManager vault) throws InterruptedException {
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** A vault as onboarding leaves it (HomeTest's steps), with one note inserted while open, then locked. */
+    private static PinVaultManager setUpVaultWithNote() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = TITLE;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

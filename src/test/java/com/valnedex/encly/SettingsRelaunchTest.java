@@ -1,0 +1,131 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.AppLanguage;
+import unnamed.AutoLockDelay;
+import unnamed.CommonStrings;
+import unnamed.ComposeResourceReader;
+import unnamed.KeyStoreWrapper;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.SettingsScreenStrings;
+import unnamed.VaultRepository;
+
+/**
+ * Issue 15's read-back for the settings rows SettingsTest does not relaunch: the auto-lock delay,
+ * note previews and the language, each changed on the settings screen and shown again after a
+ * relaunch (a new activity and settings holder over the stored values).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsRelaunchTest {
+    private static final char[] PIN = "482916".toCharArray();
+
+    @Test
+    public void delayPreviewsAndLanguageAreReadBackAfterARelaunch() throws Exception {
+        Locale before = Locale.getDefault();
+        try {
+            PinVaultManager vault = setUpVault();
+            ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+            Node root = openSettings(controller, vault);
+            String fifteen = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_15.ordinal()].getValue());
+            String previews = ComposeResourceReader.string(SettingsScreenStrings.previewsTitle.getValue());
+            String german = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
+            await(root, () -> root.findByText(fifteen)).onClick.run();
+            await(root, () -> Boolean.TRUE.equals(root.findByText(fifteen).checked) ? root : null);
+            await(root, () -> Boolean.TRUE.equals(root.findByText(previews).checked) ? root : null).findByText(previews).onToggle.accept(false);
+            await(root, () -> Boolean.FALSE.equals(root.findByText(previews).checked) ? root : null);
+            await(root, () -> root.findByText(german)).onClick.run();
+            assertEquals("de", Locale.getDefault().getLanguage());
+
+            controller.pause().stop().destroy();
+            vault.lockVault();
+            Node again = openSettings(LaunchApp.startMainActivity(), vault);
+            // The texts are German now: the labels are read again.
+            String fifteenDe = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_15.ordinal()].getValue());
+            String previewsDe = ComposeResourceReader.string(SettingsScreenStrings.previewsTitle.getValue());
+            String germanDe = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
+            await(again, () -> Boolean.TRUE.equals(again.findByText(fifteenDe).checked) ? again : null);
+            await(again, () -> Boolean.FALSE.equals(again.findByText(previewsDe).checked) ? again : null);
+            await(again, () -> Boolean.TRUE.equals(again.findByText(germanDe).checked) ? again : null);
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    /** Unlocks with the PIN, then presses the home screen's settings entry. */
+    private static Node openSettings(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
+        Node root = ComposeHost.of(controller.get()).root;
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        await(root, () -> root.findByText(settings)).onClick.run();
+        assertTrue(vault.isDatabaseUnlocked());
+        return root;
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    private static PinVaultManager setUpVault() throws InterruptedException {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        // The app's first read of the open vault creates its encrypted database file.
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    private static Node withKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
