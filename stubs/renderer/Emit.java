@@ -26,6 +26,8 @@ public final class Emit {
     public static void node(Object composer, String kind, String text, Object modifier, Consumer<Node> setup,
             Consumer<Object> children) {
         Composer c = (Composer) composer;
+        // A text field's input session, made as the app's text input makes it (strict keyboard privacy, D43).
+        unnamed.InputConnectionFactory textInput = "TextField".equals(kind) ? unnamed.PrivateTextInput.session(composer) : null;
         c.startNode();
         if (c.getInserting()) {
             c.createNode(FACTORY);
@@ -39,7 +41,7 @@ public final class Emit {
             node.onLongPress = null;
             node.onToggle = null;
             node.onTextChange = null;
-            node.textInput = null;
+            node.textInput = textInput;
             node.checked = null;
             Nodes.applyModifier(node, modifier);
             if (setup != null) {

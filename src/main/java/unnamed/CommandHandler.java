@@ -64,46 +64,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
 
             return Unit.INSTANCE;
          }
-         case 3: {
-            byte[] key = (byte[])value;
-            key.getClass();
-            PinVault index = (PinVault)this.receiver;
-            index.getClass();
-            DecoyKey found = index.readDecoyKey(key);
-            Boolean matched;
-            if (found == null) {
-               matched = null;
-            } else {
-               byte[] secret = (byte[])found.key;
-               // The returned buffer is wiped in place, and only the Boolean result is kept, so
-               // nothing after this may read found.key.
-               Arrays.fill(secret, 0, secret.length, (byte)0);
-               matched = found.primary;
-            }
-
-            // True only when an entry exists and its result is false; a missing entry gives null
-            // and therefore false.
-            return ObjectUtils.nullSafeEquals(matched, false);
-         }
-         case 4: {
-            byte[] key = (byte[])value;
-            key.getClass();
-            PinVault index = (PinVault)this.receiver;
-            index.getClass();
-            DecoyKey found = index.readDecoyKey(key);
-            Boolean matched;
-            if (found == null) {
-               matched = null;
-            } else {
-               byte[] secret = (byte[])found.key;
-               Arrays.fill(secret, 0, secret.length, (byte)0);
-               matched = found.primary;
-            }
-
-            // True whenever an entry exists, whether its result is true or false; only a missing
-            // entry gives false.
-            return matched != null ? true : false;
-         }
+         // Kinds 3 and 4 (PinVault::duressPinTurnedOff, PinVault::hasDecoyVault) moved to DecoyKeyCheck.
          case 5: {
             SettingsAction action = (SettingsAction)value;
             action.getClass();

@@ -186,6 +186,10 @@ public final class FlagStore {
         return commit(edit);
     }
 
+    public final boolean perform(Function1 edit) {
+        return commit(edit);
+    }
+
     /**
      * Wipes every value, deletes the file and clears both failure flags, so edits work again.
      */

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The note list's UI state as NoteListModel keeps it. The selected tag and the sort option make the
@@ -38,6 +39,17 @@ object HomeNotes {
                 }
             }
             .stateIn(scope, SharingStarted.Eagerly, NoteListUiState(Idle.INSTANCE, 0L, null))
+
+    /** The list's sort option as stored under "sort" (AppearancePreferences.sortFlow; UPDATED_DESC until one is chosen). */
+    @JvmStatic
+    fun storedSort(appearance: AppearancePreferences, scope: CoroutineScope): StateFlow<EntryStore> =
+        appearance.sortFlow.map { it as EntryStore }.stateIn(scope, SharingStarted.Eagerly, EntryStore.UPDATED_DESC)
+
+    /** Stores the chosen option under "sort" (AppearancePreferences.setSortOrder); storedSort then gives it. */
+    @JvmStatic
+    fun storeSort(appearance: AppearancePreferences, scope: CoroutineScope, option: EntryStore) {
+        scope.launch { appearance.setSortOrder(option) }
+    }
 
     /**
      * The list order of PageLoader kind 11 (the record list's sort): the pinned key first

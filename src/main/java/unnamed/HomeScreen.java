@@ -118,7 +118,8 @@ public final class HomeScreen {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) new NoteListModel(vaultRepository().getNoteDao());
+                    ServiceGraph graph = (ServiceGraph) ((MyApplication) ki.appContext).container.getValue();
+                    return (T) new NoteListModel(vaultRepository().getNoteDao(), (AppearancePreferences) graph.buildContainer().first);
                 }
             };
         }

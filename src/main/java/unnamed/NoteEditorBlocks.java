@@ -94,12 +94,10 @@ public final class NoteEditorBlocks {
             rows.startMovableGroup(-1716519240, block.getId());
             if (block instanceof TextualBlock) {
                 TextualBlock textual = (TextualBlock) block;
-                InputConnectionFactory blockInput = PrivateTextInput.session(column);
                 Emit.node(column, "TextField", (String) textual.text.getValue(), EmptyModifier.instance, node -> {
                     if (editable) {
                         node.onTextChange = value -> session.changeBlockText(textual, value);
                     }
-                    node.textInput = blockInput;
                 }, null);
             } else if (block instanceof ListBlock) {
                 ListBlock list = (ListBlock) block;
@@ -115,12 +113,10 @@ public final class NoteEditorBlocks {
                             }
                         }, null);
                     }
-                    InputConnectionFactory itemInput = PrivateTextInput.session(column);
                     Emit.node(column, "TextField", item.value, EmptyModifier.instance, node -> {
                         if (editable) {
                             node.onTextChange = value -> session.changeListItem(list, item.id, value);
                         }
-                        node.textInput = itemInput;
                     }, null);
                     rows.endMovableGroup();
                 }

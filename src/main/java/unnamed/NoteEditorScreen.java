@@ -97,12 +97,10 @@ public final class NoteEditorScreen implements ComposableFunction4 {
             // Find in note.
             NoteEditorBlocks.find(column, session, (Composer) column);
             // The placeholder shows while the title is empty.
-            InputConnectionFactory titleInput = PrivateTextInput.session(column);
             Emit.node(column, "TextField", title, EmptyModifier.instance, node -> {
                 if (editable) {
                     node.onTextChange = session::changeTitle;
                 }
-                node.textInput = titleInput;
             }, field -> {
                 Composer fieldComposer = (Composer) field;
                 fieldComposer.startReplaceGroup(-1716519230);

@@ -14,18 +14,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * over the vault's NoteDao, its state the DAO's home notes (HomeNotes) for the selected tag and
  * sort option, as the home screen needs. Its events are handled as the older copy's note-list view
  * model (app.onboarding.OnboardingViewModel.onEvent) handles them: SelectTag2 selects the tag at
- * once (no tag: id 0, NoteListState's default); ToggleNoteSort's option orders the list (that copy
- * hands it to WriteResultCoroutine, whose body is in no file: the option is not stored). The other
- * bodies are not in the files, so they throw.
+ * once (no tag: id 0, NoteListState's default); ToggleNoteSort's option is stored under "sort"
+ * (that copy hands it to WriteResultCoroutine with its settings repository; here
+ * AppearancePreferences.setSortOrder), and the list is ordered by the stored option
+ * (AppearancePreferences.sortFlow, UPDATED_DESC until one is chosen), so it holds after a relaunch.
+ * The other bodies are not in the files, so they throw.
  */
 public final class NoteListModel extends ViewModel {
     public final StateFlow<Object> uiState;
     public final EventChannel events;
     private final MutableStateFlow<notes.Tag> selectedTag = StateFlowKt.MutableStateFlow(new notes.Tag(0L, "", true, 0, ""));
-    private final MutableStateFlow<EntryStore> sort = StateFlowKt.MutableStateFlow(EntryStore.UPDATED_DESC);
+    private final AppearancePreferences appearance;
 
     @SuppressWarnings("unchecked")
-    public NoteListModel(NoteDao noteDao) {
+    public NoteListModel(NoteDao noteDao, AppearancePreferences appearance) {
+        this.appearance = appearance;
+        StateFlow<EntryStore> sort = HomeNotes.storedSort(appearance, ViewModelKt.getViewModelScope(this));
         this.uiState = (StateFlow<Object>) (StateFlow<?>) HomeNotes.uiState(noteDao, ViewModelKt.getViewModelScope(this), selectedTag, sort);
         this.events = null;
     }
@@ -40,7 +44,7 @@ public final class NoteListModel extends ViewModel {
             return;
         }
         if (event instanceof ToggleNoteSort) {
-            sort.setValue(((ToggleNoteSort) event).option);
+            HomeNotes.storeSort(appearance, ViewModelKt.getViewModelScope(this), ((ToggleNoteSort) event).option);
             return;
         }
         throw new UnsupportedOperationException("NoteListModel.onEvent: body not in the files");

@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.valnedex.encly.MainActivity;
 
 /**
- * Strict keyboard privacy (D43) on a written screen's text field. The field's input session is the
+ * Strict keyboard privacy (D43) on every text field the renderer emits (renderer.Emit makes each
+ * TextField node's session here, as one interceptor over all text input). The field's input session is the
  * renderer's plain text session (a text-class field, the default keyboard of a Compose text field);
  * while keyboard_strict_privacy is on, it goes through ContentInputWrapper.createInputConnection,
  * which adds the no-suggestions flag to plain text fields. The setting is read each time a

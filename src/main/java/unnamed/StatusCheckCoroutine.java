@@ -12,7 +12,6 @@ public final class StatusCheckCoroutine extends BaseCoroutine implements yi1 {
       this.vaultHolder = vaultHolder;
    }
 
-   @Override
    public final mi0 create(mi0 completion, Object value) {
       // The new instance copies kind, so it runs the same branch. Any kind above 1 becomes 2.
       byte kind = this.kind;
@@ -44,11 +43,11 @@ public final class StatusCheckCoroutine extends BaseCoroutine implements yi1 {
          AuthType stored = (AuthType)CollectionCopy.getOrNull(store.getInt("auth.type", 0), AuthType.entryList);
          AuthType authType = stored != null ? stored : fallback;
          boolean biometricReady = manager.isBiometricUnlockReady();
-         boolean backupEnabled = manager.backupStore.isEnabled();
+         boolean backupEnabled = manager.backupStore.isRecoveryEnabled();
          boolean pinSet = vault.isPinSet();
          boolean wipeNotice = store.getBoolean("pin.wipe.notice");
-         boolean hasDecoy = manager.useKeyCallback(new CommandHandler(1, callbackVault, PinVault.class, "hasDecoyVault", "hasDecoyVault([B)Z", 0, (byte)4));
-         boolean duressOff = manager.useKeyCallback(new CommandHandler(1, callbackVault, PinVault.class, "duressPinTurnedOff", "duressPinTurnedOff([B)Z", 0,
+         boolean hasDecoy = manager.useKeyCallback(new DecoyKeyCheck(1, callbackVault, PinVault.class, "hasDecoyVault", "hasDecoyVault([B)Z", 0, (byte)4));
+         boolean duressOff = manager.useKeyCallback(new DecoyKeyCheck(1, callbackVault, PinVault.class, "duressPinTurnedOff", "duressPinTurnedOff([B)Z", 0,
                (byte)3));
          return new AuthStatus(authType, biometricReady, backupEnabled, pinSet, wipeNotice, hasDecoy, duressOff);
       }
@@ -75,8 +74,8 @@ public final class StatusCheckCoroutine extends BaseCoroutine implements yi1 {
                }
             }
 
-            // The store must accept the request, and a DECOY slot must exist afterwards.
-            if (!accepted || !manager.settingsStore.hasSlot(SlotType.DECOY)) {
+            // The store must accept the request, and the decoy database must then be deleted.
+            if (!accepted || !manager.settingsStore.shouldRefresh(SlotType.DECOY)) {
                ready = false;
             }
          } else {
@@ -91,7 +90,7 @@ public final class StatusCheckCoroutine extends BaseCoroutine implements yi1 {
          if (manager.cachedKey != null && manager.activeSlot == SlotType.PRIMARY) {
             PinVault vault = manager.pinVault;
             byte[] label = SlotCodec.slotLabel;
-            byte[] record = SlotCodec.randomRecord();
+            byte[] record = SlotCodec.randomLegacySlot();
             boolean accepted;
             try {
                accepted = vault.store.perform(new RecoveryCheckAction(record, (byte)1));

@@ -21,13 +21,21 @@ fun StepEntity.copy(
     priority: Int = this.priority,
 ): StepEntity = StepEntity(id, title, description, isCompleted, createdDate, completedDate, priority, categoryId, position, uid)
 
-/** The rule by which a task counts as completed from its subtasks; no file shows where it comes from. */
+/**
+ * The rule by which a task counts as completed from its subtasks. None of the task row's ten columns
+ * holds one, so there is none: every task follows the one rule of [becameCompleted].
+ */
 val StepEntity.completionRule: Any?
-    get() = throw UnsupportedOperationException("StepEntity.completionRule: body not in the files")
+    get() = null
 
-/** Whether going from [before] to [after] completes the task under [rule]; the check is not in the files. */
+/**
+ * Whether going from [before] to [after] completes the task: every subtask of [after] is done, and not
+ * every one of [before] was. A list with no subtasks counts as not all done.
+ */
 fun becameCompleted(rule: Any?, before: List<Subtask>, after: List<Subtask>): Boolean =
-    throw UnsupportedOperationException("becameCompleted: body not in the files")
+    allDone(after) && !allDone(before)
+
+private fun allDone(subtasks: List<Subtask>): Boolean = subtasks.isNotEmpty() && subtasks.all { it.completed }
 
 /** The handler StepsViewModel registers on its dispatcher; what it does with the events is not in the files. */
 class DispatcherHandler(@JvmField val viewModel: StepsViewModel)

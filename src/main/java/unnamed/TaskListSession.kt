@@ -179,10 +179,26 @@ class TaskListSession(private val repository: VaultRepository) {
         }
     }
 
-    /** The screen's toggleSubtask(subtask, completed). */
+    /**
+     * The screen's toggleSubtask(subtask, completed). When the change completes the task
+     * (becameCompleted, StepsViewModel's check over the steps before and after), the task is completed
+     * as the list's own check box completes it.
+     */
     fun setStepCompleted(subtask: Subtask, completed: Boolean) {
         scope.launch {
-            repository.setSubtaskCompleted(subtask.id, completed)
+            val before = repository.getSubtasks(subtask.taskId).getOrNull() ?: return@launch
+            if (repository.setSubtaskCompleted(subtask.id, completed).isSuccess) {
+                completeIfDone(subtask.taskId, before)
+            }
+        }
+    }
+
+    /** Completes the open task when going from [before] to its stored steps completes it (becameCompleted). */
+    private suspend fun completeIfDone(taskId: Long, before: List<Subtask>) {
+        val task = active.value.find { it.id == taskId } ?: return
+        val after = repository.getSubtasks(taskId).getOrNull() ?: return
+        if (becameCompleted(task.completionRule, before, after)) {
+            repository.updateTaskStatus(taskId, true, System.currentTimeMillis())
         }
     }
 
@@ -226,6 +242,9 @@ class TaskListSession(private val repository: VaultRepository) {
         scope.launch {
             if (repository.deleteSubtask(subtask.id).isSuccess) {
                 _deletedStep.value = subtask
+                // As StepsViewModel.emitStepUpdate: the step counts as present before and absent after.
+                val remaining = repository.getSubtasks(subtask.taskId).getOrNull() ?: return@launch
+                completeIfDone(subtask.taskId, remaining + subtask)
             }
         }
     }

@@ -15,7 +15,9 @@ import runtime.MutableStateHolder;
  * PIN: SuspendingAction 9 -> PinVault.recoverWithKey; kind 1 = the wipe PIN: SuspendingAction 10 ->
  * PinVault.updatePin) and the outcome is shown with its text. At the lock screen the two PINs are
  * already told apart by the vault (PinCheckOperation: DecoyUnlocked -> unlockDecoy, KeyReplaced ->
- * the erased vault opened under a fresh key).
+ * the erased vault opened under a fresh key). The duress row shows its on/off status and each row a
+ * remove button, through the first-commit StatusCheckCoroutine (kind 0 the status, 1 and 2 the
+ * removals).
  */
 public final class VaultPinSection {
     private static final int CURRENT_PIN = 0;
@@ -36,6 +38,8 @@ public final class VaultPinSection {
         final MutableValue message = MutableStateHolder.of(null);
         final MutableValue busy = MutableStateHolder.of(Boolean.FALSE);
         char[] newPin;
+        /** The status StatusCheckCoroutine kind 0 read; null = read it again. */
+        AuthStatus status;
 
         void open(byte which) {
             close(null);
@@ -52,6 +56,7 @@ public final class VaultPinSection {
             typed.setValue("");
             busy.setValue(Boolean.FALSE);
             message.setValue(shown);
+            status = null;
         }
     }
 
@@ -66,6 +71,10 @@ public final class VaultPinSection {
         ba5 owner = ak2.a(composer);
         Exporter exporter = (Exporter) ft4.f(bm3.a(Exporter.class), owner, (y95) composer.j(ak2.a), y65.h(owner), composer);
 
+        if (flow.status == null) {
+            flow.status = (AuthStatus) check(exporter, (byte) 0);
+        }
+        boolean duressOn = flow.status.hasDecoy && !flow.status.duressOff;
         int target = (Integer) flow.target.getValue();
         int step = (Integer) flow.step.getValue();
         String typed = (String) flow.typed.getValue();
@@ -74,12 +83,19 @@ public final class VaultPinSection {
 
         Emit.node(column, "Text", text(StringHolderFive.pinText25), EmptyModifier.instance, null, null);
         Emit.node(column, "Text", text(StringHolderThree.pinText17), EmptyModifier.instance, null, null);
+        Emit.node(column, "Text", text(duressOn ? StringHolderFive.pinText24 : StringHolderFive.pinText23), EmptyModifier.instance, null, null);
         Emit.node(column, "Button", text(StringHolderFive.pinText22), EmptyModifier.instance,
                 node -> node.onClick = () -> flow.open(DURESS), null);
+        if (flow.status.hasDecoy) {
+            Emit.node(column, "Button", text(StringHolderThree.pinText14), EmptyModifier.instance, node -> node.onClick = () ->
+                    flow.close((Boolean) check(exporter, (byte) 1) ? StringHolderThree.pinText16.getValue() : StringHolderThree.pinText6.getValue()), null);
+        }
         Emit.node(column, "Text", text(StringHolderSeven.pinText95), EmptyModifier.instance, null, null);
         Emit.node(column, "Text", text(StringHolderSeven.pinText90), EmptyModifier.instance, null, null);
         Emit.node(column, "Button", text(StringHolderSeven.pinText94), EmptyModifier.instance,
                 node -> node.onClick = () -> flow.open(WIPE), null);
+        Emit.node(column, "Button", text(StringHolderTwo.pinText88), EmptyModifier.instance, node -> node.onClick = () ->
+                flow.close((Boolean) check(exporter, (byte) 2) ? StringHolderTwo.pinText89.getValue() : StringHolderTwo.pinText83.getValue()), null);
         if (message != null) {
             Emit.node(column, "Text", ComposeResourceReader.string(message), EmptyModifier.instance, null, null);
         }
@@ -175,6 +191,14 @@ public final class VaultPinSection {
         if (status == FetchResult.SET) return StringHolderSeven.pinText93.getValue();
         if (status == FetchResult.SAME_AS_PIN) return StringHolderSeven.pinText92.getValue();
         return StringHolderTwo.pinText83.getValue();
+    }
+
+    /**
+     * Runs StatusCheckCoroutine at once (its bodies do not suspend): kind 0 = the status (duress
+     * PIN on/off), 1 = remove the duress PIN, 2 = remove the wipe PIN (true when done).
+     */
+    private static Object check(Exporter exporter, byte kind) {
+        return new StatusCheckCoroutine(exporter, null, kind).invoke(null, null);
     }
 
     private static String text(ak4 resource) {

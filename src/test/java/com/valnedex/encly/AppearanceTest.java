@@ -1,5 +1,8 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +12,6 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +30,11 @@ import unnamed.AppearanceStrings;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.ImportService;
-import unnamed.KeyStoreWrapper;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
 import unnamed.SettingsScreenStrings;
 import unnamed.ThemeMode;
 import unnamed.ThemeSettings;
-import unnamed.VaultRepository;
 
 /**
  * Job D45 through MainActivity: settings -> appearance, the dark theme mode and a font size chosen
@@ -49,7 +47,7 @@ public final class AppearanceTest {
 
     @Test
     public void aChosenThemeModeAndFontSizeAreStoredAndReadBackAfterARelaunch() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         assertEquals(ThemeMode.SYSTEM, theme(first).type);
         Node root = openAppearance(first, vault);
@@ -102,49 +100,5 @@ public final class AppearanceTest {
         String title = ComposeResourceReader.string(AppearanceStrings.theme.getValue());
         await(root, () -> root.findByText(title));
         return root;
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
-    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
-    private static PinVaultManager setUpVault() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
-        // The app's first read of the open vault creates its encrypted database file.
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,36 +1,29 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.startUnlocked;
+import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.ArchiveStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.EditorStrings;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.VaultRepository;
 
 /** Jobs D27 (pin, archive a note from the editor) and D29 (the archive lists it; unarchive), through MainActivity from the lock screen on. */
@@ -41,8 +34,8 @@ public final class ArchiveTest {
 
     @Test
     public void anArchivedNoteLeavesHomeShowsInTheArchiveAndUnarchiveBringsItBack() throws Exception {
-        PinVaultManager vault = setUpVault();
-        Node root = unlock(vault);
+        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
+        Node root = startUnlocked(vault, PIN);
         String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
         String pin = ComposeResourceReader.string(ArchiveStrings.pin.getValue());
         String unpin = ComposeResourceReader.string(ArchiveStrings.unpin.getValue());
@@ -74,33 +67,6 @@ public final class ArchiveTest {
         assertTrue(!restored.isArchived);
     }
 
-    private static Node unlock(PinVaultManager vault) throws Exception {
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
-        Node root = ComposeHost.of(controller.get()).root;
-        withKind(root, "TextField").onTextChange.accept(new String(PIN));
-        ShadowLooper.idleMainLooper();
-        withKind(root, "Button").onClick.run();
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
-        return root;
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
     /** The note as a home-list note (neither trashed nor archived), read through the program's DAO; null if not there. */
     private static NoteEntity homeNote(PinVaultManager vault) {
         try {
@@ -116,37 +82,5 @@ public final class ArchiveTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** A vault as onboarding leaves it (RelaunchTest's steps), with one note, then locked. */
-    private static PinVaultManager setUpVault() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
-        note.title = TITLE;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -93,9 +94,9 @@ public final class AutoLockTest {
 
     /** Types the PIN and taps unlock, then runs the main looper until the note list shows. */
     private static void unlock(Node root) throws InterruptedException {
-        find(root, "TextField").onTextChange.accept(new String(PIN));
+        withKind(root, "TextField").onTextChange.accept(new String(PIN));
         ShadowLooper.idleMainLooper();
-        find(root, "Button").onClick.run();
+        withKind(root, "Button").onClick.run();
         for (int i = 0; i < 100 && root.findByText(TITLE) == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -117,18 +118,5 @@ public final class AutoLockTest {
         assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
         vault.backupStore.clearCachedKey();
         vault.lockVault();
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

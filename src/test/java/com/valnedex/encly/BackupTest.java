@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.unlockWith;
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -189,14 +191,7 @@ public final class BackupTest {
 
     private static Node unlock(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
         Node root = ComposeHost.of(controller.get()).root;
-        withKind(root, "TextField").onTextChange.accept(new String(PIN));
-        ShadowLooper.idleMainLooper();
-        withKind(root, "Button").onClick.run();
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
+        unlockWith(root, vault, PIN);
         return root;
     }
 
@@ -228,18 +223,5 @@ public final class BackupTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,8 @@
 package com.valnedex.encly;
 
-import static org.junit.Assert.assertEquals;
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,18 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import unnamed.BiometricUnlock;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
-import unnamed.KeyStoreWrapper;
 import unnamed.OnboardingStrings;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
-import unnamed.VaultRepository;
 import unnamed.VaultStatus;
 import unnamed.qf4;
 import unnamed.uf4;
@@ -64,7 +59,7 @@ public final class BiometricTest {
 
     @Test
     public void biometricUnlockTurnedOnInSettingsOpensTheVaultAfterARelaunch() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         assertNull(root.dump(), root.findByText(text(BiometricUnlock.unlockLabel)));
@@ -90,7 +85,7 @@ public final class BiometricTest {
 
     @Test
     public void aBiometricThatDoesNotMatchLeavesTheVaultLocked() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         openSettings(root, vault);
@@ -113,7 +108,7 @@ public final class BiometricTest {
 
     @Test
     public void turnedOffInSettingsTheLockScreenOffersNoBiometric() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         openSettings(root, vault);
@@ -202,49 +197,5 @@ public final class BiometricTest {
 
     private static String text(unnamed.ak4 resource) {
         return ComposeResourceReader.string(resource.getValue());
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
-    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
-    private static PinVaultManager setUpVault() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
-        // The app's first read of the open vault creates its encrypted database file.
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -32,13 +32,16 @@ import unnamed.ServiceGraph;
 import unnamed.StringHolderFive;
 import unnamed.StringHolderFour;
 import unnamed.StringHolderSeven;
+import unnamed.StringHolderThree;
+import unnamed.StringHolderTwo;
 import unnamed.VaultRepository;
 
 /**
  * Jobs D11 and D12 through MainActivity: in settings a duress PIN (or a wipe PIN) is set (current
  * PIN, the new PIN twice); after a relaunch the duress PIN opens the decoy vault, which holds none of
  * the real notes, and the real PIN still opens the real one; the wipe PIN erases the vault: the
- * notes are gone.
+ * notes are gone. A duress PIN removed in settings (its status shown on, then off) is refused after
+ * a relaunch; so is a removed wipe PIN, which erases nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class DuressWipePinTest {
@@ -70,6 +73,49 @@ public final class DuressWipePinTest {
         assertFalse(vault.isDecoyActive());
         await(again, () -> again.findByText(TITLE));
         assertNotNull(root);
+    }
+
+    @Test
+    public void aRemovedDuressPinIsRefused() throws Exception {
+        PinVaultManager vault = setUpVaultWithNote();
+        String off = ComposeResourceReader.string(StringHolderFive.pinText23.getValue());
+        String on = ComposeResourceReader.string(StringHolderFive.pinText24.getValue());
+        String saved = ComposeResourceReader.string(StringHolderFour.pinText20.getValue());
+        Node root = setSecondPin(vault, ComposeResourceReader.string(StringHolderFive.pinText22.getValue()), saved);
+        await(root, () -> root.findByText(on));
+        String removed = ComposeResourceReader.string(StringHolderThree.pinText16.getValue());
+        await(root, () -> root.findByText(ComposeResourceReader.string(StringHolderThree.pinText14.getValue()))).onClick.run();
+        await(root, () -> root.findByText(removed));
+        await(root, () -> root.findByText(off));
+
+        // After a relaunch the duress PIN opens nothing.
+        Node lock = relaunch(vault);
+        String wrongPin = ComposeResourceReader.string(StringHolderFour.pinText41.getValue());
+        enterPin(lock, SECOND_PIN, withKindSupplier(lock, "Button"));
+        await(lock, () -> lock.findByText(wrongPin));
+        assertFalse(vault.isDatabaseUnlocked());
+        assertFalse(vault.isDecoyActive());
+    }
+
+    @Test
+    public void aRemovedWipePinErasesNothing() throws Exception {
+        PinVaultManager vault = setUpVaultWithNote();
+        String saved = ComposeResourceReader.string(StringHolderSeven.pinText93.getValue());
+        Node root = setSecondPin(vault, ComposeResourceReader.string(StringHolderSeven.pinText94.getValue()), saved);
+        String removed = ComposeResourceReader.string(StringHolderTwo.pinText89.getValue());
+        await(root, () -> root.findByText(ComposeResourceReader.string(StringHolderTwo.pinText88.getValue()))).onClick.run();
+        await(root, () -> root.findByText(removed));
+
+        // After a relaunch the wipe PIN is refused, and the real PIN still opens the vault with its note.
+        Node lock = relaunch(vault);
+        String wrongPin = ComposeResourceReader.string(StringHolderFour.pinText41.getValue());
+        enterPin(lock, SECOND_PIN, withKindSupplier(lock, "Button"));
+        await(lock, () -> lock.findByText(wrongPin));
+        assertFalse(vault.isDatabaseUnlocked());
+        Node again = relaunch(vault);
+        enterPin(again, new String(PIN), withKindSupplier(again, "Button"));
+        awaitUnlocked(vault);
+        await(again, () -> again.findByText(TITLE));
     }
 
     @Test

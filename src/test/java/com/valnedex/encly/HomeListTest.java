@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.unlockWith;
+import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,14 +11,12 @@ import android.app.Activity;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,7 +54,7 @@ public final class HomeListTest {
         PinVaultManager vault = setUpVault(true, true);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
-        unlock(root, vault);
+        unlockWith(root, vault, PIN);
         await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null && root.findByText("Gamma") != null ? root : null);
 
         // Last changed first (the default), under the pinned note's section.
@@ -88,7 +88,7 @@ public final class HomeListTest {
         PinVaultManager vault = setUpVault(true, true);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
-        unlock(root, vault);
+        unlockWith(root, vault, PIN);
         await(root, () -> root.findByText("milk and eggs") != null ? root : null);
         assertEquals(root.dump(), index(root, "Alpha") + 1, index(root, "milk and eggs"));
         assertEquals(root.dump(), index(root, "Beta") + 1, index(root, "agenda for monday"));
@@ -107,7 +107,7 @@ public final class HomeListTest {
         PinVaultManager vault = setUpVault(false, false);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
-        unlock(root, vault);
+        unlockWith(root, vault, PIN);
         await(root, () -> root.findByText("Alpha") != null ? root : null);
         String tasks = text(TaskStrings.drawerTasks.getValue());
         await(root, () -> root.findByText(tasks) == null ? root : null);
@@ -138,30 +138,6 @@ public final class HomeListTest {
         Node node = root.findByText(text);
         assertNotNull(root.dump(), node);
         return node;
-    }
-
-    private static void unlock(Node root, PinVaultManager vault) throws InterruptedException {
-        withKind(root, "TextField").onTextChange.accept(new String(PIN));
-        ShadowLooper.idleMainLooper();
-        withKind(root, "Button").onClick.run();
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
     }
 
     /**
@@ -214,18 +190,5 @@ public final class HomeListTest {
     private static void task(VaultRepository repository, String title, boolean completed) throws InterruptedException {
         StepEntity task = new StepEntity(0L, title, "", completed, 1000L, completed ? 2000L : null, 0, null, 0, "");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getTaskDao().insertTaskWithId(task, continuation));
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,8 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,30 +10,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.InfoPageStrings;
-import unnamed.KeyStoreWrapper;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.ak4;
-import unnamed.VaultRepository;
 
 /**
  * Job D49 through MainActivity: the home screen's FAQ entry opens the FAQ page with its title and each
@@ -44,7 +38,7 @@ public final class InfoPagesTest {
 
     @Test
     public void theFaqPageShowsEachQuestionWithItsAnswer() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         Node root = unlock(LaunchApp.startMainActivity(), vault);
         await(root, () -> root.findByText(string(InfoPageStrings.faqEntry))).onClick.run();
         await(root, () -> root.findByText(string(InfoPageStrings.faq[0][0])));
@@ -58,7 +52,7 @@ public final class InfoPagesTest {
 
     @Test
     public void theSupportEntryOpensTheSupportPage() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         Node root = unlock(LaunchApp.startMainActivity(), vault);
         await(root, () -> root.findByText(string(InfoPageStrings.supportEntry))).onClick.run();
         await(root, () -> root.findByText(string(InfoPageStrings.supportPageTitle)));
@@ -69,7 +63,7 @@ public final class InfoPagesTest {
 
     @Test
     public void theAboutPageOpensTheSourceLinkAndLeadsToTheSupportPage() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = unlock(controller, vault);
         await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()))).onClick.run();
@@ -99,49 +93,5 @@ public final class InfoPagesTest {
         await(root, () -> root.findByText(settings));
         assertTrue(vault.isDatabaseUnlocked());
         return root;
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
-    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
-    private static PinVaultManager setUpVault() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
-        // The app's first read of the open vault creates its encrypted database file.
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,27 +1,25 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.startUnlocked;
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
@@ -43,7 +41,7 @@ public final class NoteTagsTest {
         long noteId = noteId(vault);
         long tagId = tagId(vault);
         vault.lockVault();
-        Node root = unlock(vault);
+        Node root = startUnlocked(vault, PIN);
 
         await(root, () -> root.findByText("Shopping list")).onClick.run();
         Node box = await(root, () -> withText(root, "Checkbox", "Work"));
@@ -86,33 +84,6 @@ public final class NoteTagsTest {
         return ((Tag) tags.get(0)).id;
     }
 
-    private static Node unlock(PinVaultManager vault) throws Exception {
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
-        Node root = ComposeHost.of(controller.get()).root;
-        withKind(root, "TextField").onTextChange.accept(new String(PIN));
-        ShadowLooper.idleMainLooper();
-        withKind(root, "Button").onClick.run();
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
-        return root;
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
     /** A vault as onboarding leaves it, with one note and one tag stored through VaultRepository; still open (the test reads the ids, then locks it). */
     private static PinVaultManager setUpVault() throws InterruptedException {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
@@ -131,23 +102,5 @@ public final class NoteTagsTest {
         assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
         vault.backupStore.clearCachedKey();
         return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        return withText(node, kind, null);
-    }
-
-    /** The first node of that kind (and text, when given), depth first. */
-    private static Node withText(Node node, String kind, String text) {
-        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withText(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -173,19 +174,6 @@ public final class OnboardingRestoreTest {
         for (Object each : all) {
             if (title.equals(((NoteEntity) each).title)) {
                 return (NoteEntity) each;
-            }
-        }
-        return null;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
             }
         }
         return null;

@@ -1,5 +1,6 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -39,7 +40,7 @@ public final class OnboardingTest {
         Node root = welcome();
         assertTrue(root.dump(), root.press(text(qf4.bn)));
         waitFor(root, text(OnboardingStrings.pinTitle));
-        assertNotNull(root.dump(), find(root, "TextField"));
+        assertNotNull(root.dump(), withKind(root, "TextField"));
     }
 
     /** D2: the PIN is asked twice (first, then again); the same PIN twice goes on to the recovery step. */
@@ -124,11 +125,11 @@ public final class OnboardingTest {
 
     /** Types the PIN into the step's field and presses its continue button. */
     private static void enterPin(Node root, String pin) {
-        Node field = find(root, "TextField");
+        Node field = withKind(root, "TextField");
         assertNotNull(root.dump(), field);
         field.onTextChange.accept(pin);
         ShadowLooper.idleMainLooper();
-        Node button = find(field.parent, "Button");
+        Node button = withKind(field.parent, "Button");
         assertNotNull(root.dump(), button);
         button.clickable().onClick.run();
         ShadowLooper.idleMainLooper();
@@ -136,19 +137,6 @@ public final class OnboardingTest {
 
     private static String text(ak4 resource) {
         return ComposeResourceReader.string(resource.getValue());
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void waitFor(Node root, String text) throws InterruptedException {

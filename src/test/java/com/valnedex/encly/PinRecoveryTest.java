@@ -1,5 +1,9 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.enterPin;
+import static com.valnedex.encly.JobScreens.withKindSupplier;
+import static com.valnedex.encly.JobScreens.awaitUnlocked;
+import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,10 +38,6 @@ import unnamed.ak4;
 import unnamed.StringHolderNine;
 import unnamed.VaultRepository;
 
-/**
- * Job D10 through MainActivity: unlock, settings, change PIN (PinCodeConfig): the current PIN, the
- * new PIN twice; then a relaunch: the lock screen refuses the old PIN and the new one opens the vault.
- */
 /**
  * Job D9 through MainActivity. Locked out after wrong PINs, the lock screen's recover control opens
  * the recovery phrase entry; a wrong word is refused, the phrase opens the vault and the PIN must be
@@ -178,45 +176,6 @@ public final class PinRecoveryTest {
         awaitUnlocked(vault);
     }
 
-    private static void enterPin(Node root, String pin, Supplier<Node> button) throws InterruptedException {
-        // The field takes a PIN once the screen is not busy (a check running disables it).
-        await(root, () -> {
-            Node field = withKind(root, "TextField");
-            return field != null && field.onTextChange != null ? field : null;
-        }).onTextChange.accept(pin);
-        ShadowLooper.idleMainLooper();
-        await(root, () -> {
-            Node found = button.get();
-            return found != null && found.onClick != null ? found : null;
-        }).onClick.run();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Supplier<Node> withKindSupplier(Node root, String kind) {
-        return () -> withKind(root, kind);
-    }
-
-    private static void awaitUnlocked(PinVaultManager vault) throws InterruptedException {
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
     /** A vault as onboarding leaves it (RelaunchTest's steps) with the given phrase, then locked. */
     private static PinVaultManager setUpVault(char[] phrase) throws InterruptedException {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
@@ -232,18 +191,5 @@ public final class PinRecoveryTest {
         vault.backupStore.clearCachedKey();
         vault.lockVault();
         return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

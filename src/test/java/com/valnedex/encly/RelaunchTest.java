@@ -1,5 +1,6 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,7 @@ public final class RelaunchTest {
     public void relaunchWithAVaultShowsTheLockScreen() throws Exception {
         PinVaultManager vault = setUpVault();
         Node root = showLockScreen();
-        assertNotNull(root.dump(), find(root, "TextField"));
+        assertNotNull(root.dump(), withKind(root, "TextField"));
         assertFalse(vault.isDatabaseUnlocked());
     }
 
@@ -70,9 +71,9 @@ public final class RelaunchTest {
 
     /** Types the PIN into the lock screen's field and presses its unlock button (lock_unlock). */
     private static void enterPin(Node root, String pin) {
-        find(root, "TextField").onTextChange.accept(pin);
+        withKind(root, "TextField").onTextChange.accept(pin);
         ShadowLooper.idleMainLooper();
-        Node unlock = find(root, "Button");
+        Node unlock = withKind(root, "Button");
         assertEquals(ComposeResourceReader.string(UNLOCK_LABEL.getValue()), unlock.text);
         unlock.onClick.run();
     }
@@ -107,19 +108,6 @@ public final class RelaunchTest {
         vault.lockVault();
         assertEquals(VaultStatus.AUTH, vault.getVaultStatus());
         return vault;
-    }
-
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

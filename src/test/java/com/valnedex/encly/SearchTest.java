@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.unlockWith;
+import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,14 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +40,7 @@ public final class SearchTest {
         PinVaultManager vault = setUpVault();
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
-        unlock(root, vault);
+        unlockWith(root, vault, PIN);
         await(root, () -> root.findByText("Shopping") != null && root.findByText("Meeting") != null ? root : null);
 
         // A word of the first note's text, in other case: only that note stays listed.
@@ -50,30 +50,6 @@ public final class SearchTest {
         await(root, () -> root.findByText("Meeting") == null ? root : null);
         assertNotNull(root.dump(), root.findByText("Shopping"));
         assertNull(root.dump(), root.findByText("Meeting"));
-    }
-
-    private static void unlock(Node root, PinVaultManager vault) throws InterruptedException {
-        withKind(root, "TextField").onTextChange.accept(new String(PIN));
-        ShadowLooper.idleMainLooper();
-        withKind(root, "Button").onClick.run();
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
     }
 
     /** A vault as onboarding leaves it (RelaunchTest's steps), with two notes, then locked. */
@@ -99,18 +75,5 @@ public final class SearchTest {
         note.title = title;
         note.value = text;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

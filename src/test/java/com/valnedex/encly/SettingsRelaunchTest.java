@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.unlockWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,14 +9,12 @@ import android.app.Activity;
 
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,6 +26,8 @@ import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.NoteListStrings;
 import unnamed.PinResult;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
@@ -35,7 +37,8 @@ import unnamed.VaultRepository;
 /**
  * Issue 15's read-back for the settings rows SettingsTest does not relaunch: the auto-lock delay,
  * note previews and the language, each changed on the settings screen and shown again after a
- * relaunch (a new activity and settings holder over the stored values).
+ * relaunch (a new activity and settings holder over the stored values); and the home list's sort
+ * order (D47), still applied after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsRelaunchTest {
@@ -73,32 +76,46 @@ public final class SettingsRelaunchTest {
         }
     }
 
+    @Test
+    public void aChosenSortOrderIsStillAppliedAfterARelaunch() throws Exception {
+        PinVaultManager vault = setUpVault();
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = unlock(controller, vault);
+        // Last changed first (the default): Alpha before Beta; by title, last first: Beta before Alpha.
+        await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null ? root : null);
+        assertTrue(root.dump(), index(root, "Alpha") < index(root, "Beta"));
+        await(root, () -> root.findByText(ComposeResourceReader.string(NoteListStrings.sortTitleDesc.getValue()))).onClick.run();
+        await(root, () -> index(root, "Beta") < index(root, "Alpha") ? root : null);
+
+        controller.pause().stop().destroy();
+        vault.lockVault();
+        Node again = unlock(LaunchApp.startMainActivity(), vault);
+        await(again, () -> again.findByText("Alpha") != null && again.findByText("Beta") != null
+                && index(again, "Beta") < index(again, "Alpha") ? again : null);
+    }
+
+    /** The place of the node with the text among its parent's children (the home column's). */
+    private static int index(Node root, String text) {
+        Node node = root.findByText(text);
+        return node.parent.children.indexOf(node);
+    }
+
     /** Unlocks with the PIN, then presses the home screen's settings entry. */
     private static Node openSettings(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
-        Node root = ComposeHost.of(controller.get()).root;
-        withKind(root, "TextField").onTextChange.accept(new String(PIN));
-        ShadowLooper.idleMainLooper();
-        withKind(root, "Button").onClick.run();
+        Node root = unlock(controller, vault);
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
         await(root, () -> root.findByText(settings)).onClick.run();
-        assertTrue(vault.isDatabaseUnlocked());
         return root;
     }
 
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
+    /** Unlocks with the PIN (the home screen follows). */
+    private static Node unlock(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
+        Node root = ComposeHost.of(controller.get()).root;
+        unlockWith(root, vault, PIN);
+        return root;
     }
 
-    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    /** A vault as onboarding leaves it (RelaunchTest's steps) with two notes (Alpha changed after Beta), then locked. */
     private static PinVaultManager setUpVault() throws InterruptedException {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
@@ -110,22 +127,19 @@ public final class SettingsRelaunchTest {
         // The app's first read of the open vault creates its encrypted database file.
         VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
+        insert(notes, "Alpha", 2000L);
+        insert(notes, "Beta", 1000L);
         assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
         vault.backupStore.clearCachedKey();
         vault.lockVault();
         return vault;
     }
 
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static void insert(VaultRepository notes, String title, long updated) throws InterruptedException {
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = title;
+        note.dateCreate = updated;
+        note.date = updated;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
     }
 }

@@ -1,17 +1,17 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.WindowManager;
 
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +29,11 @@ import unnamed.AppLanguage;
 import unnamed.AppearancePreferences;
 import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
-import unnamed.KeyStoreWrapper;
 import unnamed.LanguageSettings;
 import unnamed.ComposeResourceReader;
 import unnamed.OnboardingStrings;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.SettingsScreenStrings;
-import unnamed.VaultRepository;
 import unnamed.VaultStatus;
 
 /**
@@ -52,7 +48,7 @@ public final class SettingsTest {
     @Test
     public void theChosenAutoLockDelayIsStoredAndLocksTheVault() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
         String fiveMinutes = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_5.ordinal()].getValue());
@@ -71,7 +67,7 @@ public final class SettingsTest {
 
     @Test
     public void allowingScreenshotsClearsFlagSecureAndTurningItOffSetsIt() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
         String screenshots = ComposeResourceReader.string(SettingsScreenStrings.screenshotsTitle.getValue());
@@ -87,7 +83,7 @@ public final class SettingsTest {
 
     @Test
     public void eraseAllDataWipesTheVaultAndReturnsToOnboarding() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
         String erase = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
@@ -102,7 +98,7 @@ public final class SettingsTest {
 
     @Test
     public void strictKeyboardPrivacyShowTasksAndSimpleEditAreStoredAndReadBackAfterARelaunch() throws Exception {
-        PinVaultManager vault = setUpVault();
+        PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
         String keyboard = ComposeResourceReader.string(SettingsScreenStrings.keyboardStrictTitle.getValue());
@@ -132,7 +128,7 @@ public final class SettingsTest {
     public void aChosenLanguageChangesTheTextsShown() throws Exception {
         Locale before = Locale.getDefault();
         try {
-            PinVaultManager vault = setUpVault();
+            PinVaultManager vault = setUpLockedVault(PIN);
             ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
             Node root = openSettings(controller, vault);
             String german = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
@@ -160,49 +156,5 @@ public final class SettingsTest {
 
     private static boolean secure(ActivityController<? extends Activity> controller) {
         return (controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
-    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
-    private static PinVaultManager setUpVault() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
-        // The app's first read of the open vault creates its encrypted database file.
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

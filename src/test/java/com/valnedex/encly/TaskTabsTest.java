@@ -1,21 +1,20 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.startUnlocked;
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,13 +22,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.StepEntity;
 import unnamed.TaskDao;
 import unnamed.TaskStrings;
@@ -46,8 +42,8 @@ public final class TaskTabsTest {
 
     @Test
     public void tabsShowTasksByPriorityAndCompletionAndATaskIsEditedAndDeleted() throws Exception {
-        PinVaultManager vault = setUpVault();
-        Node root = unlock(vault);
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = startUnlocked(vault, PIN);
         String addTask = ComposeResourceReader.string(TaskStrings.addTask.getValue());
         String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
         String descriptionPlaceholder = ComposeResourceReader.string(TaskStrings.descriptionPlaceholder.getValue());
@@ -111,33 +107,6 @@ public final class TaskTabsTest {
         assertNotNull(task(vault, true, "Water plants"));
     }
 
-    private static Node unlock(PinVaultManager vault) throws Exception {
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
-        Node root = ComposeHost.of(controller.get()).root;
-        withKind(root, "TextField").onTextChange.accept(new String(PIN));
-        ShadowLooper.idleMainLooper();
-        withKind(root, "Button").onClick.run();
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
-        return root;
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
     /** The stored open (or completed) task of that title, read through the program's DAO. */
     private static StepEntity task(PinVaultManager vault, boolean completed, String title) {
         try {
@@ -155,41 +124,5 @@ public final class TaskTabsTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
-    private static PinVaultManager setUpVault() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
-        VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        // One read opens the vault's database, so its file exists when the app starts.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getNote(0L, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        return withText(node, kind, null);
-    }
-
-    /** The first node of that kind (and text, when given), depth first. */
-    private static Node withText(Node node, String kind, String text) {
-        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withText(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

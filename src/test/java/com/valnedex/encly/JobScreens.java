@@ -1,0 +1,140 @@
+package com.valnedex.encly;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.function.Supplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.PinResult;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.VaultRepository;
+
+/** Steps the job tests share: a set-up vault, the lock screen's PIN, waiting for and finding nodes. */
+final class JobScreens {
+    private JobScreens() {
+    }
+
+    /** A vault as onboarding leaves it (RelaunchTest's steps), then locked. */
+    static PinVaultManager setUpLockedVault(char[] pin) throws InterruptedException {
+        PinVaultManager vault = unlockedNewVault(pin);
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        // One read opens the vault's database, so its file exists when the app starts.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
+        return lockAfterOnboarding(vault);
+    }
+
+    /** The same with one note of that title in it. */
+    static PinVaultManager setUpLockedVault(char[] pin, String title) throws InterruptedException {
+        PinVaultManager vault = unlockedNewVault(pin);
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = title;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
+        return lockAfterOnboarding(vault);
+    }
+
+    private static PinVaultManager unlockedNewVault(char[] pin) {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.createVault(vault.generatePassphrase()));
+        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(pin, pin.length)));
+        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
+        assertTrue(vault.unlockPrimary(key, true));
+        Arrays.fill(key, (byte) 0);
+        return vault;
+    }
+
+    private static PinVaultManager lockAfterOnboarding(PinVaultManager vault) {
+        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        return vault;
+    }
+
+    /** Starts MainActivity, enters the PIN on the lock screen and waits for the vault to open; its node tree. */
+    static Node startUnlocked(PinVaultManager vault, char[] pin) throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlockWith(root, vault, pin);
+        return root;
+    }
+
+    /** Types the PIN into the lock screen's field, presses its button and waits for the vault to open. */
+    static void unlockWith(Node root, PinVaultManager vault, char[] pin) throws InterruptedException {
+        withKind(root, "TextField").onTextChange.accept(new String(pin));
+        ShadowLooper.idleMainLooper();
+        withKind(root, "Button").onClick.run();
+        awaitUnlocked(vault);
+    }
+
+    static void enterPin(Node root, String pin, Supplier<Node> button) throws InterruptedException {
+        // The field takes a PIN once the screen is not busy (a check running disables it).
+        await(root, () -> {
+            Node field = withKind(root, "TextField");
+            return field != null && field.onTextChange != null ? field : null;
+        }).onTextChange.accept(pin);
+        ShadowLooper.idleMainLooper();
+        await(root, () -> {
+            Node found = button.get();
+            return found != null && found.onClick != null ? found : null;
+        }).onClick.run();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static Supplier<Node> withKindSupplier(Node root, String kind) {
+        return () -> withKind(root, kind);
+    }
+
+    static void awaitUnlocked(PinVaultManager vault) throws InterruptedException {
+        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(vault.isDatabaseUnlocked());
+    }
+
+    /** Runs the main looper until the value shows (at most 5 s). */
+    static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            T found = value.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("not shown:\n" + root.dump());
+    }
+
+    static Node withKind(Node node, String kind) {
+        return withText(node, kind, null);
+    }
+
+    /** The first node of that kind (and text, when given), depth first. */
+    static Node withText(Node node, String kind, String text) {
+        if (kind.equals(node.kind) && (text == null || text.equals(node.text))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withText(child, kind, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
