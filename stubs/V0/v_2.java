@@ -5,6 +5,10 @@ public class v_2 extends navigation.NavDestination {
     public final navigation.NavDestination.Info e = info;
     /** The name of the navigator that made this destination ("composable" for a screen route). */
     public String d;
+    /** The graph this destination belongs to (NavDestination.parent). */
+    public x_2 f;
+    /** NavDestination.Companion: read only by a kind no file builds. */
+    public static final Object h = new Object();
 
     public v_2(String route) {
         super(route);

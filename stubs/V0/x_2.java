@@ -10,6 +10,16 @@ public class x_2 extends v_2 {
     public final Map<String, Object> routes;
     public final Map<String, Map<String, Class<?>>> argumentTypes;
     public final Map<String, Map<String, Object>> argumentDefaults;
+    /** NavGraph's node table (c = the start destination's id, a(id) finds a node): read only by a kind no file builds. */
+    public final Nodes i = new Nodes();
+
+    public static final class Nodes {
+        public int c;
+
+        public v_2 a(int id) {
+            throw new UnsupportedOperationException("V0.x_2.Nodes.a: body not in the files");
+        }
+    }
 
     public x_2(String startDestination, Map<String, Object> routes, Map<String, Map<String, Class<?>>> argumentTypes,
             Map<String, Map<String, Object>> argumentDefaults) {

@@ -14,6 +14,11 @@ public class ValueHolder2 {
         throw new UnsupportedOperationException("ValueHolder2.getExpansion: body not in the files");
     }
 
+    /** The same current expansion under the name SettingsCoroutineTask calls. */
+    public SheetExpansion currentState() {
+        return getExpansion();
+    }
+
     public boolean isEnabled() {
         throw new UnsupportedOperationException("ValueHolder2.isEnabled: body not in the files");
     }

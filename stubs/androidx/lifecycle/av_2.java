@@ -7,4 +7,9 @@ public final class av_2 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** SavedStateHandleSupport.createSavedStateHandle(extras): used only by a kind no file builds. */
+    public static SavedStateHandle b(R0.c_2 extras) {
+        throw new UnsupportedOperationException("av_2.b: body not in the files");
+    }
 }

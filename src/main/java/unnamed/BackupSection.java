@@ -44,6 +44,8 @@ public final class BackupSection {
     /** Request codes of the two pickers on the activity's result registry. */
     private static final int EXPORT_REQUEST = 0x0B0E;
     private static final int IMPORT_REQUEST = 0x0B0F;
+    /** The Markdown export's picker (job D38, MarkdownExport). */
+    private static final int MARKDOWN_REQUEST = 0x0B10;
 
     private BackupSection() {
     }
@@ -83,7 +85,9 @@ public final class BackupSection {
                     new DocumentPicker(activity, EXPORT_REQUEST, new CreateDocumentContract("application/octet-stream"),
                             uri -> { if (uri != null) session.export((Uri) uri); }),
                     new DocumentPicker(activity, IMPORT_REQUEST, new OpenDocumentContract(),
-                            uri -> { if (uri != null) session.pickedForImport((Uri) uri); })};
+                            uri -> { if (uri != null) session.pickedForImport((Uri) uri); }),
+                    new DocumentPicker(activity, MARKDOWN_REQUEST, new CreateDocumentContract("application/octet-stream"),
+                            uri -> { if (uri != null) MarkdownExport.export(activity, (Uri) uri, session.message); })};
             composer.updateRememberedValue(remembered);
         }
         BackupSession session = (BackupSession) ((Object[]) remembered)[0];
@@ -106,6 +110,9 @@ public final class BackupSection {
                 node -> node.onClick = () -> launch(session, exportPicker, "encly-backup-" + BaseHelpers.getTodayDateString() + ".enclybak"), null);
         Emit.node(composer, "Button", importText, EmptyModifier.instance,
                 node -> node.onClick = () -> launch(session, importPicker, new String[]{"*/*"}), null);
+        FileLauncher markdownPicker = (FileLauncher) ((Object[]) remembered)[3];
+        Emit.node(composer, "Button", text(MarkdownExport.export, composer), EmptyModifier.instance,
+                node -> node.onClick = () -> launch(session, markdownPicker, MarkdownExport.fileName()), null);
         composer.startReplaceGroup(-1190534400);
         if (phrasePrompt) {
             Emit.node(composer, "Text", phraseTitle, EmptyModifier.instance, null, null);

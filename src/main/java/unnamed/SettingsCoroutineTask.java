@@ -45,8 +45,8 @@ public final class SettingsCoroutineTask implements ResourceProvider {
                 // Mode 0 launches only while the Hidden entry is true; otherwise nothing runs and
                 // onComplete is not reached. In this mode onComplete is handed only to the
                 // completion observer.
-                if ((Boolean) valueHolder2.settingsHolder.settingsValue.get(SheetExpansion.Hidden)) {
-                    ComposeUtils.launchIn(object, null, new SettingsBlock(valueHolder2, null, (byte) 5), 3)
+                if ((Boolean) valueHolder2.draggable.anchors.hasAnchorFor(SheetExpansion.Hidden)) {
+                    ComposeUtils.launchIn(object, null, new SheetTask(valueHolder2, null, (byte) 5), 3)
                             .invokeOnCompletion(new SettingsObserver(valueHolder2, resourceProvider, (byte) 0));
                 }
                 return unit;
@@ -56,7 +56,7 @@ public final class SettingsCoroutineTask implements ResourceProvider {
                 // other ordinal each launch a different block.
                 switch (valueHolder2.currentState().ordinal()) {
                     default: {
-                        ComposeUtils.launchIn(object, null, new SettingsBlock(valueHolder2, null, (byte) 7), 3);
+                        ComposeUtils.launchIn(object, null, new SheetTask(valueHolder2, null, (byte) 7), 3);
                         break;
                     }
                     case 1: {
@@ -64,7 +64,7 @@ public final class SettingsCoroutineTask implements ResourceProvider {
                         break;
                     }
                     case 2: {
-                        ComposeUtils.launchIn(object, null, new SettingsBlock(valueHolder2, null, (byte) 6), 3);
+                        ComposeUtils.launchIn(object, null, new SheetTask(valueHolder2, null, (byte) 6), 3);
                         break;
                     }
                 }

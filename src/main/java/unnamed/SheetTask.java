@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine kinds that move a bottom sheet (expand, show, hide); kind 2, 3 and 8 are launched. The
+ * Coroutine kinds that move a bottom sheet (expand, show, hide); kind 2, 3 and 8 are launched (5, 6, 7 by SettingsCoroutineTask). The
  * bodies are not in the files.
  */
 public final class SheetTask implements Function2<Object, Continuation<?>, Object> {

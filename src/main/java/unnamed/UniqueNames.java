@@ -13,7 +13,8 @@ public final class UniqueNames {
         this.usedNames = usedNames;
     }
 
+    /** The base name with the suffix the zip writer gives (" (2)" for a second alike name). */
     public String build(String baseName, String suffix) {
-        throw new UnsupportedOperationException("UniqueNames.build: body not in the files");
+        return baseName + suffix;
     }
 }

@@ -13,7 +13,7 @@ import app.auth.PreferenceEditor
  * argument to the type its branch expects, so a wrong argument type throws ClassCastException. Any
  * index outside 0 to 28, negative ones included, falls to the else branch and does not throw.
  */
-class ActionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
+class ActionDispatcher(val caseIndex: Int) : Y2.c_2 {
 
     override fun invoke(argument: Any?): Any? {
         when (caseIndex) {
@@ -79,7 +79,7 @@ class ActionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                     // Removes only the single key "bio.slot", so other keys under "bio." survive;
                     // case 6 removes them all. Unit is returned so the case does not yield the
                     // value of remove.
-                    argument.editor.remove("bio.slot")
+                    argument.values.remove("bio.slot")
                     Unit
                 }
 
@@ -227,7 +227,7 @@ class ActionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                     val uidIndex = e2.d_2.ap(statement, "uid")
                     val result = ArrayList<Note>()
                     while (statement.l()) {
-                        val note = Note()
+                        val note = Note(0L, "", "", "", 0L, 0L, null, false, false, "")
                         note.id = statement.getLong(idIndex)
                         note.title = statement.f(titleIndex)
                         note.value = statement.f(valueIndex)
@@ -271,7 +271,7 @@ class ActionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                     val uidIndex = e2.d_2.ap(statement, "uid")
                     val result = ArrayList<Note>()
                     while (statement.l()) {
-                        val note = Note()
+                        val note = Note(0L, "", "", "", 0L, 0L, null, false, false, "")
                         note.id = statement.getLong(idIndex)
                         note.title = statement.f(titleIndex)
                         note.value = statement.f(valueIndex)

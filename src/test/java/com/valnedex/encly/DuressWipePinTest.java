@@ -1,6 +1,10 @@
 package com.valnedex.encly;
 
-import static org.junit.Assert.assertEquals;
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.awaitUnlocked;
+import static com.valnedex.encly.JobScreens.enterPin;
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.withKindSupplier;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,13 +12,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,10 +26,7 @@ import uitree.Node;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
-import unnamed.NoteEntity;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.StringHolderFive;
 import unnamed.StringHolderFour;
 import unnamed.StringHolderSeven;
@@ -54,7 +52,7 @@ public final class DuressWipePinTest {
 
     @Test
     public void theDuressPinOpensTheDecoyVaultWithoutTheRealNotes() throws Exception {
-        PinVaultManager vault = setUpVaultWithNote();
+        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
         String saved = ComposeResourceReader.string(StringHolderFour.pinText20.getValue());
         Node root = setSecondPin(vault, ComposeResourceReader.string(StringHolderFive.pinText22.getValue()), saved);
 
@@ -77,7 +75,7 @@ public final class DuressWipePinTest {
 
     @Test
     public void aRemovedDuressPinIsRefused() throws Exception {
-        PinVaultManager vault = setUpVaultWithNote();
+        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
         String off = ComposeResourceReader.string(StringHolderFive.pinText23.getValue());
         String on = ComposeResourceReader.string(StringHolderFive.pinText24.getValue());
         String saved = ComposeResourceReader.string(StringHolderFour.pinText20.getValue());
@@ -99,7 +97,7 @@ public final class DuressWipePinTest {
 
     @Test
     public void aRemovedWipePinErasesNothing() throws Exception {
-        PinVaultManager vault = setUpVaultWithNote();
+        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
         String saved = ComposeResourceReader.string(StringHolderSeven.pinText93.getValue());
         Node root = setSecondPin(vault, ComposeResourceReader.string(StringHolderSeven.pinText94.getValue()), saved);
         String removed = ComposeResourceReader.string(StringHolderTwo.pinText89.getValue());
@@ -120,7 +118,7 @@ public final class DuressWipePinTest {
 
     @Test
     public void theWipePinErasesTheVault() throws Exception {
-        PinVaultManager vault = setUpVaultWithNote();
+        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
         String saved = ComposeResourceReader.string(StringHolderSeven.pinText93.getValue());
         setSecondPin(vault, ComposeResourceReader.string(StringHolderSeven.pinText94.getValue()), saved);
 
@@ -183,75 +181,5 @@ public final class DuressWipePinTest {
         }
         current = LaunchApp.startMainActivity();
         return ComposeHost.of(current.get()).root;
-    }
-
-    private static void enterPin(Node root, String pin, Supplier<Node> button) throws InterruptedException {
-        await(root, () -> {
-            Node field = withKind(root, "TextField");
-            return field != null && field.onTextChange != null ? field : null;
-        }).onTextChange.accept(pin);
-        ShadowLooper.idleMainLooper();
-        await(root, () -> {
-            Node found = button.get();
-            return found != null && found.onClick != null ? found : null;
-        }).onClick.run();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Supplier<Node> withKindSupplier(Node root, String kind) {
-        return () -> withKind(root, kind);
-    }
-
-    private static void awaitUnlocked(PinVaultManager vault) throws InterruptedException {
-        for (int i = 0; i < 100 && !vault.isDatabaseUnlocked(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(vault.isDatabaseUnlocked());
-    }
-
-    /** Runs the main looper until the value shows (at most 5 s). */
-    private static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T found = value.get();
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("not shown:\n" + root.dump());
-    }
-
-    /** A vault as onboarding leaves it (HomeTest's steps), with one note inserted while open, then locked. */
-    private static PinVaultManager setUpVaultWithNote() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
-        note.title = TITLE;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
-    }
-
-    private static Node withKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -27,7 +27,7 @@ import unnamed.PinVaultManager;
 import unnamed.TrashStrings;
 import unnamed.VaultRepository;
 
-/** Jobs D27 (move a note to the trash) and D30 (the trash lists it; restore), through MainActivity from the lock screen on. */
+/** Jobs D27 (move a note to the trash) and D30 (the trash lists it; restore; delete for ever), through MainActivity from the lock screen on. */
 @RunWith(RobolectricTestRunner.class)
 public final class TrashTest {
     private static final char[] PIN = "482916".toCharArray();
@@ -59,6 +59,36 @@ public final class TrashTest {
         NoteEntity restored = await(root, () -> homeNote(vault));
         assertEquals(TITLE, restored.title);
         assertTrue(!restored.isTrash);
+    }
+
+    @Test
+    public void aNoteDeletedForEverFromTheTrashIsGone() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
+        Node root = startUnlocked(vault, PIN);
+        String delete = ComposeResourceReader.string(TrashStrings.delete.getValue());
+        String deleteForever = ComposeResourceReader.string(TrashStrings.deleteForever.getValue());
+
+        await(root, () -> root.findByText(TITLE)).onClick.run();
+        await(root, () -> root.findByText(delete)).onClick.run();
+        String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
+        await(root, () -> root.findByText(trash)).onClick.run();
+        Node button = withKind(await(root, () -> root.findByText(TITLE)).parent, "Button");
+        assertEquals(deleteForever, button.text);
+        button.onClick.run();
+        await(root, () -> root.findByText(TITLE) == null ? root : null);
+        await(root, () -> trashedNotes(vault).isEmpty() ? root : null);
+        assertNull(homeNote(vault));
+    }
+
+    /** The trash as the program's DAO lists it. */
+    private static List<?> trashedNotes(PinVaultManager vault) {
+        try {
+            VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeTrashedNotes(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The note as a home-list note (neither trashed nor archived), read through the program's DAO; null if not there. */
