@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import uitree.ComposeHost;
+import unnamed.TagDao;
+import unnamed.Tag;
+import unnamed.TaskDao;
+import unnamed.StepEntity;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import uitree.Node;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
@@ -133,6 +141,50 @@ final class JobScreens {
             Node found = withText(child, kind, text);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stored open (or completed) task of that title, read through the program's DAO. */
+    static StepEntity task(PinVaultManager vault, boolean completed, String title) {
+        try {
+            TaskDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
+            Flow<List<StepEntity>> rows = completed ? dao.observeCompletedTasks() : dao.observeActiveTasks();
+            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(rows, continuation));
+            for (Object each : all) {
+                StepEntity task = (StepEntity) each;
+                if (title.equals(task.title)) {
+                    return task;
+                }
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static List<Tag> tags(PinVaultManager vault) {
+        try {
+            TagDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTagDao();
+            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(dao.observeTags(), continuation));
+            List<Tag> result = new ArrayList<>();
+            for (Object each : all) {
+                result.add((Tag) each);
+            }
+            return result;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The stored tag of that name, read through the program's DAO. */
+    static Tag tag(PinVaultManager vault, String name) {
+        for (Tag tag : tags(vault)) {
+            if (name.equals(tag.name)) {
+                return tag;
             }
         }
         return null;

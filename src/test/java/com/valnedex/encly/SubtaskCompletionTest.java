@@ -1,5 +1,6 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.task;
 import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.unlockWith;
@@ -20,8 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import uitree.ComposeHost;
 import uitree.Node;
@@ -171,25 +170,6 @@ public final class SubtaskCompletionTest {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(30);
-        }
-    }
-
-    /** The stored open (or completed) task of that title, read through the program's DAO. */
-    private static StepEntity task(PinVaultManager vault, boolean completed, String title) {
-        try {
-            TaskDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
-            Flow<List<StepEntity>> rows = completed ? dao.observeCompletedTasks() : dao.observeActiveTasks();
-            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(rows, continuation));
-            for (Object each : all) {
-                StepEntity task = (StepEntity) each;
-                if (title.equals(task.title)) {
-                    return task;
-                }
-            }
-            return null;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.tag;
+import static com.valnedex.encly.JobScreens.tags;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.unlockWith;
 import static com.valnedex.encly.JobScreens.await;
@@ -10,28 +12,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.ComposeResourceReader;
-import unnamed.KeyStoreWrapper;
 import unnamed.PinVaultManager;
-import unnamed.Tag;
-import unnamed.TagDao;
 import unnamed.TagStrings;
-import unnamed.VaultRepository;
 
 /**
  * Job D31's reorder and show/hide, through MainActivity: a tag moved up (tag_move_up) is listed first,
@@ -82,31 +73,6 @@ public final class TagOrderTest {
         await(home, () -> withText(home, "Text", "Office"));
         assertTrue(home.dump(), home.texts().indexOf("Garden") < home.texts().indexOf("Office"));
         assertEquals(Boolean.FALSE, withText(withText(home, "Text", "Office").parent, "Checkbox", showInList).checked);
-    }
-
-    private static List<Tag> tags(PinVaultManager vault) {
-        try {
-            TagDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTagDao();
-            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(dao.observeTags(), continuation));
-            List<Tag> result = new ArrayList<>();
-            for (Object each : all) {
-                result.add((Tag) each);
-            }
-            return result;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The stored tag of that name, read through the program's DAO. */
-    private static Tag tag(PinVaultManager vault, String name) {
-        for (Tag tag : tags(vault)) {
-            if (name.equals(tag.name)) {
-                return tag;
-            }
-        }
-        return null;
     }
 
     private static ActivityController<? extends Activity> unlock(PinVaultManager vault) throws Exception {

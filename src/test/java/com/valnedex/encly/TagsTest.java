@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.tag;
+import static com.valnedex.encly.JobScreens.tags;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.startUnlocked;
 import static com.valnedex.encly.JobScreens.await;
@@ -9,27 +11,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import uitree.Node;
 import unnamed.ComposeResourceReader;
-import unnamed.KeyStoreWrapper;
 import unnamed.PinVaultManager;
 import unnamed.Tag;
-import unnamed.TagDao;
 import unnamed.TagStrings;
-import unnamed.VaultRepository;
 
 /** Job D31 (tags): from the home screen, create a tag (stored and listed), a taken name is refused, then rename and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,30 +59,5 @@ public final class TagsTest {
 
         withText(withText(root, "Text", "Home").parent, "Button", ComposeResourceReader.string(TagStrings.deleteTag.getValue())).onClick.run();
         await(root, () -> tags(vault).isEmpty() && withText(root, "Text", "Home") == null ? Boolean.TRUE : null);
-    }
-
-    private static List<Tag> tags(PinVaultManager vault) {
-        try {
-            TagDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTagDao();
-            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(dao.observeTags(), continuation));
-            List<Tag> result = new ArrayList<>();
-            for (Object each : all) {
-                result.add((Tag) each);
-            }
-            return result;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The stored tag of that name, read through the program's DAO. */
-    private static Tag tag(PinVaultManager vault, String name) {
-        for (Tag tag : tags(vault)) {
-            if (name.equals(tag.name)) {
-                return tag;
-            }
-        }
-        return null;
     }
 }

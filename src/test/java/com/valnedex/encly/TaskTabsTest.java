@@ -1,5 +1,6 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.task;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.startUnlocked;
 import static com.valnedex.encly.JobScreens.await;
@@ -9,27 +10,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-
 import uitree.Node;
 import unnamed.ComposeResourceReader;
-import unnamed.KeyStoreWrapper;
 import unnamed.PinVaultManager;
 import unnamed.StepEntity;
-import unnamed.TaskDao;
 import unnamed.TaskStrings;
-import unnamed.VaultRepository;
 
 /**
  * Job D33's rest, through MainActivity: a task made with a priority and a description, the tabs
@@ -105,24 +95,5 @@ public final class TaskTabsTest {
         await(root, () -> task(vault, false, "Call the plumber") == null
                 && withText(root, "Checkbox", "Call the plumber") == null ? Boolean.TRUE : null);
         assertNotNull(task(vault, true, "Water plants"));
-    }
-
-    /** The stored open (or completed) task of that title, read through the program's DAO. */
-    private static StepEntity task(PinVaultManager vault, boolean completed, String title) {
-        try {
-            TaskDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
-            Flow<List<StepEntity>> rows = completed ? dao.observeCompletedTasks() : dao.observeActiveTasks();
-            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(rows, continuation));
-            for (Object each : all) {
-                StepEntity task = (StepEntity) each;
-                if (title.equals(task.title)) {
-                    return task;
-                }
-            }
-            return null;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

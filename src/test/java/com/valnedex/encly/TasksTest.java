@@ -1,5 +1,6 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.task;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.startUnlocked;
 import static com.valnedex.encly.JobScreens.await;
@@ -7,7 +8,6 @@ import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
 
 import java.util.List;
 
@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import uitree.Node;
 import unnamed.ComposeResourceReader;
@@ -137,25 +135,6 @@ public final class TasksTest {
                 Subtask step = (Subtask) each;
                 if (title.equals(step.title)) {
                     return step;
-                }
-            }
-            return null;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The stored open (or completed) task of that title, read through the program's DAO. */
-    private static StepEntity task(PinVaultManager vault, boolean completed, String title) {
-        try {
-            TaskDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
-            Flow<List<StepEntity>> rows = completed ? dao.observeCompletedTasks() : dao.observeActiveTasks();
-            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(rows, continuation));
-            for (Object each : all) {
-                StepEntity task = (StepEntity) each;
-                if (title.equals(task.title)) {
-                    return task;
                 }
             }
             return null;
