@@ -47,6 +47,16 @@ public abstract class a_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    // A flow over the flow the loader gives (TagsTasksViewModel's tags and task count).
+    public static app.core.SourceFlow ac(Y2.a_2 loader) {
+        return new app.core.SourceFlow(loader);
+    }
+
+    /** hiltViewModelFactory(owner): Hilt makes a factory only for a navigation back-stack entry; the composition's owner here is the activity (ViewModelResolver), so there is none and viewModel() takes the owner's default factory. */
+    public static F2.f w(androidx.lifecycle.bg_2 owner, Object composer) {
+        return null;
+    }
+
     public static M2.b_2 x() {
         return new M2.b_2();
     }

@@ -6,6 +6,11 @@ public final class d_2 extends unnamed.ContentHolder {
         super(key, tracked, block);
     }
 
+    /** The same lambda as the files build it with the block first: (block, tracked, key). */
+    public d_2(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+
     /** invoke(p1, composer, changed) */
     public Object d(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);

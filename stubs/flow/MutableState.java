@@ -2,4 +2,8 @@
 package flow;
 
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, BlockRef {
+    /** StateFlowImpl.updateState(expected, value) as the value setter calls it: a null expected value sets it. */
+    default void setValueWithPolicy(Object expected, Object value) {
+        setValue(value);
+    }
 }

@@ -13,10 +13,10 @@ public final class x_2 {
     }
 
     // Bit 1 of defaults stands for the context argument.
-    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static LaunchedJob t(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class bi_2 implements ap_2 {
+public class bi_2 implements ap_2, app.state.MutableState {
     private final MutableStateFlow state;
 
     public bi_2(Object initialValue) {
@@ -21,6 +21,11 @@ public class bi_2 implements ap_2 {
 
     public final void l(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public final boolean updateState(Object expected, Object value) {
+        return m(expected, value);
     }
 
     // A null expected value sets the new value unconditionally.

@@ -8,6 +8,11 @@ public class r_2 extends LongSparseArray<Object> {
         super(initialCapacity);
     }
 
+    /** The default-arguments constructor (no capacity given): the library's default capacity. */
+    public r_2(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        super();
+    }
+
     public final void a() {
         clear();
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
 
-public final class BlockList extends AbstractList<Object> implements java.util.RandomAccess {
+public final class BlockList extends bf.r_2 {
     private final SnapshotStateList<Object> items = new SnapshotStateList<>();
 
     @Override

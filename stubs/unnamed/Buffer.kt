@@ -1,7 +1,9 @@
 // Stands in for okio's Buffer: a growable byte queue, with the members the files use.
 package unnamed
 
-class Buffer {
+import java.io.EOFException
+
+class Buffer : IoSource {
     private var bytes = ByteArray(0)
 
     @JvmField
@@ -20,6 +22,40 @@ class Buffer {
         source.take(moved, 0, moved.size)
         write(moved, 0, moved.size)
     }
+
+    /** write(source, byteCount) under the name ArchiveReader calls it by. */
+    fun writeFrom(source: Buffer, byteCount: Long) = write(source, byteCount)
+
+    /** readAtMostTo(sink, startIndex, endIndex): moves at most endIndex - startIndex bytes into sink; the count, or -1 when empty. */
+    fun read(sink: ByteArray, startIndex: Int, endIndex: Int): Int {
+        if (size == 0L) return -1
+        val count = minOf(endIndex - startIndex, size.toInt())
+        take(sink, startIndex, count)
+        return count
+    }
+
+    /** Drops byteCount bytes from the front. */
+    fun skip(byteCount: Long) {
+        if (byteCount > size) throw EOFException()
+        take(ByteArray(byteCount.toInt()), 0, byteCount.toInt())
+    }
+
+    /** Copies the bytes [startIndex, endIndex) to the end of out, keeping them here. */
+    fun copyTo(out: Buffer, startIndex: Long, endIndex: Long) {
+        out.write(bytes, startIndex.toInt(), (endIndex - startIndex).toInt())
+    }
+
+    operator fun get(position: Long): Byte = bytes[position.toInt()]
+
+    override val bufferedSize: Long get() = size
+
+    override fun request(byteCount: Long): Boolean = size >= byteCount
+
+    override fun require(byteCount: Long) {
+        if (size < byteCount) throw EOFException()
+    }
+
+    override fun readAtMostTo(sink: ByteArray, startIndex: Int, endIndex: Int): Int = read(sink, startIndex, endIndex)
 
     /** Bytes in full 8192-byte segments (kotlinx-io's segment size); a partial tail is not counted. */
     fun completeSegmentByteCount(): Long = size - size % 8192

@@ -71,7 +71,7 @@ public class ContentHolder implements Function2, Function3, Function4, Function5
     }
 
     /** The block of the files, called with the wrapper in place of the runtime's composer. */
-    private static final class WrappedBlock implements Function2, Function3, Function4, Function5 {
+    private static final class WrappedBlock implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         WrappedBlock(Object block) {
@@ -87,6 +87,23 @@ public class ContentHolder implements Function2, Function3, Function4, Function5
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+
+        /**
+         * The arity Kotlin's cast check reads (the runtime casts the block to the FunctionN of the call): a block
+         * that is one FunctionN (N of 3 to 5) has that arity, any other block 2.
+         */
+        @Override
+        public int getArity() {
+            int arity = 2;
+            int kinds = 0;
+            for (Class<?> type : new Class<?>[]{Function2.class, Function3.class, Function4.class, Function5.class}) {
+                if (type.isInstance(block)) {
+                    kinds++;
+                    arity = type == Function3.class ? 3 : type == Function4.class ? 4 : type == Function5.class ? 5 : 2;
+                }
+            }
+            return kinds == 1 ? arity : 2;
         }
 
         private static Object wrap(Object composer) {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged utilities: androidx.room SQLiteStatementUtil.getColumnIndexOrThrow on the files' statement type Cursor2 (the files also extend it). Also the lock graph's start route (resolveStatus).
+// Stands in for R8-merged utilities: androidx.room SQLiteStatementUtil.getColumnIndexOrThrow on the files' statement type Cursor2 (the files also extend it). Also the lock graph's start route (resolveStatus) and the archive readers' path and type checks.
 package unnamed;
 
 import java.util.ArrayList;
@@ -54,6 +54,34 @@ public class CursorUtil {
             default:
                 throw new IllegalStateException();
         }
+    }
+
+    /**
+     * An archive entry's path as the import keeps it (ArchiveReader; app code, written from its
+     * callers): '\\' read as '/', empty and "." segments dropped; null for a path that leaves the
+     * archive ("..") or names nothing.
+     */
+    public static String normalizePath(String path) {
+        List<String> segments = new ArrayList<>();
+        for (String segment : path.replace('\\', '/').split("/")) {
+            if (segment.equals("..")) {
+                return null;
+            }
+            if (!segment.isEmpty() && !segment.equals(".")) {
+                segments.add(segment);
+            }
+        }
+        return segments.isEmpty() ? null : String.join("/", segments);
+    }
+
+    /** Whether the bytes start with a zip local file header (PK 3 4). */
+    public static boolean isZip(byte[] bytes) {
+        return bytes.length >= 4 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4;
+    }
+
+    /** Whether the bytes hold a POSIX tar header ("ustar" at offset 257). */
+    public static boolean isTar(byte[] bytes) {
+        return bytes.length >= 262 && new String(bytes, 257, 5, java.nio.charset.StandardCharsets.US_ASCII).equals("ustar");
     }
 
     /** IntSize.toSize(): packed ints (width high, height low) to packed floats. */

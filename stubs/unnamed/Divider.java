@@ -1,8 +1,9 @@
-// Stands in for an R8-merged helper class: Kotlin's failure throws (no when-branch matched, empty collection, unreachable) and the archive readers' warning log.
+// Stands in for an R8-merged helper class: Kotlin's failure throws (no when-branch matched, empty collection, unreachable) and the archive readers' IOException throw.
 package unnamed;
 
 import android.util.Log;
 
+import java.io.IOException;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -70,12 +71,22 @@ public class Divider {
         throw new NoSuchElementException(message);
     }
 
-    /** Logs a skipped or damaged archive entry; reading goes on. */
+    /**
+     * The archive readers' failure: Kotlin's throw of an IOException (unchecked there) for a damaged
+     * or unsupported archive. The statements after each call are unreachable (ZipReader.readBytes'
+     * callers read its result without a null check).
+     */
     public static void log(String message) {
         Log.w(TAG, message);
+        throw Divider.<RuntimeException>uncheckedThrow(new IOException(message));
     }
 
     public static void warn(String message) {
-        Log.w(TAG, message);
+        log(message);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T uncheckedThrow(Throwable cause) throws T {
+        throw (T) cause;
     }
 }

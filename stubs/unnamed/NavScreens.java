@@ -8,9 +8,12 @@ public class NavScreens {
     public static Object bundleValue(String key, Bundle arguments) {
         return arguments.get(key);
     }
-    /** What ActionRunner2.invoke runs with its context, for every kind (app code; the body is not in the files). */
+    /**
+     * What ActionRunner2.invoke runs with its context, for every kind: the archive reader's progress
+     * tick (its only caller), read as a cancellation check on the context (kotlinx ensureActive). The
+     * files' contexts (ExecContext stand-ins) hold no job, so nothing is cancelled here.
+     */
     public static void run(Combinator context) {
-        throw new UnsupportedOperationException("NavScreens.run: body not in the files");
     }
 
     /** The route screen of RouteContent kind 8 (app code; the body is not in the files). */

@@ -34,6 +34,11 @@ public abstract class Scope extends a1.w_2 {
         close();
     }
 
+    /** getOpenHelper(). */
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper g() {
+        return getOpenHelper();
+    }
+
     @Override
     protected final RoomOpenDelegateMarker createOpenDelegate() {
         return new OpenDelegate(createOpenHelper());

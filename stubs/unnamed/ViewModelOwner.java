@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelOwner implements ViewModelStoreOwner, ba5 {
+public final class ViewModelOwner implements ViewModelStoreOwner, ba5, androidx.lifecycle.bg_2 {
     public final ViewModelStoreOwner owner;
 
     public ViewModelOwner(ViewModelStoreOwner owner) {

@@ -18,10 +18,9 @@ public final class ba4 {
     }
 
     /**
-     * Activity Compose's BackHandler(enabled, onBack) as the import picker calls it; not in the stand-in: its only caller,
-     * ImportPickerScreen, does not run (its view model wq1 is in no file).
+     * Activity Compose's BackHandler(enabled, onBack) as the import picker calls it: handed on to a2.c_2.a (the plain tree has no back dispatcher).
      */
     public static void ai(boolean enabled, ji1 onBack, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ba4.ai (BackHandler): not in the stand-in");
+        a2.c_2.a(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class e3 implements Function2<Object, Object, Object> {
-    private final rr1 state;
+    private final ImportState state;
     private final oq1 actions;
     private final ji1 onClose;
     private final nl2 modifier;
     private final int changed;
     private final byte kind;
 
-    public e3(rr1 state, oq1 actions, ji1 onClose, nl2 modifier, int changed, byte kind) {
+    public e3(ImportState state, oq1 actions, ji1 onClose, nl2 modifier, int changed, byte kind) {
         this.state = state;
         this.actions = actions;
         this.onClose = onClose;
@@ -31,7 +31,7 @@ public final class e3 implements Function2<Object, Object, Object> {
         try {
             // Found by name: ImportPickerScreen is compiled after the stubs.
             Method pane = Class.forName("unnamed.ImportPickerScreen").getMethod("ImportStatePane",
-                    rr1.class, oq1.class, ji1.class, nl2.class, rj1.class, int.class);
+                    ImportState.class, oq1.class, ji1.class, nl2.class, rj1.class, int.class);
             pane.invoke(null, state, actions, onClose, modifier, composer, av.b_2.updateChangedFlags(changed | 1));
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();

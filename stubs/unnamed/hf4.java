@@ -9,12 +9,11 @@ public final class hf4 {
         throw new UnsupportedOperationException("hf4.p: resource key not in the files");
     });
 
-    /** Hidden keys the import picker's two loading panes read (ImportPickerScreen.ImportStatePane); not decoded. */
-    public static final kotlin.Lazy<Object> W = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("hf4.W: resource key not in the files");
-    });
+    /**
+     * Hidden keys the import picker's two loading panes read (ImportPickerScreen.ImportStatePane); not decoded:
+     * no resource stands for them (null), so the panes show no text (zz0.ax gives none for it).
+     */
+    public static final kotlin.Lazy<Object> W = kotlin.LazyKt.lazy(() -> null);
 
-    public static final kotlin.Lazy<Object> bq = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("hf4.bq: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> bq = kotlin.LazyKt.lazy(() -> null);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class jt2 implements bb3 {
+    @Override
+    public void launch(Object input) {
+        throw new UnsupportedOperationException("jt2.launch: body not in the files");
+    }
 }

@@ -41,8 +41,8 @@ public final class o00 {
         return BuildersKt.withContext(context, FrameBridge.wrap(block), continuation);
     }
 
-    /** The import picker's loading pane (text, modifier, flag; ImportPickerScreen.ImportStatePane); its body is in no file. */
+    /** The import picker's loading pane (text, modifier, flag; ImportPickerScreen.ImportStatePane); its body is in no file: ImportPanes.loading. */
     public static void c(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("o00.c: body not in the files");
+        ImportPanes.loading(text, modifier, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the import picker's pick action (ImportPickerScreen: kind 0 files, kind 1 folder, over the view model and a launcher); its body is in no file.
+// Stands in for the import picker's pick action (ImportPickerScreen: kind 0 files, kind 1 folder, over the view model and a launcher); its body is in no file: the launcher started, for files with any type (as the backup import picks).
 package unnamed;
 
 public final class pq1 implements ji1 {
@@ -14,6 +14,13 @@ public final class pq1 implements ji1 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("pq1 kind " + kind + ": body not in the files");
+        if (kind == 0) {
+            launcher.launch(new String[]{"*/*"});
+        } else if (kind == 1) {
+            launcher.launch(null);
+        } else {
+            throw new UnsupportedOperationException("pq1 kind " + kind + ": body not in the files");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

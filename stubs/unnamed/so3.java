@@ -37,9 +37,19 @@ public class so3 {
 
     /**
      * Activity Compose's rememberLauncherForActivityResult(contract, onResult) for the import picker's document
-     * contracts (i2); not in the stand-in: its only caller, ImportPickerScreen, does not run (its view model wq1 is in no file).
+     * contracts (i2): a launcher on the activity's results (as BackupSection's DocumentPicker), one request code per contract.
      */
     public static jg2 ar(i2 contract, ui1 onResult, Object composer) {
-        throw new UnsupportedOperationException("so3.ar (rememberLauncherForActivityResult): not in the stand-in");
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof wh)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new jg2(new DocumentPicker((wh) context, 0x0B20 + contract.kind, contract, onResult::k));
+            c.updateRememberedValue(remembered);
+        }
+        return (jg2) remembered;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin lambda class under the obfuscated name sy: kind 27 is ImportPickerScreen.ImportPicker's restart block (calls it again with the captured arguments); kind 28 the import pane's top bar (state, close, actions), whose body is in no file.
+// Stands in for an R8-merged Kotlin lambda class under the obfuscated name sy: kind 27 is ImportPickerScreen.ImportPicker's restart block (calls it again with the captured arguments); kind 28 the import pane's top bar (state, close, actions), whose body is in no file: ImportPanes.topBar.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -21,7 +21,7 @@ public final class sy implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    public sy(rr1 state, ji1 onClose, oq1 actions, byte kind) {
+    public sy(ImportState state, ji1 onClose, oq1 actions, byte kind) {
         this.first = state;
         this.second = onClose;
         this.third = actions;
@@ -31,6 +31,10 @@ public final class sy implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
+        if (kind == 28) {
+            ImportPanes.topBar((ji1) second, composer);
+            return Unit.INSTANCE;
+        }
         if (kind != 27) {
             throw new UnsupportedOperationException("sy kind " + kind + ": body not in the files");
         }

@@ -39,8 +39,8 @@ public class vx0 {
         throw new UnsupportedOperationException("vx0.w: body not in the files");
     }
 
-    /** The import picker's review list (the review state's a and b, the actions; ImportPickerScreen.ImportStatePane); its body is in no file. */
+    /** The import picker's review list (the preview's summary and selection, the actions; ImportPickerScreen.ImportStatePane); its body is in no file: ImportPanes.reviewList. */
     public static void l(Object a, Object b, oq1 actions, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("vx0.l: body not in the files");
+        ImportPanes.reviewList((ImportPreviewSummary) a, (ImportSelection) b, actions, modifier, composer);
     }
 }

@@ -1,5 +1,7 @@
-// Stands in for the import picker's result callbacks (ImportPickerScreen: kind 1 the picked files, kind 0 the picked folder, handed to the view model's function); their bodies are in no file.
+// Stands in for the import picker's result callbacks (ImportPickerScreen: kind 1 the picked files, kind 0 the picked folder, handed to the view model's function); their bodies are in no file: the files as a list, the folder (unless cancelled) as a DocumentRef.
 package unnamed;
+
+import android.net.Uri;
 
 public final class w9 implements ui1 {
     public final ui1 target;
@@ -12,6 +14,15 @@ public final class w9 implements ui1 {
 
     @Override
     public Object invoke(Object result) {
+        if (kind == 1) {
+            return target.k(result);
+        }
+        if (kind == 0) {
+            if (result != null) {
+                target.k(new DocumentRef(((Uri) result).toString()));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("w9 kind " + kind + ": body not in the files");
     }
 }

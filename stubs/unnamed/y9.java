@@ -1,4 +1,4 @@
-// Stands in for the document pickers the import picker reads from ft0.a (ImportPickerScreen: a is the platform, 0 = a real launcher); a(launcher, composer) wraps a launcher; in no file.
+// Stands in for the document pickers the import picker reads from ft0.a (ImportPickerScreen: a is the platform, 0 = a real launcher); a(launcher, composer) wraps a launcher as the page's x9 wraps the folder's; in no file.
 package unnamed;
 
 public final class y9 {
@@ -9,6 +9,6 @@ public final class y9 {
     }
 
     public static bb3 a(jg2 launcher, Object composer) {
-        throw new UnsupportedOperationException("y9.a: body not in the files");
+        return new x9(launcher, (byte) 0);
     }
 }

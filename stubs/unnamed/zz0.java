@@ -5,7 +5,11 @@ public final class zz0 {
     private zz0() {
     }
 
+    /** stringResource(resource); no text for a hidden key's missing resource (null, see hf4). */
     public static String ax(og4 resource, Object composer, int changed) {
+        if (resource == null) {
+            return null;
+        }
         return ComposeResourceReader.string(resource);
     }
 

@@ -21,6 +21,11 @@ public abstract class HostView extends unnamed.HostView {
         throw new UnsupportedOperationException("body not in the files");
     }
 
+    /** The layout direction Compose lays out by: the view's own (RTL or LTR). */
+    public unnamed.LayoutDirection getComposeLayoutDirection() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? unnamed.LayoutDirection.Rtl : unnamed.LayoutDirection.Ltr;
+    }
+
     /** textInputSession(session, continuation): the suspend body is not in the files. */
     public Object awaitSession(Object session, Continuation continuation) {
         throw new UnsupportedOperationException("body not in the files");

@@ -14,6 +14,21 @@ public abstract class AppHelpersKt {
     public void onAttached(AuthResult result) {
     }
 
+    // kotlin.ranges coerceIn(value, min, max) under this name.
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // The older editor's index of the block to focus near index (BlockEditorState.remove, FocusNavigator); no file shows its body.
+    public static int lastIndexOfFocusable(int index, java.util.List blocks) {
+        throw new UnsupportedOperationException("AppHelpersKt.lastIndexOfFocusable: body not in the files");
+    }
+
+    // The older editor's test for a blank block (BlockKinds.removeMatchingBlock); no file shows its body.
+    public static boolean isBlankItem(blocks.Block block) {
+        throw new UnsupportedOperationException("AppHelpersKt.isBlankItem: body not in the files");
+    }
+
     // androidx.room SQLiteStatementUtil.getColumnIndexOrThrow under this name.
     public static int requireColumnIndex(k1.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

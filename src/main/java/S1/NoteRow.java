@@ -11,4 +11,14 @@ public final class NoteRow {
     public NoteRow(NoteWithTag entry) {
         this.entry = entry;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof NoteRow && entry.equals(((NoteRow) other).entry));
+    }
+
+    @Override
+    public int hashCode() {
+        return entry.hashCode();
+    }
 }

@@ -8,6 +8,7 @@ import app.editor.history.ReplaceOperation;
 import app.editor.history.SwapOperation;
 import app.editor.history.ValueChangeOperation;
 
+import app.notes.OperationStack;
 import functions.Action;
 
 import java.util.List;
@@ -22,6 +23,33 @@ public final class EditHistory {
     public Object undoStack;
     public Object redoStack;
     public boolean mergeDisabled;
+
+    /**
+     * Applies the operation and records it as one undo step: at most 100 are kept (the oldest is
+     * dropped), redo is cleared and the next change does not merge (as applyBatch records a batch).
+     */
+    public final void record(Operation operation) {
+        apply(operation);
+        OperationStack undo = (OperationStack) this.undoStack;
+        undo.addLast(operation);
+        while (undo.size > 100) {
+            undo.removeFirst();
+        }
+        ((OperationStack) this.redoStack).clear();
+        this.mergeDisabled = false;
+    }
+
+    /**
+     * Puts block in place of the one at index, as one undo step (BlockEditorState.insertBlock's
+     * replacement of a lone empty first block; the newer editor records a ReplaceOperation there).
+     * An index out of range records nothing.
+     */
+    public final void insertDirect(int index, blocks.Block block) {
+        List<Object> list = (List<Object>) this.blocks;
+        if (index >= 0 && index < list.size()) {
+            record(new ReplaceOperation(index, (blocks.Block) list.get(index), block));
+        }
+    }
 
     /** Carries out one operation on the blocks; recording it is the caller's part. */
     public final void apply(Operation operation) {

@@ -13,8 +13,10 @@ public enum WordCount {
     public static final R2.b_2 entries = new R2.b_2(values());
 
     public final int count;
+    public final int entropyBits;
 
     WordCount(int count) {
         this.count = count;
+        this.entropyBits = count * 32 / 3;
     }
 }

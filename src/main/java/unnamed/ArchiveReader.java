@@ -30,7 +30,7 @@ public final class ArchiveReader {
         throw (T) cause;
     }
 
-    public final void addEntry(String path, ArchiveSource data) throws EOFException, ArchiveException {
+    public final void addEntry(String path, ArchiveSource data) throws EOFException, OpenFailureException {
         int maxBytes = 4194304;
         String path2 = CursorUtil.normalizePath(path);
         if (path2 != null) {
@@ -67,7 +67,7 @@ public final class ArchiveReader {
             this.nullNameCount++;
             return;
         }
-        if (!FileTypes.isKnownType(path2)) {
+        if (!FileTypes.isAllowedExtension(path2)) {
             int count = this.ignoredCount + 1;
             this.ignoredCount = count;
         }
@@ -79,7 +79,7 @@ public final class ArchiveReader {
             int entryCount = this.entryCount + 1;
             this.entryCount = entryCount;
             if (entryCount > 20000) {
-                throw new ArchiveException(ErrorCode.TOO_LARGE);
+                throw new OpenFailureException(OpenFailure.TOO_LARGE);
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -97,7 +97,7 @@ public final class ArchiveReader {
                 int read8;
                 // Reads the first bytes to detect the archive type.
                 for (read7 = 0; read7 < len; read7 += read8) {
-                    ItemPredicate.checkBounds(buf.length, read7, len);
+                    CommonUtils.checkBounds(buf.length, read7, len);
                     if (copy.size == 0L && wrapped.read(copy, 8192L) == -1L) {
                         read8 = -1;
                     } else {
@@ -117,7 +117,7 @@ public final class ArchiveReader {
                     ZipReader z = new ZipReader(source);
                     entries:
                     while (true) {
-                        progress2.onProgress();
+                        progress2.invoke();
 
                         ZipEntry pending = z.entry;
                         if (pending != null) {
@@ -166,7 +166,7 @@ public final class ArchiveReader {
                                 }
                             }
                             if (name2 == null) {
-                                name2 = new String(nameBytes, CharsetHolder.CHARSET);
+                                name2 = new String(nameBytes, CharsetHolder.ibm437Charset);
                             }
                             byte[] extra = z.readBytes((int) ZipReader.readLittleEndian(localData, 24, 2));
                             long compressedSize = ZipReader.readLittleEndian(localData, 14, 4);
@@ -202,7 +202,7 @@ public final class ArchiveReader {
                                 header = new ZipEntryInfo(name2, (byte) 5);
                             }
                         } else {
-                            if (!ZipReader.END_SIGNATURES.contains(zipSignature)) {
+                            if (!ZipReader.knownSignatures.contains(zipSignature)) {
                                 Divider.log("bad zip signature");
                                 return;
                             }
@@ -223,7 +223,7 @@ public final class ArchiveReader {
                                 this.nullNameCount++;
                             }
                             continue;
-                        } else if (FileTypes.isSkippedType(path)) {
+                        } else if (FileTypes.isIgnoredPath(path)) {
                             this.checkName(path);
                             // Drains the entry without keeping its data.
                             while (true) {
@@ -248,9 +248,9 @@ public final class ArchiveReader {
                                 v4.skip(v4.size);
                                 this.totalBytes += count;
                                 if (this.totalBytes > 2147483648L) {
-                                    throw new ArchiveException(ErrorCode.TOO_LARGE);
+                                    throw new OpenFailureException(OpenFailure.TOO_LARGE);
                                 }
-                                progress2.onProgress();
+                                progress2.invoke();
                             }
                         } else {
                             ArchiveSource data3 = new ZipEntrySource(z, (byte) 1);
@@ -262,7 +262,7 @@ public final class ArchiveReader {
                     ActionRunner2 progress3 = this.progressListener;
                     TarReader t = new TarReader(source);
                     while (true) {
-                        progress3.onProgress();
+                        progress3.invoke();
 
                         TarEntry topEntry;
                         header:
@@ -415,7 +415,7 @@ public final class ArchiveReader {
                         this.countEntry();
                         ArchiveSource data;
                         if (topEntry.type == '\u0000' || topEntry.type == '0') {
-                            if (FileTypes.isSkippedType(path)) {
+                            if (FileTypes.isIgnoredPath(path)) {
                                 this.checkName(path);
                             } else {
                                 data = new ZipEntrySource(t, (byte) 0);
@@ -439,7 +439,7 @@ public final class ArchiveReader {
         }
     }
 
-    public final byte[] readBounded(ArchiveSource source, int maxBytes) throws EOFException, ArchiveException {
+    public final byte[] readBounded(ArchiveSource source, int maxBytes) throws EOFException, OpenFailureException {
         Buffer buffer = new Buffer();
         boolean exceeded = false;
         Buffer buf = new Buffer();
@@ -451,7 +451,7 @@ public final class ArchiveReader {
 
             this.bytesRead += read;
             if (this.bytesRead > 67108864L) {
-                throw new ArchiveException(ErrorCode.TOO_LARGE);
+                throw new OpenFailureException(OpenFailure.TOO_LARGE);
             }
             if (!exceeded) {
                 if (buffer.size + read > maxBytes) {
@@ -465,12 +465,12 @@ public final class ArchiveReader {
             }
 
             buf.skip(buf.size);
-            this.progressListener.onProgress();
+            this.progressListener.invoke();
         }
 
         if (exceeded) {
             return null;
         }
-        return BaseHelpers.toByteArray(buffer, -1);
+        return BaseHelpers.readByteArrayImpl(buffer, -1);
     }
 }

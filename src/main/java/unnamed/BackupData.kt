@@ -26,13 +26,22 @@ class BackupData(
 }
 
 /**
- * One task of a backup, as TaskCodec.validate reads it: id, status 0..2, its category and its
- * sub-tasks (BackupSubtask values; typed loosely so this file does not wait on BackupSubtask.java).
+ * One task of a backup, as TaskCodec.validate reads it: id, status 0..2 (the priority: the older copy's
+ * BackupCodec.validatePayload checks app.backup.BackupTask.priority against the same 0..2 range), its category and its
+ * sub-tasks (BackupSubtask values; typed loosely so this file does not wait on BackupSubtask.java). The task's own values
+ * are the older copy's backup task fields (app.backup.BackupTask: title, description, isCompleted, createdDate,
+ * completedDate, position).
  */
 class BackupTask(
     @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val description: String?,
+    @JvmField val isCompleted: Boolean,
+    @JvmField val createdDate: Long,
+    @JvmField val completedDate: Long?,
     @JvmField val status: Int,
     @JvmField val categoryId: String?,
+    @JvmField val position: Int,
     @JvmField val subtasks: List<*>,
 )
 

@@ -88,8 +88,14 @@ public final class BackupDataSerializer implements KSerializer, ValueSerializer 
         for (BackupTask task : data.tasks) {
             Map<String, JsonElement> fields = new LinkedHashMap<>();
             fields.put("id", JsonElementKt.JsonPrimitive(task.id));
+            fields.put("title", JsonElementKt.JsonPrimitive(task.title));
+            fields.put("description", JsonElementKt.JsonPrimitive(task.description));
+            fields.put("isCompleted", JsonElementKt.JsonPrimitive(task.isCompleted));
+            fields.put("createdDate", JsonElementKt.JsonPrimitive(task.createdDate));
+            fields.put("completedDate", JsonElementKt.JsonPrimitive(task.completedDate));
             fields.put("status", JsonElementKt.JsonPrimitive(task.status));
             fields.put("categoryId", JsonElementKt.JsonPrimitive(task.categoryId));
+            fields.put("position", JsonElementKt.JsonPrimitive(task.position));
             List<JsonElement> subtasks = new ArrayList<>();
             for (Object each : task.subtasks) {
                 BackupSubtask subtask = (BackupSubtask) each;
@@ -142,7 +148,9 @@ public final class BackupDataSerializer implements KSerializer, ValueSerializer 
                 subtasks.add(new BackupSubtask(text(subtask, "uid"), text(subtask, "title"), bool(subtask, "isCompleted", false),
                         (int) number(subtask, "position", 0)));
             }
-            tasks.add(new BackupTask(text(task, "id"), (int) number(task, "status", 0), text(task, "categoryId"), subtasks));
+            tasks.add(new BackupTask(text(task, "id"), text(task, "title"), text(task, "description"), bool(task, "isCompleted", false),
+                    number(task, "createdDate", 0L), numberOrNull(task, "completedDate"), (int) number(task, "status", 0),
+                    text(task, "categoryId"), (int) number(task, "position", 0), subtasks));
         }
         Map<String, String> settings = null;
         JsonElement settingsElement = root.get("settings");

@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * ImportNotesRoute's page (RouteContent kind 2 -> RouteContentLambda mode 21): the first-commit
- * ComposeHelpersKt.ImportPicker and the ImportStatePane it draws, moved here unchanged out of that
- * merged holder (logged move, h114). Many names they use (the picker's view model wq1, its states,
- * the review list, the finished/failed pane) have no body in any file: their stand-ins throw, so
- * the page does not run yet.
+ * ComposeHelpersKt.ImportPicker and the ImportStatePane it draws, moved here out of that
+ * merged holder (logged move, h114). Its view model wq1 is the first-commit VaultImportViewModel
+ * (src/main/java/unnamed/wq1.kt) and its states are ImportState's (idle, pending, importing, preview;
+ * mends logged by h133); the panes and the review list, in no file, are written plainly (ImportPanes).
  */
 public final class ImportPickerScreen {
     private ImportPickerScreen() {
     }
 
-   public static final void ImportStatePane(rr1 state, oq1 actions, ji1 onClose, nl2 modifier, rj1 composer, int changed) {
+   public static final void ImportStatePane(ImportState state, oq1 actions, ji1 onClose, nl2 modifier, rj1 composer, int changed) {
       state.getClass();
       actions.getClass();
       onClose.getClass();
@@ -32,22 +32,22 @@ public final class ImportPickerScreen {
          dirty |= composer.f(modifier) ? 2048 : 1024;
       }
       if (composer.an(dirty & 1, (dirty & 0x493) != 1170)) {
-         if (state.equals(pr1.a)) {
+         if (state.equals(ImportState.Pending.INSTANCE)) {
             composer.aw(1121729950);
             // dirty >> 6 & 0x70 moves the modifier's group (1024/2048) into the second slot
             // (16/32) that o00.c expects.
             o00.c(zz0.ax((og4) hf4.W.getValue(), composer, 0), modifier, false, composer, dirty >> 6 & 0x70, 4);
             composer.p(false);
-         } else if (state.equals(nr1.a)) {
+         } else if (state.equals(ImportState.Importing.INSTANCE)) {
             composer.aw(1121733088);
             o00.c(zz0.ax((og4) hf4.bq.getValue(), composer, 0), modifier, false, composer, dirty >> 6 & 0x70, 4);
             composer.p(false);
-         } else if (state instanceof or1) {
+         } else if (state instanceof ImportState.Preview) {
             composer.aw(1121736318);
-            or1 review = (or1) state;
+            ImportState.Preview review = (ImportState.Preview) state;
             // dirty << 3 & 0x380 moves the actions group into slot 2, and dirty & 0x1c00 keeps
             // modifier in slot 3, matching vx0.l's parameter order.
-            vx0.l(review.a, review.b, actions, modifier, composer, dirty << 3 & 0x380 | dirty & 0x1c00);
+            vx0.l(review.getSummary(), review.getSelection(), actions, modifier, composer, dirty << 3 & 0x380 | dirty & 0x1c00);
             composer.p(false);
          } else {
             composer.aw(414203029);
@@ -182,8 +182,8 @@ public final class ImportPickerScreen {
             composer.bf(actionsCached);
          }
          oq1 actions = (oq1) actionsCached;
-         rr1 currentState = (rr1) importState.getValue();
-         nr1 importing = nr1.a;
+         ImportState currentState = (ImportState) importState.getValue();
+         ImportState importing = ImportState.Importing.INSTANCE;
          boolean isImporting = vw1.al(currentState, importing);
          Object blockBackCached = composer.ak();
          if (blockBackCached == empty) {
@@ -191,8 +191,8 @@ public final class ImportPickerScreen {
             composer.bf(blockBackCached);
          }
          ba4.ai(isImporting, (ji1) blockBackCached, composer, 48, 0);
-         // backEnabled is false while the state is qr1.a or importing.
-         if (vw1.al((rr1) importState.getValue(), qr1.a) || vw1.al((rr1) importState.getValue(), importing)) {
+         // backEnabled is false while the state is idle or importing.
+         if (vw1.al((ImportState) importState.getValue(), ImportIdle.INSTANCE) || vw1.al((ImportState) importState.getValue(), importing)) {
             backEnabled = false;
          }
          boolean backChanged = composer.h(viewModelValue);
@@ -202,7 +202,7 @@ public final class ImportPickerScreen {
             composer.bf(backCached);
          }
          ba4.ai(backEnabled, (ji1) backCached, composer, 0, 0);
-         rr1 paneState = (rr1) importState.getValue();
+         ImportState paneState = (ImportState) importState.getValue();
          boolean navigatorChanged = composer.h(navigator);
          Object closeCached = composer.ak();
          if (navigatorChanged || closeCached == empty) {

@@ -6,6 +6,9 @@ interface ImportState {
     /** An import request is being read. */
     object Pending : ImportState
 
+    /** The chosen entries are being written into the vault (the import page's importing pane). */
+    object Importing : ImportState
+
     /** The source needs the user's confirmation before a preview is built. */
     object AwaitingConfirmation : ImportState
 

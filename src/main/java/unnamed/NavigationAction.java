@@ -20,13 +20,13 @@ public final class NavigationAction implements ResourceProvider {
         switch (kind) {
             case 0:
                 // Kind 0 goes to TERTIARY and kind 1 to SECONDARY.
-                navigator.router.navigate(Destination.TERTIARY);
+                navigator.router.navigate(PaneRole.TERTIARY);
                 return unit;
             case 1:
-                navigator.router.navigate(Destination.SECONDARY);
+                navigator.router.navigate(PaneRole.SECONDARY);
                 return unit;
             default:
-                navigator.router.navigate(Destination.PRIMARY);
+                navigator.router.navigate(PaneRole.PRIMARY);
                 return unit;
         }
     }

@@ -83,6 +83,8 @@ public final class SettingsScreen {
             BiometricUnlock.settingsRow(column, columnComposer);
             VaultPinSection.show(column, columnComposer);
             Emit.node(column, "Button", appearance, EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.AppearanceRoute.name(), null), null);
+            // Import from other apps opens ImportNotesRoute (SettingsAction.IMPORT navigates to the import screen; job D40).
+            Emit.node(column, "Button", ImportStrings.text(ImportStrings.settingsImport), EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.ImportNotesRoute.name(), null), null);
             // The auto-lock delay: one choice per AutoLockDelay, the stored one checked.
             Emit.node(column, "Text", autoLockTitle, EmptyModifier.instance, null, null);
             Emit.node(column, "Text", autoLockDesc, EmptyModifier.instance, null, null);

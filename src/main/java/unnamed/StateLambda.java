@@ -623,7 +623,7 @@ public final class StateLambda implements ui1, ValueCallback {
             case 23: {
                 final ImportSelection review = (ImportSelection) this.first;
                 final ImportPreviewSummary preview = (ImportPreviewSummary) this.second;
-                final PlaylistSource playlistSource = (PlaylistSource) this.third;
+                final oq1 playlistSource = (oq1) this.third;
                 final ContentScope scope = (ContentScope) o;
                 final ImportSummaryHeader header = new ImportSummaryHeader(preview, (byte) 1);
                 ContentScope.addSlot(scope, null, new ContentHolder(1092686972, true, header), 3);

@@ -50,13 +50,23 @@ class ImportedArchive(val backup: BackupData) : SourceArchive {
 
 /** WorkerTask kind 22: reads the picked files and builds the import's preview step. */
 suspend fun readImport(source: ImportRequest, viewModel: VaultImportViewModel, session: VaultAccess): ImportStep {
-    val picked = source as PickedFiles
-    val files = ArrayList<ClassEntry>()
-    for (uri in picked.uris) {
-        val bytes = picked.resolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
-        files.add(ClassEntry(displayName(picked.resolver, uri), bytes))
+    // Each picked file goes through the first-commit ArchiveReader: a zip or tar gives its entries,
+    // any other file itself (its display name as its path).
+    val reader = ArchiveReader(ArchiveOptions(), ActionRunner2(EmptyExecContext.INSTANCE, 0))
+    if (source is FolderRequest) {
+        // A picked folder: each file of its tree, its path below the root as its name.
+        source.forEachFile { path, input -> reader.readArchive(path, InputSource(input)) }
+    } else {
+        val picked = source as PickedFiles
+        for (uri in picked.uris) {
+            val input = picked.resolver.openInputStream(uri) ?: continue
+            input.use { reader.readArchive(displayName(picked.resolver, uri), InputSource(it)) }
+        }
     }
-    val bundle = ResultBundle(files, ArchiveStats(files.size, 0, 0, 0), 0)
+    // The reader's skip counts as the engine's ArchiveStats (a guess from the names): nested
+    // archives left out, ignored entries, files over the size limit, unreadable names or entries.
+    val stats = ArchiveStats(reader.rejectedCount, reader.ignoredCount, reader.nullDataCount, reader.nullNameCount)
+    val bundle = ResultBundle(reader.files, stats, 0)
     val outcome = when (val analysis = DisplayBoundsProvider.analyzeImport(bundle, null, object : ItemCallback {})) {
         is ImportReady -> {
             val result = analysis.result
@@ -137,7 +147,7 @@ class ImportNotesSession(val viewModel: VaultImportViewModel, private val resolv
         val preview = viewModel.state.value as? ImportState.Preview ?: return
         val bundle = viewModel.parsedPreview ?: return
         val session = viewModel.vault ?: return
-        viewModel.state.replace(null, ImportState.Pending)
+        viewModel.state.replace(null, ImportState.Importing)
         viewModel.importJob = CoroutineBuilders.launch(ViewModelScopes.of(viewModel), block = ImportConfirmTask(viewModel, bundle, preview.selection, session))
     }
 }

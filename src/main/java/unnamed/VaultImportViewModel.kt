@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 import androidx.lifecycle.ViewModel
 
 /** Imports notes from another app's export into the vault: a preview first, then the merge of the chosen entries. */
-class VaultImportViewModel(
+open class VaultImportViewModel(
     val repository: QueryHelper,
     val vaultProvider: VaultAccess,
     val preferences: ScheduleStore,

@@ -17,7 +17,7 @@ public final class ZipReader
     public final byte[] scratch;
     public int readPos;
     public int validEnd;
-    public EntryState entry;
+    public ZipEntry entry;
     public static final Set knownSignatures = SetFactory.of(new Long[]{33639248L, 101010256L, 101075792L, 117853008L, 134630224L});
 
     /**
@@ -73,7 +73,7 @@ public final class ZipReader
      * is set, the CRC comes from the trailing data descriptor and the sizes there must match the
      * counted byte totals.
      */
-    public final void verifyDescriptor(EntryState entryState)
+    public final void verifyDescriptor(ZipEntry entryState)
     {
         int flags;
         long crc;
@@ -81,7 +81,7 @@ public final class ZipReader
         TypedWrapper inflater = entryState.inflater;
         if (inflater != null)
         {
-            Inflater inflater2 = (Inflater) inflater.value;
+            Inflater inflater2 = (Inflater) inflater.target;
             inflater2.end();
         }
         flags = entryState.flags;
@@ -158,7 +158,7 @@ public final class ZipReader
         {
             crc = entryState.crc;
         }
-        CRC32 checksum = (CRC32) entryState.checksum.value;
+        CRC32 checksum = (CRC32) entryState.checksum.target;
         if (crc == checksum.getValue())
         {
             return;
@@ -170,7 +170,7 @@ public final class ZipReader
      * Returns the bytes written to out, -1 when the entry is finished or length <= 0, and 0 after
      * a warning on truncated or corrupt data.
      */
-    public final int inflateInto(EntryState entryState, byte[] out, int length)
+    public final int inflateInto(ZipEntry entryState, byte[] out, int length)
     {
         int produced;
         boolean finished = entryState.finished;
@@ -186,7 +186,7 @@ public final class ZipReader
         byte[] buffer = this.buffer;
         if (inflater != null)
         {
-            Inflater inflater2 = (Inflater) inflater.value;
+            Inflater inflater2 = (Inflater) inflater.target;
             while (true)
             {
                 if (inflater2.needsInput())
@@ -265,7 +265,7 @@ public final class ZipReader
         // Only bytes actually handed out go into the CRC; -1 and 0 results add nothing.
         if (produced > 0)
         {
-            CRC32 checksum = (CRC32) entryState.checksum.value;
+            CRC32 checksum = (CRC32) entryState.checksum.target;
             checksum.update(out, 0, produced);
         }
         return produced;

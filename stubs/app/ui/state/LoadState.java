@@ -1,5 +1,5 @@
-// Stand-in for the app's load-state type of a list screen (Idle, Loaded, Failed).
+// Stand-in for the app's load-state type of a list screen (Idle, Loaded, Failed); the same type the note list reads as Loadable.
 package app.ui.state;
 
-public interface LoadState {
+public interface LoadState extends Loadable {
 }

@@ -3,10 +3,8 @@ package app.auth;
 import android.app.KeyguardManager;
 import android.content.IntentFilter;
 
-import app.codec.TaggedAction;
 import app.data.ActionTask;
 import app.data.DelayScheduler;
-import app.theme.InstanceFactory;
 import app.ui.common.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AutoLockDelay;
@@ -128,9 +126,9 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
         Y2.a_2 unregister;
         try {
             UiUtils.registerReceiver(deviceLock.context, receiver, new IntentFilter("android.intent.action.SCREEN_OFF"));
-            unregister = new TaggedAction(2, deviceLock, receiver);
+            unregister = new ScreenOffUnregister(2, deviceLock, receiver);
         } catch (RuntimeException e) {
-            unregister = new InstanceFactory(10);
+            unregister = new NoReceiverCancel(10);
         }
         this.receiverCancel = unregister;
         this.timerCancel = (Y2.a_2) this.timer.schedule(timeoutMs, new LockTrigger(this, 1));

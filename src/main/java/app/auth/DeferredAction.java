@@ -73,16 +73,7 @@ public final class DeferredAction implements Action {
     @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
-            case 0: {
-                // Zeroes the bytes and clears the key store before reporting false.
-                byte[] bArr = (byte[]) this.f$0;
-                BiometricKeyStore biometricKeyStore = (BiometricKeyStore) this.f$1;
-                AuthCallback authCallback = (AuthCallback) this.f$2;
-                Arrays.fill(bArr, 0, bArr.length, (byte) 0);
-                biometricKeyStore.clear();
-                authCallback.invoke(Boolean.FALSE);
-                return ThemeColors.INSTANCE;
-            }
+            // Case 0 (the failed biometric wrap) moved to BiometricWrapCancel.
             case 1:
                 ((ValueAction) this.f$0).invoke(((BlockTool) this.f$1).type);
                 ((Action) this.f$2).invoke();

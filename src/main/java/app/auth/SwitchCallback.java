@@ -98,17 +98,7 @@ public final class SwitchCallback implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch(this.switchId) {
-            case 0: {
-                VaultController vaultController = (VaultController)this.capture1;
-                Function1 onChanged = (Function1)this.capture2;
-                Boolean enabled = (Boolean)arg;
-                // Unboxing throws NullPointerException on a null argument.
-                boolean booleanValue = enabled;
-                // The event is posted before onChanged is told.
-                vaultController.authManager.eventBus.post(new BiometricFlagEdit(0, booleanValue));
-                onChanged.invoke(enabled);
-                return Unit.INSTANCE;
-            }
+            // Case 0 (the biometric switch) moved to BiometricSwitchCallback.
             case 1: {
                 InsertionAdapters insertionAdapters = (InsertionAdapters)this.capture1;
                 Task task = (Task)this.capture2;
@@ -132,79 +122,7 @@ public final class SwitchCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 return insertionAdapters.noteInsert.ag(connection, note);
             }
-            case 4: {
-                Long tagId = (Long)this.capture1;
-                NoteTagDao noteTagDao = (NoteTagDao)this.capture2;
-                k1.a_2 connection = (k1.a_2)arg;
-                Intrinsics.checkNotNullParameter(connection, "_connection");
-                // In SQL, AND binds tighter than OR, so the filter reads "the parameter and tagId
-                // are both null" or "tagId equals the parameter". The same id is bound to both
-                // placeholders, and trashed notes are always left out.
-                k1.c_2 statement = connection.p("\n    SELECT * FROM notes \n    WHERE (? IS NULL AND tagId IS NULL OR tagId = ?)\n    AND isTrash = 0 \n    ");
-                try {
-                    statement.bindLong(1, tagId);
-                    statement.bindLong(2, tagId);
-                    int idColumn = e2.d_2.ap(statement, "id");
-                    int titleColumn = e2.d_2.ap(statement, "title");
-                    int valueColumn = e2.d_2.ap(statement, "value");
-                    int descriptionColumn = e2.d_2.ap(statement, "description");
-                    int dateColumn = e2.d_2.ap(statement, "date");
-                    int dateCreateColumn = e2.d_2.ap(statement, "dateCreate");
-                    int tagIdColumn = e2.d_2.ap(statement, "tagId");
-                    int isTrashColumn = e2.d_2.ap(statement, "isTrash");
-                    int uidColumn = e2.d_2.ap(statement, "uid");
-                    q.r_2 tagsById = new q.r_2(null);
-                    // first pass collects the referenced tag ids
-                    while(statement.l()) {
-                        Long rowTagId = statement.isNull(tagIdColumn) ? null : statement.getLong(tagIdColumn);
-                        if(rowTagId != null) {
-                            tagsById.e(rowTagId, null);
-                        }
-                    }
-                    // The reset lets the second loop walk the same rows again once the tag ids
-                    // from the first pass are known.
-                    statement.reset();
-                    // Tags are loaded into the map before the second pass because each row looks
-                    // its tag up there while it is built.
-                    noteTagDao.loadTags(connection, tagsById);
-                    ArrayList notesWithTags = new ArrayList();
-                    while(statement.l()) {
-                        // A blank note whose fields are then filled from the current row.
-                        Note note = new Note(null, null, null, 0L, 0L, null, false, null, 1023);
-                        note.id = statement.getLong(idColumn);
-                        String s = statement.f(titleColumn);
-                        Intrinsics.checkNotNullParameter(s, "<set-?>");
-                        note.title = s;
-                        String s1 = statement.f(valueColumn);
-                        Intrinsics.checkNotNullParameter(s1, "<set-?>");
-                        note.value = s1;
-                        String s2 = statement.f(descriptionColumn);
-                        Intrinsics.checkNotNullParameter(s2, "<set-?>");
-                        note.description = s2;
-                        note.date = statement.getLong(dateColumn);
-                        note.dateCreate = statement.getLong(dateCreateColumn);
-                        if(statement.isNull(tagIdColumn)) {
-                            note.tagId = null;
-                        }
-                        else {
-                            note.tagId = statement.getLong(tagIdColumn);
-                        }
-                        // The flag is stored as an integer, and any non-zero value reads as true.
-                        note.isTrash = ((int)statement.getLong(isTrashColumn)) != 0;
-                        String s3 = statement.f(uidColumn);
-                        Intrinsics.checkNotNullParameter(s3, "<set-?>");
-                        note.uid = s3;
-                        Long rowTagId = statement.isNull(tagIdColumn) ? null : statement.getLong(tagIdColumn);
-                        notesWithTags.add(new NoteWithTag(note, (rowTagId == null ? null : ((Tag)tagsById.c(rowTagId)))));
-                    }
-                    return notesWithTags;
-                }
-                finally {
-                    // The statement is closed on every path, including when a column lookup or a
-                    // read throws.
-                    statement.close();
-                }
-            }
+            // Case 4 (the notes of a tag, not in the trash) moved to app.data.database.TagNotesQuery.
             case 5: {
                 NoteRepository repository = (NoteRepository)this.capture1;
                 List tags = (List)this.capture2;

@@ -8,9 +8,9 @@ import app.db.DatabaseHolder;
 import app.db.DatabaseSetup;
 import app.notes.ListUtils;
 import app.storage.DatabaseFileProbe;
-import app.storage.DatabaseFileState;
-import app.util.BitUtils;
-import mnemonic.MnemonicLength;
+import unnamed.FileState;
+import bits.ByteBits;
+import mnemonic.WordCount;
 import mnemonic.WordLists;
 
 import android.content.Context;
@@ -171,7 +171,7 @@ public final class VaultController {
 
         BiometricKeyStore biometricKeys = this.biometricManager;
 
-        SwitchCallback switchCallback = new SwitchCallback(0, this, callback);
+        BiometricSwitchCallback switchCallback = new BiometricSwitchCallback(0, this, callback);
 
         biometricKeys.getClass();
         if (!biometricKeys.isAvailable() || dek.length != 32) {
@@ -195,8 +195,8 @@ public final class VaultController {
             BiometricResultCallback resultCallback =
                     new BiometricResultCallback(copy, biometricKeys, switchCallback, 1);
 
-            DeferredAction failAction =
-                    new DeferredAction(copy, biometricKeys, switchCallback, 0);
+            BiometricWrapCancel failAction =
+                    new BiometricWrapCancel(copy, biometricKeys, switchCallback, 0);
 
             BiometricKeyStore.authenticate(
                     activity,
@@ -220,10 +220,10 @@ public final class VaultController {
      */
     public final char[] generateSeedPhrase() {
         try {
-            int entropyLength = MnemonicLength.COUNT_12.entropyBits / 8;
+            int entropyLength = WordCount.COUNT_12.entropyBits / 8;
             byte[] entropy = new byte[entropyLength];
-            ((SecureRandom) WordLists.random.e).nextBytes(entropy);
-            List wordList = WordLists.forLanguage("en");
+            new SecureRandom().nextBytes(entropy);
+            List wordList = WordLists.wordList("en");
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(entropy);
             Z2.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             int charIndex = 0;
@@ -233,7 +233,7 @@ public final class VaultController {
             withChecksum[entropyLength] = checksum;
             ArrayList bits = new ArrayList<>();
             for (byte value : withChecksum) {
-                L2.t_2.bx(BitUtils.toBits(value), bits);
+                L2.t_2.bx(ByteBits.toBits(value), bits);
             }
             ArrayList<Character> chars = new ArrayList<>(entropyLength * 3 / 4);
             int bitTotal = bits.size();
@@ -289,8 +289,8 @@ public final class VaultController {
         }
         DatabaseHolder holder = this.databaseManager;
         holder.getClass();
-        DatabaseFileState dbState = DatabaseFileProbe.detect(holder.context);
-        boolean cryptoLoss = dbState == DatabaseFileState.ENCRYPTED && !this.seedPhraseManager.isInitialized();
+        FileState dbState = DatabaseFileProbe.detect(holder.context);
+        boolean cryptoLoss = dbState == FileState.ENCRYPTED && !this.seedPhraseManager.hasCurrentVersion();
         VaultState state = cryptoLoss ? VaultState.LEGACY_VAULT : VaultState.ONBOARDING;
 
         if (state != VaultState.ONBOARDING) {
@@ -397,15 +397,15 @@ public final class VaultController {
         if (!this.appFlags.getBoolean("onboarding_shown_v3", false)) {
             DatabaseHolder holder = this.databaseManager;
             holder.getClass();
-            DatabaseFileState dbState = DatabaseFileProbe.detect(holder.context);
-            boolean cryptoLoss = dbState == DatabaseFileState.ENCRYPTED && !this.seedPhraseManager.isInitialized();
+            FileState dbState = DatabaseFileProbe.detect(holder.context);
+            boolean cryptoLoss = dbState == FileState.ENCRYPTED && !this.seedPhraseManager.hasCurrentVersion();
             if (!cryptoLoss) {
                 return VaultState.ONBOARDING;
             }
             return VaultState.LEGACY_VAULT;
         }
 
-        if (recovery.isInitialized()) {
+        if (recovery.hasCurrentVersion()) {
             if (recovery.store.getBoolean("recovery.enabled")
                     && !recovery.isRecoveryEnabled()) {
                 return VaultState.LOSS_CRYPTO;
@@ -413,14 +413,14 @@ public final class VaultController {
 
             DatabaseHolder holder = this.databaseManager;
             holder.getClass();
-            DatabaseFileState dbState = DatabaseFileProbe.detect(holder.context);
-            boolean dbIntact = dbState == DatabaseFileState.ENCRYPTED;
+            FileState dbState = DatabaseFileProbe.detect(holder.context);
+            boolean dbIntact = dbState == FileState.ENCRYPTED;
 
             if (!dbIntact) {
                 return VaultState.LOSS_DATABASE;
             }
 
-            SharedPrefsStore prefs = this.authManager.store;
+            EncryptedStore prefs = this.authManager.store;
 
             if (prefs.contains("pin.slot") || recovery.isRecoveryEnabled()) {
                 return VaultState.AUTH;
@@ -437,7 +437,7 @@ public final class VaultController {
      * keystore exception counts as disabled.
      */
     public final boolean isBiometricUnlockEnabled() {
-        SharedPrefsStore prefs = this.authManager.store;
+        EncryptedStore prefs = this.authManager.store;
 
         if (!prefs.getBoolean("auth.biometric_enabled")) {
             return false;
@@ -495,10 +495,10 @@ public final class VaultController {
 
                 byte[] keyBytes1 = result;
                 // The hex literal built for the comparison is wiped whether or not it matches.
-                if (holder.isOpen) {
+                if (holder.unlocked) {
                     boolean matches = true;
                     try {
-                        byte[] current = holder.currentKey;
+                        byte[] current = holder.key;
                         if (current == null || !MessageDigest.isEqual(current, keyBytes1)) {
                             matches = false;
                         }
@@ -507,7 +507,7 @@ public final class VaultController {
                     }
                     success = matches;
                 } else {
-                    Object value = DatabaseHolder.lazyValue.getValue();
+                    Object value = DatabaseHolder.lazyValue$delegate.getValue();
 
                     if (!((Boolean) value).booleanValue()) {
                         throw new IllegalStateException("Check failed.");
@@ -541,8 +541,8 @@ public final class VaultController {
                                 database.g().getWritableDatabase();
 
                                 holder.database = database;
-                                holder.currentKey = keyBytes1;
-                                holder.isOpen = true;
+                                holder.key = keyBytes1;
+                                holder.unlocked = true;
                                 success = true;
                             }
                         } catch (Exception e) {
@@ -552,12 +552,12 @@ public final class VaultController {
                                 database.b();
                             }
                             holder.database = null;
-                            holder.isOpen = false;
+                            holder.unlocked = false;
                         }
                     } finally {
                         // After a successful open the holder owns keyBytes1 as currentKey, so it
                         // is wiped only when ownership did not pass.
-                        if (holder.currentKey != keyBytes1) {
+                        if (holder.key != keyBytes1) {
                             java.util.Arrays.fill(keyBytes1, 0, totalLen, (byte) 0);
                         }
                     }

@@ -153,16 +153,7 @@ public final class TaggedAction implements Action {
                 CallbackRunnable callbackRunnable = (CallbackRunnable) this.argument;
                 ((Handler) this.source).removeCallbacks(callbackRunnable);
                 return VoidResult.INSTANCE;
-            case 2:
-                ScreenOffReceiver screenOffReceiver = (ScreenOffReceiver) this.argument;
-                DeviceLock deviceLock = (DeviceLock) this.source;
-                try {
-                    // Android throws IllegalArgumentException for a receiver that is not
-                    // registered, so running this more than once is harmless.
-                    deviceLock.context.unregisterReceiver(screenOffReceiver);
-                } catch (IllegalArgumentException unused) {
-                }
-                return VoidResult.INSTANCE;
+            // Case 2 (unregister the screen-off receiver) moved to app.auth.ScreenOffUnregister.
             case 3:
                 NavStackState savedStateHandle = (NavStackState) this.source;
                 BackStackEntry value = (BackStackEntry) this.argument;

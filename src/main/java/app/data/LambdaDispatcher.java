@@ -127,41 +127,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 // listener registered above.
                 return new CleanupTask(0, navController, listener);
             }
-            case 1: {
-                byte[] bytes = (byte[]) secondCapture;
-                BiometricKeyStore keyStore = (BiometricKeyStore) thirdCapture;
-                SwitchCallback callback = (SwitchCallback) firstCapture;
-                Cipher cipher = (Cipher) input;
-                Z2.j.e(cipher, "authenticatedCipher");
-                try {
-                    byte[] encrypted = cipher.doFinal(bytes);
-                    byte[] iv = cipher.getIV();
-                    // Stored slot layout: IV followed by the ciphertext
-                    int totalLength = iv.length + encrypted.length;
-                    byte[] combined = new byte[totalLength];
-                    System.arraycopy(iv, 0, combined, 0, iv.length);
-                    System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
-                    // The combined array is zeroed as soon as edit returns, so the edit has to be
-                    // finished with it by then.
-                    boolean ok = keyStore.slotStore.edit(new SlotKeyEdit(1, combined));
-                    Arrays.fill(encrypted, 0, encrypted.length, (byte) 0);
-                    Arrays.fill(combined, 0, totalLength, (byte) 0);
-                    // Both failure paths clear the key store before reporting false, so false is
-                    // only reported after the key store has been cleared.
-                    if (!ok) {
-                        keyStore.clear();
-                    }
-                    callback.i(ok);
-                } catch (Exception ex) {
-                    keyStore.clear();
-                    callback.i(Boolean.FALSE);
-                } finally {
-                    // The plaintext is wiped in every outcome, including failed encryption or
-                    // storage, so callers must not reuse the array after passing it here.
-                    Arrays.fill(bytes, 0, bytes.length, (byte) 0);
-                }
-                return unit;
-            }
+            // Case 1 (the biometric wrap result) moved to BiometricResultCallback.
             case 2: {
                 bf.r_2 blocks = (bf.r_2) secondCapture;
                 V0.k_2 entry = (V0.k_2) thirdCapture;

@@ -3,7 +3,7 @@ package app.data2;
 import a1.ag_2;
 import app.data.ActionDispatcher;
 import app.data.database.NoteTagDao;
-import app.notes.LambdaDispatcher;
+import app.data.database.ActiveNotesQuery;
 
 public final class NotesLoader implements Y2.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class NotesLoader implements Y2.a_2 {
                 return ag_2.p(this.repo.getNoteDao().database, false, new String[]{"notes"}, new ActionDispatcher(13));
             default:
                 NoteTagDao noteDao = this.repo.getNoteDao();
-                return ag_2.p(noteDao.database, true, new String[]{"tags", "notes"}, new LambdaDispatcher(2, noteDao));
+                return ag_2.p(noteDao.database, true, new String[]{"tags", "notes"}, new ActiveNotesQuery(noteDao));
         }
     }
 }

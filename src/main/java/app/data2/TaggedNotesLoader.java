@@ -1,7 +1,7 @@
 package app.data2;
 
 import a1.ag_2;
-import app.auth.SwitchCallback;
+import app.data.database.TagNotesQuery;
 import app.data.database.NoteTagDao;
 
 public final class TaggedNotesLoader implements Y2.a_2 {
@@ -16,6 +16,6 @@ public final class TaggedNotesLoader implements Y2.a_2 {
     @Override
     public final Object a() {
         NoteTagDao noteDao = this.repo.getNoteDao();
-        return ag_2.p(noteDao.database, true, new String[]{"tags", "notes"}, new SwitchCallback(4, Long.valueOf(this.noteId), noteDao));
+        return ag_2.p(noteDao.database, true, new String[]{"tags", "notes"}, new TagNotesQuery(Long.valueOf(this.noteId), noteDao));
     }
 }

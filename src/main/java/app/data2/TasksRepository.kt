@@ -35,6 +35,10 @@ class TasksRepository(private val taskDao: TaskDao) {
     suspend fun updateTaskStatus(taskId: Long, isCompleted: Boolean, completedDate: Long?) =
         "TasksRepository".catching("updateTaskStatus") { write(TaskCompletionCallable(isCompleted, completedDate, taskId)) as Int }
 
+    /** The task flows TasksLoader makes, by its kind: 0 open count, 1 open tasks, 2 completed count, 3 completed tasks. */
+    fun getTasksByPriority(kind: Int): kotlinx.coroutines.flow.Flow<Any?> =
+        @Suppress("UNCHECKED_CAST") (TasksLoader(this, kind).a() as kotlinx.coroutines.flow.Flow<Any?>)
+
     /** Deletes every task stored as completed (the statement of ActionDispatcher kind 15); gives the rows removed. */
     @JvmName("deleteAllCompletedTasks")
     suspend fun deleteAllCompletedTasks() = "TasksRepository".catching("deleteAllCompletedTasks") {

@@ -2,7 +2,7 @@ package app.editor;
 
 import Z2.Intrinsics;
 import K2.NoWhenBranchMatchedException;
-import S1.TagLabel;
+import app.mnemonic.TagLabel;
 import app.ui.common.UiUtils;
 
 import java.net.IDN;

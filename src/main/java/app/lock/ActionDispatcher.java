@@ -13,13 +13,13 @@ import ui.ComposeModifier;
  */
 public final class ActionDispatcher implements Callback2 {
     public final int kind;
-    public final NavControllerState cacheHost;
-    public final ComposeModifier pageRef;
+    public final V0.aa_2 cacheHost;
+    public final bh.r_2 pageRef;
 
     /**
      * The flags argument is not stored. Every call passes flags updated from 1.
      */
-    public ActionDispatcher(NavControllerState navControllerState, ComposeModifier pageRef, int flags, int kind) {
+    public ActionDispatcher(V0.aa_2 navControllerState, bh.r_2 pageRef, int flags, int kind) {
         this.kind = kind;
         this.cacheHost = navControllerState;
         this.pageRef = pageRef;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AuthSuccess.Content(this.cacheHost, this.pageRef, composer, ComposeEffects.updateChangedFlags(1));
+                ScreenSections.renderHeader(this.cacheHost, this.pageRef, composer, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -33,9 +33,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.onboarding.DrawerViewModel;
+import app.onboarding.SecurityViewModel;
 import app.onboarding.FolderEmptyHint;
-import app.onboarding.GridNoteViewModel;
+import app.onboarding.SettingsViewModel2;
 import app.onboarding.SecurityViewModel;
 import app.onboarding.NoNotesHint;
 import app.onboarding.NoteListState;
@@ -81,7 +81,7 @@ public abstract class AppScreensKt {
         footerLambda = new bd.d_2(new D1.q_2(27), false, -1404257786);
         headerLambda = new bd.d_2(new D1.q_2(28), false, 581239855);
         actionLambda = new bd.d_2(new D1.q_2(29), false, -1028336642);
-        previewLambda = new bd.d_2(new f(0), false, 1360049351);
+        previewLambda = new bd.d_2(new PinScreenActions(0), false, 1360049351);
         emptyLambda = new bd.d_2(new BlockList(1), false, -306476963);
     }
 
@@ -94,7 +94,7 @@ public abstract class AppScreensKt {
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long containerColor = ((as.ab_2) composer.k(as.ad_2.a)).p;
-            bd.d_2 topBar = bd.j.d(-898707620, new c_2(nav, 0), composer);
+            bd.d_2 topBar = bd.j.d(-898707620, new NavActionButtons(nav, 0), composer);
             bd.d_2 content = bd.j.d(1017767857, new f2.p_2(2, context, nav), composer);
             // The modifier argument is not used when the body runs. The base modifier goes to the
             // scaffold and to the restart block.
@@ -108,7 +108,7 @@ public abstract class AppScreensKt {
         // original changed.
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b_2(nav, resultModifier, changed, 0);
+            restartScope.d = new ActionDispatcher(nav, resultModifier, changed, 0);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new f(changed, 2);
+            restartScope.d = new PinScreenActions(changed, 2);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new f(changed, 3);
+            restartScope.d = new PinScreenActions(changed, 3);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class AppScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             A2.b_2 spacing = (A2.b_2) composer.k(A2.d_2.a);
             long containerColor = ((as.ab_2) composer.k(as.ad_2.a)).p;
-            bd.d_2 topBar = bd.j.d(-1667495848, new c_2(nav, 4), composer);
+            bd.d_2 topBar = bd.j.d(-1667495848, new NavActionButtons(nav, 4), composer);
             bd.d_2 content = bd.j.d(-801575379, new f2.p_2(7, spacing, context), composer);
             resultModifier = bh.o_2.d;
             O0_2.a(resultModifier, topBar, null, null, null, 0, containerColor, 0L, null, content, composer, 805306422, 444);
@@ -300,7 +300,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b_2(nav, resultModifier, changed, 4);
+            restartScope.d = new ActionDispatcher(nav, resultModifier, changed, 4);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class AppScreensKt {
         // their low bit, so the test below turns only on bit 0.
         int dirty = changed | 0x16;
         av.bn_2 restartScope;
-        bz_2 restart;
+        PinEditorPreviewAction restart;
         bh.r_2 resultModifier;
         TagsViewModel resultViewModel;
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
@@ -344,22 +344,22 @@ public abstract class AppScreensKt {
             T_2 tagListState = b3.a_2.v(resultViewModel.f, composer);
             U_2 spacingLocal = A2.d_2.a;
             float horizontalPadding = ((A2.b_2) composer.k(spacingLocal)).i;
-            F1.f result = ((TagListState) tagListState.getValue()).a;
-            boolean isError = result instanceof F1.c_2;
-            F1.b_2 error = null;
-            F1.c_2 errorState;
+            app.ui.state.Loadable result = ((TagListState) tagListState.getValue()).tagsLoad;
+            boolean isError = result instanceof app.ui.state.Failed;
+            app.ui.state.LoadError error = null;
+            app.ui.state.Failed errorState;
             if (isError) {
-                errorState = (F1.c_2) result;
+                errorState = (app.ui.state.Failed) result;
             } else {
                 errorState = null;
             }
             if (errorState != null) {
-                error = errorState.a;
+                error = errorState.error;
             }
             // An error takes the whole space: only the message is drawn.
             if (error != null) {
                 composer.at(1176150478);
-                String message = error.a.a(composer);
+                String message = error.title.resolve((runtime.Composer) composer);
                 S.an_2 bodySmall = ((a2_2) composer.k(b2_2.a)).k;
                 long errorColor = ((as.ab_2) composer.k(as.ad_2.a)).w;
                 U1_2.b(message, androidx.compose.foundation.layout.b_2.j(resultModifier, horizontalPadding, 0.0F, 2),
@@ -367,7 +367,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new bz_2(resultModifier, resultViewModel, changed, 0);
+                    restart = new PinEditorPreviewAction(resultModifier, resultViewModel, changed, 0);
                     restartScope.d = restart;
                     // The restart block is stored before returning, so a later change in
                     // tagListState can still bring the list back.
@@ -381,7 +381,7 @@ public abstract class AppScreensKt {
             if (((TagListState) tagListState.getValue()).b().isEmpty()) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new bz_2(resultModifier, resultViewModel, changed, 1);
+                    restart = new PinEditorPreviewAction(resultModifier, resultViewModel, changed, 1);
                     restartScope.d = restart;
                     return;
                 }
@@ -410,7 +410,7 @@ public abstract class AppScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new bz_2(resultModifier, resultViewModel, changed, 2);
+        restart = new PinEditorPreviewAction(resultModifier, resultViewModel, changed, 2);
         restartScope.d = restart;
     }
 
@@ -481,7 +481,7 @@ public abstract class AppScreensKt {
             boolean messagesKeysChanged = composer.i(tasksViewModel) | composer.i(context);
             Object messagesEffect = composer.ah();
             if (messagesKeysChanged || messagesEffect == empty) {
-                messagesEffect = new B_2(tasksViewModel, snackbarHostState, context, null);
+                messagesEffect = new LoadScreenCoroutine(tasksViewModel, snackbarHostState, context, null);
                 composer.be(messagesEffect);
             }
             // Keyed on tasksViewModel. A new context rebuilds the block object but does not change
@@ -512,7 +512,7 @@ public abstract class AppScreensKt {
             av.aq_2 scrollEffect = (av.aq_2) launchedEffect;
             long containerColor = ((as.ab_2) composer.k(as.ad_2.a)).p;
             resultViewModel = tasksViewModel;
-            O0_2.a(resultModifier, bd.j.d(653911032, new c_2(nav, 5), composer), null,
+            O0_2.a(resultModifier, bd.j.d(653911032, new NavActionButtons(nav, 5), composer), null,
                     bd.j.d(-1709930630, new m_2(snackbarHostState, 1), composer),
                     bd.j.d(-744367813, new A2.i_2(18, listState, tasksViewModel), composer), 0, containerColor, 0L, null,
                     bd.j.d(877149187, new b2.j(listState, uiState, tasksViewModel, showBatteryOptimizationDialog, 5),
@@ -817,7 +817,7 @@ public abstract class AppScreensKt {
             if (promptKeysChanged || autoPrompt == empty) {
                 // biometricEnabled is not a key here. It is fixed for the life of this composition
                 // anyway.
-                autoPrompt = new al_2(biometricEnabled, activity, lockViewModel, nav, biometricPrompt, null);
+                autoPrompt = new LockScreenUnlockEffect(biometricEnabled, activity, lockViewModel, nav, biometricPrompt, null);
                 composer.be(autoPrompt);
             }
             av.b_2.g((Y2.e_2) autoPrompt, composer, K2.z_2.a);
@@ -857,7 +857,7 @@ public abstract class AppScreensKt {
                 boolean navChanged = composer.i(nav);
                 Object onSeedUnlocked = composer.ah();
                 if (navChanged || onSeedUnlocked == empty) {
-                    onSeedUnlocked = new am_2(nav);
+                    onSeedUnlocked = new GoToPinResetAction(nav);
                     composer.be(onSeedUnlocked);
                 }
                 SeedEntryDialog(lockState, isBusy, onSubmitSeed, (Y2.a_2) (Z2.h_2) onSeedUnlocked, composer, 6);
@@ -900,7 +900,7 @@ public abstract class AppScreensKt {
                 // lockState and biometricEnabled are remembered without keys above, so nav and the
                 // view model are the only keys this callback needs.
                 if (unlockKeysChanged || onPinUnlocked == empty) {
-                    onPinUnlocked = new an_2(nav, lockState, lockViewModel, biometricEnabled);
+                    onPinUnlocked = new PinKeyLossAction(nav, lockState, lockViewModel, biometricEnabled);
                     composer.be(onPinUnlocked);
                 }
                 Y2.a_2 onUnlocked = (Y2.a_2) (Z2.h_2) onPinUnlocked;
@@ -918,7 +918,7 @@ public abstract class AppScreensKt {
                         | composer.g(biometricPrompt);
                 Object onBiometricCached = composer.ah();
                 if (biometricKeysChanged || onBiometricCached == empty) {
-                    onBiometricCached = new ao_2(activity, lockViewModel, nav, biometricPrompt);
+                    onBiometricCached = new PromptBiometricAction(activity, lockViewModel, nav, biometricPrompt);
                     composer.be(onBiometricCached);
                 }
                 PinEntryDialog(lockState, options, pinActions, onForgotPin, (Y2.a_2) (Z2.h_2) onBiometricCached,
@@ -1008,7 +1008,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void SettingEntryRow(SettingEntry entry, int index, SettingToggleState toggleState,
+    public static final void SettingEntryRow(PinStepText entry, int index, PinStepInfo toggleState,
             Y2.c_2 onSelect, Y2.a_2 onDismiss, av.o_2 composer, int changed) {
         composer.av(941632581);
         // index is checked as an int, and entry and toggleState use composer.g. 9362 is 0x2492,
@@ -1017,22 +1017,22 @@ public abstract class AppScreensKt {
                 | (composer.g(toggleState) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024)
                 | (composer.i(onDismiss) ? 16384 : 8192);
         if (composer.ak(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String value = entry.c;
-            String title = a.a_2.aj(entry.a, composer);
+            String value = entry.message;
+            String title = a.a_2.aj(entry.title, composer);
             String subtitle;
             // When entry.c is null, the subtitle falls back to string resource entry.b. A non-null
             // value is shown as it is and also sets the fourth argument to true.
             if (value == null) {
                 composer.at(-1329176670);
-                subtitle = a.a_2.aj(entry.b, composer);
+                subtitle = a.a_2.aj(entry.subtitle, composer);
                 composer.p(false);
             } else {
                 composer.at(-1329177011);
                 composer.p(false);
                 subtitle = value;
             }
-            v3.a_2.d(title, subtitle, null, value != null, null, toggleState.c, false, null,
-                    bd.j.d(2094389549, new br_2(value, index, toggleState, onSelect, onDismiss), composer), composer,
+            v3.a_2.d(title, subtitle, null, value != null, null, toggleState.isEnabled, false, null,
+                    bd.j.d(2094389549, new PinEntryScaffoldContent2(value, index, toggleState, onSelect, onDismiss), composer), composer,
                     100663296, 212);
         } else {
             composer.an();
@@ -1072,13 +1072,13 @@ public abstract class AppScreensKt {
             // drawer content gets it converted to dp through the current density.
             int bottomInset = systemBars.e().b;
             float bottomInsetDp = ((e0.c_2) composer.k(densityLocal)).A(bottomInset);
-            at_2 drawerMeasure = new at_2(bottomInset);
+            OffsetMeasurePolicy drawerMeasure = new OffsetMeasurePolicy(bottomInset);
             bh.o_2 base = bh.o_2.d;
             bh.r_2 drawerModifier = androidx.compose.ui.layout.a_2.b(base, drawerMeasure);
             // The scrim is theme colour ac at 0.32 alpha.
             long scrimColor = bo.o_2.b(0.32F, ((as.ab_2) composer.k(as.ad_2.a)).ac);
-            s0_2.c(bd.j.d(-1277270061, new aw_2(drawerState, scope, nav, bottomInsetDp), composer), drawerModifier,
-                    drawerState, scrimColor, bd.j.d(-1451977320, new ax_2(bottomInsetDp, nav, drawerState), composer),
+            s0_2.c(bd.j.d(-1277270061, new LockScreenButtonContent(drawerState, scope, nav, bottomInsetDp), composer), drawerModifier,
+                    drawerState, scrimColor, bd.j.d(-1451977320, new TopBarContent(bottomInsetDp, nav, drawerState), composer),
                     composer, 200070);
             resultModifier = base;
         } else {
@@ -1086,13 +1086,13 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b_2(nav, resultModifier, changed, 3);
+            restartScope.d = new ActionDispatcher(nav, resultModifier, changed, 3);
         }
     }
 
     public static final void NotesScreen(V0.aa_2 nav, as.as_2 drawerState, bh.r_2 modifier,
-            GridNoteViewModel gridViewModel, SettingsViewModel settingsViewModel, OnboardingViewModel noteListViewModel,
-            TagSearchViewModel tagSearchViewModel, DrawerViewModel drawerViewModel, av.o_2 composer, int changed) {
+            SettingsViewModel2 gridViewModel, SettingsViewModel settingsViewModel, OnboardingViewModel noteListViewModel,
+            TagSearchViewModel tagSearchViewModel, SecurityViewModel drawerViewModel, av.o_2 composer, int changed) {
         composer.av(-140105864);
         // 0x492400 sets the low bit of the five view-model slots (1 << 10, 13, 16, 19 and 22).
         // drawerState's slot at shift 4 is never checked here and only takes what the caller put
@@ -1100,9 +1100,9 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.i(nav) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | 0x492400;
         SettingsViewModel resultSettings;
         OnboardingViewModel resultNoteList;
-        GridNoteViewModel resultGrid;
+        SettingsViewModel2 resultGrid;
         TagSearchViewModel resultTagSearch;
-        DrawerViewModel resultDrawer;
+        SecurityViewModel resultDrawer;
         // 4793490 is 0x492492. The test is false only with bit 0 clear and the low bit of all
         // eight slots set. A caller that leaves drawerState's bits at zero therefore always makes
         // it true.
@@ -1131,11 +1131,11 @@ public abstract class AppScreensKt {
                 composer.au(1729797275);
                 R0.c_2 gridExtras = gridOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) gridOwner).f() : R0.a_2.b;
-                androidx.lifecycle.ba_2 gridCreated = bz.c_2.aq(GridNoteViewModel.class, gridOwner, gridFactory,
+                androidx.lifecycle.ba_2 gridCreated = bz.c_2.aq(SettingsViewModel2.class, gridOwner, gridFactory,
                         gridExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resultGrid = (GridNoteViewModel) gridCreated;
+                resultGrid = (SettingsViewModel2) gridCreated;
                 composer.au(1890788296);
                 androidx.lifecycle.bg_2 settingsOwner = S0.a_2.a(composer);
                 if (settingsOwner == null) {
@@ -1187,15 +1187,15 @@ public abstract class AppScreensKt {
                 composer.au(1729797275);
                 R0.c_2 drawerExtras = drawerOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) drawerOwner).f() : R0.a_2.b;
-                androidx.lifecycle.ba_2 drawerCreated = bz.c_2.aq(DrawerViewModel.class, drawerOwner, drawerFactory,
+                androidx.lifecycle.ba_2 drawerCreated = bz.c_2.aq(SecurityViewModel.class, drawerOwner, drawerFactory,
                         drawerExtras, composer);
                 composer.p(false);
                 composer.p(false);
-                resultDrawer = (DrawerViewModel) drawerCreated;
+                resultDrawer = (SecurityViewModel) drawerCreated;
                 effectiveDirty = dirty & 0xfe0003ff;
             }
             composer.q();
-            av.ax_2 isGrid = av.b_2.l(resultGrid.c, composer);
+            av.ax_2 isGrid = av.b_2.l(resultGrid.settingsState, composer);
             av.ax_2 settingsState = av.b_2.l(resultSettings.d, composer);
             Object queryCached = composer.ah();
             Object empty = av.k_2.a;
@@ -1257,10 +1257,10 @@ public abstract class AppScreensKt {
             if (navChanged || navActionsCached == empty) {
                 // Rebuilt only when nav changes, so the navigation actions always act on the
                 // current controller.
-                navActionsCached = new NoteNavigationActions(nav);
+                navActionsCached = new NoteNavigator(nav);
                 composer.be(navActionsCached);
             }
-            NoteNavigationActions navActions = (NoteNavigationActions) navActionsCached;
+            NoteNavigator navActions = (NoteNavigator) navActionsCached;
             // The options dialog is composed only while showOptions is true.
             if ((Boolean) showOptions.getValue()) {
                 composer.at(816032421);
@@ -1268,7 +1268,7 @@ public abstract class AppScreensKt {
                 boolean gridViewModelChanged = composer.i(resultGrid);
                 Object updateGrid = composer.ah();
                 if (gridViewModelChanged || updateGrid == empty) {
-                    updateGrid = new D1.n_2(0, resultGrid, GridNoteViewModel.class, "updateGridNoteList",
+                    updateGrid = new D1.n_2(0, resultGrid, SettingsViewModel2.class, "updateGridNoteList",
                             "updateGridNoteList()V", 0, 0, 22);
                     composer.be(updateGrid);
                 }
@@ -1290,7 +1290,7 @@ public abstract class AppScreensKt {
             O0_2.a(modifier, null, null, null,
                     bd.j.d(556725009, new A2.k_2(navActions, resultNoteList, scrolledState, 14), composer), 0,
                     containerColor, 0L, null,
-                    bd.j.d(-194311351, new ay_2(scope, drawerState, resultDrawer, navActions, listState, gridState,
+                    bd.j.d(-194311351, new EditorPanelContent(scope, drawerState, resultDrawer, navActions, listState, gridState,
                     isGrid, searchQuery, tagSearchState, resultTagSearch, showOptions, settingsState), composer),
                     composer, effectiveDirty >> 6 & 0xe | 0x30006000, 430);
         } else {
@@ -1303,7 +1303,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new az_2(nav, drawerState, modifier, resultGrid, resultSettings, resultNoteList,
+            restartScope.d = new ToolbarLambda(nav, drawerState, modifier, resultGrid, resultSettings, resultNoteList,
                     resultTagSearch, resultDrawer, changed);
         }
     }
@@ -1325,7 +1325,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void NoteActionSheet(NoteActionSheetState sheetState, List notes, Y2.c_2 onEvent,
+    public static final void NoteActionSheet(EditorState sheetState, List notes, Y2.c_2 onEvent,
             Y2.c_2 onItemClick, Y2.c_2 onItemAction, av.o_2 composer, int changed) {
         composer.av(2118059516);
         int dirty;
@@ -1349,7 +1349,7 @@ public abstract class AppScreensKt {
             dirty |= composer.i(onItemAction) ? 16384 : 8192;
         }
         av.bn_2 restartScope;
-        bj_2 restart;
+        RecomposeLambda restart;
         if (composer.ak(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeCached = composer.ah();
             Object empty = av.k_2.a;
@@ -1359,10 +1359,10 @@ public abstract class AppScreensKt {
             }
             k3.v_2 scope = (k3.v_2) scopeCached;
             Y0_2 modalState = d0_2.f(composer, 6, 2);
-            S1.d_2 selected = (S1.d_2) sheetState.a.getValue();
+            S1.NoteRow selected = (S1.NoteRow) sheetState.current.getValue();
             Long selectedId;
             if (selected != null) {
-                selectedId = selected.a.a.a;
+                selectedId = selected.entry.note.id;
             } else {
                 selectedId = null;
             }
@@ -1372,7 +1372,7 @@ public abstract class AppScreensKt {
             boolean syncKeysChanged = stateBits == 4 | composer.i(notes);
             Object syncEffect = composer.ah();
             if (syncKeysChanged || syncEffect == empty) {
-                syncEffect = new bk_2(sheetState, notes, null);
+                syncEffect = new SelectMatchingCoroutine(sheetState, notes, null);
                 composer.be(syncEffect);
             }
             // Keyed on both the notes list and the selected id, so a change to either one runs the
@@ -1381,18 +1381,18 @@ public abstract class AppScreensKt {
             // This is read again after the sync effect is set up. With no selection nothing is
             // drawn, but the restart block is still stored, so the sheet can appear on a later
             // pass.
-            S1.d_2 current = (S1.d_2) sheetState.a.getValue();
+            S1.NoteRow current = (S1.NoteRow) sheetState.current.getValue();
             if (current == null) {
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new bj_2(sheetState, notes, onEvent, onItemClick, onItemAction, changed, 0);
+                    restart = new RecomposeLambda(sheetState, notes, onEvent, onItemClick, onItemAction, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
                 return;
             }
-            boolean expanded = (Boolean) sheetState.b.getValue();
-            P1.b_2 note = current.a;
+            boolean expanded = (Boolean) sheetState.editor.getValue();
+            notes.NoteWithTag note = current.entry;
             // The handler captures the callbacks, the selection, scope and modal state. A change
             // in any of them stores a new handler, so an action never runs against an earlier
             // selection.
@@ -1420,7 +1420,7 @@ public abstract class AppScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new bj_2(sheetState, notes, onEvent, onItemClick, onItemAction, changed, 1);
+        restart = new RecomposeLambda(sheetState, notes, onEvent, onItemClick, onItemAction, changed, 1);
         restartScope.d = restart;
     }
 
@@ -1453,7 +1453,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.g(spacing) | (dirty & 0x380) == 256 | composer.i(listContent);
             Object itemsContent = composer.ah();
             if (keysChanged || itemsContent == av.k_2.a) {
-                itemsContent = new bi_2(listContent, spacing, slots, 0);
+                itemsContent = new LazyListBuilder(listContent, spacing, slots, 0);
                 composer.be(itemsContent);
             }
             a1.ag_2.b(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null,
@@ -1476,29 +1476,29 @@ public abstract class AppScreensKt {
             dirty |= composer.i(onRetry) ? 32 : 16;
         }
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
-            F1.f result = state.d;
-            F1.c_2 errorState;
-            if (result instanceof F1.c_2) {
-                errorState = (F1.c_2) result;
+            app.ui.state.Loadable result = state.notesLoad;
+            app.ui.state.Failed errorState;
+            if (result instanceof app.ui.state.Failed) {
+                errorState = (app.ui.state.Failed) result;
             } else {
                 errorState = null;
             }
-            F1.b_2 error;
+            app.ui.state.LoadError error;
             if (errorState != null) {
-                error = errorState.a;
+                error = errorState.error;
             } else {
                 error = null;
             }
             Object emptyHint;
             // A hint exists only for a loaded result with no notes. A null list counts as
             // L2.w_2.d. Errors and other states leave emptyHint null.
-            if (result instanceof F1.e_2) {
+            if (result instanceof app.ui.state.Loaded) {
                 Collection loaded = (List) b3.a_2.bk(result);
                 if ((loaded == null ? L2.w_2.d : loaded).isEmpty()) {
                     // state.a of 0 selects NoNotesHint. Any other value selects FolderEmptyHint
                     // carrying state.b.
-                    if (state.a != 0L) {
-                        emptyHint = new FolderEmptyHint(state.b);
+                    if (state.selectedTag != 0L) {
+                        emptyHint = new FolderEmptyHint(state.selectedTagName);
                     } else {
                         emptyHint = NoNotesHint.a;
                     }
@@ -1556,7 +1556,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.g(spacing) | (dirty & 0x380) == 256 | composer.i(listContent);
             Object itemsContent = composer.ah();
             if (keysChanged || itemsContent == av.k_2.a) {
-                itemsContent = new bi_2(listContent, spacing, slots, 1);
+                itemsContent = new LazyListBuilder(listContent, spacing, slots, 1);
                 composer.be(itemsContent);
             }
             // "<< 3" moves gridState from shift 4 to 7 (0x380), its place as the third argument.
@@ -1681,10 +1681,10 @@ public abstract class AppScreensKt {
             Object sheetCached = composer.ah();
             Object empty = av.k_2.a;
             if (sheetCached == empty) {
-                sheetCached = new NoteActionSheetState();
+                sheetCached = new EditorState();
                 composer.be(sheetCached);
             }
-            NoteActionSheetState sheetState = (NoteActionSheetState) sheetCached;
+            EditorState sheetState = (EditorState) sheetCached;
             // The sheet always gets a list. With nothing loaded it gets emptyList.
             List loadedNotes = (List) b3.a_2.bk(((NoteListState) noteListState.getValue()).d);
             List emptyList = L2.w_2.d;
@@ -1720,10 +1720,10 @@ public abstract class AppScreensKt {
             Object entriesCached = composer.ah();
             if (sourceChanged || entriesCached == empty) {
                 int capacity = L2.p_2.bv(sourceNotes, 10);
-                ArrayList<NoteListEntry> mapped = new ArrayList<>(capacity);
+                ArrayList<StableNoteItem> mapped = new ArrayList<>(capacity);
                 entriesCached = mapped;
-                for (S1.d_2 note : (Iterable<S1.d_2>) sourceNotes) {
-                    mapped.add(new NoteListEntry(note));
+                for (S1.NoteRow note : (Iterable<S1.NoteRow>) sourceNotes) {
+                    mapped.add(new StableNoteItem(note));
                 }
                 composer.be(entriesCached);
             }
@@ -1738,7 +1738,7 @@ public abstract class AppScreensKt {
             // for this composition.
             Object openCached = composer.ah();
             if (openCached == empty) {
-                I.o_2 openReference = new I.o_2(1, sheetState, NoteActionSheetState.class, "open",
+                I.o_2 openReference = new I.o_2(1, sheetState, EditorState.class, "open",
                         "open(Lcom/example/encly/domain/model/NoteListItem;)V", 0, 0, 9);
                 composer.be(openReference);
                 openCached = openReference;
@@ -1775,7 +1775,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new bg_2(isGrid, listScrollState, gridScrollState, onItemClick, resultModifier,
+            restartScope.d = new EditorContentLambda(isGrid, listScrollState, gridScrollState, onItemClick, resultModifier,
                     searchState, onItemAction, header, resultViewModel, changed);
         }
     }
@@ -1787,7 +1787,7 @@ public abstract class AppScreensKt {
                 | (composer.i(searchState) ? 256 : 128) | (composer.i(onRetry) ? 2048 : 1024);
         if (composer.ak(dirty & 1, (dirty & 0x493) != 1170)) {
             A2.b_2 spacing = (A2.b_2) composer.k(A2.d_2.a);
-            F1.f result = state.d;
+            app.ui.state.Loadable result = state.notesLoad;
             bh.o_2 base = bh.o_2.d;
             // While searching, the search branch wins over the list's own result state.
             if (searching) {
@@ -1808,7 +1808,7 @@ public abstract class AppScreensKt {
                 }
                 composer.p(false);
                 composer.p(false);
-            } else if (result instanceof F1.d_2) {
+            } else if (result instanceof app.ui.state.NotLoaded) {
                 // The F1.d_2 state draws exactly four f2.bd_2.f items in a padded column instead
                 // of a message.
                 composer.at(536349700);
@@ -1907,7 +1907,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.g(handled) | requestedChanged | composer.g(currentOnShow);
             Object effect = composer.ah();
             if (keysChanged || effect == empty) {
-                effect = new A_2(requested, handled, currentOnShow, null);
+                effect = new OnceEffect(requested, handled, currentOnShow, null);
                 composer.be(effect);
             }
             av.b_2.g((Y2.e_2) effect, composer, effectKey);
@@ -1944,7 +1944,7 @@ public abstract class AppScreensKt {
             Object submitEffect = composer.ah();
             Object empty = av.k_2.a;
             if (keysChanged || submitEffect == empty) {
-                ap_2 effect = new ap_2(lockState, pinActions, currentOnUnlocked, currentOnSubmit, null);
+                SubmitPinEffect effect = new SubmitPinEffect(lockState, pinActions, currentOnUnlocked, currentOnSubmit, null);
                 composer.be(effect);
                 submitEffect = effect;
             }
@@ -1952,7 +1952,7 @@ public abstract class AppScreensKt {
             Object disposeEffect = composer.ah();
             // Made once with no keys. The block below is keyed only on lockState.
             if (disposeEffect == empty) {
-                disposeEffect = new ai_2(lockState, 0);
+                disposeEffect = new LockStateCallback(lockState, 0);
                 composer.be(disposeEffect);
             }
             av.b_2.c(lockState, (Y2.c_2) disposeEffect, composer);
@@ -2002,11 +2002,11 @@ public abstract class AppScreensKt {
                 // Taken from prefs only when the state is first created: h must be true and g
                 // non-null. Later prefs changes do not reach screenState.
                 H1.ah_2 securityPrefs = resultViewModel.b;
-                stateCached = new SecurityScreenState(securityPrefs.h && securityPrefs.g != null);
+                stateCached = new PinEntryViewModel(securityPrefs.h && securityPrefs.g != null);
                 composer.be(stateCached);
             }
-            SecurityScreenState screenState = (SecurityScreenState) stateCached;
-            boolean backEnabled = screenState.a;
+            PinEntryViewModel screenState = (PinEntryViewModel) stateCached;
+            boolean backEnabled = screenState.allowSkip;
             Object onBack = composer.ah();
             if (onBack == empty) {
                 onBack = new A2.c_2(10);
@@ -2016,7 +2016,7 @@ public abstract class AppScreensKt {
             // created once.
             a2.c_2.a(backEnabled, (Y2.a_2) onBack, composer, 48, 0);
             // Any remaining value above 0 counts as locked out.
-            Boolean lockedOut = screenState.g.h() > 0L;
+            Boolean lockedOut = screenState.animationTime.h() > 0L;
             boolean viewModelChanged = composer.i(resultViewModel);
             Object lockoutRemaining = composer.ah();
             if (viewModelChanged || lockoutRemaining == empty) {
@@ -2029,30 +2029,30 @@ public abstract class AppScreensKt {
             boolean stateChanged = composer.i(screenState);
             Object onLockoutChange = composer.ah();
             if (stateChanged || onLockoutChange == empty) {
-                onLockoutChange = new bp_2(screenState, 1);
+                onLockoutChange = new PinVerifyResultHandler(screenState, 1);
                 composer.be(onLockoutChange);
             }
             w0.l_2.ae(lockedOut, pinLockoutRemainingMillis, (Y2.c_2) onLockoutChange, composer, 0);
             // The submit block is keyed on this integer from screenState.d, so each new value
             // starts it again.
-            Integer pinKey = screenState.d.b.h();
+            Integer pinKey = screenState.pinText.length.h();
             boolean submitKeysChanged = composer.i(screenState) | composer.i(resultViewModel);
             Object submitEffect = composer.ah();
             if (submitKeysChanged || submitEffect == empty) {
-                submitEffect = new bs_2(screenState, resultViewModel, null);
+                submitEffect = new PinVerifyCoroutine(screenState, resultViewModel, null);
                 composer.be(submitEffect);
             }
             av.b_2.g((Y2.e_2) submitEffect, composer, pinKey);
             boolean disposeKeyChanged = composer.i(screenState);
             Object disposeEffect = composer.ah();
             if (disposeKeyChanged || disposeEffect == empty) {
-                disposeEffect = new bp_2(screenState, 2);
+                disposeEffect = new PinVerifyResultHandler(screenState, 2);
                 composer.be(disposeEffect);
             }
             av.b_2.c(screenState, (Y2.c_2) disposeEffect, composer);
             // The event block is keyed on the current event, so every new event value starts it
             // once.
-            SecurityScreenEvent event = (SecurityScreenEvent) screenState.f.getValue();
+            PinEntryState event = (PinEntryState) screenState.screenState.getValue();
             boolean eventKeysChanged = composer.i(screenState) | composer.i(nav);
             Object eventEffect = composer.ah();
             if (eventKeysChanged || eventEffect == empty) {
@@ -2087,7 +2087,7 @@ public abstract class AppScreensKt {
             Y2.a_2 lockoutRemaining = (Y2.a_2) pinActions.f;
             Object onLockoutChange = composer.ah();
             if (onLockoutChange == av.k_2.a) {
-                onLockoutChange = new ai_2(lockState, 1);
+                onLockoutChange = new LockStateCallback(lockState, 1);
                 composer.be(onLockoutChange);
             }
             w0.l_2.ae(lockedOut, lockoutRemaining, (Y2.c_2) onLockoutChange, composer, 0);
@@ -2196,7 +2196,7 @@ public abstract class AppScreensKt {
             Object keyboardEffect = composer.ah();
             Object empty = av.k_2.a;
             if (keyboardKeysChanged || keyboardEffect == empty) {
-                keyboardEffect = new aq_2(busy, focusManager, keyboardController, null);
+                keyboardEffect = new DismissEffect(busy, focusManager, keyboardController, null);
                 composer.be(keyboardEffect);
             }
             av.b_2.g((Y2.e_2) keyboardEffect, composer, effectKey);
@@ -2206,14 +2206,14 @@ public abstract class AppScreensKt {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object submitCached = composer.ah();
             if (submitKeysChanged != 0 || submitCached == empty) {
-                submitCached = new aj_2(lockState, busy, onSubmitSeed, onCancel);
+                submitCached = new RecoverPhraseAction(lockState, busy, onSubmitSeed, onCancel);
                 composer.be(submitCached);
             }
             Y2.a_2 onSubmit = (Y2.a_2) submitCached;
             v3.a_2.d(a.a_2.aj(2131755321, composer), a.a_2.aj(2131755320, composer), null, false,
                     (bu.f) f2.al_2.n.getValue(), true, false,
-                    bd.j.d(-1676137151, new ak_2(onSubmit, lockState, busy), composer),
-                    bd.j.d(9762784, new ak_2(lockState, busy, onSubmit), composer), composer, 113442816, 76);
+                    bd.j.d(-1676137151, new PinEntryScaffoldContent(onSubmit, lockState, busy), composer),
+                    bd.j.d(9762784, new PinEntryScaffoldContent(lockState, busy, onSubmit), composer), composer, 113442816, 76);
         } else {
             composer.an();
         }

@@ -1,6 +1,6 @@
 package app.lock;
 
-import P1.Note;
+import notes.Note;
 import Z2.Intrinsics;
 import runtime.Composer;
 import app.ui.compose.AppComponents;

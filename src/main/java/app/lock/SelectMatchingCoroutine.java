@@ -8,7 +8,7 @@ import coroutineimpl.SuspendLambda;
 import functions.Callback2;
 import java.util.Iterator;
 import java.util.List;
-import pages.PageEntry;
+import S1.NoteRow;
 
 /**
  * Keeps the selected page in step with a fresh page list by matching on the note header id.
@@ -37,7 +37,7 @@ public final class SelectMatchingCoroutine extends SuspendLambda implements Call
     public final Object invokeSuspend(Object obj) {
         CoroutineIntrinsics.throwOnFailure(obj);
         EditorState state = this.state;
-        PageEntry current = (PageEntry)state.current.getValue();
+        NoteRow current = (NoteRow)state.current.getValue();
         // With nothing selected, there is nothing to match and the list is not scanned.
         if(current != null) {
             // Find the first page with the same id as the current one
@@ -49,8 +49,8 @@ public final class SelectMatchingCoroutine extends SuspendLambda implements Call
                     break;
                 }
                 match = iterator.next();
-            } while(((PageEntry)match).note.header.id != current.note.header.id);
-            PageEntry found = (PageEntry)match;
+            } while(((NoteRow)match).entry.note.id != current.entry.note.id);
+            NoteRow found = (NoteRow)match;
             // The selection is replaced only when a match exists and differs from it. A missing id
             // leaves the old selection in place, and an equal page avoids a needless state write.
             if(found != null && !found.equals(current)) {

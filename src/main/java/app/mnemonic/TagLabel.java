@@ -9,10 +9,18 @@ public final class TagLabel {
     public final String title;
     public final String imageUrl;
     public final String url;
+    /** The text BlockEditorState tests for an empty link block: the address (as unnamed.LinkData's). */
+    public final String text;
 
     public TagLabel(String title, String imageUrl, String url, int mask) {
+        this(title, imageUrl, url);
+    }
+
+    /** UrlParser.parseLink's label: the host or mail address as title, no image, the entered address. */
+    public TagLabel(String title, String imageUrl, String url) {
         this.title = title;
         this.imageUrl = imageUrl;
         this.url = url;
+        this.text = url;
     }
 }

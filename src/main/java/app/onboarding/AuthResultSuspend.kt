@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AuthResultSuspend(
-    private val owner: SyncViewModel,
+    private val owner: SecuritySettingsViewModel,
 
 
     ) : suspend (CoroutineScope) -> Unit {
@@ -13,17 +13,17 @@ class AuthResultSuspend(
     override suspend operator fun invoke(scope: CoroutineScope) {
 
         // The auth settings load on Dispatchers.IO.
-        val result = withContext(Dispatchers.IO, AuthTypeLoader(owner))
+        val result = withContext(Dispatchers.IO, AuthTypeLoader(owner, null) as suspend CoroutineScope.() -> app.auth.AuthPreferences)
 
         // One copy sets all four fields. biometricStatus is read after the load, back on the
         // caller's context.
         owner.mutableState.value =
-            owner.mutableState.value
-                .copy(authType = result.authType, userCreatedSeedKey
-                = result.userCreatedSeedKey,
-                    biometricEnable = result.biometricEnable,
-                    biometricStatus =
+            SecuritySettingsUiState.copy(owner.mutableState.value as SecuritySettingsUiState, null,
+                result.authType,
+                result.userCreatedSeedKey,
+                    result.biometricEnable,
 
-                        owner.securityManager.biometricManager.isBiometricUnlockEnabled())
+
+                        owner.securityManager.biometricManager.getAvailability(), 1)
     }
 }

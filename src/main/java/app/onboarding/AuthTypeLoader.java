@@ -27,8 +27,8 @@ public final class AuthTypeLoader extends Q2.i_2 implements Y2.e_2 {
         K2.a_2.e(obj);
         VaultController vaultController = this.viewModel.securityManager;
         // The stored ordinal falls back to NONE when it is out of range
-        AuthType authType = (AuthType) L2.n_2.G(vaultController.settings.store.getInt(0, "auth.type"), AuthType.VALUES);
+        AuthType authType = (AuthType) L2.n_2.G(vaultController.authManager.store.getInt2(0, "auth.type"), AuthType.VALUES);
         return new AuthPreferences(authType == null ? AuthType.NONE : authType,
-                vaultController.isBiometricEnabled(), vaultController.recovery.isUserCreated());
+                vaultController.isBiometricUnlockEnabled(), vaultController.seedPhraseManager.isRecoveryEnabled());
     }
 }

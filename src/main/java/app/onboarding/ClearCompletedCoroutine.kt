@@ -2,7 +2,7 @@ package app.onboarding
 
 internal class ClearCompletedCoroutine(
     private val repository: TasksViewModel2,
-    private val callback: Callback2
+    private val callback: () -> Unit
 ) {
     suspend operator fun invoke() {
         val result = repository.tasksRepository.deleteAllCompletedTasks()

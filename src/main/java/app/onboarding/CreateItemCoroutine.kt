@@ -9,11 +9,7 @@ internal class CreateItemCoroutine(
     private val repository: TasksViewModel2
 ) {
     suspend operator fun invoke() {
-        val item = Task(
-            title = title,
-            description = description,
-            priority = priority
-        )
+        val item = Task(title, description, false, 0, null, priority, null, 0, "", 824)
         // A failed insert emits CREATE and skips finishLoading. Only a successful insert calls
         // finishLoading.
         val result = repository.tasksRepository.insertTask(item)

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.auth.PreferenceUpdate;
+import app.auth.BiometricFlagEdit;
 import app.auth.VaultController;
 import app.ui.state.Resource;
 
@@ -18,7 +18,7 @@ public final class SecurityActionHandler implements Y2.c_2 {
                 SecuritySettingsViewModel securitySettingsViewModel = this.viewModel;
                 n3.bi_2 mutableState = securitySettingsViewModel.mutableState;
                 SecuritySettingsUiState securitySettingsUiState = (SecuritySettingsUiState) mutableState.getValue();
-                boolean biometricEnable = success && securitySettingsViewModel.securityManager.isBiometricEnabled();
+                boolean biometricEnable = success && securitySettingsViewModel.securityManager.isBiometricUnlockEnabled();
                 mutableState.m(null, SecuritySettingsUiState.copy(securitySettingsUiState, success ? null : new Resource(2131755139), null, false, biometricEnable, null, 54));
                 return K2.z_2.a;
             }
@@ -29,12 +29,12 @@ public final class SecurityActionHandler implements Y2.c_2 {
                 boolean confirmed = ((Boolean) obj).booleanValue();
                 this.onDone.a();
                 if (confirmed) {
-                    vaultController.biometricManager.reset();
-                    vaultController.settings.store.edit(new PreferenceUpdate(0, false));
+                    vaultController.biometricManager.clearKeys();
+                    vaultController.authManager.store.edit(new BiometricFlagEdit(0, false));
                     mutableState2.m(null, SecuritySettingsUiState.copy((SecuritySettingsUiState) mutableState2.getValue(), null, null, false, false, null, 55));
                 } else {
                     SecuritySettingsUiState value = (SecuritySettingsUiState) mutableState2.getValue();
-                    boolean biometricEnabled = vaultController.isBiometricEnabled();
+                    boolean biometricEnabled = vaultController.isBiometricUnlockEnabled();
                     mutableState2.m(null, SecuritySettingsUiState.copy(value, new Resource(2131755138), null, false, biometricEnabled, null, 54));
                 }
                 return K2.z_2.a;

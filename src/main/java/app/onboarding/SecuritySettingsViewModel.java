@@ -42,14 +42,14 @@ public final class SecuritySettingsViewModel extends androidx.lifecycle.ViewMode
 
         this.eventChannel = new az.e_2();
 
-        this.keyboardPrivacyState = keyboardPrivacy.state;
-        this.autoLockState = autoLock.state;
+        this.keyboardPrivacyState = keyboardPrivacy.privacyEnabled;
+        this.autoLockState = autoLock.delayState;
 
         // Load the current security state
         k3.x_2.t(
             androidx.lifecycle.av_2.g(this),
             null,
-            new AuthResultSuspend(this, null),
+            new AuthResultSuspend(this),
             3
         );
     }

@@ -2,7 +2,6 @@ package app.onboarding
 
 import app.auth.AutoLockObserver
 import app.data2.TasksRepository
-import app.sync.SyncClient
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +17,6 @@ import notes.Task
 
 class TasksViewModel2(
     val tasksRepository: TasksRepository,
-    val syncClient: SyncClient,
     lockEvents: AutoLockObserver,
 ) : ViewModel() {
 
@@ -33,9 +31,9 @@ class TasksViewModel2(
         MutableSharedFlow<TaskAction?>(extraBufferCapacity = 1)
     val commandSink: SharedFlow<TaskAction?> = commands.asSharedFlow()
     val events =
-        MutableSharedFlow<TaskSnackbar?>(extraBufferCapacity = 1)
+        MutableSharedFlow<Task?>(extraBufferCapacity = 1)
 
-    val eventSink: SharedFlow<TaskSnackbar?> = events.asSharedFlow()
+    val eventSink: SharedFlow<Task?> = events.asSharedFlow()
 
 
     private val loading = MutableStateFlow(false)
@@ -69,14 +67,14 @@ class TasksViewModel2(
             tasksRepository.getTasksByPriority(3),
             tasksRepository.getTasksByPriority(0),
             tasksRepository.getTasksByPriority(2),
-            TaskSummaryCollector(this@TasksViewModel2))
+            TaskSummaryCollector(this@TasksViewModel2, null) as suspend (Any?, Any?, Any?, Any?) -> TasksUiState)
             .collect { tasksState.value = it }
     }
 
 
     init {
         // A lock event resets the task list to an empty TasksUiState.
-        observeLockEvents(this, lockEvents) {
+        TypingUtils.collectEvents(this, lockEvents) {
 
             tasksState.value = TasksUiState()
 
@@ -93,10 +91,7 @@ class TasksViewModel2(
         val existing = errorState.value
         if (existing != null) {
             val updated =
-                existing.copy(
-                    title = draft.title,
-                    description = description,
-                    priority = draft.priority)
+                Task.`copy$default`(existing, 0, draft.title, description, draft.priority, null, 129)
             // An unchanged edit makes no repository call.
             if (updated == existing) return
             tasksRepository.updateTask(updated).onFailure {
@@ -107,12 +102,11 @@ class TasksViewModel2(
             }
             return
         }
-        val created = Task(title = draft.title, description = description,
-            priority = draft.priority)
+        val created = Task(draft.title, description, false, 0, null, draft.priority, null, 0, "", 824)
         tasksRepository.insertTask(created).onSuccess {
             // Keeps the inserted id so the next save updates this task instead of inserting a
             // duplicate.
-            errorState.value = created.copy(id = it)
+            errorState.value = Task.`copy$default`(created, it, null, null, 0, null, 198)
         }.onFailure {
             commands.emit(TaskAction.CREATE)
         }

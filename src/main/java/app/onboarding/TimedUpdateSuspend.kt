@@ -13,7 +13,7 @@ class TimedUpdateSuspend(
         // A timestamp is sent only when bool is true. Otherwise it is null.
         val millis1 = if (bool) System.currentTimeMillis() else null
         // A failed schedule emits STATUS_UPDATE.
-        owner.syncClient.scheduleStatusUpdate(millis, bool, millis1).onFailure {
+        owner.tasksRepository.updateTaskStatus(millis, bool, millis1).onFailure {
             viewModel.commands.emit(TaskAction.STATUS_UPDATE)
         }
     }

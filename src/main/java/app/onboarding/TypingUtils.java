@@ -22,6 +22,6 @@ public abstract class TypingUtils {
      */
     public static final void collectEvents(ViewModel viewModelRef, AutoLockObserver autoLockObserver, Action action) {
         Intrinsics.checkNotNullParameter(autoLockObserver, "events");
-        LaunchHelper.launch(av_2.g(viewModelRef), null, new ShutdownTask(autoLockObserver, action, null), 3);
+        LaunchHelper.launch(av_2.g(viewModelRef), null, new ShutdownTask(autoLockObserver, action), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding
 
+import notes.Task
+
 internal class UpdateItemCoroutine(
     private val repository: TasksViewModel2,
     private val title: String,
@@ -13,19 +15,15 @@ internal class UpdateItemCoroutine(
      */
     suspend operator fun invoke() {
         // Look the item up in both task lists of the UI state
-        val target = repository.tasks.uiState.value.activeTasks.firstOrNull { it.id == id }
-            ?: repository.tasks.uiState.value.completedTasks.firstOrNull { it.id == id }
+        val target = (repository.tasks.value.activeTasks as List<Task>).firstOrNull { it.id == id }
+            ?: (repository.tasks.value.completedTasks as List<Task>).firstOrNull { it.id == id }
 
         if (target == null) {
             repository.commands.emit(TaskAction.UPDATE)
             return
         }
         // copy keeps every other field of the found task, including its id.
-        val item = target.copy(
-            title = title,
-            description = description,
-            priority = priority
-        )
+        val item = Task.`copy$default`(target, 0, title, description, priority, null, 129)
         val result = repository.tasksRepository.updateTask(item)
 
         // Report a failed update

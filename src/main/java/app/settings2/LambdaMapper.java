@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import V0.PopUpToBuilder;
+import V0.ao_2;
 
 import app.ui.compose.IconSupplier;
 
@@ -23,7 +23,7 @@ public final class LambdaMapper implements Y2.Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    PopUpToBuilder builder = (PopUpToBuilder) arg;
+                    ao_2 builder = (ao_2) arg;
                     Z2.Intrinsics.e(builder, "$this$popUpTo");
                     // Sets a on the popUpTo builder and nothing else.
                     builder.a = true;
@@ -42,7 +42,7 @@ public final class LambdaMapper implements Y2.Function1 {
                     Z2.Intrinsics.e(note, "it");
                     // Returns a copy with fields replaced as selected by the mask. The original
                     // note is left unchanged.
-                    return notes.Note.copy(note, 0L, "", null, null, 0L, null, false, false, 1021);
+                    return notes.Note.copy$default(note, 0L, "", null, null, 0L, null, false, false, 1021);
                 }
             case 3:
                 {
@@ -79,7 +79,7 @@ public final class LambdaMapper implements Y2.Function1 {
                     Map.Entry entry = (Map.Entry) arg;
                     Z2.Intrinsics.e(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    z3.JsonElement value = (z3.JsonElement) entry.getValue();
+                    z3.m_2 value = (z3.m_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // Writes the key through A3.ak_2.a, then a colon and the element's string
                     // form.

@@ -49,7 +49,7 @@ import net.zetetic.database.NoopTarget;
 // Produces one of several lazily created values, chosen by kind.
 public final class InstanceFactory implements Producer {
     /**
-     * Selects which value get() builds. Values 1, 2, 6 to 17 and 19 to 28 each have their own branch, and any other
+     * Selects which value get() builds. Values 1, 2, 6 to 9, 11 to 17 and 19 to 28 each have their own branch, and any other
      * value, negative ones included, falls to the default icon.
      */
     public final int kind;
@@ -97,8 +97,7 @@ public final class InstanceFactory implements Producer {
                     HashSet set = new HashSet(capacity);
                     CollectionUtils.addAll(values, set);
                     return set;
-                case 10:
-                    return themeColors;
+                // Case 10 (no receiver to cancel) moved to app.auth.NoReceiverCancel.
                 case 11:
                     JsonBuilder builder = new JsonBuilder();
                     builder.add(new DateAdapter());

@@ -14,8 +14,8 @@ import app.notes.CollectionUtils;
 import collections.IndexUtils;
 import app.notes.IndexedLambda;
 import app.notes.OperationStack;
-import content.ChoiceOption;
-import content.TagLabel;
+import app.mnemonic.ParsedLine;
+import app.mnemonic.TagLabel;
 import editing.EditHistory;
 import effects.ComposeEffects;
 import flow.BlockRef;
@@ -310,7 +310,7 @@ public final class BlockEditorState {
                         List options = (List) ((MutableState) ((ChoiceBlock) block).options).getValue();
                         // A choice block counts as empty when it has no options or a single option
                         // with a blank label.
-                        if (options.isEmpty() || (options.size() == 1 && ((ChoiceOption) options.get(0)).label.length() == 0)) {
+                        if (options.isEmpty() || (options.size() == 1 && ((ParsedLine) options.get(0)).text.length() == 0)) {
                             valid = true;
                             break;
                         }

@@ -55,7 +55,7 @@ public abstract class BlockKinds {
         // Stays -1 when no block is blank, including when the list is empty, which selects the
         // fallback branch.
         int targetIndex = -1;
-        List<Block> blocks = editorState.blocks;
+        List<Block> blocks = editorState.items;
         for (int index = 0; index < blocks.size(); ++index) {
             Block item = (Block) blocks.get(index);
             // Stops at the first blank block, so later blank blocks are never chosen.
@@ -66,7 +66,7 @@ public abstract class BlockKinds {
         }
 
         if (targetIndex >= 0) {
-            SelectionActions.select(editorState.selection, targetIndex, null, null, 14);
+            CursorState.select(editorState.selection, targetIndex, null, null, 14);
         } else {
             UiUtils.toggleFirstItemMarker(editorState);
         }

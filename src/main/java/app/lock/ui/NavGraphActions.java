@@ -15,7 +15,7 @@ import functions.ValueAction;
 import app.ui.common.PixelOffset;
 
 import lists.ListEntry;
-import lists.ListSection;
+import notes.Task;
 
 import app.settings2.LambdaMapper;
 
@@ -30,7 +30,7 @@ import app.lock.StableNoteItem;
 
 import app.onboarding.OnboardingStep;
 
-import reflect.PropertyRef;
+import unnamed.PropertyRef;
 
 import semantics.SemanticsDelegates;
 import semantics.SemanticsProperties;
@@ -164,11 +164,11 @@ public final class NavGraphActions implements ValueAction {
          }
          case 16: {
             StableNoteItem item = (StableNoteItem) value;
-            return item.key;
+            return item.id;
          }
          case 17: {
             StableNoteItem item = (StableNoteItem) value;
-            return item.key;
+            return item.id;
          }
          // Used as the slide-out offset in case 19: content leaves toward the negative of the full
          // size.
@@ -204,12 +204,12 @@ public final class NavGraphActions implements ValueAction {
             return entry.key;
          }
          case 24: {
-            ListSection section = (ListSection) value;
-            return section.key;
+            Task section = (Task) value;
+            return section.id;
          }
          case 25: {
-            ListSection section = (ListSection) value;
-            return section.key;
+            Task section = (Task) value;
+            return section.id;
          }
          case 26: {
             PopUpOptions popUp = (PopUpOptions) value;

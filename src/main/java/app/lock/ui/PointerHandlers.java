@@ -2,9 +2,9 @@ package app.lock.ui;
 
 import core.ThemeColors;
 
-import coroutines.Resumable;
+import unnamed.Resumable;
 
-import input.PointerScope;
+import unnamed.PointerScope;
 import input.ScopeImpl;
 
 import app.coroutine.CoroutineState;

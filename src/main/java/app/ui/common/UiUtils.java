@@ -17,6 +17,23 @@ public final class UiUtils {
         context.registerReceiver(receiver, filter);
     }
 
+    // The typing step of a text change: the newer editor's AppScreens.createTextEdit, in the older
+    // editor's types (same field, the edit kind of the same name, the same word-start flag).
+    public static app.editor.history.TypingStep makeTextChange(String field, String previous, String current) {
+        unnamed.TextEdit edit = unnamed.AppScreens.createTextEdit(field, previous, current);
+        return new app.editor.history.TypingStep(edit.filePath, app.editor.history.EditType.valueOf(edit.kind.name()), edit.startsAtWordBoundary);
+    }
+
+    // kotlin.text Char.isWhitespace() under this name.
+    public static boolean isWhitespaceChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // The older editor's fallback when no block is blank (BlockKinds.removeMatchingBlock); no file shows its body.
+    public static void toggleFirstItemMarker(app.editor.history.BlockEditorState editorState) {
+        throw new UnsupportedOperationException("UiUtils.toggleFirstItemMarker: body not in the files");
+    }
+
     // Rows changed by the connection's last statement (androidx.room SQLiteConnectionUtil.getTotalChangedRows).
     public static int getChangesCount(k1.a_2 connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);

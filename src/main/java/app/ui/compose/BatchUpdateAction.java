@@ -8,8 +8,8 @@ import blocks.ChoiceBlock;
 import blocks.TextBlock;
 import app.editor.history.BlockEditorState;
 import app.editor.history.OperationBatch;
-import app.editor.model.BlockRef;
-import app.editor.options.ChoiceOption;
+import flow.BlockRef;
+import app.mnemonic.ParsedLine;
 
 /**
  * alarm picks the handler, and textColor is the index in every case.
@@ -80,7 +80,7 @@ public final class BatchUpdateAction implements Y2.c_2 {
             // After the replace, the entry at index + 1 must be a TextBlock. If it is not, a new
             // TextBlock(null, 7) is inserted there, shifting later blocks down by one.
             batch.replace(index, block);
-            bf.r_2 blocks = state.blocks;
+            bf.r_2 blocks = state.items;
             int next = index + 1;
             if (!(L2.n_2.G(next, blocks) instanceof TextBlock)) {
                batch.insert(next, new TextBlock(null, 7));
@@ -96,7 +96,7 @@ public final class BatchUpdateAction implements Y2.c_2 {
             String id = choice.id;
             BlockRef ref = choice.ref;
             ArrayList list = L2.n_2.Y(options);
-            ChoiceOption option = new ChoiceOption(6, "", false);
+            ParsedLine option = new ParsedLine(6, "", false);
             // ArrayList.add throws IndexOutOfBoundsException when textColor is negative or larger
             // than the list size. The whole list is then handed to batch.change under the choice's
             // id and ref.

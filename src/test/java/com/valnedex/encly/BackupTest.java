@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
@@ -47,22 +48,32 @@ import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
+import unnamed.NoteTag;
 import unnamed.PinResult;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
+import unnamed.StepEntity;
+import unnamed.Subtask;
+import unnamed.Tag;
+import unnamed.TaskDao;
 import unnamed.VaultBackupSource;
 import unnamed.VaultRepository;
 
 /**
  * Jobs D36 (encrypted backup export to a picked document, last-export time stored) and D37 (import of that
- * backup, by its phrase, into a fresh vault: counts shown, merge restores the note), through MainActivity's
- * settings screen.
+ * backup, by its phrase, into a fresh vault: counts shown, merge restores the note, its tag and the tasks with their
+ * subtasks), through MainActivity's settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BackupTest {
     private static final char[] PIN = "482916".toCharArray();
     private static final String TITLE = "Boarding passes";
     private static final String LOCAL = "Local list";
+    private static final String TAG = "Travel";
+    private static final String TASK = "Renew passport";
+    private static final String DONE_TASK = "Book hotel";
+    private static final String STEP_DONE = "Take photos";
+    private static final String STEP_OPEN = "Fill in the form";
 
     @Test
     public void anExportedBackupIsEncryptedAndImportsIntoAFreshVault() throws Exception {
@@ -91,9 +102,10 @@ public final class BackupTest {
         String replace = ComposeResourceReader.string(BackupSection.replace.getValue());
         String wrongPhrase = ComposeResourceReader.string(BackupSection.errorWrongPhrase.getValue());
         String importDone = ComposeResourceReader.string(BackupSection.importDone.getValue());
+        String summary = ComposeResourceReader.string(BackupSection.importSummary.getValue());
 
         // D36: settings -> backup_export -> the create-document picker -> the encrypted file.
-        String phrase = new String(setUpVault(TITLE));
+        String phrase = new String(setUpVault(TITLE, true));
         PinVaultManager vault = vault();
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = unlock(first, vault);
@@ -108,6 +120,7 @@ public final class BackupTest {
         byte[] written = Files.readAllBytes(file.toPath());
         assertArrayEquals(BackupFormat.MAGIC, Arrays.copyOf(written, BackupFormat.MAGIC.length));
         assertFalse(new String(written, StandardCharsets.ISO_8859_1).contains(TITLE));
+        assertFalse(new String(written, StandardCharsets.ISO_8859_1).contains(TASK));
         assertNotNull(BackupFormat.parse(written));
         assertTrue(vault.prefsHolder.prefs.getLong("backup_last_export_at", 0L) > 0L);
         // Readable back with the vault's phrase.
@@ -116,14 +129,16 @@ public final class BackupTest {
                 .decryptBackup(written, phrase.toCharArray());
         assertEquals(1, data.notes.size());
         assertEquals(TITLE, ((BackupNote) data.notes.get(0)).title);
+        assertEquals(2, data.tasks.size());
         first.pause().stop().destroy();
 
         // D37: a fresh vault (erased, then made anew as onboarding makes one: new phrase, one note of its own) imports
         // the file. Its own phrase is refused (wrong phrase, the prompt stays); the old one shows the counts; merge keeps
-        // both notes. A second import with replace leaves only the backup's note.
+        // both notes and brings the tag and the tasks with their steps. A second import with replace leaves only the
+        // backup's note and its tasks.
         vault.lockVault();
         assertTrue(vault.eraseVault());
-        String freshPhrase = new String(setUpVault(LOCAL));
+        String freshPhrase = new String(setUpVault(LOCAL, false));
         assertFalse(phrase.equals(freshPhrase));
         ActivityController<? extends Activity> second = LaunchApp.startMainActivity();
         Node next = unlock(second, vault);
@@ -134,17 +149,50 @@ public final class BackupTest {
         await(next, () -> next.findByText(wrongPhrase));
         enterPhrase(next, decrypt, phrase);
         Node mergeButton = await(next, () -> next.findByText(merge));
-        // The preview: one note, no tasks, no tags.
-        assertNotNull(next.dump(), next.findByText("1"));
+        // The preview: one note, two tasks, one tag.
+        assertEquals(Arrays.asList("1", "2", "1"), previewCounts(next, summary));
         mergeButton.onClick.run();
         await(next, () -> next.findByText(importDone));
         assertEquals(TITLE, await(next, () -> homeNote(vault, TITLE)).title);
         assertNotNull(homeNote(vault, LOCAL));
+        assertImportedTasks(vault);
 
         pickAndDecrypt(next, secondShadow, document, importBackup, decrypt, phrase);
         await(next, () -> next.findByText(replace)).onClick.run();
-        await(next, () -> homeNote(vault, LOCAL) == null ? next : null);
+        // The picked backup cleared the last message: done shows once this import has run.
+        await(next, () -> next.findByText(importDone));
+        assertNull(homeNote(vault, LOCAL));
         assertEquals(TITLE, homeNote(vault, TITLE).title);
+        assertImportedTasks(vault);
+    }
+
+    /** The counts the preview shows after its summary line (notes, tasks, tags). */
+    private static List<String> previewCounts(Node root, String summary) {
+        Node shown = root.findByText(summary);
+        List<Node> siblings = shown.parent.children;
+        int at = siblings.indexOf(shown);
+        List<String> counts = new ArrayList<>();
+        for (Node each : siblings.subList(at + 1, at + 4)) {
+            counts.add(each.text);
+        }
+        return counts;
+    }
+
+    /** The backup's tasks as the importing vault stores them: the open one in the imported tag with its two steps, and the done one. */
+    private static void assertImportedTasks(PinVaultManager vault) throws InterruptedException {
+        StepEntity task = JobScreens.task(vault, false, TASK);
+        assertNotNull(task);
+        assertEquals(2, task.priority);
+        assertEquals(Long.valueOf(JobScreens.tag(vault, TAG).id), task.categoryId);
+        TaskDao tasks = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getTaskDao();
+        List<?> steps = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> tasks.getSubtasks(task.id, continuation));
+        assertEquals(2, steps.size());
+        assertEquals(STEP_DONE, ((Subtask) steps.get(0)).title);
+        assertTrue(((Subtask) steps.get(0)).completed);
+        assertEquals(STEP_OPEN, ((Subtask) steps.get(1)).title);
+        assertFalse(((Subtask) steps.get(1)).completed);
+        assertNotNull(JobScreens.task(vault, true, DONE_TASK));
     }
 
     /** backup_import -> the open-document picker -> the document; then the phrase prompt with this phrase. */
@@ -169,8 +217,12 @@ public final class BackupTest {
         return (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
     }
 
-    /** A vault as onboarding leaves it (TrashTest's steps), with one note of this title, then locked; returns its phrase. */
-    private static char[] setUpVault(String title) throws InterruptedException {
+    /**
+     * A vault as onboarding leaves it (TrashTest's steps), with one note of this title, then locked; returns its phrase.
+     * With tasks, the note has the tag TAG, and two tasks are stored: TASK in TAG (high priority) with two steps, the
+     * first ticked, and DONE_TASK completed.
+     */
+    private static char[] setUpVault(String title, boolean withTasks) throws InterruptedException {
         PinVaultManager vault = vault();
         char[] phrase = vault.generatePassphrase();
         char[] kept = Arrays.copyOf(phrase, phrase.length);
@@ -182,7 +234,24 @@ public final class BackupTest {
         VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
         NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
         note.title = title;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.insertNote(note, continuation));
+        long noteId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> notes.getNoteDao().insert(note, continuation));
+        if (withTasks) {
+            TaskDao tasks = notes.getTaskDao();
+            long tagId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> notes.getTagDao().insert(new Tag(0L, TAG, true, 0, ""), continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> notes.getNoteDao().insertNoteTag(new NoteTag(noteId, tagId), continuation));
+            StepEntity task = new StepEntity(0L, TASK, "before May", false, 1000L, null, 2, tagId, 0, "");
+            long taskId = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> tasks.insertTaskWithId(task, continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> tasks.insertSubtask(new Subtask(0L, taskId, STEP_DONE, true, 0, ""), continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> tasks.insertSubtask(new Subtask(0L, taskId, STEP_OPEN, false, 1, ""), continuation));
+            StepEntity done = new StepEntity(0L, DONE_TASK, null, true, 1000L, 2000L, 0, null, 1, "");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tasks.insertTaskWithId(done, continuation));
+        }
         assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
         vault.backupStore.clearCachedKey();
         vault.lockVault();

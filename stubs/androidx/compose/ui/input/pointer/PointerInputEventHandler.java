@@ -2,4 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    /** invoke(PointerInputScope) as the handlers that have a body override it; the others' bodies are in no file. */
+    default Object invoke(unnamed.PointerScope scope, unnamed.Resumable continuation) {
+        throw new UnsupportedOperationException("pointerInput handler: body not in the files");
+    }
 }

@@ -1,0 +1,23 @@
+package app.notes;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An R8-merged lambda group of the older editor (kind, captured value): kind 15 is the block
+ * editor's snapshot source, 10 a cell's click, 13 the focus registry's lookup, 21 the sheet's back
+ * handling, 22 the list's scrolled state. No file shows their bodies.
+ */
+public final class IndexedLambda implements Function0<Object> {
+    public final int kind;
+    public final Object captured;
+
+    public IndexedLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("IndexedLambda kind " + kind + ": body not in the files");
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the app's R8-merged navigation lambdas moved to V0.m_2 (navigator + kind: 3, 5, 6, 8, 9, 10, 14, 15); what each kind opens is in no file.
+package V0;
+
+public final class m_2 implements Y2.a_2, kotlin.jvm.functions.Function0<Object> {
+    public final aa_2 navigator;
+    public final int kind;
+
+    public m_2(aa_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("V0.m_2 kind " + kind + ": body not in the files");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name app.state.MutableState (n3.bi_2 is one): updateState(expected, value) is n3.bi_2.m.
+package app.state;
+
+public interface MutableState {
+    Object getValue();
+
+    boolean updateState(Object expected, Object value);
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under the name flow.ReadOnlyState; hands on to the wrapped state flow.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+@Suppress("UNCHECKED_CAST")
+class ReadOnlyState(state: MutableState) : StateFlow<Any?> by (state as StateFlow<Any?>)

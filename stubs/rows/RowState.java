@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name rows.RowState (the task row's edit callback, (task) -> Unit).
+package rows;
+
+public interface RowState extends kotlin.jvm.functions.Function1 {
+}
