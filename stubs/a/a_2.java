@@ -25,6 +25,11 @@ public class a_2 {
         return renderer.Strings.plural(id, count, formatArgs, composer);
     }
 
+    /** kotlin buildList's build(): the filled list, read-only. */
+    public static java.util.List m(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     /** TextRange(start, end): start in the high 32 bits, end in the low ones. */
     public static long i(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TintFilter {
+    /** The android ColorFilter it stands for (compose-ui's nativeColorFilter), as app.codec.PaintWriter reads it; none is built in this renderer. */
+    public android.graphics.ColorFilter filter;
 }

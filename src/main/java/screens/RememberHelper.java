@@ -8,4 +8,8 @@ public final class RememberHelper {
     public static void ToggleSection(boolean flag, Object state, Object composer, int changed) {
         throw new UnsupportedOperationException("RememberHelper.ToggleSection: body not in the files");
     }
+
+    public static void ConfirmBar(Object modifier, Object onBack, Object onConfirm, Object state, Object composer, int changed) {
+        throw new UnsupportedOperationException("RememberHelper.ConfirmBar: body not in the files");
+    }
 }

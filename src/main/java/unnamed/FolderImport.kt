@@ -6,6 +6,15 @@ import android.provider.DocumentsContract
 import java.io.InputStream
 
 /**
+ * The request of a read that found several sources (ImportState.AwaitingConfirmation): kept as the
+ * view model's pending source until the user chooses which app's export it is (wq1.chooseSource).
+ */
+class PendingImport(val request: ImportRequest) : SourceHandle
+
+/** A kept request read again as the export of the chosen app. */
+class ChosenSource(val request: ImportRequest, val app: ImportSource) : ImportRequest
+
+/**
  * A folder the import page's folder picker returned (wq1.onFolderPicked, job D40): the document
  * tree the user granted, listed through the first-commit DocumentChildLister as ContentInputWrapper
  * starts it (a shared ListingRequest over a DocumentSession: the tree, the context whose resolver

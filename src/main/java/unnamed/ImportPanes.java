@@ -8,7 +8,7 @@ import renderer.Emit;
  * The import page's panes (ImportNotesRoute, job D40), whose bodies are in no file, written plainly
  * from ImportPickerScreen's calls over the view model's states and actions (oq1), with the texts of
  * ImportStrings: the pane of the states without one of their own (qq1 kind 0: idle, awaiting the
- * source, failed, finished), the top bar (sy kind 28), the loading pane (o00.c: pending, importing),
+ * source (one choice per ImportSource), failed, finished), the top bar (sy kind 28), the loading pane (o00.c: pending, importing),
  * the review list (vx0.l: the first-commit list content StateLambda kind 23, then the import button)
  * and the list's header (ImportSummaryHeader kind 1), selection bar (ReviewContentLambda kind 9) and
  * rows (ImportRowContent kind 1).
@@ -37,6 +37,11 @@ public final class ImportPanes {
             } else if (state == ImportState.AwaitingConfirmation.INSTANCE) {
                 Emit.leaf(column, "Text", ImportStrings.text(ImportStrings.chooseSourceTitle), EmptyModifier.instance);
                 Emit.leaf(column, "Text", ImportStrings.text(ImportStrings.chooseSourceBody), EmptyModifier.instance);
+                // One choice per app the engine reads (ImportSource), by its name.
+                for (ImportSource app : ImportSource.values()) {
+                    Emit.node(column, "Button", ImportStrings.text(ImportStrings.sourceNames[app.ordinal()]), EmptyModifier.instance,
+                            node -> node.onClick = () -> ((ui1) actions.chooseSource).k(app), null);
+                }
                 button(column, ImportStrings.text(ImportStrings.chooseAgain), actions.cancel);
             } else {
                 Emit.leaf(column, "Text", ImportStrings.text(ImportStrings.intro), EmptyModifier.instance);

@@ -9,7 +9,8 @@ package unnamed;
  * import_badge_*, import_choose_*, import_done_*, import_error_encrypted_*, import_error_failed),
  * StringResources2 3/6/14/18/25 (import_stat_destination, import_select_all, import_stat_duplicates,
  * import_select_none, import_stat_repeated), ResourceFactory 1-13 (import_error_*, import_filter_*,
- * import_intro). The two loading panes' texts are hidden keys (hf4.W, hf4.bq) and are not here.
+ * import_intro), and the apps' names (ResourceFactory 20/24, StringResourceProvider7 18,
+ * StringResourceProvider5 12/16). The two loading panes' texts are hidden keys (hf4.W, hf4.bq) and are not here.
  */
 public final class ImportStrings {
     public static final ak4 settingsImport = new ak4(new StringResourceProvider13((byte) 20));
@@ -50,6 +51,10 @@ public final class ImportStrings {
     public static final ak4 filterNew = new ak4(new ResourceFactory((byte) 10));
     public static final ak4 filterTrash = new ak4(new ResourceFactory((byte) 11));
     public static final ak4 intro = new ak4(new ResourceFactory((byte) 13));
+    /** The apps' names in ImportSource's order: import_keep_name, import_sn_name, import_joplin_name, import_nn_name, import_md_name. */
+    public static final ak4[] sourceNames = {new ak4(new ResourceFactory((byte) 24)), new ak4(new StringResourceProvider7((byte) 18)),
+            new ak4(new ResourceFactory((byte) 20)), new ak4(new StringResourceProvider5((byte) 16)),
+            new ak4(new StringResourceProvider5((byte) 12))};
 
     private ImportStrings() {
     }

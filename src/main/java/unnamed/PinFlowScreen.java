@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.function.BiConsumer;
+import java.util.function.BiPredicate;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +34,7 @@ public final class PinFlowScreen {
     }
 
     /** The flow's state: the step, the PIN typed so far, the new PIN kept for the confirmation, the error shown, busy. */
-    static final class FlowState {
+    static class FlowState {
         final boolean newPinOnly;
         final MutableValue step;
         final MutableValue typed = MutableStateHolder.of("");
@@ -53,6 +56,53 @@ public final class PinFlowScreen {
             error.setValue(shown);
             busy.setValue(Boolean.FALSE);
             step.setValue(NEW_PIN);
+        }
+
+        /**
+         * The typed PIN through the steps (also the duress and wipe PINs', VaultPinSection): the
+         * current PIN checked by verify (OK: the new PIN, else pin_current_wrong); the new PIN kept;
+         * then compared with it by same: a mismatch goes back to the new PIN (its text is a hidden
+         * key), a match is handed to confirmed, busy.
+         */
+        void submit(BiConsumer<char[], Function1<Object, Object>> verify, BiPredicate<char[], char[]> same,
+                Consumer<char[]> confirmed) {
+            char[] pin = ((String) typed.getValue()).toCharArray();
+            typed.setValue("");
+            if (pin.length == 0 || (Boolean) busy.getValue()) {
+                Arrays.fill(pin, '\u0000');
+                return;
+            }
+            error.setValue(null);
+            int current = (Integer) step.getValue();
+            if (current == CURRENT_PIN) {
+                busy.setValue(Boolean.TRUE);
+                verify.accept(pin, result -> {
+                    busy.setValue(Boolean.FALSE);
+                    if (result == ReadResult.OK) {
+                        step.setValue(NEW_PIN);
+                    } else {
+                        error.setValue(StringHolderNine.pinText63.getValue());
+                    }
+                    return Unit.INSTANCE;
+                });
+            } else if (current == NEW_PIN) {
+                newPin = pin;
+                step.setValue(CONFIRM_PIN);
+            } else {
+                char[] kept = newPin;
+                newPin = null;
+                boolean matched = kept != null && same.test(kept, pin);
+                if (kept != null) {
+                    Arrays.fill(kept, '\u0000');
+                }
+                if (!matched) {
+                    Arrays.fill(pin, '\u0000');
+                    restartNewPin(null);
+                    return;
+                }
+                busy.setValue(Boolean.TRUE);
+                confirmed.accept(pin);
+            }
         }
     }
 
@@ -92,61 +142,25 @@ public final class PinFlowScreen {
         String errorText = error != null ? ComposeResourceReader.string(error) : null;
         String next = text(CommonStrings.dialogConfirm);
 
-        Runnable submit = () -> {
-            char[] pin = ((String) flow.typed.getValue()).toCharArray();
-            flow.typed.setValue("");
-            if (pin.length == 0 || (Boolean) flow.busy.getValue()) {
-                Arrays.fill(pin, '\u0000');
-                return;
-            }
-            flow.error.setValue(null);
-            int current = (Integer) flow.step.getValue();
-            if (current == CURRENT_PIN) {
-                flow.busy.setValue(Boolean.TRUE);
-                // SwitchContinuation kind 2: the view model's verifyCurrentPin (it wipes the pin).
-                callbacks.verifyCurrentPin.combine(pin, (Function1<Object, Object>) result -> {
+        // SwitchContinuation kinds 2 and 3: the view model's verifyCurrentPin (it wipes the pin) and sameSecret.
+        Runnable submit = () -> flow.submit((pin, onResult) -> callbacks.verifyCurrentPin.combine(pin, onResult),
+                (kept, pin) -> (Boolean) callbacks.sameSecret.combine(kept, pin), pin -> {
+            ValueCallback onChanged = result -> {
+                if (result == PinResult.SET) {
                     flow.busy.setValue(Boolean.FALSE);
-                    if (result == ReadResult.OK) {
-                        flow.step.setValue(NEW_PIN);
-                    } else {
-                        flow.error.setValue(StringHolderNine.pinText63.getValue());
-                    }
-                    return Unit.INSTANCE;
-                });
-            } else if (current == NEW_PIN) {
-                flow.newPin = pin;
-                flow.step.setValue(CONFIRM_PIN);
-            } else {
-                char[] kept = flow.newPin;
-                flow.newPin = null;
-                // SwitchContinuation kind 3: the view model's sameSecret.
-                boolean same = kept != null && (Boolean) callbacks.sameSecret.combine(kept, pin);
-                if (kept != null) {
-                    Arrays.fill(kept, '\u0000');
+                    callbacks.onNavigate.invoke();
+                } else {
+                    flow.restartNewPin(result == PinResult.IN_USE ? StringHolderNine.pinText64.getValue()
+                            : StringHolderNine.pinText66.getValue());
                 }
-                if (!same) {
-                    Arrays.fill(pin, '\u0000');
-                    flow.restartNewPin(null);
-                    return;
-                }
-                flow.busy.setValue(Boolean.TRUE);
-                ValueCallback onChanged = result -> {
-                    if (result == PinResult.SET) {
-                        flow.busy.setValue(Boolean.FALSE);
-                        callbacks.onNavigate.invoke();
-                    } else {
-                        flow.restartNewPin(result == PinResult.IN_USE ? StringHolderNine.pinText64.getValue()
-                                : StringHolderNine.pinText66.getValue());
-                    }
-                    return Unit.INSTANCE;
-                };
-                // As CleanupTask kind 16 sets a confirmed PIN: the view model's PIN change in its
-                // scope, the pin wiped when the job ends.
-                ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(exporter), null,
-                        new SuspendingAction(exporter, onChanged, pin, null, (byte) 8), 3)
-                        .invokeOnCompletion((Function1) new CharWiper(pin, (byte) 1));
-            }
-        };
+                return Unit.INSTANCE;
+            };
+            // As CleanupTask kind 16 sets a confirmed PIN: the view model's PIN change in its
+            // scope, the pin wiped when the job ends.
+            ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(exporter), null,
+                    new SuspendingAction(exporter, onChanged, pin, null, (byte) 8), 3)
+                    .invokeOnCompletion((Function1) new CharWiper(pin, (byte) 1));
+        });
 
         Emit.node(composer, "Column", null, EmptyModifier.instance, null, column -> {
             Emit.node(column, "Text", barTitle, EmptyModifier.instance, null, null);

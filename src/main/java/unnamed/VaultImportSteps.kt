@@ -49,7 +49,10 @@ class ImportedArchive(val backup: BackupData) : SourceArchive {
 }
 
 /** WorkerTask kind 22: reads the picked files and builds the import's preview step. */
-suspend fun readImport(source: ImportRequest, viewModel: VaultImportViewModel, session: VaultAccess): ImportStep {
+suspend fun readImport(request: ImportRequest, viewModel: VaultImportViewModel, session: VaultAccess): ImportStep {
+    // A request read again with the app the user chose (wq1.chooseSource), else detected from the files.
+    val source = if (request is ChosenSource) request.request else request
+    val requested = (request as? ChosenSource)?.app
     // Each picked file goes through the first-commit ArchiveReader: a zip or tar gives its entries,
     // any other file itself (its display name as its path).
     val reader = ArchiveReader(ArchiveOptions(), ActionRunner2(EmptyExecContext.INSTANCE, 0))
@@ -67,7 +70,7 @@ suspend fun readImport(source: ImportRequest, viewModel: VaultImportViewModel, s
     // archives left out, ignored entries, files over the size limit, unreadable names or entries.
     val stats = ArchiveStats(reader.rejectedCount, reader.ignoredCount, reader.nullDataCount, reader.nullNameCount)
     val bundle = ResultBundle(reader.files, stats, 0)
-    val outcome = when (val analysis = DisplayBoundsProvider.analyzeImport(bundle, null, object : ItemCallback {})) {
+    val outcome = when (val analysis = DisplayBoundsProvider.analyzeImport(bundle, requested, object : ItemCallback {})) {
         is ImportReady -> {
             val result = analysis.result
             OpenOutcome.Opened(ValueBundle(ImportedArchive(result.primary as BackupData), result.secondary, result.tertiary, 16))
@@ -76,7 +79,7 @@ suspend fun readImport(source: ImportRequest, viewModel: VaultImportViewModel, s
         is EncryptedBackup -> OpenOutcome.Encrypted(analysis.source)
         is ImportFailed -> OpenOutcome.Failed(OpenFailure.valueOf(analysis.error.name))
     }
-    return viewModel.buildPreview(outcome, null, session)
+    return viewModel.buildPreview(outcome, PendingImport(source), session)
 }
 
 /** The file's display name (its path in the import), else the last segment of its URI. */

@@ -2,15 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-import kotlin.Unit;
 import renderer.Emit;
 import runtime.MutableStateHolder;
 
 /**
  * The settings rows of the duress (decoy) PIN and the wipe PIN, written in their plainest working
  * form (the files hold only their texts, duress_pin_* and wipe_pin_*, and the vault's setters).
- * Each row opens the same three steps as the PIN change (PinFlowScreen): the current PIN, checked
- * with the view model's verifyCurrentPin; the new PIN; the new PIN again, compared with sameSecret.
+ * Each row opens the same three steps as the PIN change (PinFlowScreen.FlowState.submit): the current
+ * PIN, checked with the view model's verifyCurrentPin; the new PIN; the new PIN again, compared with sameSecret.
  * The PIN is then handed to the setter the PIN screen binds (CharArrayHandler kind 0 = the duress
  * PIN: SuspendingAction 9 -> PinVault.recoverWithKey; kind 1 = the wipe PIN: SuspendingAction 10 ->
  * PinVault.updatePin) and the outcome is shown with its text. At the lock screen the two PINs are
@@ -22,7 +21,6 @@ import runtime.MutableStateHolder;
 public final class VaultPinSection {
     private static final int CURRENT_PIN = 0;
     private static final int NEW_PIN = 1;
-    private static final int CONFIRM_PIN = 2;
 
     private static final byte DURESS = 0;
     private static final byte WIPE = 1;
@@ -30,16 +28,15 @@ public final class VaultPinSection {
     private VaultPinSection() {
     }
 
-    /** The open flow (which PIN, or -1 for none), its step, the PIN typed, the new PIN kept, the message, busy. */
-    static final class Flow {
+    /** The open flow (which PIN, or -1 for none) over the PIN change's steps (its error = the message shown). */
+    static final class Flow extends PinFlowScreen.FlowState {
         final MutableValue target = MutableStateHolder.of(-1);
-        final MutableValue step = MutableStateHolder.of(CURRENT_PIN);
-        final MutableValue typed = MutableStateHolder.of("");
-        final MutableValue message = MutableStateHolder.of(null);
-        final MutableValue busy = MutableStateHolder.of(Boolean.FALSE);
-        char[] newPin;
         /** The status StatusCheckCoroutine kind 0 read; null = read it again. */
         AuthStatus status;
+
+        Flow() {
+            super(false);
+        }
 
         void open(byte which) {
             close(null);
@@ -55,7 +52,7 @@ public final class VaultPinSection {
             step.setValue(CURRENT_PIN);
             typed.setValue("");
             busy.setValue(Boolean.FALSE);
-            message.setValue(shown);
+            error.setValue(shown);
             status = null;
         }
     }
@@ -79,7 +76,7 @@ public final class VaultPinSection {
         int step = (Integer) flow.step.getValue();
         String typed = (String) flow.typed.getValue();
         boolean busy = (Boolean) flow.busy.getValue();
-        Object message = flow.message.getValue();
+        Object message = flow.error.getValue();
 
         Emit.node(column, "Text", text(StringHolderFive.pinText25), EmptyModifier.instance, null, null);
         Emit.node(column, "Text", text(StringHolderThree.pinText17), EmptyModifier.instance, null, null);
@@ -115,48 +112,11 @@ public final class VaultPinSection {
             subtitle = text(duress ? StringHolderOne.pinText3 : StringHolderSeven.pinText80);
         }
 
-        Runnable submit = () -> {
-            char[] pin = ((String) flow.typed.getValue()).toCharArray();
-            flow.typed.setValue("");
-            if (pin.length == 0 || (Boolean) flow.busy.getValue()) {
-                Arrays.fill(pin, '\u0000');
-                return;
-            }
-            flow.message.setValue(null);
-            int current = (Integer) flow.step.getValue();
-            if (current == CURRENT_PIN) {
-                flow.busy.setValue(Boolean.TRUE);
-                exporter.verifyCurrentPin(pin, result -> {
-                    flow.busy.setValue(Boolean.FALSE);
-                    if (result == ReadResult.OK) {
-                        flow.step.setValue(NEW_PIN);
-                    } else {
-                        flow.message.setValue(StringHolderNine.pinText63.getValue());
-                    }
-                    return Unit.INSTANCE;
-                });
-            } else if (current == NEW_PIN) {
-                flow.newPin = pin;
-                flow.step.setValue(CONFIRM_PIN);
-            } else {
-                char[] kept = flow.newPin;
-                flow.newPin = null;
-                boolean same = kept != null && exporter.sameSecret(kept, pin);
-                if (kept != null) {
-                    Arrays.fill(kept, '\u0000');
-                }
-                if (!same) {
-                    // As the PIN change: back to the new PIN (the mismatch text is a hidden key).
-                    Arrays.fill(pin, '\u0000');
-                    flow.step.setValue(NEW_PIN);
-                    return;
-                }
-                flow.busy.setValue(Boolean.TRUE);
-                ResultSink sink = status -> flow.close(outcomeText(duress, status));
-                // The setter wipes the PIN when its job ends.
-                new CharArrayHandler(exporter, sink, duress ? (byte) 0 : (byte) 1).invoke(pin);
-            }
-        };
+        Runnable submit = () -> flow.submit(exporter::verifyCurrentPin, exporter::sameSecret, pin -> {
+            ResultSink sink = status -> flow.close(outcomeText(duress, status));
+            // The setter wipes the PIN when its job ends.
+            new CharArrayHandler(exporter, sink, duress ? (byte) 0 : (byte) 1).invoke(pin);
+        });
 
         if (title != null) {
             Emit.node(column, "Text", title, EmptyModifier.instance, null, null);

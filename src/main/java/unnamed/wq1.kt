@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The import page's view model (ImportPickerScreen.ImportPicker; RouteContent kind 2, job D40): the
  * first-commit VaultImportViewModel, whose state the page reads as g, with the actions the page binds
- * by name (b41/bz0). Their bodies are in no file except where said: cancel is ActionRunner kind 4 and
+ * by name (b41/bz0; all but expand). Their bodies are in no file except where said: cancel is ActionRunner kind 4 and
  * toggleAll ValueTransformer kind 23 (both first-commit); the picked files and confirm go through
  * ImportNotesSession. No file provides its factory: the owner's default factory makes it over the
  * app's vault (as Exporter is made).
@@ -30,6 +30,12 @@ class wq1 : VaultImportViewModel(QueryHelper(0, false), VaultImportAccess(appVau
     }
 
     fun confirm() = session.confirm()
+
+    /** Reads the request that found several sources again as the chosen app's export. */
+    fun chooseSource(app: ImportSource) {
+        val pending = pendingSource as? PendingImport ?: return
+        startImport(ChosenSource(pending.request, app))
+    }
 
     fun cancel() {
         ActionRunner(this, 4.toByte()).provide()

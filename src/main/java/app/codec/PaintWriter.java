@@ -9,8 +9,8 @@ import android.os.Bundle;
 import app.backup.SecureByteStream;
 import app.bundles.Bundles;
 import app.bundles.MissingKeys;
-import app.core.KeyValue;
-import app.graphics.ColorFilterHolder;
+import unnamed.ValuePair;
+import unnamed.TintFilter;
 import app.graphics.GraphicsConversions;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.BackStackEntry;
@@ -43,7 +43,7 @@ public final class PaintWriter {
         Savedstate savedStateRegistryOwner = backStackEntry.savedState;
         this.byteBuffer = savedStateRegistryOwner.snapshot();
         // A fresh empty Bundle that the registry then fills with saved state.
-        Bundle pairs = Bundles.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        Bundle pairs = Bundles.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
         this.charBuffer = pairs;
         savedStateRegistryOwner.registry.saveInto(pairs);
     }
@@ -169,7 +169,7 @@ public final class PaintWriter {
     public void setColor2(long j) {
         ((Paint) this.target).setColor(GraphicsConversions.toArgb(j));
     }
-    public void setColorFilter2(ColorFilterHolder filter) {
+    public void setColorFilter2(TintFilter filter) {
         this.charBuffer = filter;
         ((Paint) this.target).setColorFilter(filter != null ? filter.filter : null);
     }

@@ -29,7 +29,7 @@ public final class LongStringIntLauncher extends a_2 implements Function4 {
         Intrinsics.checkNotNullParameter(str, "p1");
         TasksViewModel2 tasksViewModel2 = (TasksViewModel2) this.d;
         tasksViewModel2.getClass();
-        x_2.t(ViewModelKt.getViewModelScope(tasksViewModel2), null, new UpdateItemCoroutine(tasksViewModel2, str, str2, i, j, null), 3);
+        x_2.t(ViewModelKt.getViewModelScope(tasksViewModel2), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new UpdateItemCoroutine(tasksViewModel2, str, str2, i, j).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class StringIntLauncher extends a_2 implements Function3 {
         Intrinsics.checkNotNullParameter(str, "p0");
         TasksViewModel2 tasksViewModel2 = (TasksViewModel2) this.d;
         tasksViewModel2.getClass();
-        x_2.t(ViewModelKt.getViewModelScope(tasksViewModel2), null, new CreateItemCoroutine(str, str2, i, tasksViewModel2, null), 3);
+        x_2.t(ViewModelKt.getViewModelScope(tasksViewModel2), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CreateItemCoroutine(str, str2, i, tasksViewModel2).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ public final class IterableAdapter implements Iterable, a3.a_2 {
                 return new K2.q_2(Z2.j.g((Object[]) ((ArrayBackedCollection) this.source).array));
             default:
                 {
-                    g3.d_2 sequence = (g3.d_2) this.source;
-                    return new h3.b_2(sequence);
+                    unnamed.MatchInput sequence = (unnamed.MatchInput) this.source;
+                    return new unnamed.MatchIterator(sequence);
                 }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.av_2;
 import app.lock.ui.FadeTransitions;
 import app.onboarding.TaskFilter;
 
-import model.ValueWrapper;
+import app.mnemonic.ParsedLine;
 
 import notes.Tag;
 
@@ -119,7 +119,7 @@ public final class MixedLambda implements Y2.c_2 {
                 return Boolean.valueOf('0' <= ((Character) obj).charValue() && ((Character) obj).charValue() < ':');
             case 23:
                 // Returns the element only when it is a k3.r_2, otherwise null.
-                return ((O2.f) obj) instanceof k3.r_2 ? (k3.r_2) obj : null;
+                return ((kotlin.coroutines.CoroutineContext.Element) obj) instanceof k3.r_2 ? (k3.r_2) obj : null;
             case 24:
                 Z2.j.e((P.k_2) obj, "$this$clearAndSetSemantics");
                 return K2.z_2.a;
@@ -128,8 +128,8 @@ public final class MixedLambda implements Y2.c_2 {
             case 26:
                 return obj;
             case 27:
-                Z2.j.e((ValueWrapper) obj, "it");
-                return ((ValueWrapper) obj).value;
+                Z2.j.e((ParsedLine) obj, "it");
+                return ((ParsedLine) obj).text;
             case 28:
                 Z2.j.e((s.n_2) obj, "$this$composable");
                 // When either end of the transition is "LockRoute", the fixed s.ag_2.b is used

@@ -56,9 +56,9 @@ public final class AppearanceTest {
         await(root, () -> Boolean.TRUE.equals(root.findByText(dark).checked) ? root : null);
         await(root, () -> withKind(root, "TextField")).onTextChange.accept("20");
         await(root, () -> root.findByText("20"));
-        assertEquals(ThemeMode.DARK, stored().type);
-        assertEquals(20, ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(preferences().getFontSizeFlow(), continuation))).intValue());
+        // The page shows the choice at once; the DataStore writes land a little later.
+        await(root, () -> stored(preferences().getThemeFlow()) == ThemeMode.DARK ? root : null);
+        await(root, () -> stored(preferences().getFontSizeFlow()).equals(20) ? root : null);
         first.pause().stop().destroy();
         vault.lockVault();
 
@@ -81,9 +81,15 @@ public final class AppearanceTest {
         return (AppearancePreferences) ((ServiceGraph) app.container.getValue()).buildContainer().first;
     }
 
-    private static ThemeSettings stored() throws InterruptedException {
-        return (ThemeSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(preferences().getThemeFlow(), continuation));
+    /** The flow's stored value (a theme setting's mode, or the value itself). */
+    private static Object stored(kotlinx.coroutines.flow.Flow<?> flow) {
+        try {
+            Object value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(flow, continuation));
+            return value instanceof ThemeSettings ? ((ThemeSettings) value).type : value;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Unlocks with the PIN, then presses the home screen's settings entry and the settings' appearance row. */

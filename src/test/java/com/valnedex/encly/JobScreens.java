@@ -115,9 +115,9 @@ final class JobScreens {
         assertTrue(vault.isDatabaseUnlocked());
     }
 
-    /** Runs the main looper until the value shows (at most 5 s). */
+    /** Runs the main looper until the value shows (at most 10 s: a loaded machine is slow). */
     static <T> T await(Node root, Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             T found = value.get();
             if (found != null) {

@@ -32,7 +32,7 @@ public final class LaunchApp {
         Throwable[] uncaught = new Throwable[1];
         Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
-            if (uncaught[0] == null) {
+            if (uncaught[0] == null && !fromClosedScreen(e)) {
                 uncaught[0] = e;
             }
         });
@@ -48,6 +48,19 @@ public final class LaunchApp {
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(previous);
         }
+    }
+
+    /**
+     * A coroutine that was already cancelled (its screen closed before this start) and then failed,
+     * as a query does when the vault closes under it: not a failure of this start.
+     */
+    private static boolean fromClosedScreen(Throwable e) {
+        for (Throwable suppressed : e.getSuppressed()) {
+            if (String.valueOf(suppressed.getMessage()).contains("{Cancelled}")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
