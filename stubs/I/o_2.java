@@ -2,8 +2,6 @@
 // calling it calls the named method of the receiver with the argument.
 package I;
 
-import java.lang.reflect.Method;
-
 public final class o_2 extends Z2.h_2 implements Y2.c_2 {
     private final Object target;
     private final String methodName;
@@ -16,16 +14,6 @@ public final class o_2 extends Z2.h_2 implements Y2.c_2 {
 
     @Override
     public Object i(Object value) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
-                try {
-                    Object result = method.invoke(target, value);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("no method " + methodName + " on " + target);
+        return A3.q_2.call(target, methodName, value);
     }
 }

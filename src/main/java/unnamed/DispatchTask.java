@@ -18,7 +18,7 @@ public final class DispatchTask implements ui1 {
     public final Object fourth;
 
     /**
-     * Kinds 0, 2 and 4 are built only through this constructor; each slot must hold the type k
+     * Kinds 2 and 4 are built only through this constructor (kind 0 moved to SplitBlockEdit); each slot must hold the type k
      * casts it to for that kind.
      */
     public DispatchTask(byte kind, int index, Object first, Object second, Object third, Object fourth) {
@@ -42,17 +42,7 @@ public final class DispatchTask implements ui1 {
         this.index = index;
     }
 
-    /**
-     * Here the parent goes to third and the item to fourth, the reverse of kind 1.
-     */
-    public DispatchTask(List before, List after, int index, ItemTextContent item, ListBlock parent) {
-        this.kind = 3;
-        this.first = before;
-        this.second = after;
-        this.index = index;
-        this.fourth = item;
-        this.third = parent;
-    }
+    // The kind-3 constructor moved to LeaveListEdit with its case (h145).
 
     public DispatchTask(Cache cache, WordSlots query, int index, SlotListener listener, ValueHolder5 holder) {
         this.kind = 5;
@@ -67,18 +57,7 @@ public final class DispatchTask implements ui1 {
     public final Object k(Object obj) {
         // Kind 5, and any value not listed, runs the default branch.
         switch (kind) {
-            case 0: {
-                ListEditor listEditor = (ListEditor) first;
-                TextProvider textProvider = (TextProvider) second;
-                String text = (String) third;
-                ItemTextContent textItem = (ItemTextContent) fourth;
-                ListEditRecorder listEditRecorder = (ListEditRecorder) obj;
-                // Records the old and new text for the item at index, then inserts the text item
-                // right after it.
-                listEditRecorder.setStateValue(((BaseBlock) listEditor.items.get(index)).id(), textProvider.getText(), text);
-                listEditRecorder.insert(index + 1, textItem);
-                return f55.a;
-            }
+            // Kind 0 moved to SplitBlockEdit (h145).
             case 1: {
                 ItemListBlock item1 = (ItemListBlock) this.first;
                 String text = (String) this.third;
@@ -111,38 +90,7 @@ public final class DispatchTask implements ui1 {
                 scope.items(size, null, contentType, new ContentHolder(2039820996, true, content));
                 return f55.a;
             }
-            case 3: {
-                List before = (List) this.first;
-                List after = (List) this.second;
-                ItemTextContent textItem = (ItemTextContent) this.fourth;
-                ListBlock listBlock = (ListBlock) this.third;
-                ld4 items = listBlock.items;
-                ListEditRecorder listEditRecorder2 = (ListEditRecorder) obj;
-
-                // Splits the list around the text item. Both sides empty: the text item takes the
-                // list's place. Only after: the list keeps after and the text item goes in front
-                // of it. Otherwise the list keeps before, the text item follows at index+1, and a
-                // non-empty after becomes a new list of the same block type at index+2.
-                if (before.isEmpty() && after.isEmpty()) {
-                    listEditRecorder2.replace(index, textItem);
-                } else {
-                    if (before.isEmpty()) {
-                        listEditRecorder2.setStateValue(listBlock.id, items, after);
-                        listEditRecorder2.insert(index, textItem);
-                    } else {
-                        listEditRecorder2.setStateValue(listBlock.id, items, before);
-                        listEditRecorder2.insert(index + 1, textItem);
-                        if (!after.isEmpty()) {
-                            listEditRecorder2.insert(index + 2, new ListBlock(
-                                    StateFactory.createState(after),
-                                    listBlock.blockType,
-                                    null, 12
-                            ));
-                        }
-                    }
-                }
-                return f55.a;
-            }
+            // Kind 3 (with its constructor) moved to LeaveListEdit (h145).
             case 4: {
                 AnimationHolder core = (AnimationHolder) this.first;
                 ArrayList scope = (ArrayList) this.second;

@@ -4,8 +4,6 @@ import app.onboarding.NotesQuery
 import app.onboarding.SearchNotesContinuation
 import app.ui.state.Idle
 import app.ui.state.Loaded
-import java.text.Collator
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +19,8 @@ import kotlinx.coroutines.launch
  * list's query (SearchNotesContinuation kind 0: a NotesQuery of the tag's id and name and the option;
  * tag 0 = no filter, NoteListState's default). Its notes: with no tag the DAO's home notes (neither
  * trashed nor archived), else the tag's untrashed notes (NoteQuery type 0), in the option's order
- * (order). The state's filter is the query's tag id and name. The items are NoteSummary ->
+ * (PageLoader kind 11's, PageLoader.sortOrder: the pinned key first, then created / updated / title
+ * ascending or descending). The state's filter is the query's tag id and name. The items are NoteSummary ->
  * NoteDetails -> Note, each note's content its stored text. No file shows how the list's view model
  * builds its state; this is its plainest reading.
  */
@@ -32,7 +31,7 @@ object HomeNotes {
         combine(selectedTag, sort) { tag, option -> SearchNotesContinuation(3, null, 0).d(tag, option, null) as NotesQuery }
             .flatMapLatest { query ->
                 val notes = if (query.tagId == 0L) noteDao.observeNotes() else noteDao.observeNotesWithTag(query.tagId)
-                val comparator = order(query.sortOption)
+                val comparator = PageLoader.sortOrder(query.sortOption)
                 notes.map { list ->
                     val ordered = list.sortedWith { first, second -> comparator.compare(toOrdered(first), toOrdered(second)) }
                     NoteListUiState(Loaded(ordered.map { NoteSummary(NoteDetails(toNote(it))) }), query.tagId, query.tagName) as Any
@@ -49,33 +48,6 @@ object HomeNotes {
     @JvmStatic
     fun storeSort(appearance: AppearancePreferences, scope: CoroutineScope, option: EntryStore) {
         scope.launch { appearance.setSortOrder(option) }
-    }
-
-    /**
-     * The list order of PageLoader kind 11 (the record list's sort): the pinned key first
-     * (ComparatorAdapter kind 3 over RecordComparator 18), then by the option's ordinal: created
-     * ascending/descending (RecordComparator 16/17), updated ascending/descending
-     * (TimestampComparator, the created time where a note has no update time), title
-     * ascending/descending (the default locale's collator at strength 1, so case does not count).
-     */
-    @JvmStatic
-    fun order(option: EntryStore): Comparator<Any?> {
-        val byOption: Comparator<Any?> = when (option.ordinal) {
-            0 -> RecordComparator(16)
-            1 -> RecordComparator(17)
-            2 -> TimestampComparator(option, 0)
-            3 -> TimestampComparator(option, 1)
-            4 -> DirectionalComparator(ComparatorWrapper(titleCollator(), 3), false)
-            5 -> DirectionalComparator(ComparatorWrapper(titleCollator(), 3), true)
-            else -> throw NoWhenBranchMatchedException()
-        }
-        return ChainedComparator(ComparatorAdapter(RecordComparator(18), 3), byOption)
-    }
-
-    private fun titleCollator(): Collator {
-        val collator = Collator.getInstance(Locale.getDefault())
-        collator.strength = 1
-        return collator
     }
 
     /** The row as the comparators read it (NoteEntity2: date is the update time, dateCreate the creation time). */

@@ -195,22 +195,13 @@ class NoteEditorSession(
     }
 
     /**
-     * A line break in a text block (TextChangeListener's single break, DispatchTask kind 0, which stays
-     * out of the build): the block keeps the text before the break and a paragraph with the text
-     * after it follows, in one undo step.
+     * A line break in a text block (TextChangeListener's single break, SplitBlockEdit): the block
+     * keeps the text before the break and a paragraph with the text after it follows, in one undo step.
      */
     private fun splitBlock(block: TextualBlock, head: String, tail: String) {
         val index = editor.items.indexOfFirst { (it as BaseBlock).id == block.id }
         if (index < 0) return
-        val next = ItemTextContent(StateFactory.stateOf(tail), 6)
-        editor.applyEdit(object : ui1 {
-            override fun k(value: Any?): Any? {
-                val recorder = value as ListEditRecorder
-                recorder.setStateValue(block.id, block.text, head)
-                recorder.insert(index + 1, next)
-                return kotlin.Unit
-            }
-        })
+        editor.applyEdit(SplitBlockEdit(index, editor, block, head, ItemTextContent(StateFactory.stateOf(tail), 6)))
     }
 
     /**
@@ -249,7 +240,7 @@ class NoteEditorSession(
     /**
      * A list item's new text, recorded in the editor's history as the list's new items. A line break
      * typed alone (TextChangeListener's list-item single break): in an empty item it leaves the list
-     * (DispatchTask kind 3: the list is split around a new paragraph); at an item's start it puts an
+     * (LeaveListEdit: the list is split around a new paragraph); at an item's start it puts an
      * empty item before it (LayoutOperation variant 6); otherwise the item keeps the text before the
      * break and a new item with the text after it follows (unticked, at the item's level and kind).
      */
@@ -267,7 +258,7 @@ class NoteEditorSession(
             val index = editor.items.indexOfFirst { (it as BaseBlock).id == list.id }
             if (index < 0) return
             if (head.isEmpty() && tail.isEmpty()) {
-                leaveList(list, current.take(target), current.drop(target + 1), index)
+                editor.applyEdit(LeaveListEdit(current.take(target), current.drop(target + 1), index, ItemTextContent(null, 7), list))
             } else if (head.isEmpty()) {
                 editor.applyEdit(LayoutOperation(list, current, target, ItemListBlock("", false, item.level, item.kind, 0)))
             } else {
@@ -287,33 +278,6 @@ class NoteEditorSession(
         val items = current.map { if (it.id == itemId) ItemListBlock(value, it.isCheck, it.id, it.level, it.kind) else it }
         editor.setValue(list.id, list.items, items, true, null)
         changed()
-    }
-
-    /**
-     * DispatchTask kind 3 (out of the build): both sides empty, the paragraph takes the list's place;
-     * only items after, the paragraph goes in front of the list; otherwise the list keeps the items
-     * before, the paragraph follows, and the items after become a new list of the same type.
-     */
-    private fun leaveList(list: ListBlock, before: List<ItemListBlock>, after: List<ItemListBlock>, index: Int) {
-        val paragraph = ItemTextContent(null, 7)
-        editor.applyEdit(object : ui1 {
-            override fun k(value: Any?): Any? {
-                val recorder = value as ListEditRecorder
-                if (before.isEmpty() && after.isEmpty()) {
-                    recorder.replace(index, paragraph)
-                } else if (before.isEmpty()) {
-                    recorder.setStateValue(list.id, list.items, after)
-                    recorder.insert(index, paragraph)
-                } else {
-                    recorder.setStateValue(list.id, list.items, before)
-                    recorder.insert(index + 1, paragraph)
-                    if (after.isNotEmpty()) {
-                        recorder.insert(index + 2, MarkdownBlocks.createList(list.blockType, after))
-                    }
-                }
-                return kotlin.Unit
-            }
-        })
     }
 
     /** A checklist item ticked or unticked: its own undo step (not merged with typing). */

@@ -229,32 +229,7 @@ class PageLoader : Applier {
             11 -> {
                 val list = arg as List<RecordEntry>
                 val jy1 = context as EntryStore
-                val re = RecordComparator(18)
-                // RecordComparator(18) is the primary key. The comparator chosen by ordinal only
-                // orders records that tie on it.
-                val vh = ComparatorAdapter(re, 3)
-                val comparator: Comparator<Any?> = when (jy1.ordinal) {
-                    0 -> RecordComparator(16)
-                    1 -> RecordComparator(17)
-                    2 -> OrderComparator(jy1, 0)
-                    3 -> OrderComparator(jy1, 1)
-                    4 -> {
-                        val collator = Collator.getInstance(Locale.getDefault())
-                        // Strength 1 is Collator.SECONDARY, so accents count but case differences
-                        // do not.
-                        collator.strength = 1
-                        val oc = ComparatorWrapper(collator, 3)
-                        DirectionalComparator(oc, false)
-                    }
-                    5 -> {
-                        val collator = Collator.getInstance(Locale.getDefault())
-                        collator.strength = 1
-                        val oc = ComparatorWrapper(collator, 3)
-                        DirectionalComparator(oc, true)
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                val pc = ChainedComparator(vh, comparator)
+                val pc = sortOrder(jy1)
                 val pr = ComparatorFunction(pc, 4)
                 val sorted = list.sortedWith(ComparatorWrapper(pr, 1))
                 val out = ArrayList<DisplayItem>()
@@ -484,6 +459,39 @@ class PageLoader : Applier {
                 }
                 return Unit
             }
+        }
+    }
+
+    companion object {
+        /** Kind 11's order, moved here from its emit branch so the home list (HomeNotes) sorts by it too. */
+        @JvmStatic
+        fun sortOrder(jy1: EntryStore): Comparator<Any?> {
+            val re = RecordComparator(18)
+            // RecordComparator(18) is the primary key. The comparator chosen by ordinal only
+            // orders records that tie on it.
+            val vh = ComparatorAdapter(re, 3)
+            val comparator: Comparator<Any?> = when (jy1.ordinal) {
+                0 -> RecordComparator(16)
+                1 -> RecordComparator(17)
+                2 -> OrderComparator(jy1, 0)
+                3 -> OrderComparator(jy1, 1)
+                4 -> {
+                    val collator = Collator.getInstance(Locale.getDefault())
+                    // Strength 1 is Collator.SECONDARY, so accents count but case differences
+                    // do not.
+                    collator.strength = 1
+                    val oc = ComparatorWrapper(collator, 3)
+                    DirectionalComparator(oc, false)
+                }
+                5 -> {
+                    val collator = Collator.getInstance(Locale.getDefault())
+                    collator.strength = 1
+                    val oc = ComparatorWrapper(collator, 3)
+                    DirectionalComparator(oc, true)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            return ChainedComparator(vh, comparator)
         }
     }
 }

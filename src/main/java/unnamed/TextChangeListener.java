@@ -252,7 +252,7 @@ public final class TextChangeListener implements InputTransform {
 
                                                 ItemTextContent paragraph = new ItemTextContent(null, 7);
 
-                                                editor.applyEdit(new DispatchTask(left, paragraphs, indexComponent, paragraph, blockRef));
+                                                editor.applyEdit(new LeaveListEdit(left, paragraphs, indexComponent, paragraph, blockRef));
 
                                                 CaretPosition newTarget = new CaretPosition(0, paragraph.id, null);
                                                 editor.addPair(oldTarget, newTarget);
@@ -380,7 +380,7 @@ public final class TextChangeListener implements InputTransform {
                                             ValueCell content = StateFactory.stateOf(fullBuffer);
 
                                             ItemTextContent tail = new ItemTextContent(content, 6);
-                                            editor.applyEdit(new DispatchTask((byte) 0, position, editor, textBlock, prefix, tail));
+                                            editor.applyEdit(new SplitBlockEdit(position, editor, textBlock, prefix, tail));
 
                                             CaretPosition before = new CaretPosition(prefix.length(), currentId, null);
                                             CaretPosition afterTarget = new CaretPosition(0, tail.id, null);

@@ -145,8 +145,8 @@ public final class ZipReader
             // + 16 = 20.
             int sizeFieldsLength = zip64Sizes ? 16 : 8;
             end += sizeFieldsLength;
-            // If neither size layout matches, the reader warns and returns without checking the
-            // CRC or advancing readPos.
+            // If neither size layout matches, the reader fails (Divider.warn throws the IOException)
+            // without checking the CRC or advancing readPos.
             if (!zip64Sizes && !plainSizes)
             {
                 Divider.warn("bad zip data descriptor");
@@ -167,8 +167,8 @@ public final class ZipReader
     }
 
     /**
-     * Returns the bytes written to out, -1 when the entry is finished or length <= 0, and 0 after
-     * a warning on truncated or corrupt data.
+     * Returns the bytes written to out, -1 when the entry is finished or length <= 0; truncated or
+     * corrupt data fails with the IOException that Divider.warn throws.
      */
     public final int inflateInto(ZipEntry entryState, byte[] out, int length)
     {
@@ -272,7 +272,7 @@ public final class ZipReader
     }
 
     /**
-     * Returns exactly length bytes, or null after a warning if input ends first. A length of 0
+     * Returns exactly length bytes; if input ends first, Divider.warn throws. A length of 0
      * gives an empty array.
      */
     public final byte[] readBytes(int length)
