@@ -1,8 +1,6 @@
 // Stands in for an R8-merged Kotlin lambda class under the obfuscated name e3: kind 7 is ImportPickerScreen.ImportStatePane's restart block (calls it again with the captured arguments); the same class is the first-commit DispatchLambda (out), to be joined when it comes in.
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,20 +26,8 @@ public final class e3 implements Function2<Object, Object, Object> {
         if (kind != 7) {
             throw new UnsupportedOperationException("e3 kind " + kind + ": body not in the files");
         }
-        try {
-            // Found by name: ImportPickerScreen is compiled after the stubs.
-            Method pane = Class.forName("unnamed.ImportPickerScreen").getMethod("ImportStatePane",
-                    ImportState.class, oq1.class, ji1.class, nl2.class, rj1.class, int.class);
-            pane.invoke(null, state, actions, onClose, modifier, composer, av.b_2.updateChangedFlags(changed | 1));
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        sy.restart("ImportStatePane", new Class<?>[]{ImportState.class, oq1.class, ji1.class, nl2.class, rj1.class, int.class},
+                state, actions, onClose, modifier, composer, av.b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

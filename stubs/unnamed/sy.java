@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,11 +37,16 @@ public final class sy implements Function2<Object, Object, Object> {
         if (kind != 27) {
             throw new UnsupportedOperationException("sy kind " + kind + ": body not in the files");
         }
+        restart("ImportPicker", new Class<?>[]{mq2.class, nl2.class, wq1.class, rj1.class, int.class},
+                first, second, third, composer, av.b_2.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /** Calls ImportPickerScreen's composable of that name again (the restart blocks of sy kind 27 and e3 kind 7). */
+    static void restart(String name, Class<?>[] types, Object... args) {
         try {
             // Found by name: ImportPickerScreen is compiled after the stubs.
-            Method importPicker = Class.forName("unnamed.ImportPickerScreen").getMethod("ImportPicker",
-                    mq2.class, nl2.class, wq1.class, rj1.class, int.class);
-            importPicker.invoke(null, first, second, third, composer, av.b_2.updateChangedFlags(changed | 1));
+            Class.forName("unnamed.ImportPickerScreen").getMethod(name, types).invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -52,6 +56,5 @@ public final class sy implements Function2<Object, Object, Object> {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return Unit.INSTANCE;
     }
 }

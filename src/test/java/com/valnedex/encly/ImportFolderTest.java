@@ -1,12 +1,12 @@
 package com.valnedex.encly;
 
-import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.importPreviewed;
+import static com.valnedex.encly.JobScreens.previewPicked;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
-import static com.valnedex.encly.JobScreens.unlockWith;
+import static com.valnedex.encly.JobScreens.string;
 import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -18,7 +18,6 @@ import android.provider.DocumentsContract;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Set;
 import java.util.TreeSet;
 
 import org.junit.Test;
@@ -27,21 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-import uitree.ComposeHost;
 import uitree.Node;
-import unnamed.CommonStrings;
-import unnamed.ComposeResourceReader;
 import unnamed.ImportStrings;
-import unnamed.KeyStoreWrapper;
-import unnamed.NoteEntity;
 import unnamed.PinVaultManager;
-import unnamed.VaultRepository;
 
 /**
  * Job D40: settings -> settings_import -> the import page -> choose a folder (the document-tree picker) -> the
@@ -63,39 +51,11 @@ public final class ImportFolderTest {
         file(tree, ROOT + "/Old/Ideas.md", "# Ideas\n\nplant a tree\n");
 
         PinVaultManager vault = setUpLockedVault(PIN);
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
-        Node root = ComposeHost.of(controller.get()).root;
-        unlockWith(root, vault, PIN);
-        await(root, () -> root.findByText(string(CommonStrings.MAIN_ENTRY_SUMMARY))).onClick.run();
-        await(root, () -> root.findByText(string(ImportStrings.settingsImport))).onClick.run();
-        await(root, () -> root.findByText(string(ImportStrings.chooseFolder))).onClick.run();
-
-        ShadowActivity shadow = Shadows.shadowOf(controller.get());
-        ShadowActivity.IntentForResult picked = shadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picked.intent.getAction());
-        shadow.receiveResult(picked.intent, Activity.RESULT_OK, new Intent().setData(tree));
-
-        await(root, () -> root.findByText(string(ImportStrings.previewTitle)));
-        for (String title : new String[]{"Groceries", "Trip", "Ideas"}) {
-            assertEquals(Boolean.TRUE, withText(root, "Checkbox", title).checked);
-        }
+        Node root = previewPicked(vault, PIN, ImportStrings.chooseFolder, Intent.ACTION_OPEN_DOCUMENT_TREE, tree,
+                "Groceries", "Trip", "Ideas");
         Node chosen = withText(root, "Text", string(ImportStrings.reviewSelected)).parent;
         assertEquals("3", chosen.children.get(1).text);
-
-        root.findByText(string(ImportStrings.importCount)).onClick.run();
-        await(root, () -> root.findByText(string(ImportStrings.doneTitle)));
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
-        Set<String> titles = new TreeSet<>();
-        for (Object note : stored) {
-            titles.add(((NoteEntity) note).title);
-        }
-        assertEquals(new TreeSet<>(List.of("Groceries", "Ideas", "Trip")), titles);
-    }
-
-    private static String string(unnamed.ak4 resource) {
-        return ComposeResourceReader.string(resource.getValue());
+        assertEquals(new TreeSet<>(List.of("Groceries", "Ideas", "Trip")), importPreviewed(root, vault));
     }
 
     private static void file(Uri tree, String documentId, String text) {

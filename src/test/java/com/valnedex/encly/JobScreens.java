@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.ArrayList;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Supplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,6 +30,9 @@ import unnamed.StepEntity;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import uitree.Node;
+import unnamed.CommonStrings;
+import unnamed.ComposeResourceReader;
+import unnamed.ImportStrings;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
 import unnamed.PinResult;
@@ -144,6 +153,51 @@ final class JobScreens {
             }
         }
         return null;
+    }
+
+    /** A page's text, read as the program reads its hidden strings. */
+    static String string(unnamed.ak4 resource) {
+        return ComposeResourceReader.string(resource.getValue());
+    }
+
+    /**
+     * The import job's first steps (ImportFolderTest, ImportZipTest): the app started and unlocked -> settings ->
+     * settings_import -> that picker button, whose intent (of that action) is answered with the picked uri -> the
+     * preview, each title listed and chosen. Its node tree.
+     */
+    static Node previewPicked(PinVaultManager vault, char[] pin, unnamed.ak4 button, String action, Uri picked,
+            String... titles) throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlockWith(root, vault, pin);
+        await(root, () -> root.findByText(string(CommonStrings.MAIN_ENTRY_SUMMARY))).onClick.run();
+        await(root, () -> root.findByText(string(ImportStrings.settingsImport))).onClick.run();
+        await(root, () -> root.findByText(string(button))).onClick.run();
+
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals(action, started.intent.getAction());
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        await(root, () -> root.findByText(string(ImportStrings.previewTitle)));
+        for (String title : titles) {
+            assertEquals(Boolean.TRUE, withText(root, "Checkbox", title).checked);
+        }
+        return root;
+    }
+
+    /** The import job's last steps: import pressed -> done; the titles of the notes then in the vault. */
+    static Set<String> importPreviewed(Node root, PinVaultManager vault) throws InterruptedException {
+        root.findByText(string(ImportStrings.importCount)).onClick.run();
+        await(root, () -> root.findByText(string(ImportStrings.doneTitle)));
+        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        List<?> stored = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
+        Set<String> titles = new TreeSet<>();
+        for (Object note : stored) {
+            titles.add(((NoteEntity) note).title);
+        }
+        return titles;
     }
 
     /** The stored open (or completed) task of that title, read through the program's DAO. */
