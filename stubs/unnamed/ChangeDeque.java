@@ -1,7 +1,7 @@
 // Stands in for kotlin.collections.ArrayDeque under the name EditHistory gives it (the same deque as qm); `count` is its size.
 package unnamed;
 
-public final class ChangeDeque extends qm {
+public class ChangeDeque extends qm {
     /** ArrayDeque.size, as EditHistory reads it. */
     public int count;
 
@@ -9,12 +9,14 @@ public final class ChangeDeque extends qm {
     public void add(int index, Object element) {
         super.add(index, element);
         count = i;
+        resized();
     }
 
     @Override
     public Object remove(int index) {
         Object removed = super.remove(index);
         count = i;
+        resized();
         return removed;
     }
 
@@ -22,5 +24,10 @@ public final class ChangeDeque extends qm {
     public void clear() {
         super.clear();
         count = 0;
+        resized();
+    }
+
+    /** After each change of count (a subclass that keeps the size under another name follows it). */
+    protected void resized() {
     }
 }

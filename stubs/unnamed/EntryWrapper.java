@@ -2,8 +2,6 @@
 // kind 9 its restart block, which calls AppScreens.WhatsNewHost again with the captured arguments.
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,20 +35,8 @@ public final class EntryWrapper implements Function2<Object, Object, Object> {
         if (kind != 9) {
             throw new UnsupportedOperationException("EntryWrapper kind " + kind + ": body not in the files");
         }
-        try {
-            // Found by name: AppScreens is compiled after the stubs.
-            Method whatsNewHost = Class.forName("unnamed.AppScreens").getMethod("WhatsNewHost",
-                    ImportService.class, ld0.class, rj1.class, int.class);
-            whatsNewHost.invoke(null, first, content, composer, av.b_2.updateChangedFlags(changed | 1));
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        sy.restart("unnamed.AppScreens", "WhatsNewHost", new Class<?>[]{ImportService.class, ld0.class, rj1.class, int.class},
+                first, content, composer, av.b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class e3 implements Function2<Object, Object, Object> {
         if (kind != 7) {
             throw new UnsupportedOperationException("e3 kind " + kind + ": body not in the files");
         }
-        sy.restart("ImportStatePane", new Class<?>[]{ImportState.class, oq1.class, ji1.class, nl2.class, rj1.class, int.class},
+        sy.restart("unnamed.ImportPickerScreen", "ImportStatePane", new Class<?>[]{ImportState.class, oq1.class, ji1.class, nl2.class, rj1.class, int.class},
                 state, actions, onClose, modifier, composer, av.b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

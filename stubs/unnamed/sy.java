@@ -37,16 +37,16 @@ public final class sy implements Function2<Object, Object, Object> {
         if (kind != 27) {
             throw new UnsupportedOperationException("sy kind " + kind + ": body not in the files");
         }
-        restart("ImportPicker", new Class<?>[]{mq2.class, nl2.class, wq1.class, rj1.class, int.class},
+        restart("unnamed.ImportPickerScreen", "ImportPicker", new Class<?>[]{mq2.class, nl2.class, wq1.class, rj1.class, int.class},
                 first, second, third, composer, av.b_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    /** Calls ImportPickerScreen's composable of that name again (the restart blocks of sy kind 27 and e3 kind 7). */
-    static void restart(String name, Class<?>[] types, Object... args) {
+    /** Calls the composable of that class and name again (the restart blocks of sy kind 27, e3 kind 7, EntryWrapper kind 9). */
+    static void restart(String className, String name, Class<?>[] types, Object... args) {
         try {
-            // Found by name: ImportPickerScreen is compiled after the stubs.
-            Class.forName("unnamed.ImportPickerScreen").getMethod(name, types).invoke(null, args);
+            // Found by name: the screens are compiled after the stubs.
+            Class.forName(className).getMethod(name, types).invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.unlockedNewVault;
+
 import static com.valnedex.encly.JobScreens.unlockWith;
 import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertEquals;
@@ -146,14 +148,8 @@ public final class HomeListTest {
      * the two settings as given, then locked.
      */
     private static PinVaultManager setUpVault(boolean showPreviews, boolean showTasks) throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        ServiceGraph graph = (ServiceGraph) app.container.getValue();
-        PinVaultManager vault = (PinVaultManager) graph.pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
+        PinVaultManager vault = unlockedNewVault(PIN);
+        ServiceGraph graph = (ServiceGraph) ((MyApplication) RuntimeEnvironment.getApplication()).container.getValue();
         VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
         long alpha = insert(repository, "Alpha", "milk and eggs", 1000L, 3000L, false);
         // Beta's text as the editor stores it: its blocks as block JSON.

@@ -64,7 +64,8 @@ final class JobScreens {
         return lockAfterOnboarding(vault);
     }
 
-    private static PinVaultManager unlockedNewVault(char[] pin) {
+    /** A vault as onboarding leaves it, opened with its PIN. */
+    static PinVaultManager unlockedNewVault(char[] pin) {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
         assertTrue(vault.createVault(vault.generatePassphrase()));

@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.unlockedNewVault;
+
 import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.unlockWith;
 import static org.junit.Assert.assertEquals;
@@ -117,13 +119,7 @@ public final class SettingsRelaunchTest {
 
     /** A vault as onboarding leaves it (RelaunchTest's steps) with two notes (Alpha changed after Beta), then locked. */
     private static PinVaultManager setUpVault() throws InterruptedException {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.createVault(vault.generatePassphrase()));
-        assertEquals(PinResult.SET, vault.verifyPin(Arrays.copyOf(PIN, PIN.length)));
-        byte[] key = Arrays.copyOf(vault.backupStore.cachedKey, vault.backupStore.cachedKey.length);
-        assertTrue(vault.unlockPrimary(key, true));
-        Arrays.fill(key, (byte) 0);
+        PinVaultManager vault = unlockedNewVault(PIN);
         // The app's first read of the open vault creates its encrypted database file.
         VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
