@@ -252,9 +252,7 @@ public final class BackupTest {
             StepEntity done = new StepEntity(0L, DONE_TASK, null, true, 1000L, 2000L, 0, null, 1, "");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tasks.insertTaskWithId(done, continuation));
         }
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
+        JobScreens.lockAfterOnboarding(vault);
         return kept;
     }
 

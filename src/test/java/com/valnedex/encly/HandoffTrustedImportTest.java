@@ -42,9 +42,7 @@ import unnamed.ComposeResourceReader;
 import unnamed.HandoffStrings;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.Tag;
 import unnamed.VaultRepository;
 

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -33,7 +32,6 @@ import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
 import unnamed.NoteListStrings;
 import unnamed.NoteTag;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
 import unnamed.StateFactory;

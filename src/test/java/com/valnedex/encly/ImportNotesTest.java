@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,11 +28,9 @@ import unnamed.ImportNotesSession;
 import unnamed.ImportState;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
 import unnamed.QueryHelper;
 import unnamed.ScheduleStore;
-import unnamed.ServiceGraph;
 import unnamed.VaultImportAccess;
 import unnamed.VaultImportViewModel;
 import unnamed.VaultRepository;

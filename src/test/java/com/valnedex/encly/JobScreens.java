@@ -76,7 +76,8 @@ final class JobScreens {
         return vault;
     }
 
-    private static PinVaultManager lockAfterOnboarding(PinVaultManager vault) {
+    /** Marks onboarding done, drops the cached key and locks the vault, as a new process finds it. */
+    static PinVaultManager lockAfterOnboarding(PinVaultManager vault) {
         assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
         vault.backupStore.clearCachedKey();
         vault.lockVault();

@@ -187,9 +187,6 @@ public final class PinRecoveryTest {
         Arrays.fill(key, (byte) 0);
         VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
+        return JobScreens.lockAfterOnboarding(vault);
     }
 }

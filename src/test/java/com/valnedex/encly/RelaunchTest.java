@@ -1,6 +1,5 @@
 package com.valnedex.encly;
 
-import static com.valnedex.encly.JobScreens.unlockedNewVault;
 
 import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertEquals;
@@ -10,25 +9,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import unnamed.CommonStrings;
-import unnamed.KeyStoreWrapper;
-import unnamed.VaultRepository;
 import unnamed.ComposeResourceReader;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.StringHolderFour;
 import unnamed.StringResourceProvider7;
 import unnamed.ak4;
@@ -95,13 +86,7 @@ public final class RelaunchTest {
      * then locked, as a new process finds it.
      */
     private static PinVaultManager setUpVault() throws InterruptedException {
-        PinVaultManager vault = unlockedNewVault(PIN);
-        // The app's first read of the open vault creates its encrypted database file.
-        VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
+        PinVaultManager vault = JobScreens.setUpLockedVault(PIN);
         assertEquals(VaultStatus.AUTH, vault.getVaultStatus());
         return vault;
     }

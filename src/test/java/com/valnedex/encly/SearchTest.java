@@ -7,16 +7,13 @@ import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,9 +22,7 @@ import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.VaultRepository;
 
 /** Job D20 (search notes): the home screen's search field narrows the list, through MainActivity. */
@@ -60,10 +55,7 @@ public final class SearchTest {
         VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
         insert(notes, "Shopping", "milk and eggs");
         insert(notes, "Meeting", "agenda for monday");
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
+        return JobScreens.lockAfterOnboarding(vault);
     }
 
     private static void insert(VaultRepository notes, String title, String text) throws InterruptedException {

@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,9 +28,7 @@ import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
 import unnamed.NoteListStrings;
-import unnamed.PinResult;
 import unnamed.PinVaultManager;
-import unnamed.ServiceGraph;
 import unnamed.SettingsScreenStrings;
 import unnamed.VaultRepository;
 
@@ -125,10 +121,7 @@ public final class SettingsRelaunchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> notes.getNote(1L, continuation));
         insert(notes, "Alpha", 2000L);
         insert(notes, "Beta", 1000L);
-        assertTrue(vault.prefsHolder.prefs.edit().putBoolean("onboarding_shown_v3", true).commit());
-        vault.backupStore.clearCachedKey();
-        vault.lockVault();
-        return vault;
+        return JobScreens.lockAfterOnboarding(vault);
     }
 
     private static void insert(VaultRepository notes, String title, long updated) throws InterruptedException {
