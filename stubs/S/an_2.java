@@ -10,6 +10,19 @@ public final class an_2 extends TextStyle implements app.text.TextStyle, textsty
     public an_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             int unused1, int unused2, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight);
+        this.a = new Span(fontWeight);
+    }
+
+    /** spanStyle (obfuscated as a). */
+    public final Span a;
+
+    /** Stands in for androidx.compose.ui.text.SpanStyle: c is its font weight (W.t_2, or null when another value was given). */
+    public static final class Span {
+        public final W.t_2 c;
+
+        Span(Object fontWeight) {
+            this.c = fontWeight instanceof W.t_2 ? (W.t_2) fontWeight : null;
+        }
     }
 
     /** copy(...) with a default mask: bit 0 keeps the colour, bit 1 the font size, bit 2 the weight, bit 5 the family. */

@@ -100,4 +100,9 @@ public final class b_2 {
     public static void w(Function2 setter, o_2 composer, Object value) {
         ComposeEffects.set(setter, composer, value);
     }
+
+    /** coroutineContext.monotonicFrameClock */
+    public static FrameClockRef p(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * to the runtime's composer. The fields the files read are refreshed after each call that moves
  * through the groups.
  */
-public class o_2 implements androidx.compose.runtime.Composer, unnamed.ComposerRef {
+public class o_2 implements androidx.compose.runtime.Composer, unnamed.ComposerRef, unnamed.ComposerScope {
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;

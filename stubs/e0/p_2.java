@@ -21,6 +21,11 @@ public final class p_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 
+    /** The app's drawer content (LockScreenButtonContent's drawer sheet); its body is in no file. */
+    public static void l(as.as_2 drawer, Y2.c_2 onSelect, Object modifier, float topInset, Object arg4, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("drawer content: body not in the files");
+    }
+
     /** BorderStroke(width, color). */
     public static u.v_2 e(float width, long color) {
         return new u.v_2(width, color);

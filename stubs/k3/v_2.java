@@ -15,7 +15,7 @@ public interface v_2 extends CoroutineScope {
     }
 
     final class Adapter implements v_2, app.coroutine.CoroutineScopeHolder, concurrent.CoroutineScopeHolder,
-            jobs.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, app.coroutine.Scope {
+            jobs.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, app.coroutine.Scope, app.scope.CallbackScope {
         private final CoroutineScope scope;
 
         Adapter(CoroutineScope scope) {

@@ -6,4 +6,8 @@ public final class ClassRefs {
 
     private ClassRefs() {
     }
+
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

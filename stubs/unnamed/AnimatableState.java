@@ -15,6 +15,31 @@ public class AnimatableState {
     /** The target state. */
     public MutableStepsState target;
 
+    /** The current state as AvailabilityCheck reads it (read() gives its value). */
+    public CurrentValue current;
+    /** The start time (Long.MIN_VALUE while not running). */
+    public LongState startTime;
+    /** Whether an update is still pending. */
+    public MutableStepsState pending;
+
+    /** AvailabilityCheck's default kind (which no file builds); the body is not in the files. */
+    public Object check() {
+        throw new UnsupportedOperationException("AnimatableState.check: body not in the files");
+    }
+
+    /** A snapshot state read through read(). */
+    public static class CurrentValue {
+        public final MutableStepsState state;
+
+        public CurrentValue(MutableStepsState state) {
+            this.state = state;
+        }
+
+        public Object read() {
+            return state.getValue();
+        }
+    }
+
     /** Updates the transition to its target (body not in the files). */
     public void update() {
         throw new UnsupportedOperationException("AnimatableState.update: body not in the files");

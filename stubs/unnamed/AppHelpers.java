@@ -50,6 +50,19 @@ public final class AppHelpers {
         throw new UnsupportedOperationException("AppHelpers.fetchPositiveLong: body not in the files");
     }
 
+    /** kotlinx.serialization.json's asJsonEncoder check: every Encoder here is the JSON encoder (JsonEncoderBase), so it passes. */
+    public static void requireJsonEncoder(Encoder encoder) {
+        encoder.getClass();
+    }
+
+    /** kotlinx.serialization.json's asJsonDecoder: the decoder as a JSON decoder; any other decoder fails. */
+    public static json.JsonDecoder asJsonDecoder(Decoder decoder) {
+        if (decoder instanceof json.JsonDecoder) {
+            return (json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
     /** Rect.toAndroidRectF() (compose-ui-graphics): the same edges as an android RectF. */
     public static android.graphics.RectF toRectF(Rect2 rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);

@@ -5,6 +5,11 @@ import renderer.AnyModifier;
 import renderer.ModifierElement;
 
 public class CharClassifier {
+    /** Also androidx.core's bundleOf(vararg pairs) (RestorerStateProvider): hands on to Bundles.bundleOf. */
+    public static android.os.Bundle bundleOf(ValuePair[] pairs) {
+        return app.bundles.Bundles.bundleOf(pairs);
+    }
+
     /** testTag(tag). */
     public static AnyModifier testTag(bh.r_2 modifier, String tag) {
         return AnyModifier.of(modifier).then(new ModifierElement("testTag"));

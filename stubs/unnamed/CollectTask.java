@@ -14,6 +14,13 @@ public final class CollectTask implements SuspendFunction {
         this.kind = kind;
     }
 
+    /** Kind 1 (TextActionModeController.compute): mutex.mutate(priority, block) in a scope; the body is not in the files. */
+    public CollectTask(Object priority, Object mutex, Object block, Continuation<?> completion, byte kind) {
+        this.flow = mutex;
+        this.collector = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object combine(Object scope, Object continuation) {
         throw new UnsupportedOperationException("CollectTask kind " + kind + " : body not in the files");

@@ -11,6 +11,8 @@ import renderer.ToggleElement;
 public abstract class ComposeHelpers4 {
     /** The composable content of the empty editor pane route (a ComposableSingletons lambda); no file shows its body. */
     public static final ContentHolder emptyPane = new ContentHolder(0, false, new EmptyPaneContent());
+    /** WindowInsets(0, 0, 0, 0): no insets (what an insets-consuming node starts from). */
+    public static final ConsumedInsets zeroConstraints = new ConsumedInsets(0, 0, 0, 0);
 
     private static final class EmptyPaneContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         @Override

@@ -4,4 +4,9 @@ package unnamed;
 public interface ComposeStateBinder {
     /** LocalIndication (the same local as IndicationLocals.local). */
     CompositionKey LOCAL_INDICATION = IndicationLocals.local;
+
+    /** Modifier.indication(interactionSource, indication) (ComposableBranchLambda). */
+    static ComposeModifier bind(Object modifier, ComposeHolder interactionSource, ComposableState indication) {
+        return IndicationModifiers.indication(modifier, interactionSource, indication);
+    }
 }

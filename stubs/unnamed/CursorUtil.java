@@ -93,4 +93,14 @@ public class CursorUtil {
     public static long toPacked(long intSize) {
         return unpackSize(intSize);
     }
+
+    /** TextLayoutResult.getBidiRunDirection(offset) (SelectionInfo's anchors): the renderer lays out no text, so it has no runs. */
+    public static TextDirection locate(LayoutResult layout, int offset) {
+        throw new UnsupportedOperationException("CursorUtil.locate: the renderer lays out no text");
+    }
+
+    /** LayoutModifierNode.invalidateMeasurement(): asks the node's layout node to measure again. */
+    public static void invalidateMeasurement(UiNode node) {
+        NodeUtils.requireLayoutNode(node).invalidateMeasurements();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Decoder extends decoding.Decoder {
+    /** decodeNotNullMark() as JsonNullSerializer calls it: false where the input holds a null. */
+    default boolean hasValue() {
+        return decodeNotNullMark();
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public enum DropResult {
     ContinueTraversal,
-    SkipSubtreeAndContinueTraversal
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

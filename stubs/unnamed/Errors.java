@@ -34,6 +34,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require(...) under the name BoundedFieldSpec calls (failArgument). */
+    public static void failWith(String message) {
+        failArgument(message);
+    }
+
     /** Throws IllegalArgumentException with the message followed by the value. */
     public static void failWithValue(Object value, String message) {
         throw new IllegalArgumentException(message + value);

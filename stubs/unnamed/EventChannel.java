@@ -4,4 +4,9 @@ package unnamed;
 public interface EventChannel {
     /** trySend: SelectionManager emits its item updates (h19). */
     void emit(Object event);
+
+    /** trySend under the name send (unnamed.ResetAction kind 1 sends the error state null). */
+    default void send(Object event) {
+        emit(event);
+    }
 }

@@ -45,6 +45,12 @@ public class GestureDetector2 {
         return new renderer.FixedState(Boolean.FALSE);
     }
 
+    /** detectDragGestures(onDragStart, onDrag, onDragEnd, onDragCancel): the plain renderer has no pointer input, so it returns at once. */
+    public static Object detectDrag(PointerScope scope, DragStartHandler onDragStart, DragMoveHandler onDrag,
+            DragEndHandler onDragEnd, Object onDragCancel, Resumable continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Rect(offset, size): both packed as floats. */
     public static Rect2 fromPacked(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
@@ -55,6 +61,14 @@ public class GestureDetector2 {
     /** The animation spec the theme's motion scheme gives a key (ThemedRenderer's default kind, which no file builds). */
     public static qc4 rememberSpec(SpecType type, Object composer) {
         throw new UnsupportedOperationException("GestureDetector2.rememberSpec: body not in the files");
+    }
+
+    /** kotlinx.serialization.json's decoding-error message: the offset, when known, before the message. Every caller passes null for the three extra parts (path, hint, input), whose format is in no file. */
+    public static String formatMessage(int offset, String message, Object path, Object hint, Object input) {
+        if (path != null || hint != null || input != null) {
+            throw new UnsupportedOperationException("GestureDetector2.formatMessage with path, hint or input: body not in the files");
+        }
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
 
     /** The keystore alias of a KeystoreHmacKeys key slot (a TabularMap); no file shows how it is derived. */

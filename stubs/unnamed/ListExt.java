@@ -47,6 +47,11 @@ public class ListExt {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** DelegatableNode.requireLayoutNode() under ListExt's name: as NodeUtils.requireLayoutNode. */
+    public static UiLayoutNode asLayoutNode(UiNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
     /** Modifier.Node.requireLayoutNode(): the plain node tree has no coordinators, so no node is attached to one. */
     public static TreeNode requireTreeNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

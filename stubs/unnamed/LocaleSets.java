@@ -122,6 +122,11 @@ public final class LocaleSets {
         return new IllegalStateException(message);
     }
 
+    /** remember { MutableInteractionSource() } under the name ComposableBranchLambda calls it (as create). */
+    public static ComposeHolder newHolder(Object composer) {
+        return create(composer);
+    }
+
     /** remember { MutableInteractionSource() } under the name SkeletonComponents calls it (as create). */
     public static ComposeHolder rememberHolder(Object composer) {
         return create(composer);
@@ -135,8 +140,39 @@ public final class LocaleSets {
         c.apply(value, setter);
     }
 
+    /** A string template's concatenation: prefix, the value, suffix (BoundedFieldSpec's "too large" message). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A string template's concatenation: the five parts joined in order (ActionInvoker kind 0). */
     public static String format(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
+    }
+
+    /** Updater.set(key hash) under the name PointerModifierComposable calls it (as setWithKey). */
+    public static void createOrUpdate(int key, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setWithKey(key, composer, value, setter);
+    }
+
+    /** Composes a layout node's content and closes the node (DispatchFunction's endContent). */
+    public static void endContent(int changed, ContentHolder content, Object composer, boolean isNode) {
+        content.render(composer, changed);
+        ((av.o_2) composer).end(isNode);
+    }
+
+    /** endContent under the name PointerModifierComposable calls it. */
+    public static void emitContent(int changed, ContentHolder content, Object composer, boolean isNode) {
+        endContent(changed, content, composer, isNode);
+    }
+
+    /** Updater.set(key hash) under the name BorderedClickableBox calls it (as setWithKey). */
+    public static void reinsert(int key, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setWithKey(key, composer, value, setter);
+    }
+
+    /** endContent under the name BorderedClickableBox calls it. */
+    public static void renderContent(int changed, ContentHolder content, Object composer, boolean isNode) {
+        endContent(changed, content, composer, isNode);
     }
 }

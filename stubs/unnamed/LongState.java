@@ -18,4 +18,9 @@ public final class LongState {
     public long get() {
         return state.getLongValue();
     }
+
+    /** get() under the name AvailabilityCheck calls. */
+    public long read() {
+        return get();
+    }
 }

@@ -81,4 +81,9 @@ public class MenuIds {
     public static boolean isExportable(BaseBlock block) {
         throw new UnsupportedOperationException("MenuIds.isExportable: body not in the files");
     }
+
+    /** isExportable under the name MarkdownRenderer calls it by. */
+    public static boolean isContentBlock(BaseBlock block) {
+        return isExportable(block);
+    }
 }

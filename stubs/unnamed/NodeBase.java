@@ -2,4 +2,10 @@
 package unnamed;
 
 public class NodeBase extends UiNode {
+    /** Modifier.Node.onAttach / onDetach: empty unless a node overrides them, as in Compose. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

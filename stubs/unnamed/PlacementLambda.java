@@ -5,6 +5,16 @@ public final class PlacementLambda {
     public final Placeable placeable;
     public final byte kind;
 
+    /** Where the placeable goes, for the kinds that place at an offset (PaddingModifier: kind 2). */
+    public int x;
+    public int y;
+
+    public PlacementLambda(Placeable placeable, int x, int y, byte kind) {
+        this(placeable, kind);
+        this.x = x;
+        this.y = y;
+    }
+
     public PlacementLambda(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;

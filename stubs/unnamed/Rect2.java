@@ -32,6 +32,11 @@ public final class Rect2 {
         return OffsetValue.pack(left, top);
     }
 
+    /** The top-left corner under the name origin (as topLeft). */
+    public long origin() {
+        return topLeft();
+    }
+
     public long bottomCenter() {
         return OffsetValue.pack((left + right) / 2.0f, bottom);
     }

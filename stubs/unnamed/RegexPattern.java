@@ -38,6 +38,11 @@ public final class RegexPattern {
         return matcher.matches() ? new RegexMatchResult(matcher, input) : null;
     }
 
+    /** findAll(input): every match, left to right (static, as MarkdownRenderer calls it). */
+    public static MatchSequence findAll(RegexPattern regex, CharSequence input) {
+        return new MatchSequence(regex, input);
+    }
+
     public boolean matches(CharSequence input) {
         return nativePattern.matcher(input).matches();
     }

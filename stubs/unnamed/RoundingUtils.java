@@ -87,6 +87,11 @@ public class RoundingUtils {
         return withoutKey(element, key);
     }
 
+    /** CoroutineContext.plus as ThreadLocalElement calls it: the library's plus of the element and the context. */
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
     /** plusContext under the name ScrollbarContext calls it. */
     public static Combinator combineWith(ContextElement element, Combinator context) {
         return plusContext(element, context);

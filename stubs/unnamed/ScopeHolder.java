@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ScopeHolder {
+    /** Also androidx.savedstate's SavedStateRegistry: the providers registered by key (RestorerStateProvider). */
+    public final java.util.Map<String, StateProvider> providers = new java.util.LinkedHashMap<>();
+
+    public void registerProvider(String key, StateProvider provider) {
+        providers.put(key, provider);
+    }
+
     public RunState scope;
 
     /** ListEditor's match state (kind 4): a state flow ListEditor resets to an EmptyValue, which it also starts from (h19). */

@@ -21,6 +21,10 @@ public class SelectionHolder {
     public Object callbacks;
     public Object contract;
 
+    /** Also the holder ObserverHandle clears when its lifecycle stops or ends: the value now held and the one before. */
+    public Object current;
+    public Object previous;
+
     /** Also the edit processor (TaggedFunction kind 21): applies edit commands, giving the new value. */
     public TextValue apply(java.util.List edits) {
         throw new UnsupportedOperationException("SelectionHolder.apply: body not in the files");

@@ -15,6 +15,9 @@ public final class StateFactory {
     /** Compose foundation's context-menu separator entry (ContentBuilder skips it when it renders). */
     public static final Object b = new Object();
 
+    /** The stylus hover icon of a text field: the handwriting pointer (StylusHoverIconModifierElement hashes it as 1022, its type). */
+    public static final PointerIconSpec defaultIcon = new PointerIconSpec(android.view.PointerIcon.TYPE_HANDWRITING);
+
     /** MutableStateFlow(value) under the R8 name as. */
     public static ld4 as(Object value) {
         return new ld4(value);
@@ -82,6 +85,11 @@ public final class StateFactory {
 
     /** coroutineScope(block) */
     public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** coroutineScope(block) under the name TextActionModeController calls it by. */
+    public static Object runWith(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 

@@ -10,4 +10,10 @@ public abstract class UiLayoutNode {
 
     /** The parent layout node, or null at the root. */
     public abstract UiLayoutNode parent();
+
+    /** LayoutNode.requestRelayout(forceRequest): asks for this node to be placed again. */
+    public abstract void invalidateLayout(boolean forceRequest);
+
+    /** LayoutNode.invalidateMeasurements(): asks for this node to be measured again. */
+    public abstract void invalidateMeasurements();
 }

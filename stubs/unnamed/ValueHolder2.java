@@ -3,6 +3,8 @@ package unnamed;
 
 public class ValueHolder2 {
     public AnchoredDragState draggable;
+    /** The sheet's options (StateProducer's default mode returns them). */
+    public Object options;
 
     /** Also the slots a component places (DeferredAction2 kind 5, built by no file). */
     public Slot startSlot;

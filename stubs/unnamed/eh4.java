@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public final class eh4 {
     public static final kinds.SerialKind e = new kinds.SerialKind(StructureKind.CLASS.INSTANCE);
+    /** StructureKind.LIST (JsonArrayDescriptor's kind) */
+    public static final nw0 f = new nw0(StructureKind.LIST.INSTANCE);
 
     private eh4() {
     }

@@ -10,4 +10,28 @@ public interface z14 {
 
     /** getElementDescriptor(index) */
     z14 j(int index);
+
+    /** getElementIndex(name) */
+    int a(String name);
+
+    /** kind */
+    nw0 c();
+
+    /** elementsCount */
+    int d();
+
+    /** isNullable */
+    boolean f();
+
+    /** annotations */
+    java.util.List getAnnotations();
+
+    /** isInline */
+    boolean h();
+
+    /** getElementAnnotations(index) */
+    java.util.List i(int index);
+
+    /** isElementOptional(index) */
+    boolean k(int index);
 }

@@ -32,7 +32,7 @@ public final class ActionCallback implements PairCallback {
                 ActionSink sink = this.target;
                 // Both arguments must be Integers. A null argument throws on unboxing before
                 // dispatch.
-                SelectionAction selectionAction = new SelectionAction(((Integer) obj).intValue(), ((Integer) obj2).intValue());
+                SelectRangeAction selectionAction = new SelectRangeAction(((Integer) obj).intValue(), ((Integer) obj2).intValue());
                 sink.dispatch(selectionAction);
                 return Unit.INSTANCE;
             default:

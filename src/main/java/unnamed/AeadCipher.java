@@ -60,6 +60,11 @@ public final class AeadCipher {
         return decrypt(key, nonce, aad, ciphertext);
     }
 
+    /** Compose UI's ContentType.from(hint) as AutofillHints builds its hints: the autofill hint it carries. */
+    public static AutofillHint hintOf(String hint) {
+        return new AutofillHint(hint);
+    }
+
     /** The centre DatabaseOperation kind 0 (which no file builds) draws at, for a radius; its body is not in the files. */
     public static long computeOffset(LayoutScope scope, float radius) {
         throw new UnsupportedOperationException("AeadCipher.computeOffset: body not in the files");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BooleanArraySerializer extends ArraySerializerBase {
-public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanValueSerializer.INSTANCE);
+public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
 @Override
 public final int getSize(Object array) {

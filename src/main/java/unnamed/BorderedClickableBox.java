@@ -22,7 +22,7 @@ public final class BorderedClickableBox implements SuspendFunction {
         // The body runs only when this returns true. Otherwise the whole group is skipped and the
         // earlier output is kept.
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion companion = ModifierFactory.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
             ComposeModifier clickable = ItemPredicate.wrap(ComposeHelpers4.withSelectable(ButtonKt.borderModifier(this.modifier.then(ModifierElement.INSTANCE), this.shape, ButtonKt.borderColor(this.color, this.borderWidth, composer), null, ((DensityScope) composer.consume(CompositionLocals.LocalDensity)).toPx(0.0F)),
                     this.enabled,
@@ -40,16 +40,16 @@ public final class BorderedClickableBox implements SuspendFunction {
             // reuse it.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
 
             // The measure policy and saved state are set before the key hash and the modifier, all
             // on the node just started.
-            ComposerSetters.set(DisplayBoundsProvider.SetMeasurePolicy, composer, measurePolicy);
-            ComposerSetters.set(DisplayBoundsProvider.SetSavedState, composer, savedState);
-            ReconcileBlock reconcile = DisplayBoundsProvider.RECONCILE;
+            ComposerSetters.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerSetters.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, savedState);
+            NodeSetter reconcile = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only on first insertion or when the stored hash
             // differs, which avoids redundant reinsertion.
             if (composer.inserting || !ComposeHelpers4.nullSafeEquals(composer.currentHash(), keyHash)) {
@@ -61,7 +61,7 @@ public final class BorderedClickableBox implements SuspendFunction {
                 );
             }
 
-            ComposerSetters.set(DisplayBoundsProvider.SetModifier, composer, materialized);
+            ComposerSetters.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
             // Content renders inside the node, after all of the node's properties have been set.
             LocaleSets.renderContent(0, this.content, composer, true);
         } else {

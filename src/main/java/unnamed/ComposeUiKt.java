@@ -95,6 +95,16 @@ public final class ComposeUiKt {
         throw new UnsupportedOperationException("ComposeUiKt.an: body not in the files");
     }
 
+    /** The primary action item ToggleLambda kind 0 shows (which no file builds); body not in the files. */
+    public static void ShowActionItem(boolean enabled, ActionItemState item, ResourceProvider action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.ShowActionItem: body not in the files");
+    }
+
+    /** The secondary action item ToggleLambda's other kinds show; body not in the files. */
+    public static void ShowSecondaryActionItem(boolean enabled, ActionItemState item, ResourceProvider action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.ShowSecondaryActionItem: body not in the files");
+    }
+
     /** The repeat toggle row of the phrase status (b); body not in the files. */
     public static void b(boolean shown, PinFieldMode mode, ResourceProvider onToggle, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiKt.b: body not in the files");

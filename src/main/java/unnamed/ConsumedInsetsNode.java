@@ -40,7 +40,7 @@ public abstract class ConsumedInsetsNode extends MeasureNodeBase implements Valu
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getCurrent() {
         return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
     }
 }

@@ -15,6 +15,8 @@ public final class CoroutineOwner {
     public final Object decoyKey;
     /** Another merged holder's tagged counter (StateMachineLambda kind 0 decrements it). */
     public StateCounter state;
+    /** Another merged holder's list (MaxItemSize reads it: Compose text's paragraph intrinsics, ItemWrapper items). */
+    public Object items;
 
     public CoroutineOwner(Object keySlot, Object stretchedKey, Object realKey, Object wipeKey, Object decoyKey) {
         this.keySlot = keySlot;

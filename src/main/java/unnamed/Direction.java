@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum Direction {
     BACKWARD,
-    FORWARD;
+    FORWARD,
+    UP,
+    DOWN;
 }

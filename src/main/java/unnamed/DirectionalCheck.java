@@ -23,7 +23,7 @@ public final class DirectionalCheck implements ResourceProvider {
    public final Object evaluate() {
       switch (this.direction) {
          case 0:
-            if (!this.tracker.tryMove(this.key, ScrollDirection.UP, Integer.MAX_VALUE)) {
+            if (!this.tracker.selectItem(this.key, Direction.UP, Integer.MAX_VALUE)) {
                Float offset;
                // Without an anchor, the fallback command gets a null offset.
                if (this.anchor != null) {
@@ -32,14 +32,14 @@ public final class DirectionalCheck implements ResourceProvider {
                   offset = null;
                }
 
-               if (!this.listener.navigate(new SelectionCommandValued(offset))) {
+               if (!this.listener.moveSelection(new SelectionCommandValued(offset))) {
                   return false;
                }
             }
 
             return true;
          default:
-            if (!this.tracker.tryMove(this.key, ScrollDirection.DOWN, 0)) {
+            if (!this.tracker.selectItem(this.key, Direction.DOWN, 0)) {
                Float offset;
                if (this.anchor != null) {
                   offset = this.anchor.offset;
@@ -47,7 +47,7 @@ public final class DirectionalCheck implements ResourceProvider {
                   offset = null;
                }
 
-               if (!this.listener.navigate(new SelectionCommandValuedAlt(offset))) {
+               if (!this.listener.moveSelection(new SelectionCommandValuedAlt(offset))) {
                   return false;
                }
             }

@@ -249,7 +249,7 @@ public final class DispatchTask implements ui1 {
                 // When the stored word differs from the typed text, the field shows the stored
                 // word with the cursor at its end.
                 if (!vw1.al(current, text1)) {
-                    long range = TaskScreenContent.packRange(current.length(), current.length());
+                    long range = TextRangePacking.packRange(current.length(), current.length());
                     info = new FieldValue(range, 4, current);
                 }
 

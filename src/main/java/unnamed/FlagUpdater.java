@@ -21,31 +21,31 @@ public final class FlagUpdater implements ResourceProvider {
         PaneStateHolder paneState = this.flags;
         switch (kind) {
             case 0:
-                paneState.entries.setValue(Boolean.TRUE);
+                paneState.firstValue.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 // Clears all three busy flags together, so no stale loading, saving or deleting
                 // flag remains.
-                StateHolder vault = paneState.isLoading;
+                MutableValue vault = paneState.firstFlag;
                 Boolean bool = Boolean.FALSE;
                 vault.setValue(bool);
-                paneState.isSaving.setValue(bool);
-                paneState.isDeleting.setValue(bool);
+                paneState.secondFlag.setValue(bool);
+                paneState.thirdFlag.setValue(bool);
                 return unit;
             case 2:
-                paneState.pending.setValue(Boolean.FALSE);
+                paneState.secondValue.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                paneState.entries.setValue(Boolean.FALSE);
+                paneState.firstValue.setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                paneState.isSaving.setValue(Boolean.TRUE);
+                paneState.secondFlag.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                paneState.isLoading.setValue(Boolean.TRUE);
+                paneState.firstFlag.setValue(Boolean.TRUE);
                 return unit;
             default:
-                paneState.pending.setValue(Boolean.TRUE);
+                paneState.secondValue.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -15,14 +15,14 @@ public final class JsonNullSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Serialisation is only supported through a JSON encoder.
         AppHelpers.requireJsonEncoder(encoder);
         encoder.encodeNull();
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         AppHelpers.asJsonDecoder(decoder);
         // Decoding succeeds only when the decoder reports no value, which is how a null literal
         // appears. Any actual value is rejected.

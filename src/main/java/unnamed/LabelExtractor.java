@@ -8,23 +8,23 @@ public abstract class LabelExtractor {
      * other input, including null, gives null.
      */
     public static String mapParallel(final YamlNode yamlNode) {
-        PrimitiveNode value;
-        if (yamlNode instanceof PrimitiveNode) {
-            value = (PrimitiveNode)yamlNode;
+        tz1 value;
+        if (yamlNode instanceof tz1) {
+            value = (tz1)yamlNode;
         }
         else {
             value = null;
         }
         if (value != null) {
-            if (!value.hasText()) {
+            if (!value.d()) {
                 value = null;
             }
             if (value != null) {
-                final NodeCompanion companion = NodeDefaults.INSTANCE;
+                final sz1 companion = tz1.Companion;
                 if (value instanceof SerializerSingleton) {
                     return null;
                 }
-                return value.jsonText();
+                return value.b();
             }
         }
         return null;

@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element whose create and update pass identical arguments, so a reused node ends up in
  * the same state as a new one.
  */
-final class LayoutModifierElement extends NodeElement {
+final class LayoutModifierElement extends ModifierNodeElement {
     
     public final LayoutTarget layoutParams;
     public final Orientation alignment;
@@ -26,12 +26,12 @@ final class LayoutModifierElement extends NodeElement {
     public final ModifierNode create() {
         // The three null slots must stay null in update as well. Otherwise new and reused nodes
         // would differ.
-        return new LayoutModifierNode(null, null, edgeInsets, alignment, layoutParams, null, clipToBounds, enforceMinSize);
+        return new LayoutElementNode(null, null, edgeInsets, alignment, layoutParams, null, clipToBounds, enforceMinSize);
     }
     
     @Override
     public final void update(ModifierNode node) {
-        LayoutModifierNode alignmentNode = (LayoutModifierNode) node;
+        LayoutElementNode alignmentNode = (LayoutElementNode) node;
         alignmentNode.updateNode(null, null, edgeInsets, alignment, layoutParams, null, clipToBounds, enforceMinSize);
     }
     

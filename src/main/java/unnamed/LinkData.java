@@ -15,6 +15,11 @@ public final class LinkData {
         this.url = null;
     }
 
+    // mask is the default-argument mask the callers pass (PastedAddressFunction, TextChangeListener), as app.mnemonic.TagLabel's.
+    public LinkData(String title, String imageUrl, String url, int mask) {
+        this(title, imageUrl, url);
+    }
+
     // The text ListEditor tests for an empty link block is the address.
     public LinkData(String title, String imageUrl, String url) {
         this.text = url;

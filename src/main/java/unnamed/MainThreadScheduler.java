@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainThreadScheduler implements DelayScheduler {
+public final class MainThreadScheduler implements HandlerScheduler {
 
    @Override
    public final ResourceProvider scheduleDelayed(long delayMillis, ResourceProvider task) {

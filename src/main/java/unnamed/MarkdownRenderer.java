@@ -34,7 +34,7 @@ public abstract class MarkdownRenderer {
      * Blocks that fail isContentBlock are dropped first. A null block or an unrecognized block
      * type reaches unreachable, and if that returns, the whole result is null.
      */
-    public static String toMarkdown(List<? extends BaseBlock> blocks) {
+    public static String toMarkdown(List<? extends BaseBlock> blocks) throws java.io.IOException {
         ArrayList<BaseBlock> filtered = new ArrayList<>();
         for (Object entry : blocks) {
             BaseBlock element = (BaseBlock) entry;
@@ -66,8 +66,8 @@ public abstract class MarkdownRenderer {
                 line = CollectionCopy.joinToString(MarkdownText.splitMarkdownLines((String) ((ItemLinkContent) block).text.getValue()), "\n", null, null, new TextTransform((byte) 16), 30);
             } else if (block instanceof ChoiceItem) {
                 LinkData link = (LinkData) ((ChoiceItem) block).link.getValue();
-                String title = SerialRegistry.strip(link.title).toString();
-                String rawHref = MarkdownText.cleanInlineText(link.destination);
+                String title = SerialRegistry.strip(link.url).toString();
+                String rawHref = MarkdownText.cleanInlineText(link.title);
                 if (SerialRegistry.isBlank(rawHref)) {
                     rawHref = title;
                 }
@@ -114,8 +114,8 @@ public abstract class MarkdownRenderer {
                 }
             } else if (block instanceof ItemDividerContent) {
                 line = "---";
-            } else if (block instanceof ItemCollectionContent) {
-                ItemCollectionContent list = (ItemCollectionContent) block;
+            } else if (block instanceof ListBlock) {
+                ListBlock list = (ListBlock) block;
                 // Blank items are removed before levels and counts are assigned, so numbering
                 // counts only the items that are kept.
                 ArrayList<ItemListBlock> nonBlankItems = new ArrayList<>();
@@ -126,13 +126,13 @@ public abstract class MarkdownRenderer {
                     }
                 }
                 List<ItemListBlock> values = nonBlankItems;
-                List<ItemListBlock> leveled = ListNumbering.assignLevels(list.style, values);
-                ArrayList<Integer> orders = ListNumbering.assignCounts(list.style, leveled);
-                line = CollectionCopy.joinToString(CollectionCopy.withIndex(leveled), "\n", null, null, new TaggedFunction(list.style, orders, new int[4], (byte) 1), 30);
-            } else if (block instanceof ItemIconContent) {
-                String text = (String) ((ItemIconContent) block).code.getValue();
+                List<ItemListBlock> leveled = ListNumbering.assignLevels(list.blockType, values);
+                ArrayList<Integer> orders = ListNumbering.assignCounts(list.blockType, leveled);
+                line = CollectionCopy.joinToString(CollectionCopy.withIndex(leveled), "\n", null, null, new TaggedFunction(list.blockType, orders, new int[4], (byte) 1)::onValue, 30);
+            } else if (block instanceof RawTextBlock) {
+                String text = (String) ((RawTextBlock) block).text.getValue();
                 MatchSequence sequences = RegexPattern.findAll(backtickPattern, text);
-                MatchIterator iterator = new MatchIterator(sequences);
+                java.util.Iterator iterator = sequences.iterator();
                 Integer longest = null;
                 if (iterator.hasNext()) {
                     longest = ((RegexMatchResult) iterator.next()).value().length();
@@ -155,7 +155,7 @@ public abstract class MarkdownRenderer {
                 ArrayList<List<String>> rows = new ArrayList<>(IterableUtil.collectionSizeOrDefault(tableRows, 10));
                 for (Object r : tableRows) {
                     TableRow row = (TableRow) r;
-                    ArrayList<TableCell> cells = row.cells;
+                    List<TableCell> cells = row.cells;
                     ArrayList<String> destination = new ArrayList<>(IterableUtil.collectionSizeOrDefault(cells, 10));
                     for (TableCell cell : cells) {
                         destination.add(MarkdownText.escapeMarkdownText(MarkdownText.cleanInlineText(cell.text)));

@@ -111,7 +111,7 @@ public final class NoteTaskUpdate implements ValueCallback {
 
                     // Radius is half the float held in the upper 32 bits of the packed size, e.g.
                     // 48f there gives 24f.
-                    DrawOutline scope = AeadCipher.roundOutline((DrawCacheScope) value, Float.intBitsToFloat((int) (((DrawCacheScope) value).params.packedSize() >> 32)) / 2.0f);
+                    DrawOutline scope = OutlineShapes.roundOutline((DrawCacheScope) value, Float.intBitsToFloat((int) (((DrawCacheScope) value).params.packedSize() >> 32)) / 2.0f);
 
                     ColorValue color = new ColorValue(rowId, 5);
                     return ((DrawCacheScope) value).onDraw(new OutlineDrawer(callback, value2, (DrawOutline) scope, color));

@@ -11,7 +11,7 @@ final class OffsetPxElement extends ModifierNodeElement {
     }
 
     @Override
-    public final LayoutModifierNode create() {
+    public final ModifierNode create() {
         LayoutNodeModifier node = new LayoutNodeModifier();
         // The node keeps offset in measurer and rtlAware in sizeChanged.
         node.measurer = this.offset;
@@ -20,7 +20,7 @@ final class OffsetPxElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(LayoutModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         LayoutNodeModifier node = (LayoutNodeModifier) modifierNode;
         // Offsets compare by identity, so a new callback instance forces relayout even if it
         // behaves the same.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnBackPressedCallbackInfo extends BaseHelpers {
+public final class OnBackPressedCallbackInfo {
     public final d33 callback;
     public final f82 owner;
 

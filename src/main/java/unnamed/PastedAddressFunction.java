@@ -14,14 +14,14 @@ public final class PastedAddressFunction extends jj1 implements ui1 {
         String text = (String) obj;
         text.getClass();
         String string = tg4.i0(text).toString();
-        List list = p74.a;
+        List list = app.editor.history.MarkdownParser.checkedMarkers;
         string.getClass();
         // tg4.i0 is applied again before the check; the stored string is the once-processed text.
-        if (!p74.f.e(tg4.i0(string).toString())) {
+        if (!app.editor.history.MarkdownParser.urlPattern.d(tg4.i0(string).toString())) {
             string = null;
         }
         if (string != null) {
-            return new ey(ba4.as(new l92("", null, string, 10)), 2);
+            return new ChoiceItem(ba4.as(new LinkData("", null, string, 10)), 2);
         }
         return null;
     }

@@ -26,8 +26,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     */
    @Override
    public final Object invoke(
-       PointerInputScope scope,
-       Continuation cont
+       PointerScope scope,
+       Resumable cont
    ) {
       Object out = GestureDetector2.detectDrag(
           scope,

@@ -57,8 +57,8 @@ public final class PointerModifierComposable implements SuspendFunction {
                 composer.useNode();
             }
             ComposerSetters.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposerSetters.set(DisplayBoundsProvider.SET_SAVED_STATE, composer, savedState);
-            SetterBlock updateNode = DisplayBoundsProvider.UPDATE_NODE;
+            ComposerSetters.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, savedState);
+            NodeSetter updateNode = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids repeated updates.
             if (composer.inserting || !ComposeHelpers4.nullSafeEquals(composer.nextSlot(), Integer.valueOf(keyHash))) {

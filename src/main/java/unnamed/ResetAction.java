@@ -21,7 +21,7 @@ public final class ResetAction implements ResourceProvider {
         switch (kind) {
             case 0:
                 {
-                    AtomicState query = viewModel.query;
+                    StateCell query = viewModel.query;
                     Boolean flag = Boolean.TRUE;
                     query.replace(null, flag);
                     return done;
@@ -31,7 +31,7 @@ public final class ResetAction implements ResourceProvider {
                 return done;
             default:
                 {
-                    AtomicState query = viewModel.query;
+                    StateCell query = viewModel.query;
                     Boolean flag = Boolean.FALSE;
                     query.replace(null, flag);
                     return done;

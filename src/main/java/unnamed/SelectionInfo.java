@@ -6,9 +6,9 @@ public final class SelectionInfo {
     public final int rangeStart;
     public final int rangeEnd;
     public final int prevOffset;
-    public final TextSource text;
+    public final LayoutResult text;
 
-    public SelectionInfo(final long id, final int anchor, final int rangeStart, final int rangeEnd, final int prevOffset, final TextSource text) {
+    public SelectionInfo(final long id, final int anchor, final int rangeStart, final int rangeEnd, final int prevOffset, final LayoutResult text) {
         this.id = id;
         this.anchor = anchor;
         this.rangeStart = rangeStart;
@@ -20,23 +20,23 @@ public final class SelectionInfo {
     /**
      * Pairs offset n with the CursorUtil.locate result for it and this id.
      */
-    public final TextPosition toPosition(final int n) {
-        return new TextPosition(CursorUtil.locate(text, n), n, this.id);
+    public final SelectionAnchor toPosition(final int n) {
+        return new SelectionAnchor(CursorUtil.locate(text, n), n, this.id);
     }
 
     /**
      * rangeStart before rangeEnd is not crossed, after is crossed, and equal is collapsed. For
      * example, start 5 and end 2 are crossed.
      */
-    public final CrossingState getCrossingState() {
+    public final HandleCrossing getCrossingState() {
         final int rangeStart = this.rangeStart;
         final int rangeEnd = this.rangeEnd;
         if (rangeStart < rangeEnd) {
-            return CrossingState.NOT_CROSSED;
+            return HandleCrossing.NOT_CROSSED;
         } else if (rangeStart > rangeEnd) {
-            return CrossingState.CROSSED;
+            return HandleCrossing.CROSSED;
         } else {
-            return CrossingState.COLLAPSED;
+            return HandleCrossing.COLLAPSED;
         }
     }
 

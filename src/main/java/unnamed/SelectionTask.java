@@ -53,7 +53,7 @@ public final class SelectionTask implements ComposeCallback {
                             SelectableEntry it2 = (SelectableEntry) entries.get(i);
                             Selection2 subSelection = (Selection2) counter.snapshot().get(it2.key);
                             if (subSelection != null) {
-                                long packed = TaskScreenContent.packRange(subSelection.start.offset, subSelection.end.offset);
+                                long packed = TextRangePacking.packRange(subSelection.start.offset, subSelection.end.offset);
                                 res$iv2.add(it2.getText().subSequence(RangeUtil.unpackStart(packed), RangeUtil.unpackEnd(packed)));
                             }
                         }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider {
     /**
-     * Always returns the shared SerializerSingleton instance.
+     * Always returns the shared ProvidedSerializerSingleton instance.
      */
     public final ValueSerializer serializer() {
-        return SerializerSingleton.INSTANCE;
+        return ProvidedSerializerSingleton.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SerializerSingleton extends PrimitiveElement {
+public final class SerializerSingleton extends tz1 {
     public static final SerializerSingleton INSTANCE = new SerializerSingleton();
 
     /**
-     * Always returns the shared NullValueSerializer.
+     * Always returns the shared JsonNullSerializer.
      */
     public final ValueSerializer serializer() {
-        return NullValueSerializer.INSTANCE;
+        return JsonNullSerializer.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class StateProducer implements ResourceProvider {
         // modes return options.
         switch (mode) {
             case 0: {
-                AnchoredState anchoredState = state.draggableState;
+                AnchoredDragState anchoredState = state.draggable;
                 Boolean hasTarget = anchoredState.pendingTarget.getValue() != null ? true : z;
                 SheetExpansion value = (SheetExpansion) anchoredState.settledValue.getValue();
                 return new EscapePair(hasTarget, value);
             }
             case 1:
-                return state.currentValue() == SheetExpansion.Expanded && (SheetExpansion) state.draggableState.settledValue.getValue() == SheetExpansion.Hidden ? true : z;
+                return state.currentState() == SheetExpansion.Expanded && (SheetExpansion) state.draggable.settledValue.getValue() == SheetExpansion.Hidden ? true : z;
             default:
                 return state.options;
         }

@@ -8,12 +8,12 @@ public final class StylusHoverIconModifierElement extends NodeElement {
   }
 
   @Override
-  public final ElementNode create() {
+  public final Node create() {
     return new StylusHoverNode(StateFactory.defaultIcon, this.touchBoundsExpansion);
   }
 
   @Override
-  public final void update(final ElementNode elementNode) {
+  public final void update(final Node elementNode) {
     final StylusHoverNode node = (StylusHoverNode) elementNode;
     final PointerIconSpec icon = StateFactory.defaultIcon;
     // The node is refreshed only when the icon really changes and only while hovering; otherwise

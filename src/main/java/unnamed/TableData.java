@@ -63,6 +63,11 @@ public final class TableData {
         return rows.isEmpty() ? 0 : ((TableRow) rows.get(0)).cells.size();
     }
 
+    /** getColumns under the name MarkdownRenderer calls it by. */
+    public int columnCount() {
+        return getColumns();
+    }
+
     /** The table as seen from the given row on (TextGridUtil.adjustCoordinates). */
     public TableData subtableAt(int row) {
         throw new UnsupportedOperationException("TableData.subtableAt : body not in the files");

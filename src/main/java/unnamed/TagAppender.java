@@ -12,7 +12,7 @@ public interface TagAppender {
         send(-1, (tag == 0 ? "" : "?addTag=" + tag));
     }
 
-    default void sendTo(CacheEntry entry) {
+    default void sendTo(TagEntry entry) {
         send(entry.a, "");
     }
 }

@@ -408,17 +408,7 @@ public abstract class TaskScreenContent {
         }
     }
 
-    public static final long packRange(int start, int end) {
-        // Negative bounds go to ot1.a, and the packing below still runs if that call returns.
-        if (start < 0 || end < 0) {
-            ot1.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        // Start fills the high 32 bits and end the low 32, so start 3 and end 7 give
-        // 0x0000000300000007. The mask keeps end's sign bits out of the high word.
-        long range = (long) start << 32 | end & 0xffffffffL;
-        int ignored = mw4.c;
-        return range;
-    }
+    // packRange moved to TextRangePacking (session 8).
 
     public static final void ThemedScaffoldContent(ResourceProvider text, StateHolder3 holder, ComposeCallback onValueChange, ResourceProvider onDone, bh.r_2 modifier, boolean active, ComposeComposer composer, int changed) {
         composer.ax(415012262);
@@ -636,7 +626,7 @@ public abstract class TaskScreenContent {
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }
-        return packRange(coercedStart, coercedEnd);
+        return TextRangePacking.packRange(coercedStart, coercedEnd);
     }
 
     /**

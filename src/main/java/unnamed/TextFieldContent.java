@@ -29,8 +29,8 @@ public final class TextFieldContent implements PairFunction {
       // the composer's group structure consistent.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ColorPair colors = this.colors;
-         long first = colors.first;
-         long second = colors.second;
+         long first = colors.background;
+         long second = colors.content;
          // All four radii are zero, so the corners are square.
          CornerRadii radii = new CornerRadii(0.0F, 0.0F, 0.0F, 0.0F);
          ComposeModifier modifier = this.modifier;
@@ -43,7 +43,7 @@ public final class TextFieldContent implements PairFunction {
          boolean shape;
          // label and shape are read once and shared by both lambdas. The integer keys must stay
          // stable between compositions for the lambdas to be reused.
-         FieldLayout.render(ComposableLambdas.create(-1946921043, new TitleContent(label = this.label, (byte) 8), composer),
+         FieldFrame.render(ComposableLambdas.create(-1946921043, new TitleContent(label = this.label, (byte) 8), composer),
                ComposableLambdas.create(-2081503732, new ActionContent(placeholder, shape = this.shape, label, (byte) 5), composer), cursorWidth, styled, shape, textStyle, first, second, radii, composer, 54);
       } else {
          composer.skipCurrentGroup();

@@ -5,6 +5,11 @@ public final class ThemeSettingsComposables {
     private ThemeSettingsComposables() {
     }
 
+    /** The box measure policy BorderedClickableBox reads under this name (the one copy is LayoutHelpers.measurePolicyFor). */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutHelpers.measurePolicyFor(alignment, propagateMinConstraints);
+    }
+
     public static void ThemeSettingsScreen(NavController navController, Object modifier, Object viewModel,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ThemeSettingsComposables.ThemeSettingsScreen: body not in the files");

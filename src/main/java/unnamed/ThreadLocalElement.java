@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that puts value into threadLocal. It is keyed by a ThreadLocalKey

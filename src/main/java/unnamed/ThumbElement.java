@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that keeps a ThumbNode in step with its interaction source, checked state and
  * animation spec.
  */
-final class ThumbElement extends NodeElement {
+final class ThumbElement extends ModifierNodeElement {
     public final InteractionSourceState interactionSource;
     public final boolean checked;
     public final ThumbAnimationSpec animationSpec;
@@ -16,7 +16,7 @@ final class ThumbElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         ThumbNode node = new ThumbNode();
         node.interactionSource = this.interactionSource;
         node.checked = this.checked;
@@ -29,7 +29,7 @@ final class ThumbElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         ThumbNode node = (ThumbNode) modifierNode;
         node.interactionSource = this.interactionSource;
         boolean oldChecked = node.checked;

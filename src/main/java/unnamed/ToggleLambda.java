@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleLambda implements ComposableLambda {
+public final class ToggleLambda implements SuspendFunction {
     public final byte kind;
     public final ResourceProvider action;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on tag, so instances with equal tags act as the same key.
  */
-public final class ToggleVisibleTag extends ComposeHelpersKt {
+public final class ToggleVisibleTag {
     public final ActionKey tag;
 
     public ToggleVisibleTag(ActionKey tag) {

@@ -22,7 +22,7 @@ public final class ToolbarCollapseTask implements Runnable {
             return;
         }
         ToolbarMenuHolder holder = toolbar.ar;
-        MenuItem2 item = holder == null ? null : holder.expandedItem;
+        android.view.MenuItem item = holder == null ? null : holder.expandedItem;
         if (item != null) {
             item.collapseActionView();
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
+import popup.MenuPresenter;
 
 public final class ToolbarDecorator implements ToolbarHook {
     public Toolbar toolbar;

@@ -22,20 +22,20 @@ public final class TraversalFlagSetter implements Function1 {
         CoroutineJob coroutineJob = this.target;
         switch (this.kind) {
             case 0: {
-                TraverseDescendantsAction action;
+                DropResult action;
                 // Cancel clears the job's active flag and stops the traversal. Otherwise the
                 // traversal continues and the flag is left as is.
                 if (((TraversalInput) obj).cancel) {
                     coroutineJob.active = false;
-                    action = TraverseDescendantsAction.CancelTraversal;
+                    action = DropResult.CancelTraversal;
                 } else {
-                    action = TraverseDescendantsAction.ContinueTraversal;
+                    action = DropResult.ContinueTraversal;
                 }
                 return action;
             }
             default:
                 // Only non-empty plain text clears the flag. Empty text leaves it unchanged.
-                if (((SelectionInfo) obj).text.annotated.plain.string.length() > 0) {
+                if (((SelectionInfo) obj).text.input.text.text.length() > 0) {
                     coroutineJob.active = false;
                 }
                 return Unit.INSTANCE;

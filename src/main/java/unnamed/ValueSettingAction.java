@@ -7,9 +7,9 @@ package unnamed;
 public final class ValueSettingAction implements ResourceProvider {
     public final byte $state;
     public final ui1 target;
-    public final ValueSource source;
+    public final ValueRef source;
 
-    public ValueSettingAction(ui1 valueCallback, ValueSource valueSource, byte state) {
+    public ValueSettingAction(ui1 valueCallback, ValueRef valueSource, byte state) {
         this.$state = state;
         this.target = valueCallback;
         this.source = valueSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Collection serializer whose descriptor wraps the element serializer's descriptor in sm. A null

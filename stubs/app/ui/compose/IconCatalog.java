@@ -20,6 +20,7 @@ public final class IconCatalog {
     public static final kotlin.Lazy<Object> biometricIcon = unknown("biometricIcon");
     public static final kotlin.Lazy<Object> bulletIcon = unknown("bulletIcon");
     public static final kotlin.Lazy<Object> checkIcon = unknown("checkIcon");
+    public static final kotlin.Lazy<Object> chevron = unknown("chevron");
     public static final kotlin.Lazy<Object> contextActionIcon = unknown("contextActionIcon");
     public static final kotlin.Lazy<Object> contextExtraIcon = unknown("contextExtraIcon");
     public static final kotlin.Lazy<Object> contextSecondaryIcon = unknown("contextSecondaryIcon");

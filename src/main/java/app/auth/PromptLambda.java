@@ -27,7 +27,6 @@ import app.navigation.NavDestinationRef;
 import app.navigator.NavBackStackSet;
 import app.notes.NavOptions;
 import app.onboarding.PinResult;
-import app.pairs.ActionPair;
 import app.runtime.FlagHolder;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
@@ -70,7 +69,7 @@ public final class PromptLambda implements ValueAction {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any id other than 0 to 3 falls through to the default branch.
+        // Ids 0 to 3; the default branch (any other id) moved to app.lock.PinAttemptCallback.
         switch (this.$r8$classId) {
             // Decrypts f$0 with the cipher handed in after authentication and passes the
             // plaintext, or null, to the dispatcher in f$3.
@@ -174,28 +173,7 @@ public final class PromptLambda implements ValueAction {
                 }
                 return ThemeColors.INSTANCE;
             }
-            default: {
-                // Branches on the PinResult ordinal. 0 runs only the primary action, 3 records the
-                // attempt and then runs the follow-up, and any other value only records the
-                // attempt. Reordering the PinResult constants changes which branch runs.
-                LockFormState lockFormState = (LockFormState) this.f$0;
-                Action action = (Action) ((ActionPair) this.f$1).action;
-                ComposeState primaryAction = (MutableStateHolder) this.f$2;
-                ComposeState followUpAction = (MutableStateHolder) this.f$3;
-                PinResult pinResult = (PinResult) obj;
-                int ordinal = pinResult.ordinal();
-                if (ordinal == 0) {
-                    ((Action) primaryAction.getValue()).invoke();
-                } else if (ordinal != 3) {
-                    // The long sent with the result comes from a fresh call to the action held in
-                    // f$1's pair.
-                    lockFormState.onAttemptResult(pinResult, ((Number) action.invoke()).longValue());
-                } else {
-                    lockFormState.onAttemptResult(pinResult, ((Number) action.invoke()).longValue());
-                    ((Action) followUpAction.getValue()).invoke();
-                }
-                return ThemeColors.INSTANCE;
-            }
+            // The default case (the PIN attempt result) moved to app.lock.PinAttemptCallback.
         }
     }
 }

@@ -31,7 +31,6 @@ import app.lists.ListItemKeyLambda;
 import app.lock.CachePageRefresher;
 import app.lock.LockFormState;
 import app.lock.PinEntryViewModel;
-import app.menu.SelectedItem;
 import app.motion.EventHandler;
 import app.notes.sync.NoteSync;
 import app.notes.sync.ValueHolder;
@@ -377,48 +376,8 @@ public final class SwitchCallback implements Function1 {
                 owner.i().a(observer);
                 return new CleanupTask(11, owner, observer);
             }
-            case 20: {
-                Function0 onSuccess = (Function0)this.capture1;
-                av.bf_2 errorMessage = ((LockFormState)this.capture2).errorMessage;
-                RestoreStatus status = (RestoreStatus)arg;
-                Intrinsics.checkNotNullParameter(status, "result");
-                // Success is tested first. The ordinal switch then maps only ordinals 1 and 2 to
-                // messages, and 0 and 3 leave errorMessage as it was.
-                if(status == RestoreStatus.SUCCESS) {
-                    onSuccess.invoke();
-                }
-                else {
-                    switch(status.ordinal()) {
-                        case 0: {
-                            break;
-                        }
-                        case 1: {
-                            errorMessage.setValue(2131755327);
-                            break;
-                        }
-                        case 2: {
-                            errorMessage.setValue(2131755214);
-                            break;
-                        }
-                        case 3: {
-                            break;
-                        }
-                        // An ordinal beyond 3 throws NoWhenBranchMatchedException.
-                        default: {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                k3.v_2 scope = (k3.v_2)this.capture1;
-                V0.aa_2 navController = (V0.aa_2)this.capture2;
-                SelectedItem selectedItem = (SelectedItem)arg;
-                Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
-                k3.x_2.t(scope, null, new CachePageRefresher(navController, selectedItem, null), 3);
-                return Unit.INSTANCE;
-            }
+            // Case 20 (the phrase recovery result) moved to app.lock.RestoreResultCallback.
+            // Case 21 (the drawer selection) moved to app.lock.DrawerNavigateCallback.
             case 22: {
                 TagSearchViewModel searchViewModel = (TagSearchViewModel)this.capture1;
                 MutableState queryState = (MutableState)this.capture2;

@@ -630,6 +630,24 @@ public final class VaultController {
     }
 
     /**
+     * Written for PhraseRestoreValidator (its body is in no file): the phrase is right when it
+     * unwraps the recovery key, as unlockWithPhrase reads it; the key is wiped at once.
+     */
+    public final boolean verifyRestorePhrase(char[] phrase) {
+        byte[] key = this.seedPhraseManager.unwrapRecoveryKey(phrase);
+        if (key == null) {
+            return false;
+        }
+        java.util.Arrays.fill(key, 0, key.length, (byte) 0);
+        return true;
+    }
+
+    /** Called by PhraseBackupValidator; what it checks is in no file. */
+    public final boolean verifyBackupPhrase(char[] phrase) {
+        throw new UnsupportedOperationException("VaultController.verifyBackupPhrase: body not in the files");
+    }
+
+    /**
      * Unlike initializeVault, this wipes the store unconditionally and clears every app flag,
      * including the onboarding marker.
      */

@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.auth.SwitchCallback;
-
 public final class LockScreenButtonContent implements Y2.e_2 {
     public final as.as_2 drawer;
     public final k3.v_2 scope;
@@ -27,7 +25,7 @@ public final class LockScreenButtonContent implements Y2.e_2 {
             boolean changed = composer.i(scope) | composer.i(this.navController);
             Object ah = composer.ah();
             if (changed || ah == av.k_2.a) {
-                ah = new SwitchCallback(21, scope, this.navController);
+                ah = new DrawerNavigateCallback(21, scope, this.navController);
                 composer.be(ah);
             }
             Y2.c_2 onSelect = (Y2.c_2) ah;

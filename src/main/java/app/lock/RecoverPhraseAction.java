@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.auth.SwitchCallback;
 import app.ui.compose.PhraseInputState;
 
 public final class RecoverPhraseAction implements Y2.a_2 {
@@ -26,7 +25,7 @@ public final class RecoverPhraseAction implements Y2.a_2 {
         PhraseInputState phrase = lockFormState.phrase;
         if (phrase.isComplete() && !this.isRecovery) {
             char[] cs = phrase.toCharArray();
-            SwitchCallback switchCallback = new SwitchCallback(20, this.onDone, lockFormState);
+            RestoreResultCallback switchCallback = new RestoreResultCallback(20, this.onDone, lockFormState);
             this.onRecovered.e(cs, switchCallback);
         }
         return K2.z_2.a;

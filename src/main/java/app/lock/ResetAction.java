@@ -2,11 +2,11 @@ package app.lock;
 
 import app.onboarding.NoteListState;
 import app.onboarding.SelectTag2;
-import app.onboarding.Store;
+import app.onboarding.OnboardingViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import flow.MutableState;
-import functions.Action;
+import app.state.MutableState;
+import app.actions.Action;
 import notes.Tag;
 
 /**
@@ -14,9 +14,9 @@ import notes.Tag;
  */
 public final class ResetAction implements Action {
     public final int kind;
-    public final Store store;
+    public final OnboardingViewModel store;
 
-    public ResetAction(Store store, int kind) {
+    public ResetAction(OnboardingViewModel store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -27,18 +27,18 @@ public final class ResetAction implements Action {
             case 0: {
                 // A new Tag is built on every call and sent to the store as a SelectTag2 event.
                 SelectTag2 selectTag = new SelectTag2(new Tag(0, 28, "All", null, false));
-                this.store.dispatch(selectTag);
+                this.store.onEvent(selectTag);
                 return Unit.INSTANCE;
             }
             default: {
                 // Cancel the running job and reset the list state
-                Store store = this.store;
-                Job job = store.job;
+                OnboardingViewModel store = this.store;
+                Job job = store.startupJob;
                 // No job may have started yet, and the reset still goes ahead without one.
                 if(job != null) {
                     job.cancel(null);
                 }
-                MutableState state = store.state;
+                MutableState state = store.uiState;
                 NoteListState listState = new NoteListState();
                 state.getClass();
                 // A new NoteListState replaces the old one rather than the old one being mutated.

@@ -1,7 +1,6 @@
 package app.lock;
 
 import a1.m_2;
-import app.auth.PromptLambda;
 import app.pin.DisposableEffectHolder;
 import av.ax_2;
 
@@ -55,7 +54,7 @@ public final class SubmitPinEffect extends Q2.i_2 implements Y2.e_2 {
             L2.l_2.bb(cs);
             return K2.z_2.a;
         }
-        ((Y2.e_2) pinActions.g).e(cs, new PromptLambda(lockFormState, pinActions, this.pendingState, this.resultState, 4));
+        ((Y2.e_2) pinActions.g).e(cs, new PinAttemptCallback(lockFormState, pinActions, this.pendingState, this.resultState, 4));
         return K2.z_2.a;
     }
 }

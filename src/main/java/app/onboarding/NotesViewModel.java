@@ -74,7 +74,7 @@ public final class NotesViewModel extends androidx.lifecycle.ba_2 {
             mutableState.m(null, new TrashListState(loadableValue, anyChecked, checkedCount));
             return;
         }
-        if (taskFilters instanceof DeleteSelectedAction) {
+        if (taskFilters instanceof Header) {
             // One RemoveEntryCoroutine per checked note; unchecked notes are left alone.
             for (Note note2 : (List<Note>) ((TrashListState) mutableState.getValue()).getNotes()) {
                 if (note2.isChecked) {
@@ -85,7 +85,7 @@ public final class NotesViewModel extends androidx.lifecycle.ba_2 {
             recalculateState();
             return;
         }
-        if (taskFilters instanceof EmptyTrashAction) {
+        if (taskFilters instanceof Separator) {
             // Nothing is launched for an empty list.
             if (!((TrashListState) mutableState.getValue()).getNotes().isEmpty()) {
                 k3.x_2.t(androidx.lifecycle.av_2.g(this), null, new ClearRepositoryCoroutine(this, null), 3);
@@ -94,8 +94,8 @@ public final class NotesViewModel extends androidx.lifecycle.ba_2 {
             }
             return;
         }
-        if (!(taskFilters instanceof RestoreSelectedAction)) {
-            if (!(taskFilters instanceof ClearSelectionAction)) {
+        if (!(taskFilters instanceof Footer)) {
+            if (!(taskFilters instanceof NotesEvent)) {
                 // Any TaskFilters subtype not handled here throws K2.f.
                 throw new K2.f();
             }

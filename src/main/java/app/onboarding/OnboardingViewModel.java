@@ -18,17 +18,17 @@ public final class OnboardingViewModel extends ViewModel {
     public final NoteRepository repository;
     public final TagAction tagAction;
     public final TagAction secondTagAction;
-    public final SelectedTagHolder selectedTagHolder;
+    public final NotesChangeHub selectedTagHolder;
     public final SettingsRepository settingsRepository;
     public final TagAction thirdTagAction;
     public final n3.bi_2 uiState;
     public final UiCallback callback;
     public final n3.bi_2 mutableEvent;
     public final n3.ar_2 eventFlow;
-    public final k3.bm_2 startupJob;
+    public final kotlinx.coroutines.Job startupJob;
 
     public OnboardingViewModel(NoteRepository repository, TagAction tagAction, TagAction secondTagAction,
-            SelectedTagHolder selectedTagHolder, SettingsRepository settingsRepository, TagAction thirdTagAction,
+            NotesChangeHub selectedTagHolder, SettingsRepository settingsRepository, TagAction thirdTagAction,
             AutoLockObserver lockEvents) {
         Z2.j.e(selectedTagHolder, "selectedTagHolder");
         Z2.j.e(settingsRepository, "settingsRepository");
@@ -60,7 +60,7 @@ public final class OnboardingViewModel extends ViewModel {
         Z2.j.e(event, "event");
         if (event instanceof SelectTag2) {
             Tag tag = ((SelectTag2) event).tag;
-            this.selectedTagHolder.selectedTag.k(tag);
+            this.selectedTagHolder.changes.k(tag);
             return;
         }
         if (event instanceof NoteToTrash) {

@@ -5,7 +5,7 @@ import app.data.NoteRepository;
 import app.domain.CombinedFlow;
 import app.flow.MapFlow;
 import app.search.SearchFunction;
-import app.sort.SortOrder;
+import unnamed.EntryStore;
 import app.util.Extensions;
 
 public final class TagSearchViewModel extends ViewModel {
@@ -18,7 +18,7 @@ public final class TagSearchViewModel extends ViewModel {
     public TagSearchViewModel(NoteRepository repository, k3.r_2 ioDispatcher) {
         // Notes are observed in UPDATED_DESC order and passed through distinctBy with
         // NOTES_SELECTOR before they reach the combiner.
-        n3.q_2 notes = Extensions.distinctBy(repository.observeNotes(null, SortOrder.UPDATED_DESC),
+        n3.q_2 notes = Extensions.distinctBy(repository.observeNotes(null, EntryStore.UPDATED_DESC),
                 TypingUtils.NOTES_SELECTOR);
         MapFlow notesFlow = new MapFlow(5, notes);
         SearchFunction selector = new SearchFunction(3);

@@ -16,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TypingUtils {
     public static final LoadError LOAD_ERROR_PRIMARY = new LoadError(new Resource(2131755415), new Resource(2131755414));
     public static final LoadError LOAD_ERROR_SECONDARY = new LoadError(new Resource(2131755617), new Resource(2131755414));
+    /** The key TagSearchViewModel compares note lists by (Extensions.distinctBy); no file shows it. */
+    public static final kotlin.jvm.functions.Function1 NOTES_SELECTOR = notes -> {
+        throw new UnsupportedOperationException("TypingUtils.NOTES_SELECTOR: body not in the files");
+    };
 
     /**
      * Collects lock events in the view model's scope and runs the action for them.

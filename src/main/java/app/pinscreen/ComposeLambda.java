@@ -131,14 +131,7 @@ public final class ComposeLambda implements Function2 {
                 FormComposablesKt.domainLabel(tag, onClick, composer, av.b_2.z(this.flags | 1));
                 break;
             }
-            case 5: {
-                LockState root = (LockState) this.arg1;
-                r_2 modifier = (r_2) this.arg2;
-                o_2 composer = (o_2) p0;
-                ((Integer) p1).getClass();
-                LockComposables.LockSurface(root, modifier, composer, av.b_2.z(this.flags | 1));
-                break;
-            }
+            // Case 5 (LockSurface's restart) moved to app.lock.ui.LockSurfaceRestart.
             case 6: {
                 TaskEntry entry = (TaskEntry) this.arg1;
                 Function0 onClick = (Function0) this.arg2;

@@ -91,8 +91,8 @@ public final class ContentLambda implements Function2 {
             default: {
                 int changed = changedValue;
                 if (composer_.ak(changed & 1, (changed & 3) != 2)) {
-                    float padding = ((Spacing) composer_.k(ThemeHolder.instance)).verticalPadding;
-                    // Vertical padding comes from the theme's verticalPadding.
+                    float padding = ((Spacing) composer_.k(ThemeHolder.instance)).gutter;
+                    // Vertical padding comes from the theme's gutter.
                     r_2 mod = androidx.compose.foundation.layout.b_2.j(bh.o_2.d, 0.0F, padding, 1);
                     v_2 rootMeasure = u_2.a(ab.l_2.c, bh.c_2.p, composer_, 0);
                     int rootHash = composer_.ap;

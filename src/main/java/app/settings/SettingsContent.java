@@ -261,7 +261,7 @@ public final class SettingsContent implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(groupScope2, "$this$EnclyGroup");
                 if (composer4.shouldExecute(chars2 & 1, (chars2 & 17) != 16)) {
                     // One padded modifier is shared by all three cards.
-                    ComposeModifier modifier = PaddingKt.padding(modifierCompanion, ((Spacing) composer4.consume(ThemeHolder.instance)).contentPadding, 0.0f, 2);
+                    ComposeModifier modifier = PaddingKt.padding(modifierCompanion, ((Spacing) composer4.consume(ThemeHolder.instance)).gutter, 0.0f, 2);
                     String titleSubtitle2 = StringResources.stringResource(2131755045, composer4);
                     String subtitle = StringResources.stringResource(2131755046, composer4);
                     ImageSource icon4 = (ImageSource) IconCatalog.contextActionIcon.getValue();

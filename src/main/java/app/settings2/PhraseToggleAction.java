@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class PhraseToggleAction implements Y2.Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Y2.Function1 onResult;
+    public final Y2.c_2 onResult;
 
-    public PhraseToggleAction(boolean enabled, Y2.Function1 onResult, int index, int kind) {
+    public PhraseToggleAction(boolean enabled, Y2.c_2 onResult, int index, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onResult = onResult;
@@ -26,13 +26,13 @@ public final class PhraseToggleAction implements Y2.Function2 {
             case 0:
                 {
                     int mask = av.b_2.z(1);
-                    SettingsComposables.createPhraseItem(this.enabled, this.onResult, comp, mask);
+                    SettingsComposables.ToggleSection(this.enabled, this.onResult, comp, mask);
                     break;
                 }
             default:
                 {
                     int mask = av.b_2.z(1);
-                    SettingsComposables.replacePhraseItem(this.enabled, this.onResult, comp, mask);
+                    SettingsComposables.ToggleActionRow(this.enabled, this.onResult, comp, mask);
                     break;
                 }
         }

@@ -173,7 +173,7 @@ public abstract class SettingsComposables {
             // autoLockLabel throws K2.f for an ordinal it does not map.
             String subtitle = a.a_2.aj(autoLockLabel(current), composer);
             bu.f icon = (bu.f) IconCatalog.autoLockIcon.getValue();
-            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).padding;
+            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             bh.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(bh.o_2.d, padding, 0.0F, 2);
             boolean visibleChanged = composer.g(dialogVisible);
             Object onClick = composer.ah();
@@ -247,7 +247,7 @@ public abstract class SettingsComposables {
             // available is true only for BiometricStatus.AVAILABLE. For every other status,
             // biometricEnabled is still passed as checked.
             boolean available = state.biometricStatus == BiometricStatus.AVAILABLE;
-            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).padding;
+            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             AppComponents.SwitchRow(title, checked, onToggle, androidx.compose.foundation.layout.b_2.j(bh.o_2.d, padding, 0.0F, 2), subtitle, icon, available, composer,
                     dirty << 3 & 0x380, 0);
         } else {
@@ -352,7 +352,7 @@ public abstract class SettingsComposables {
             composer.p(false);
             ab.c_2 top = ab.l_2.a;
             U_2 spacingLocal = SpacingLocals.LocalSpacing;
-            ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).padding), bh.c_2.p, composer, 0);
+            ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).gutter), bh.c_2.p, composer, 0);
             int keyHash = composer.ap;
             bi_2 localMap = composer.m();
             bh.o_2 companion = bh.o_2.d;
@@ -376,8 +376,8 @@ public abstract class SettingsComposables {
             }
             av.b_2.w(H.h_2.c, composer, materialized);
             TextComponents.SectionTitle(a.a_2.aj(2131755528, composer),
-                    androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).padding, 0.0F, 0.0F, 13), composer, 0, 0);
-            P1_2.a(null, ((R0_2) composer.k(S0_2.a)).d, colors.p, 0L, 0.0F, 0.0F, e0.p_2.e(((Spacing) composer.k(spacingLocal)).borderWidth, colors.w),
+                    androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).gutter, 0.0F, 0.0F, 13), composer, 0, 0);
+            P1_2.a(null, ((R0_2) composer.k(S0_2.a)).d, colors.p, 0L, 0.0F, 0.0F, e0.p_2.e(((Spacing) composer.k(spacingLocal)).hairline, colors.w),
                     bd.j.d(-111167976, new EraseCardContent(colors, isLoading, confirmVisible, 7), composer), composer, 12582912, 57);
             composer.p(true);
             usedModifier = companion;
@@ -396,7 +396,7 @@ public abstract class SettingsComposables {
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
             String title = a.a_2.aj(2131755540, composer);
-            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).padding;
+            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             TextComponents.SectionTitle(title, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
             TextComponents.SectionCard(null, bd.j.d(1035644094, new SwitchContent(enabled, onToggle, 4), composer), composer, 48, 1);
         } else {
@@ -404,7 +404,7 @@ public abstract class SettingsComposables {
         }
         bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwitchRestart(enabled, onToggle, changed, 0);
+            restartScope.d = new PhraseToggleAction(enabled, onToggle, changed, 0);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class SettingsComposables {
         if (composer.ak(dirty & 1, (dirty & 3) != 2)) {
             ab.c_2 top = ab.l_2.a;
             U_2 spacingLocal = SpacingLocals.LocalSpacing;
-            ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).padding), bh.c_2.p, composer, 0);
+            ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).gutter), bh.c_2.p, composer, 0);
             int keyHash = composer.ap;
             bi_2 localMap = composer.m();
             bh.o_2 companion = bh.o_2.d;
@@ -437,7 +437,7 @@ public abstract class SettingsComposables {
             }
             av.b_2.w(H.h_2.c, composer, materialized);
             TextComponents.SectionTitle(a.a_2.aj(2131755545, composer),
-                    androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).padding, 0.0F, 0.0F, 13), composer, 0, 0);
+                    androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).gutter, 0.0F, 0.0F, 13), composer, 0, 0);
             TextComponents.SectionCard(null, footerLambda, composer, 48, 1);
             composer.p(true);
             // modifier is replaced before the restart block is built, so after a run the caller's
@@ -463,7 +463,7 @@ public abstract class SettingsComposables {
                     "halo", composer, 29112, 0);
             bh.j center = bh.c_2.h;
             U_2 spacingLocal = SpacingLocals.LocalSpacing;
-            float size = ((Spacing) composer.k(spacingLocal)).haloSize;
+            float size = ((Spacing) composer.k(spacingLocal)).tileSmall;
             bh.o_2 companion = bh.o_2.d;
             bh.r_2 sized = androidx.compose.foundation.layout.c_2.g(companion, size);
             ai_2 boxPolicy = ab.p_2.d(center, false);
@@ -498,7 +498,7 @@ public abstract class SettingsComposables {
             ai.d_2 circle = ai.e_2.a;
             long dotColor = colors.a;
             long dotContentColor = colors.b;
-            P1_2.a(androidx.compose.foundation.layout.c_2.g(companion, ((Spacing) composer.k(spacingLocal)).dotSize), circle, dotColor, dotContentColor, 0.0F, 0.0F, null,
+            P1_2.a(androidx.compose.foundation.layout.c_2.g(companion, ((Spacing) composer.k(spacingLocal)).iconSmall), circle, dotColor, dotContentColor, 0.0F, 0.0F, null,
                     SettingsComposables.haloLambda, composer, 12582912, 112);
             composer.p(true);
         } else {
@@ -515,7 +515,7 @@ public abstract class SettingsComposables {
         int dirty = (composer.h(isEnabled) ? 4 : 2) | changed | (composer.h(isLoading) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.ak(dirty & 1, (dirty & 0x93) != 146)) {
             String title = a.a_2.aj(2131755120, composer);
-            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).padding;
+            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             bh.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(bh.o_2.d, padding, 0.0F, 2);
             // When enabled, the row has no click callback and shows iconLambda. The loading flag
             // and onToggle are not used in this branch.
@@ -543,7 +543,7 @@ public abstract class SettingsComposables {
         }
         bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowRestart(isEnabled, isLoading, onToggle, changed);
+            restartScope.d = new ToggleAction(isEnabled, isLoading, onToggle, changed);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class SettingsComposables {
             String title = a.a_2.aj(2131755553, composer);
             String subtitle = a.a_2.aj(2131755552, composer);
             bu.f icon = (bu.f) IconCatalog.actionRowIcon.getValue();
-            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).padding;
+            float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             bh.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(bh.o_2.d, padding, 0.0F, 2);
             // The click callback is rebuilt when enabled (4) or onToggle (32) changes.
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -569,7 +569,7 @@ public abstract class SettingsComposables {
         }
         bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwitchRestart(enabled, onToggle, changed, 1);
+            restartScope.d = new PhraseToggleAction(enabled, onToggle, changed, 1);
         }
     }
 
@@ -583,11 +583,11 @@ public abstract class SettingsComposables {
         if (composer.ak(dirty & 1, (dirty & 0x2493) != 9362)) {
             ab.c_2 top = ab.l_2.a;
             U_2 spacingLocal = SpacingLocals.LocalSpacing;
-            ab.h_2 spacedBy = ab.l_2.g(((Spacing) composer.k(spacingLocal)).padding);
+            ab.h_2 spacedBy = ab.l_2.g(((Spacing) composer.k(spacingLocal)).gutter);
             // The caller's modifier is extended in a fixed order: c_2.c first, then scrolling,
             // then sectionPadding and padding.
             bh.r_2 contentModifier = androidx.compose.foundation.layout.b_2.i(ScreenHelpers.scrollable(modifier.aa(androidx.compose.foundation.layout.c_2.c),
-                    ScreenHelpers.rememberScroll(composer), true), ((Spacing) composer.k(spacingLocal)).sectionPadding, ((Spacing) composer.k(spacingLocal)).padding);
+                    ScreenHelpers.rememberScroll(composer), true), ((Spacing) composer.k(spacingLocal)).section, ((Spacing) composer.k(spacingLocal)).gutter);
             ab.v_2 columnPolicy = ab.u_2.a(spacedBy, bh.c_2.p, composer, 0);
             int keyHash = composer.ap;
             bi_2 localMap = composer.m();
@@ -610,7 +610,7 @@ public abstract class SettingsComposables {
             // The header text depends only on state.isProtected.
             HeaderRow(a.a_2.aj(2131755529, composer), a.a_2.aj(state.isProtected ? 2131755531 : 2131755530, composer), null, composer, 0);
             String sectionTitle = a.a_2.aj(2131755076, composer);
-            float padding = ((Spacing) composer.k(spacingLocal)).padding;
+            float padding = ((Spacing) composer.k(spacingLocal)).gutter;
             TextComponents.SectionTitle(sectionTitle, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
             TextComponents.SectionCard(null, bd.j.d(-1470052617, new SecurityCardContent(appTheme, state, actions, autoBackupEnabled, 3), composer), composer, 48, 1);
             // Passing 0 as changed leaves both slots empty, so ToggleSection checks
@@ -831,13 +831,13 @@ public abstract class SettingsComposables {
         if (composer.ak(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             bh.r_2 content = modifier.aa(androidx.compose.foundation.layout.c_2.c);
             U_2 spacingLocal = SpacingLocals.LocalSpacing;
-            float start = ((Spacing) composer.k(spacingLocal)).sectionPadding;
-            float end = ((Spacing) composer.k(spacingLocal)).sectionPadding;
-            float topPadding = ((Spacing) composer.k(spacingLocal)).padding;
-            float bottomPadding = ((Spacing) composer.k(spacingLocal)).bottomPadding;
+            float start = ((Spacing) composer.k(spacingLocal)).section;
+            float end = ((Spacing) composer.k(spacingLocal)).section;
+            float topPadding = ((Spacing) composer.k(spacingLocal)).gutter;
+            float bottomPadding = ((Spacing) composer.k(spacingLocal)).gutter;
             ab.ar_2 contentPadding = new ab.ar_2(start, topPadding, end, bottomPadding);
             ab.c_2 top = ab.l_2.a;
-            ab.h_2 verticalArrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).itemSpacing);
+            ab.h_2 verticalArrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).rowGap);
             // The list content is rebuilt when slot 2 reads 32 or when list changes.
             boolean invalid = (dirty2 & 0x70) == 32 | composer.i(list);
             Object listContent = composer.ah();

@@ -297,7 +297,7 @@ public abstract class SettingsScreens {
             composeModifier = modifier;
         } else {
             VerticalAlignment arrangement = AlignmentHolder.defaultArrangement;
-            float dp = ((Spacing) composer.consume(ThemeHolder.localSpacing)).sectionSpacing;
+            float dp = ((Spacing) composer.consume(ThemeHolder.localSpacing)).section;
             MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(dp), Alignment.start, composer, 0);
             int i3 = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentLocalMap();
@@ -371,7 +371,7 @@ public abstract class SettingsScreens {
                 throw new IllegalChoice();
             }
             VerticalAlignment arrangement = AlignmentHolder.defaultArrangement;
-            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(((Spacing) composer.consume(ThemeHolder.localSpacing)).sectionSpacing), Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(((Spacing) composer.consume(ThemeHolder.localSpacing)).section), Alignment.start, composer, 0);
             int i4 = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -447,7 +447,7 @@ public abstract class SettingsScreens {
             boolean resolveDark = themeSettings.resolveDark(UiHelpers.isNightMode(composer));
             VerticalAlignment arrangement = AlignmentHolder.defaultArrangement;
             CompositionKey spacingKey = ThemeHolder.localSpacing;
-            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).sectionSpacing), Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).section), Alignment.start, composer, 0);
             int i4 = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -471,7 +471,7 @@ public abstract class SettingsScreens {
             BlockSetter blockSetter4 = ComposeNodeUpdaters.setModifier;
             ComposeEffects.update(blockSetter4, composer, columnModifier);
             TextComponents.OverlineText(StringResources.stringResource(2131755645, composer), null, composer, 0, 2);
-            SpacedArrangement rowArrangement = AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).itemSpacing);
+            SpacedArrangement rowArrangement = AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).rowGap);
             ComposeModifier rowModifier = ClickableModifiers.modify(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), false, InteractionSources.defaultSource);
             ColumnPolicy rowPolicy = ScrollHolder.rowMeasurePolicy(rowArrangement, Alignment.centerVertically, composer, 0);
             int i5 = composer.compoundKeyHash;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ToggleAction implements Y2.Function2 {
     public final boolean strictMode;
     public final boolean autoLock;
-    public final Y2.Function1 onChange;
+    public final Y2.c_2 onChange;
 
-    public ToggleAction(boolean strictMode, boolean autoLock, Y2.Function1 onChange, int index) {
+    public ToggleAction(boolean strictMode, boolean autoLock, Y2.c_2 onChange, int index) {
         this.strictMode = strictMode;
         this.autoLock = autoLock;
         this.onChange = onChange;
@@ -21,7 +21,7 @@ public final class ToggleAction implements Y2.Function2 {
         av.Composer comp = (av.Composer) composer;
         ((Integer) flags).getClass();
         int mask = av.b_2.z(1);
-        SettingsComposables.securityToggleRow(this.strictMode, this.autoLock, this.onChange, comp, mask);
+        SettingsComposables.ToggleRow(this.strictMode, this.autoLock, this.onChange, comp, mask);
         return Unit.INSTANCE;
     }
 }

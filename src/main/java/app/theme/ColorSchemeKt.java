@@ -372,7 +372,7 @@ public abstract class ColorSchemeKt {
         fourthDarkScheme = new ab_2(foBackgroundDark, foInverseSurfaceTextColorDark, foSurfaceColorDark, foDarkOnSurfaceContainerDark, foInverseSurfaceDark, foOutlineVariantDark, foMainColorDark, foOnMainColorDark, foHintTextDark, foSecondaryColorDark, foOnSecondaryColorDark, foOutlineColorDark, foDarkOutlineVariantDark, foErrorColorDark, foOnErrorColorDark, foDarkOnErrorColorDark, foDarkSupportSeparatorColorDark, foDarkOnPrimaryVariantColorDark, foBackgroundPrimaryVariantColorDark, foDarkLongTapHighlightColorDark, foSupportSeparatorColorDark, foRippleColorDark, foDescriptivePrimaryTextColorDark, foDescriptiveSecondaryTextColorDark, foPlaceholderTextColorDark, foStickyBottomBackgroundColorDark, foChatSystemTextColorDark, foChatTextColorDark, foChatBackgroundColorDark, foChatLinkColorDark, foChatAccentColorDark, foChatBoxTintColorDark, foChatSystemBackgroundColorDark, foChatNoticeBackgroundColorDark, foChatColoredBackgroundColorDark, foChatBorderColorDark);
         // This is created last in the block, so every scheme field is already assigned while it is
         // constructed.
-        ThemeLocalDefault defaultFactory = new ThemeLocalDefault(1);
+        InstanceFactory defaultFactory = new InstanceFactory(1);
         localThemeKey = new U_2(defaultFactory);
     }
 

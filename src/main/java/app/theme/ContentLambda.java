@@ -177,8 +177,8 @@ public final class ContentLambda implements Y2.e_2 {
                         U_2 spacingKey = BlockList.localSpacing;
                         // Both the arrangement gap and the padding come from the same Spacing read
                         // through BlockList.localSpacing.
-                        ab.h_2 arrangement = ab.l_2.g(((Spacing) composer.k(spacingKey)).itemSpacing);
-                        float padding = ((Spacing) composer.k(spacingKey)).padding;
+                        ab.h_2 arrangement = ab.l_2.g(((Spacing) composer.k(spacingKey)).rowGap);
+                        float padding = ((Spacing) composer.k(spacingKey)).gutter;
                         r_2 modifier = androidx.compose.foundation.layout.b_2.h(bh.o_2.d, padding);
                         v_2 measurePolicy = u_2.a(arrangement, bh.c_2.p, composer, 0);
                         int keyHash = composer.ap;

@@ -30,7 +30,7 @@ public abstract class FontDefaults {
         // weight.
         z_2[] fonts = {a.a_2.b(2131296260, t_2.h), a.a_2.b(2131296259, t_2.i), a.a_2.b(2131296258, t_2.k)};
         fallbackFamily = new W.l_2(L2.l_2.ap(fonts));
-        FontDefaultsLambda factory = new FontDefaultsLambda(2);
+        InstanceFactory factory = new InstanceFactory(2);
         fontProvider = new U_2(factory);
     }
 

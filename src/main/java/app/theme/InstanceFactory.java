@@ -13,11 +13,11 @@ import converters.AdapterFactory;
 import converters.BaseAdapter;
 import converters.ClassAdapters;
 import converters.DateAdapters;
-import editor.EditorTheme;
+import theme.EditorTheme;
 import function.Producer;
 import app.ui.compose.StatusComposables;
 import app.ui.compose.VectorIconBuilder;
-import app.json.JsonAdapterFactory;
+import json.JsonAdapterFactory;
 import json.JsonBuilder;
 import json.JsonConverter;
 import app.json.JsonEncoder;
@@ -30,7 +30,7 @@ import runtime.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 import app.screen.MixedLambda;
 import app.sql.SqlTypes;
-import viewmodel.ViewModelKey;
+import Y0.b_2;
 
 import androidx.lifecycle.ay_2;
 
@@ -72,8 +72,8 @@ public final class InstanceFactory implements Producer {
                     long scrimColor = ColorSchemeKt.scrimColor;
                     return new ShadowColors(scrimColor);
                 case 2:
-                    EditorTheme editorTheme = EditorTheme.INSTANCE;
-                    return FontDefaults.createTextStyles(FontDefaults.fontFamilyFor(EditorTheme.fonts));
+                    EditorTheme editorTheme = EditorTheme.DEFAULT;
+                    return FontDefaults.typographyFor(FontDefaults.fontFamilyFor(EditorTheme.DEFAULT));
                 case 6:
                     // A KeyStore cannot be used until load is called. The Android provider takes a
                     // null parameter here. Cases 6 and 7 each return their own loaded instance.
@@ -179,7 +179,7 @@ public final class InstanceFactory implements Producer {
                 case 16:
                     ModuleBuilder moduleBuilder = new ModuleBuilder(1);
                     MixedLambda initializer = new MixedLambda(1);
-                    moduleBuilder.add(ClassRefs.of(ViewModelKey.class), initializer);
+                    moduleBuilder.add(ClassRefs.of(b_2.class), initializer);
                     return moduleBuilder.build();
                 case 17:
                     return Boolean.TRUE;

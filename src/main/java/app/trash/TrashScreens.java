@@ -232,9 +232,9 @@ public abstract class TrashScreens {
             List items = (List) rememberedItems;
             Spacing spacing = (Spacing) composer.k(ThemeHolder.instance);
             ComposeModifier listModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.b_2.c(spacing.listTopPadding, spacing.listBottomPadding, 5);
+            ContentPadding contentPadding = androidx.compose.foundation.layout.b_2.c(spacing.listGutter, spacing.listGutter, 5);
             VerticalArrangement topArrangement = Arrangements.top;
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing.listItemSpacing);
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing.rowGap);
             // (dirty & 14) == 4 is the callback's slot. The row content is rebuilt if it or any of
             // the state, spacing, items or viewModel differ.
             boolean invalid = composer.g(uiState) | composer.g(spacing) | composer.i(items) | (dirty & 14) == 4 | composer.i(currentViewModel);

@@ -130,8 +130,8 @@ public final class ContentLambda implements Y2.f {
                         ab.h_2 horizontal = ab.l_2.g(((Spacing) composer.k(themeKey)).xs);
                         bh.o_2 modifierCompanion = bh.o_2.d;
                         bh.r_2 fillModifier = ab.d_2.i(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
-                        float gutter = ((Spacing) composer.k(themeKey)).horizontal;
-                        float gutter2 = ((Spacing) composer.k(themeKey)).horizontal;
+                        float gutter = ((Spacing) composer.k(themeKey)).gutter;
+                        float gutter2 = ((Spacing) composer.k(themeKey)).gutter;
                         float paddingTop;
                         // With flag set the top padding is 0; otherwise it is the vertical
                         // spacing. Bottom is always vertical, left and right both horizontal.
@@ -143,10 +143,10 @@ public final class ContentLambda implements Y2.f {
                             paddingTop = 0;
                         } else {
                             composer.at(1800323722);
-                            paddingTop = ((Spacing) composer.k(themeKey)).vertical;
+                            paddingTop = ((Spacing) composer.k(themeKey)).gutter;
                             composer.p(false);
                         }
-                        bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gutter, paddingTop, gutter2, ((Spacing) composer.k(themeKey)).vertical);
+                        bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gutter, paddingTop, gutter2, ((Spacing) composer.k(themeKey)).gutter);
                         ab.v_2 measurePolicy = ab.u_2.a(horizontal, bh.c_2.p, composer, 0);
                         int compositeKeyHash = composer.ap;
                         bi_2 scope = composer.m();

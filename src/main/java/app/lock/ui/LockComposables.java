@@ -15,18 +15,17 @@ import app.ui.common.UiUtils;
 
 import app.ui.compose.IconSupplier;
 
-import input.AuthResult;
+import unnamed.PointerInputs;
 
 import lockdata.LockValue;
 
 import lookup.ThemeLookup;
 
-import modifier.BiometricPurpose;
+import renderer.NoModifier;
 import modifier.ComposeModifier;
 
-import palette.ThemePalette;
+import theme.ThemePalette;
 
-import app.pinscreen.ComposeLambda;
 
 import runtime.ComposeEffects;
 import runtime.ComposerEmpty;
@@ -103,7 +102,7 @@ public abstract class LockComposables {
             composer.updateRememberedValue(handler);
          }
 
-         ComposeModifier input = AuthResult.pointerInput(filled, unit, (PointerInputEventHandler) handler);
+         ComposeModifier input = PointerInputs.pointerInput(filled, unit, (PointerInputEventHandler) handler);
          // The draw lambda is rebuilt only when the color or the alpha instance changes.
          boolean drawChanged = composer.changedLong(color) | composer.changedInstance(alpha);
          Object draw = composer.rememberedValue();
@@ -119,7 +118,7 @@ public abstract class LockComposables {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda(changed, 5, state, modifier);
+         scope.block = new LockSurfaceRestart(changed, 5, state, modifier);
       }
    }
 
@@ -134,7 +133,7 @@ public abstract class LockComposables {
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          LockValue value = (LockValue) state.valueState.getValue();
          boolean visible = (Boolean) state.visibleState.getValue();
-         BiometricPurpose defaultModifier = BiometricPurpose.empty;
+         NoModifier defaultModifier = NoModifier.EMPTY;
          // Returns before remembering anything, so the two animatables exist only while visible
          // with a value.
          if (!visible || value == null) {
@@ -200,7 +199,7 @@ public abstract class LockComposables {
             composer.updateRememberedValue(handler);
          }
 
-         ComposeModifier input = AuthResult.pointerInput(fill, unit, (PointerInputEventHandler) handler);
+         ComposeModifier input = PointerInputs.pointerInput(fill, unit, (PointerInputEventHandler) handler);
          // Rebuilt when any of the five captured inputs changes.
          boolean drawChanged = composer.changedInstance(progress) | composer.changed(value) | composer.changed(colors) | composer.changedInstance(palette) | composer.changedInstance(offset);
          Object draw = composer.rememberedValue();

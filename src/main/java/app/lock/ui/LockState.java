@@ -1,6 +1,6 @@
 package app.lock.ui;
 
-import app.auth.DeferredAction;
+import app.functions.Action;
 
 import runtime.AnimatableFloat;
 import runtime.ComposeEffects;
@@ -16,7 +16,7 @@ public final class LockState {
    public final AnimatableFloat offset;
    public final StateCell valueState;
    public final StateCell visibleState;
-   public DeferredAction transition;
+   public Action transition;
 
    public LockState() {
       this.valueState = ComposeEffects.mutableStateOf(null);

@@ -24,6 +24,12 @@ public final class UiUtils {
         return new app.editor.history.TypingStep(edit.filePath, app.editor.history.EditType.valueOf(edit.kind.name()), edit.startsAtWordBoundary);
     }
 
+    // Compose foundation's Canvas(modifier, onDraw) under this name (LockComposables draws its
+    // surface and toggle with it).
+    public static void ClickableBox(bh.r_2 modifier, Object onDraw, Object composer, int changed) {
+        unnamed.Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+
     // kotlin.text Char.isWhitespace() under this name.
     public static boolean isWhitespaceChar(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -246,11 +246,11 @@ public abstract class Sections {
       CompositionKey spacingKey = ThemeHolder.instance;
       ComposeModifier padding2 =
           androidx.compose.foundation.layout.b_2.l(
-              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).sectionPadding, 0.0f, 0.0f, 13);
+              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).section, 0.0f, 0.0f, 13);
       VerticalArrangement vertical = AlignmentHolder.top;
       MeasurePolicy columnPolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).itemSpacing),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).rowGap),
               Alignment.CENTER_HORIZONTAL,
               composer,
               0);
@@ -440,10 +440,10 @@ public abstract class Sections {
       CompositionKey spacingKey = ThemeHolder.instance;
       ComposeModifier padding2 =
           androidx.compose.foundation.layout.b_2.l(
-              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).sectionPadding, 0.0f, 0.0f, 13);
+              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).section, 0.0f, 0.0f, 13);
       MeasurePolicy innerPolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).groupSpacing),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).section),
               horizontal,
               composer,
               0);
@@ -472,7 +472,7 @@ public abstract class Sections {
           12);
       MeasurePolicy dotsPolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).tightSpacing),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).xxs),
               horizontal,
               composer,
               0);
@@ -550,7 +550,7 @@ public abstract class Sections {
           androidx.compose.foundation.layout.b_2.l(
               modifierCompanion,
               0.0f,
-              ((Spacing) composer.consume(spacingKey)).groupSpacing,
+              ((Spacing) composer.consume(spacingKey)).section,
               0.0f,
               0.0f,
               13),
@@ -571,7 +571,7 @@ public abstract class Sections {
                 androidx.compose.foundation.layout.b_2.g(
                     modifierCompanion, UiHelpers.getDefaultPadding(composer)),
                 0.0f,
-                ((Spacing) composer.consume(spacingKey)).cardPadding,
+                ((Spacing) composer.consume(spacingKey)).gutter,
                 0.0f,
                 0.0f,
                 13),
@@ -615,11 +615,11 @@ public abstract class Sections {
       CompositionKey spacingKey = ThemeHolder.instance;
       ComposeModifier padding2 =
           androidx.compose.foundation.layout.b_2.l(
-              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).settingsTop, 0.0f, 0.0f, 13);
+              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).heroTop, 0.0f, 0.0f, 13);
       VerticalArrangement vertical = AlignmentHolder.top;
       MeasurePolicy columnPolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).settingsSpacing),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).heroGap),
               Alignment.CENTER_HORIZONTAL,
               composer,
               0);
@@ -652,7 +652,7 @@ public abstract class Sections {
           composer,
           3072,
           4);
-      float cardPadding = ((Spacing) composer.consume(spacingKey)).cardPadding;
+      float cardPadding = ((Spacing) composer.consume(spacingKey)).gutter;
       // The same cardPadding value is used on all four sides of the card.
       TextComponents.InfoCard(
           null,
@@ -668,7 +668,7 @@ public abstract class Sections {
         composer.startReplaceableGroup(-451876981);
         RowMeasurePolicy rowPolicy =
             ScrollHolder.rowPolicy(
-                AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).rowSpacing),
+                AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).rowGap),
                 Alignment.CENTER_VERTICAL,
                 composer,
                 0);
@@ -695,7 +695,7 @@ public abstract class Sections {
             value,
             null,
             androidx.compose.foundation.layout.c_2.g(
-                modifierCompanion, ((Spacing) composer.consume(spacingKey)).iconSize),
+                modifierCompanion, ((Spacing) composer.consume(spacingKey)).icon),
             tint,
             composer,
             48,
@@ -753,10 +753,10 @@ public abstract class Sections {
       CompositionKey spacingKey = ThemeHolder.instance;
       ComposeModifier padding2 =
           androidx.compose.foundation.layout.b_2.l(
-              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).sectionPadding, 0.0f, 0.0f, 13);
+              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).section, 0.0f, 0.0f, 13);
       VerticalArrangement vertical = AlignmentHolder.top;
       SpacedArrangement spacedBy =
-          AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).itemSpacing);
+          AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).rowGap);
       HorizontalKind horizontal = Alignment.CENTER_HORIZONTAL;
       MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(spacedBy, horizontal, composer, 0);
       int keyHash = composer.groupKeyHash;
@@ -872,11 +872,11 @@ public abstract class Sections {
       CompositionKey spacingKey = ThemeHolder.instance;
       ComposeModifier padding2 =
           androidx.compose.foundation.layout.b_2.l(
-              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).sectionPadding, 0.0f, 0.0f, 13);
+              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).section, 0.0f, 0.0f, 13);
       VerticalArrangement vertical = AlignmentHolder.top;
       MeasurePolicy columnPolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).itemSpacing),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).rowGap),
               Alignment.CENTER_HORIZONTAL,
               composer,
               0);
@@ -958,11 +958,11 @@ public abstract class Sections {
       CompositionKey spacingKey = ThemeHolder.instance;
       ComposeModifier padding2 =
           androidx.compose.foundation.layout.b_2.l(
-              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).sectionPadding, 0.0f, 0.0f, 13);
+              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).section, 0.0f, 0.0f, 13);
       VerticalArrangement vertical = AlignmentHolder.top;
       MeasurePolicy columnPolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).groupSpacing),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).section),
               Alignment.CENTER_HORIZONTAL,
               composer,
               0);
@@ -1029,10 +1029,10 @@ public abstract class Sections {
       CompositionKey spacingKey = ThemeHolder.instance;
       ComposeModifier padding2 =
           androidx.compose.foundation.layout.b_2.l(
-              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).statusTop, 0.0f, 0.0f, 13);
+              padding, 0.0f, ((Spacing) composer.consume(spacingKey)).heroTop, 0.0f, 0.0f, 13);
       VerticalArrangement vertical = AlignmentHolder.top;
       SpacedArrangement spacedBy =
-          AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).statusSpacing);
+          AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).heroGap);
       HorizontalKind horizontal = Alignment.CENTER_HORIZONTAL;
       MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(spacedBy, horizontal, composer, 0);
       int keyHash = composer.groupKeyHash;
@@ -1058,7 +1058,7 @@ public abstract class Sections {
       ComposeEffects.applySetter(setModifier, composer, materialized);
       MeasurePolicy titlePolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).sectionPadding),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).section),
               horizontal,
               composer,
               0);
@@ -1090,7 +1090,7 @@ public abstract class Sections {
           titleStyle, composer, 0, 0, 65530);
       String text = StringResources.stringResource(2131755480, composer);
       TextStyle captionStyle =
-          ((TypographySet) composer.consume(TypographyHolder.typography)).captionStyle;
+          ((TypographySet) composer.consume(TypographyHolder.typography)).heroSub;
       TextCompose.Text(
           text,
           null,
@@ -1104,7 +1104,7 @@ public abstract class Sections {
       composer.endGroup(true);
       MeasurePolicy listPolicy =
           LayoutPolicies.columnPolicy(
-              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).cardPadding),
+              AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).gutter),
               horizontal,
               composer,
               0);

@@ -112,13 +112,13 @@ public abstract class AppWidgets {
             long badgeColor = (0x80 & 0x42) != 0 ? textColor : mutedColor;
             as.aj_2 itemColors = new as.aj_2(iconColor, accentColor, contentColor, textColor, containerColor, transparent,
                     contentColor, badgeColor);
-            float minHeight = ((Spacing) composer.k(ThemeHolder.instance)).navigationItemHeight;
+            float minHeight = ((Spacing) composer.k(ThemeHolder.instance)).rowHeight;
             bh.o_2 companion = bh.o_2.d;
             // Minimum height comes from the theme's navigationItemHeight; NaN leaves the other
             // bound open.
             bh.r_2 itemModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(companion,
                     minHeight, Float.NaN), f0_2.a);
-            s0_2.d(bd.j.d(393346964, new LabelLambda(label, 2, (byte) 0), composer), selected, onClick, itemModifier,
+            s0_2.d(bd.j.d(393346964, new MessageContent(label, 2, (byte) 0), composer), selected, onClick, itemModifier,
                     bd.j.d(1533890576, new IconLambda(icon, 2), composer), badgeContent, shape, itemColors, composer,
                     dirty & 0x380 | (dirty >> 9 & 0x70 | 0x6006));
             // After composing, the restart lambda receives the companion modifier rather than the
@@ -169,9 +169,9 @@ public abstract class AppWidgets {
                     (Y2.a_2) toggleRemembered, 3);
             av.U_2 spacingLocal = ThemeHolder.instance;
             bh.r_2 paddedRow = androidx.compose.foundation.layout.b_2.i(clickableRow,
-                    ((Spacing) composer.k(spacingLocal)).large, ((Spacing) composer.k(spacingLocal)).rowVerticalPadding);
+                    ((Spacing) composer.k(spacingLocal)).l, ((Spacing) composer.k(spacingLocal)).rowGap);
             ab.c_2 top = ab.l_2.a;
-            ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).small), bh.c_2.p, composer, 0);
+            ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).s), bh.c_2.p, composer, 0);
             int columnHash = composer.ap;
             av.bi_2 columnLocals = composer.m();
             bh.r_2 columnModifier = bh.a_2.c(composer, paddedRow);
@@ -196,7 +196,7 @@ public abstract class AppWidgets {
             H.g_2 setModifier = H.h_2.c;
             av.b_2.w(setModifier, composer, columnModifier);
             bh.i_2 centerVertically = bh.c_2.n;
-            ab.ax_2 rowPolicy = ab.av_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).medium), centerVertically,
+            ab.ax_2 rowPolicy = ab.av_2.a(ab.l_2.g(((Spacing) composer.k(spacingLocal)).m), centerVertically,
                     composer, 48);
             int rowHash = composer.ap;
             av.bi_2 rowLocals = composer.m();
@@ -225,14 +225,14 @@ public abstract class AppWidgets {
             av.T_2 expandedState = expanded;
             U1_2.b(question, weightElement, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer,
                     dirty & 0xe, 0, 65528);
-            bu.f chevron = (bu.f) AppIcons.chevron.getValue();
+            bu.f chevron = (bu.f) IconCatalog.chevron.getValue();
             // The description follows the expanded flag, so it is read from the same state as the
             // rotation.
             String chevronDescription = a.a_2.aj(((Boolean) expandedState.getValue()).booleanValue() ? 2131755176 : 2131755215,
                     composer);
             long chevronColor = ((as.ab_2) composer.k(colorSchemeLocal)).s;
             as.bn_2.b(chevron, chevronDescription,
-                    a1.x_2.bh(androidx.compose.foundation.layout.c_2.g(companion, ((Spacing) composer.k(spacingLocal)).iconSize),
+                    a1.x_2.bh(androidx.compose.foundation.layout.c_2.g(companion, ((Spacing) composer.k(spacingLocal)).icon),
                     ((Number) chevronRotation.getValue()).floatValue()), chevronColor, composer, 0, 0);
             // The first close ends the row; the second, after the answer, ends the column.
             composer.p(true);
@@ -315,7 +315,7 @@ public abstract class AppWidgets {
             as.ab_2 colors = (as.ab_2) composer.k(as.ad_2.a);
             bh.j contentAlignment = bh.c_2.h;
             bh.r_2 clipped = a2.c_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(currentModifier,
-                    1.0F), ((Spacing) composer.k(ThemeHolder.instance)).holdButtonHeight), ai.e_2.a);
+                    1.0F), ((Spacing) composer.k(ThemeHolder.instance)).buttonHeight), ai.e_2.a);
             long backgroundColor = colors.y;
             a0.l_2 rectangle = bo.aa_2.a;
             bh.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
@@ -362,7 +362,7 @@ public abstract class AppWidgets {
             ab.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion,
                     bh.c_2.g).aa(androidx.compose.foundation.layout.c_2.b), ((Number) progressAnimation.getValue()).floatValue()),
                     colors.w, rectangle), composer, 0);
-            S.an_2 textStyle = ((TypographySet) composer.k(TypographyHolder.instance)).body;
+            S.an_2 textStyle = (S.an_2) ((TypographySet) composer.k(TypographyHolder.instance)).buttonPrimary;
             // Text color flips once the fill passes halfway, so the label keeps contrast over
             // whichever color covers more of it.
             U1_2.b(text, null, ((Number) progressAnimation.getValue()).floatValue() > 0.5F ? colors.x : colors.z, 0L, 0L,
@@ -373,7 +373,7 @@ public abstract class AppWidgets {
         }
         av.bn_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerListLambda(text, onConfirm, currentModifier, holdDurationMs, changed, defaults);
+            scope.d = new TextFieldLambda2(text, onConfirm, currentModifier, holdDurationMs, changed, defaults);
         }
     }
 
@@ -396,8 +396,8 @@ public abstract class AppWidgets {
             bh.r_2 clickableModifier = androidx.compose.foundation.a_2.e(a2.c_2.r(companion, shape), false, null,
                     new P.h_2(0), onClick, 3);
             av.U_2 spacingLocal = ThemeHolder.instance;
-            U1_2.b(text, androidx.compose.foundation.layout.b_2.i(clickableModifier, ((Spacing) composer.k(spacingLocal)).small,
-                    ((Spacing) composer.k(spacingLocal)).extraSmall),
+            U1_2.b(text, androidx.compose.foundation.layout.b_2.i(clickableModifier, ((Spacing) composer.k(spacingLocal)).s,
+                    ((Spacing) composer.k(spacingLocal)).xs),
                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65528);
             currentModifier = companion;
         } else {
@@ -406,7 +406,7 @@ public abstract class AppWidgets {
         }
         av.bn_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(text, onClick, currentModifier, changed, 1);
+            scope.d = new FaqItemLambda(text, onClick, currentModifier, changed, 1);
         }
     }
 
@@ -448,12 +448,12 @@ public abstract class AppWidgets {
             }
             ab.c_2 top = ab.l_2.a;
             av.U_2 spacingLocal = ThemeHolder.instance;
-            ab.h_2 arrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).medium);
+            ab.h_2 arrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).m);
             // Full width, at least ItemHeight tall, clipped and filled with the scheme's
             // placeholder color, then padded inside by the large spacing.
             bh.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(a2.c_2.r(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), ItemHeight, Float.NaN), ((R0_2) composer.k(S0_2.a)).c), ((as.ab_2) composer.k(as.ad_2.a)).af, bo.aa_2.a),
-                    ((Spacing) composer.k(spacingLocal)).large);
+                    ((Spacing) composer.k(spacingLocal)).l);
             ab.v_2 columnPolicy = ab.u_2.a(arrangement, bh.c_2.p, composer, 0);
             int columnHash = composer.ap;
             av.bi_2 columnLocals = composer.m();
@@ -482,7 +482,7 @@ public abstract class AppWidgets {
         }
         av.bn_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerListLambdaTwo(modifier, changed, defaults, 0);
+            scope.d = new LayoutLambda(modifier, changed, defaults, 0);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class AppWidgets {
             bh.j contentAlignment = bh.c_2.g;
             bh.o_2 companion = bh.o_2.d;
             bh.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                    ((Spacing) composer.k(ThemeHolder.instance)).placeholderHeight, Float.NaN);
+                    ((Spacing) composer.k(ThemeHolder.instance)).rowHeight, Float.NaN);
             F.ai_2 boxPolicy = ab.p_2.d(contentAlignment, false);
             int boxHash = composer.ap;
             av.bi_2 boxLocals = composer.m();
@@ -610,7 +610,7 @@ public abstract class AppWidgets {
             bh.h_2 horizontalAlignment = bh.c_2.q;
             ab.c_2 top = ab.l_2.a;
             av.U_2 spacingLocal = ThemeHolder.instance;
-            ab.h_2 columnArrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).cardContentSpacing);
+            ab.h_2 columnArrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).cardGap);
             P.h_2 rippleIndication = new P.h_2(3);
             bh.r_2 selectableModifier = bh.a_2.a(modifier, new ah.b_2(selected, true, rippleIndication, onClick, 0));
             ab.v_2 columnPolicy = ab.u_2.a(columnArrangement, horizontalAlignment, composer, 48);
@@ -635,17 +635,17 @@ public abstract class AppWidgets {
             }
             H.g_2 setModifier = H.h_2.c;
             av.b_2.w(setModifier, composer, columnModifier);
-            ab.h_2 previewArrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).extraSmall);
+            ab.h_2 previewArrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).xs);
             bh.o_2 companion = bh.o_2.d;
             bh.r_2 previewSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     88);
             float borderWidth;
             if (selected) {
                 composer.at(-1073067108);
-                borderWidth = ((Spacing) composer.k(spacingLocal)).borderThick;
+                borderWidth = ((Spacing) composer.k(spacingLocal)).stroke;
             } else {
                 composer.at(-1073066114);
-                borderWidth = ((Spacing) composer.k(spacingLocal)).borderThin;
+                borderWidth = ((Spacing) composer.k(spacingLocal)).hairline;
             }
             composer.p(false);
             ai.d_2 previewShape = shapeMedium;
@@ -677,7 +677,7 @@ public abstract class AppWidgets {
             // slots.
             for (int line = 0; line < 2; line++) {
                 ab.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion,
-                        1.0F), ((Spacing) composer.k(ThemeHolder.instance)).previewLineHeight), preview.af, shapeLarge), composer, 0);
+                        1.0F), ((Spacing) composer.k(ThemeHolder.instance)).xs), preview.af, shapeLarge), composer, 0);
             }
             composer.p(false);
             // This box fills the height left in the preview column. It puts a square of the large
@@ -703,7 +703,7 @@ public abstract class AppWidgets {
             }
             av.b_2.w(H.h_2.c, composer, boxModifier);
             ab.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion,
-                    ((Spacing) composer.k(ThemeHolder.instance)).large), previewColor, shapeExtraLarge), composer, 0);
+                    ((Spacing) composer.k(ThemeHolder.instance)).l), previewColor, shapeExtraLarge), composer, 0);
             // Closes the box, then the preview column; the last close further down ends the outer
             // column.
             composer.p(true);
@@ -712,7 +712,7 @@ public abstract class AppWidgets {
             // The label shrinks from 13 to 9 in steps of 0.25 to fit one line, giving 17 possible
             // sizes.
             aj.i_2 autoSize = new aj.i_2(fontSizeSmall, fontSizeMedium, stepSize);
-            S.an_2 labelStyle = ((TypographySet) composer.k(TypographyHolder.instance)).caption;
+            S.an_2 labelStyle = (S.an_2) ((TypographySet) composer.k(TypographyHolder.instance)).swatchLabel;
             // A heavier weight marks the selected card's label.
             W.t_2 fontWeight = selected ? W.t_2.k : W.t_2.i;
             aj.bw_2.c(label, null, S.an_2.a(labelStyle, ((as.ab_2) composer.k(as.ad_2.a)).q, 0L, fontWeight, null, 0L, null, 0L,

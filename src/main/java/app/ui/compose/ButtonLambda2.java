@@ -10,14 +10,14 @@ public final class ButtonLambda2 implements Y2.e_2 {
     public final Y2.a_2 onClick;
     public final bh.r_2 modifier;
     public final Y2.a_2 onSecondaryAction;
-    public final NoteMeta meta;
+    public final NoteCardMeta meta;
     public final int number;
     public final String query;
     public final boolean selected;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ButtonLambda2(String title, String body, Y2.a_2 onClick, bh.r_2 modifier, Y2.a_2 onSecondaryAction, NoteMeta meta, int number, String query, boolean selected, boolean enabled, int changedFlags) {
+    public ButtonLambda2(String title, String body, Y2.a_2 onClick, bh.r_2 modifier, Y2.a_2 onSecondaryAction, NoteCardMeta meta, int number, String query, boolean selected, boolean enabled, int changedFlags) {
         this.title = title;
         this.body = body;
         this.onClick = onClick;

@@ -59,7 +59,7 @@ public abstract class CardComponents {
          }
          as.ab_2 colors = (as.ab_2) composer.k(as.ad_2.a);
          ab.c_2 arrangement = ab.l_2.a;
-         ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).rowSpacing);
+         ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).rowGap);
          bh.o_2 baseModifier = bh.o_2.d;
          bh.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
          ab.ax_2 rowPolicy = ab.av_2.a(rowArrangement, bh.c_2.m, composer, 0);
@@ -115,7 +115,7 @@ public abstract class CardComponents {
       bh.r_2 usedModifier;
       if (composer.ak(flags & 1, (flags & 0x493) != 1170)) {
          ab.c_2 arrangement = ab.l_2.a;
-         ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).iconRowSpacing);
+         ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).labelGap);
          bh.o_2 baseModifier = bh.o_2.d;
          bh.r_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
          ab.ax_2 rowPolicy = ab.av_2.a(rowArrangement, bh.c_2.m, composer, 0);
@@ -170,7 +170,7 @@ public abstract class CardComponents {
          av.U_2 localColors = as.ad_2.a;
          long containerColor = ((as.ab_2) composer.k(localColors)).af;
          long contentColor = ((as.ab_2) composer.k(localColors)).q;
-         u.v_2 border = e0.p_2.e(((Spacing) composer.k(ThemeHolder.LocalSpacing)).borderWidth, ((as.ab_2) composer.k(localColors)).ab);
+         u.v_2 border = e0.p_2.e(((Spacing) composer.k(ThemeHolder.LocalSpacing)).hairline, ((as.ab_2) composer.k(localColors)).ab);
          usedModifier = bh.o_2.d;
          // flags >> 9 & 0xe moves onClick from slot 3 to slot 0, and flags & 0x380 keeps enabled
          // in slot 2. This matches P1_2.b's argument order: onClick first, enabled third.
@@ -195,7 +195,7 @@ public abstract class CardComponents {
       bh.r_2 usedModifier;
       if (composer.ak(flags & 1, (flags & 0x93) != 146)) {
          ab.c_2 arrangement = ab.l_2.a;
-         ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).headerSpacing), bh.c_2.p, composer, 0);
+         ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).textGap), bh.c_2.p, composer, 0);
          int keyHash = composer.ap;
          av.bi_2 localMap = composer.m();
          bh.o_2 baseModifier = bh.o_2.d;
@@ -254,7 +254,7 @@ public abstract class CardComponents {
             emphasized = false;
          }
          ab.c_2 arrangement = ab.l_2.a;
-         ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).bodySpacing), bh.c_2.p, composer, 0);
+         ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).labelGap), bh.c_2.p, composer, 0);
          int keyHash = composer.ap;
          av.bi_2 localMap = composer.m();
          bh.o_2 baseModifier = bh.o_2.d;
@@ -320,7 +320,7 @@ public abstract class CardComponents {
       }
       if (composer.ak(flags & 1, (flags & 0x93) != 146)) {
          ab.c_2 arrangement = ab.l_2.a;
-         ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).textSpacing), bh.c_2.p, composer, 0);
+         ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).textGap), bh.c_2.p, composer, 0);
          int keyHash = composer.ap;
          av.bi_2 localMap = composer.m();
          bh.r_2 materialized = bh.a_2.c(composer, bh.o_2.d);
@@ -388,13 +388,13 @@ public abstract class CardComponents {
          H.g_2 setModifier = H.h_2.c;
          av.b_2.w(setModifier, composer, materialized);
          av.U_2 localSpacing = ThemeHolder.LocalSpacing;
-         float dividerThickness = ((Spacing) composer.k(localSpacing)).borderWidth;
+         float dividerThickness = ((Spacing) composer.k(localSpacing)).hairline;
          av.U_2 localColors = as.ad_2.a;
          // The divider comes before the row and is borderWidth thick.
          H0_2.d(null, dividerThickness, ((as.ab_2) composer.k(localColors)).ab, composer, 0, 1);
          // Icon and texts in a row, padded vertically below the divider
-         ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(localSpacing)).rowSpacing);
-         bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, ((Spacing) composer.k(localSpacing)).rowSpacing, 1);
+         ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(localSpacing)).rowGap);
+         bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, ((Spacing) composer.k(localSpacing)).rowGap, 1);
          ab.ax_2 rowPolicy = ab.av_2.a(rowArrangement, bh.c_2.m, composer, 0);
          int rowKeyHash = composer.ap;
          av.bi_2 rowLocalMap = composer.m();
@@ -413,7 +413,7 @@ public abstract class CardComponents {
          av.b_2.w(setModifier, composer, rowMaterialized);
          long iconTint = ((as.ab_2) composer.k(localColors)).a;
          // Icon keeps slot 0, and 0x30 fills slot 1 for the null second argument.
-         as.bn_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, ((Spacing) composer.k(localSpacing)).iconSize), iconTint, composer,
+         as.bn_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, ((Spacing) composer.k(localSpacing)).icon), iconTint, composer,
                flags & 0xe | 0x30, 0);
          TitleWithDescription(title, description, ((a2_2) composer.k(b2_2.a)).m, composer, flags >> 3 & 0x7e);
          // The first p(true) closes the row node and the second closes the column; dropping either

@@ -58,9 +58,9 @@ public final class CardContentLambda implements Y2.e_2 {
                         H.g_2 setModifier = H.h_2.c;
                         av.b_2.w(setModifier, composer, materialize);
                         av.U_2 localSpacing = ThemeHolder.LocalSpacing;
-                        H0_2.d(null, ((Spacing) composer.k(localSpacing)).borderWidth, ((as.ab_2) composer.k(as.ad_2.a)).ab, composer, 0, 1);
+                        H0_2.d(null, ((Spacing) composer.k(localSpacing)).hairline, ((as.ab_2) composer.k(as.ad_2.a)).ab, composer, 0, 1);
                         bh.i_2 verticalAlignment = bh.c_2.n;
-                        ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(localSpacing)).itemSpacing);
+                        ab.h_2 rowArrangement = ab.l_2.g(((Spacing) composer.k(localSpacing)).rowGap);
                         // ab.d_2.i is applied to companion before the padding.
                         bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(ab.d_2.i(companion), paddingSpec);
                         // 48 sets both bits of slot 1, the vertical alignment.
@@ -100,7 +100,7 @@ public final class CardContentLambda implements Y2.e_2 {
                     if (composer.ak(i & 1, (i & 3) != 2)) {
                         bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, paddingSpec);
                         ab.c_2 arrangement = ab.l_2.a;
-                        ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).contentSpacing), bh.c_2.p, composer, 0);
+                        ab.v_2 columnPolicy = ab.u_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.LocalSpacing)).section), bh.c_2.p, composer, 0);
                         int i4 = composer.ap;
                         av.bi_2 currentCompositionLocalScope3 = composer.m();
                         bh.r_2 materialize3 = bh.a_2.c(composer, paddedModifier);

@@ -74,7 +74,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
                         runtime.LocalKey spacingKey = theme.SpacingLocals.LOCAL_SPACING;
                         layout.RowPolicy rowPolicy = layout.RowPolicies.create(layout.Arrangements.spacedBy(
-                                ((app.theme.Spacing) composer.consume(spacingKey)).buttonContentGap), verticalAlign, composer, 48);
+                                ((app.theme.Spacing) composer.consume(spacingKey)).labelGap), verticalAlign, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocals();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, emptyModifier);
@@ -109,7 +109,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                             // leaves the label's slots in place.
                             composer.startReplaceGroup(1346467616);
                             material.IconView.show(icon, null, androidx.compose.foundation.layout.c_2.g(emptyModifier,
-                                    ((app.theme.Spacing) composer.consume(spacingKey)).buttonIconSize), 0L, composer, 48, 8);
+                                    ((app.theme.Spacing) composer.consume(spacingKey)).iconSmall), 0L, composer, 48, 8);
                         } else {
                             composer.startReplaceGroup(1340178212);
                         }
@@ -181,11 +181,11 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                                 scroll.Scrolling.rememberState(composer), true);
                         runtime.LocalKey spacingKey = theme.SpacingLocals.LOCAL_SPACING;
                         ui.UiModifier padded = androidx.compose.foundation.layout.b_2.i(scrolled,
-                                ((app.theme.Spacing) composer.consume(spacingKey)).screenHorizontal,
-                                ((app.theme.Spacing) composer.consume(spacingKey)).medium);
+                                ((app.theme.Spacing) composer.consume(spacingKey)).gutter,
+                                ((app.theme.Spacing) composer.consume(spacingKey)).m);
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.spacedBy(
-                                ((app.theme.Spacing) composer.consume(spacingKey)).sectionGap), ui.Alignments.START, composer, 0);
+                                ((app.theme.Spacing) composer.consume(spacingKey)).section), ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocals();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
@@ -280,7 +280,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                             String title = item.title;
                             String subtitle = item.subtitle;
                             ui.UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(emptyModifier,
-                                    ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).medium, 0.0F,
+                                    ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).m, 0.0F,
                                     2);
                             // Both changed() calls must run on every pass, so the bitwise | is
                             // used instead of ||. Each call reads and writes its own remembered
@@ -319,11 +319,11 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                                 scroll.Scrolling.rememberState(composer), true);
                         runtime.LocalKey spacingKey = theme.SpacingLocals.LOCAL_SPACING;
                         ui.UiModifier padded = androidx.compose.foundation.layout.b_2.i(scrolled,
-                                ((app.theme.Spacing) composer.consume(spacingKey)).screenHorizontal,
-                                ((app.theme.Spacing) composer.consume(spacingKey)).medium);
+                                ((app.theme.Spacing) composer.consume(spacingKey)).gutter,
+                                ((app.theme.Spacing) composer.consume(spacingKey)).m);
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.spacedBy(
-                                ((app.theme.Spacing) composer.consume(spacingKey)).sectionGap), startAlignment, composer, 0);
+                                ((app.theme.Spacing) composer.consume(spacingKey)).section), startAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocals();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
@@ -352,7 +352,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         for (app.lock.WorkGroup group : (Iterable<app.lock.WorkGroup>) groups) {
                             layout.HorizontalArrangement groupStart = layout.Arrangements.START;
                             layout.ColumnPolicy groupPolicy = layout.ColumnPolicies.create(layout.Arrangements.spacedBy(
-                                    ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).medium),
+                                    ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).m),
                                     startAlignment, composer, 0);
                             int groupKeyHash = composer.compoundKeyHash;
                             runtime.LocalMap groupLocals = composer.currentLocals();
@@ -453,9 +453,9 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         // the scrolled content.
                         ui.UiModifier body = androidx.compose.foundation.layout.b_2.i(scroll.Scrolling.verticalScroll(
                                 fullWidth.then(new LayoutWeightElement(1.0F, true)), scroll.Scrolling.rememberState(composer),
-                                true), spacing.screenHorizontal, spacing.screenVertical);
+                                true), spacing.gutter, spacing.gutter);
                         layout.ColumnPolicy bodyPolicy = layout.ColumnPolicies.create(
-                                layout.Arrangements.spacedBy(spacing.sectionGap), startAlignment, composer, 0);
+                                layout.Arrangements.spacedBy(spacing.section), startAlignment, composer, 0);
                         int bodyKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap bodyLocals = composer.currentLocals();
                         ui.UiModifier bodyMaterialized = ui.ModifierMaterializer.materialize(composer, body);
@@ -550,7 +550,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.spacedBy(
-                                ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).medium),
+                                ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).m),
                                 ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocals();
@@ -636,7 +636,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         runtime.NodeWriter.set(setModifier, composer, materialized);
                         ui.UiModifier progressModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
-                                ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).progressHeight);
+                                ((app.theme.Spacing) composer.consume(theme.SpacingLocals.LOCAL_SPACING)).xxs);
                         // The box node is emitted on every pass with the fixed progress height,
                         // whatever the backup state. Only its content changes.
                         measure.LayoutPolicy boxPolicy = layout.BoxPolicies.create(ui.Alignments.TOP_START, false);

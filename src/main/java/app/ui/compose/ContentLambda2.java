@@ -101,7 +101,7 @@ public final class ContentLambda2 implements Y2.f {
             composer.at(2084867081);
             long color = colors.b;
             // The spinner is sized from the local Spacing.progressSize, not from the field values.
-            F0_2.a(androidx.compose.foundation.layout.c_2.g(bh.o_2.d, ((Spacing) composer.k(ThemeHolder.localSpacing)).progressSize),
+            F0_2.a(androidx.compose.foundation.layout.c_2.g(bh.o_2.d, ((Spacing) composer.k(ThemeHolder.localSpacing)).icon),
                     color, 2, 0L, 0, composer, 384, 24);
             composer.p(false);
         } else {
@@ -155,13 +155,13 @@ public final class ContentLambda2 implements Y2.f {
         SettingsCallbacks actions = (SettingsCallbacks) this.third;
         ab.c_2 arrangement = ab.l_2.a;
         Spacing localSpacing = (Spacing) composer.k(ThemeHolder.localSpacing);
-        ab.h_2 vertical = ab.l_2.g(localSpacing.sectionSpacing);
+        ab.h_2 vertical = ab.l_2.g(localSpacing.section);
         // Order matters: fill and the outer padding first, then vertical scroll, then the inner
         // spacing. The inner spacing therefore scrolls with the content.
         bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
         bh.r_2 scrollModifier = e2.d_2.be(paddedModifier, e2.d_2.bd(composer), true);
-        float horizontal = spacing.screenPadding;
-        bh.r_2 contentModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, horizontal, spacing.contentPadding, horizontal, spacing.bottomPadding);
+        float horizontal = spacing.gutter;
+        bh.r_2 contentModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, horizontal, spacing.gutter, horizontal, spacing.gutter);
         ab.v_2 columnPolicy = ab.u_2.a(vertical, bh.c_2.p, composer, 0);
         int compositeKeyHash = composer.ap;
         av.bi_2 localMap = composer.m();
@@ -216,7 +216,7 @@ public final class ContentLambda2 implements Y2.f {
         Y2.a_2 onHeaderClick = actions.onHeaderClick;
         Y2.c_2 onToggle = actions.onToggle;
         AppComponents.GroupHeader(title, onHeaderClick,
-                androidx.compose.foundation.layout.b_2.j(bh.o_2.d, ((Spacing) composer.k(ThemeHolder.localSpacing)).contentPadding, 0.0f, 2),
+                androidx.compose.foundation.layout.b_2.j(bh.o_2.d, ((Spacing) composer.k(ThemeHolder.localSpacing)).gutter, 0.0f, 2),
                 subtitle, icon, composer, 0);
         AuthType authType = securitySettingsUiState.authType;
         boolean lockEnabled = securitySettingsUiState.lockEnabled;

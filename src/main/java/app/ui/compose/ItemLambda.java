@@ -36,7 +36,7 @@ public final class ItemLambda implements Y2.e_2 {
         this.number = number;
     }
 
-    public ItemLambda(String title, boolean selected, String body, String query, as.ab_2 colors, int number, NoteMeta meta, boolean muted) {
+    public ItemLambda(String title, boolean selected, String body, String query, as.ab_2 colors, int number, NoteCardMeta meta, boolean muted) {
         this.kind = 0;
         this.title = title;
         this.selected = selected;
@@ -56,7 +56,7 @@ public final class ItemLambda implements Y2.e_2 {
                 String query = (String) this.detail;
                 as.ab_2 colors = (as.ab_2) this.decoration;
                 long textColor = colors.q;
-                NoteMeta meta = (NoteMeta) this.extra;
+                NoteCardMeta meta = (NoteCardMeta) this.extra;
                 av.o_2 composer = (av.o_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // ak receives bit 0 and whether the low two bits differ from 2; for changed = 2
@@ -66,7 +66,7 @@ public final class ItemLambda implements Y2.e_2 {
                     ab.c_2 arrangement = ab.l_2.a;
                     av.U_2 spacingLocal = ThemeHolder.instance;
                     ab.h_2 spacedArrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).labelGap);
-                    float padding = ((Spacing) composer.k(spacingLocal)).contentPadding;
+                    float padding = ((Spacing) composer.k(spacingLocal)).gutter;
                     bh.o_2 modifierCompanion = bh.o_2.d;
                     bh.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding);
                     ab.v_2 columnPolicy = ab.u_2.a(spacedArrangement, bh.c_2.p, composer, 0);
@@ -156,7 +156,7 @@ public final class ItemLambda implements Y2.e_2 {
                     composer.p(false);
                     // Meta equal to NoteMeta(7, null, null) means there is nothing to show, so the
                     // row is skipped. Any other value, even one field apart, draws the meta row.
-                    if (!meta.equals(new NoteMeta(7, (String) null, (Boolean) null))) {
+                    if (!meta.equals(new NoteCardMeta(7, (String) null, (String) null))) {
                         composer.at(1683653887);
                         NoteCardKt.NoteCardMetaRow(meta, composer, 0);
                     } else {

@@ -91,7 +91,7 @@ public abstract class NoteCardKt {
          // keyed group with at and close it with p(false), and they must stay paired.
          if (selected) {
             composer.at(402481631);
-            border = e0.p_2.e(((Spacing) composer.k(ThemeHolder.localSpacing)).borderWidth, colors.a);
+            border = e0.p_2.e(((Spacing) composer.k(ThemeHolder.localSpacing)).hairline, colors.a);
             composer.p(false);
          } else {
             composer.at(-407912395);
@@ -112,7 +112,7 @@ public abstract class NoteCardKt {
 
          // The long-click and click handlers travel together in one aj.b0 value.
          P1_2.a(bh.a_2.a(P.m_2.a(fillModifier, false, (Y2.c_2) semanticsBlock), new aj.b0(4, onLongClick, onClick)), shape, containerColor, contentColor, 0.0F, 0.0F, border,
-               bd.j.d(203550083, new NoteCardBody(title, selected, excerpt, label, colors, position, meta, compact), composer), composer, 12582912, 48);
+               bd.j.d(203550083, new ItemLambda(title, selected, excerpt, label, colors, position, meta, compact), composer), composer, 12582912, 48);
       } else {
          composer.an();
       }
@@ -120,7 +120,7 @@ public abstract class NoteCardKt {
       // The restart keeps the caller's changed, not dirty, so a re-run recomputes every slot.
       av.bn_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new NoteCardRestart(title, excerpt, onClick, modifier, onLongClick, meta, position, label, selected, compact, changed);
+         scope.d = new ButtonLambda2(title, excerpt, onClick, modifier, onLongClick, meta, position, label, selected, compact, changed);
       }
 
    }
@@ -137,7 +137,7 @@ public abstract class NoteCardKt {
       if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
          ai.d_2 shape = ((R0_2) composer.k(S0_2.a)).b;
          long color = ((as.ab_2) composer.k(as.ad_2.a)).c;
-         bd.d_2 content = bd.j.d(348801410, new TextLambda(text, 3, (byte) 0), composer);
+         bd.d_2 content = bd.j.d(348801410, new MessageContent(text, 3, (byte) 0), composer);
          bh.o_2 companion = bh.o_2.d;
          P1_2.a(companion, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
          modifier = companion;
@@ -147,7 +147,7 @@ public abstract class NoteCardKt {
 
       av.bn_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TextRestartLambda(text, modifier, changed, 0);
+         scope.d = new TextLambda2(text, modifier, changed, 0);
       }
 
    }
@@ -179,7 +179,7 @@ public abstract class NoteCardKt {
 
          bh.i_2 verticalAlignment = bh.c_2.n;
          ab.c_2 start = ab.l_2.a;
-         ab.ax_2 measurePolicy = ab.av_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.localSpacing)).itemSpacing), verticalAlignment, composer, 48);
+         ab.ax_2 measurePolicy = ab.av_2.a(ab.l_2.g(((Spacing) composer.k(ThemeHolder.localSpacing)).rowGap), verticalAlignment, composer, 48);
          int keyHash = composer.ap;
          av.bi_2 localMap = composer.m();
          bh.o_2 companion = bh.o_2.d;
@@ -208,11 +208,11 @@ public abstract class NoteCardKt {
          as.bn_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(companion, NoteCardKt.CardPadding), color, composer,
                dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
          av.U_2 typographyLocal = FontDefaults.fontProvider;
-         S.an_2 style = ((TypographySet) composer.k(typographyLocal)).meta;
+         S.an_2 style = (S.an_2) ((TypographySet) composer.k(typographyLocal)).meta;
          W.t_2 resolvedWeight;
          if (weight == null) {
             composer.at(-878058658);
-            resolvedWeight = ((TypographySet) composer.k(typographyLocal)).meta.a.c;
+            resolvedWeight = ((S.an_2) ((TypographySet) composer.k(typographyLocal)).meta).a.c;
             composer.p(false);
          } else {
             composer.at(-878059805);
@@ -232,7 +232,7 @@ public abstract class NoteCardKt {
 
       av.bn_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new NoteHeaderRestart(icon, text, color, weight, changed, defaults);
+         scope.d = new CardLambda(icon, text, color, weight, changed, defaults);
       }
 
    }
@@ -246,13 +246,13 @@ public abstract class NoteCardKt {
       int dirty = changed | (composer.g(meta) ? 4 : 2);
       if (composer.ak(dirty & 1, (dirty & 3) != 2)) {
          long color = ((as.ab_2) composer.k(as.ad_2.a)).s;
-         S.an_2 style = ((TypographySet) composer.k(FontDefaults.fontProvider)).meta;
+         S.an_2 style = (S.an_2) ((TypographySet) composer.k(FontDefaults.fontProvider)).meta;
          bh.i_2 verticalAlignment = bh.c_2.n;
          ab.c_2 start = ab.l_2.a;
          av.U_2 spacingLocal = ThemeHolder.localSpacing;
-         ab.h_2 arrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).metaSpacing);
+         ab.h_2 arrangement = ab.l_2.g(((Spacing) composer.k(spacingLocal)).labelGap);
          bh.r_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(bh.o_2.d,
-               1.0F), 0.0F, ((Spacing) composer.k(spacingLocal)).itemSpacing, 0.0F, 0.0F, 13);
+               1.0F), 0.0F, ((Spacing) composer.k(spacingLocal)).rowGap, 0.0F, 0.0F, 13);
          ab.ax_2 measurePolicy = ab.av_2.a(arrangement, verticalAlignment, composer, 48);
          int keyHash = composer.ap;
          av.bi_2 localMap = composer.m();

@@ -7,4 +7,14 @@ package app.ui.compose;
 public final class PhraseInputState {
     public PhraseInputState() {
     }
+
+    /** RecoverPhraseAction and PinEntryScaffoldContent submit only a complete phrase; the rule is in no file. */
+    public final boolean isComplete() {
+        throw new UnsupportedOperationException("PhraseInputState.isComplete: body not in the files");
+    }
+
+    /** The phrase as RecoverPhraseAction hands it on; the form is in no file. */
+    public final char[] toCharArray() {
+        throw new UnsupportedOperationException("PhraseInputState.toCharArray: body not in the files");
+    }
 }

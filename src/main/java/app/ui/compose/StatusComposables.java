@@ -2,6 +2,9 @@ package app.ui.compose;
 
 /** The app's StatusComposables: the members its callers use; the files show no body for them. */
 public final class StatusComposables {
+    /** The status icon's size; InstanceFactory kind 20 reads it unused, and no file gives its value. */
+    public static float iconSize;
+
     private StatusComposables() {
     }
 

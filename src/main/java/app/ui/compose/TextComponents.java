@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.pinscreen.ComposeLambda;
+import app.ui.compose.OverlineTextRestart;
 import app.pinscreen.ContentLambda;
 import app.ui.content.TextLambda2;
 import as.P1_2;
@@ -495,7 +495,7 @@ public abstract class TextComponents {
 
         av.bn_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(text, finalLabel, $changed, $default);
+            scope.d = new OverlineTextRestart(text, finalLabel, $changed, $default);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TextLambda3 implements Y2.e_2 {
             default: {
                 ((Integer) changedArg).intValue();
                 int updatedChanged = av.b_2.z(this.changed | 1);
-                TextComponents.ActionText(this.text, this.enabled, this.style, this.modifier, (Integer) this.extra, (av.o_2) composer, updatedChanged, this.flags);
+                TextComponents.LabeledToggle(this.text, this.enabled, this.style, this.modifier, (Integer) this.extra, (av.o_2) composer, updatedChanged, this.flags);
                 return K2.z_2.a;
             }
         }

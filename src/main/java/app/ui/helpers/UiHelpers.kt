@@ -90,9 +90,9 @@ fun showStatusItem(
         val spacing = composer.consume(SpacingLocals.localSpacing) as Spacing
         val centerHorizontally = Alignments.centerHorizontally
         val startArrangement = Arrangements.start
-        val arrangement = Arrangements.spacedBy(spacing.itemGap)
+        val arrangement = Arrangements.spacedBy(spacing.rowGap)
         var base: ComposeModifier = ModifierCompanion.empty
-        val padded = b_2.j(c_2.b(base, 1.0f), spacing.horizontal, 0.0f, 2)
+        val padded = b_2.j(c_2.b(base, 1.0f), spacing.gutter, 0.0f, 2)
         val measurePolicy = LayoutPolicies.columnPolicy(arrangement, centerHorizontally, composer, 48)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
@@ -165,7 +165,7 @@ fun showStatusItem(
         val titleStyle = (composer.consume(typographyLocal) as MaterialTypography).titleStyle
         val colorLocal = ColorLocals.localColorScheme
         val titleColor = (composer.consume(colorLocal) as ColorScheme).onBackground
-        TextCompose.text(title, b_2.l(plain, 0.0f, spacing.titleTop, 0.0f, 0.0f, 13), titleColor, 0L, 0L,
+        TextCompose.text(title, b_2.l(plain, 0.0f, spacing.heroTop, 0.0f, 0.0f, 13), titleColor, 0L, 0L,
             TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, i and 0xe, 0, 65016)
         val subtitleStyle = (composer.consume(typographyLocal) as MaterialTypography).subtitleStyle
         val subtitleColor: Long
@@ -458,8 +458,8 @@ fun showPanel(
         RuntimeHelpers.set(NodeUpdaters.setModifier, composer, materialized)
         val spacingLocal = SpacingLocals.localSpacing
         AppComponents.showIconHeader(iconRes,
-            b_2.l(base, 0.0f, (composer.consume(spacingLocal) as Spacing).iconTop, 0.0f,
-                (composer.consume(spacingLocal) as Spacing).iconBottom, 5),
+            b_2.l(base, 0.0f, (composer.consume(spacingLocal) as Spacing).heroTop, 0.0f,
+                (composer.consume(spacingLocal) as Spacing).heroGap, 5),
             0, enabled, extra, composer, sw and 0xfc0e, 4)
         AppComponents.showInputPanel(content.callback as Callback1, content.primaryAction as Callback0, null,
             SetupLockMode.LOCK, visible, content.secondaryAction as Callback0, composer, ((sw shr 3) and 0xe000) or 0xc00, 4)

@@ -3,7 +3,7 @@ package app.ui.state;
 import app.core.ResumeDispatcher;
 import app.coroutine.CoroutineState;
 import common.ThemeColors;
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import collectors.ValueCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -70,7 +70,7 @@ public final class SwitchingFlow implements Flow {
             case 8: {
                 // A fresh holder is made for each collection, so no state carries over from one
                 // collect to the next.
-                ValueHolder last = new ValueHolder();
+                Ref.ObjectRef last = new Ref.ObjectRef();
 
                 // Kind 8 is the only one using a ValueCollector, which shares the holder above and
                 // uses variant 9.

@@ -1,0 +1,20 @@
+package app.onboarding;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What NotesViewModel launches from its constructor to fill its uiState with the trashed notes. No file shows its body.
+ */
+public final class CollectUpdatesCoroutine implements Function2<Object, Continuation<?>, Object> {
+    public final NotesViewModel viewModel;
+
+    public CollectUpdatesCoroutine(NotesViewModel viewModel, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CollectUpdatesCoroutine: body not in the files");
+    }
+}

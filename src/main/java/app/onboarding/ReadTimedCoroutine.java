@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What OnboardingViewModel.onEvent launches for a ChangeTag event. No file shows its body.
+ */
+public final class ReadTimedCoroutine implements Function2<Object, Continuation<?>, Object> {
+    public final OnboardingViewModel viewModel;
+    public final Request event;
+
+    public ReadTimedCoroutine(OnboardingViewModel viewModel, Request event, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ReadTimedCoroutine: body not in the files");
+    }
+}

@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What OnboardingViewModel.onEvent launches for a ToggleNoteSort event. No file shows its body.
+ */
+public final class WriteResultCoroutine implements Function2<Object, Continuation<?>, Object> {
+    public final OnboardingViewModel viewModel;
+    public final Request event;
+
+    public WriteResultCoroutine(OnboardingViewModel viewModel, Request event, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("WriteResultCoroutine: body not in the files");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's draggable onDragEnd callback (an R8 lambda over its DragState, picked by kind); no pointer input reaches it.
+package unnamed;
+
+public final class DragEndHandler {
+    public final DragState state;
+    public final byte kind;
+
+    public DragEndHandler(DragState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}

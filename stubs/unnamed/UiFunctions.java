@@ -1,0 +1,9 @@
+// Stands in for an R8-merged class of Compose helpers; other helpers add members here. animatableOf is Compose animation's Animatable(initialValue).
+package unnamed;
+
+public class UiFunctions {
+    /** Animatable(initialValue). */
+    public static t.d_2 animatableOf(float initialValue) {
+        return animation.AnimationFactory.floatAnimatable(initialValue);
+    }
+}
