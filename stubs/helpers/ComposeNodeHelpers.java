@@ -34,6 +34,13 @@ public final class ComposeNodeHelpers {
         C1.b_2.u(keyHash, composer, value, setter);
     }
 
+    /** The same update for a setter typed node.BlockSetter. */
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int value, node.BlockSetter setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(keyHash);
+        c.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     public static int hashWithBoolean(int accumulated, int multiplier, boolean value) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }

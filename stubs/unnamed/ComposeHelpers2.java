@@ -59,4 +59,9 @@ public class ComposeHelpers2 {
     public static Object awaitMainDispatch(Object input, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ComposeHelpers2.awaitMainDispatch: body not in the files");
     }
+
+    /** The suspend function whose frame SuspendingStateMachine is (a pointer-input wait, named awaitPointerConsumption); its body is in no file. */
+    public static Object awaitPointerConsumption(Object first, Object second, Object third, Object fourth, mi0 continuation) {
+        throw new UnsupportedOperationException("ComposeHelpers2.awaitPointerConsumption: body not in the files");
+    }
 }

@@ -103,4 +103,9 @@ public class CursorUtil {
     public static void invalidateMeasurement(UiNode node) {
         NodeUtils.requireLayoutNode(node).invalidateMeasurements();
     }
+
+    /** A screen's content (navController, modifier) that ActionInvoker2 restarts; which screen it is is in no file. */
+    public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CursorUtil.screenContent: body not in the files");
+    }
 }

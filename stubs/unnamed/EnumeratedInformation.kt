@@ -3,6 +3,6 @@ package unnamed
 
 fun initializeEnumeratedInformation(value: Any?): StateHolder {
     val holder = StateHolder()
-    holder.setValue(value)
+    holder.value = value
     return holder
 }

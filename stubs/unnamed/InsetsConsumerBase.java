@@ -20,4 +20,9 @@ public abstract class InsetsConsumerBase {
     public abstract void onAttachView(View view);
 
     public abstract boolean isVisible(int typeMask);
+
+    /** What ProtocolHandler has the snapshot's impl do once a builder takes it; not in the files. */
+    public void prepare() {
+        throw new UnsupportedOperationException("InsetsConsumerBase.prepare: body not in the files");
+    }
 }

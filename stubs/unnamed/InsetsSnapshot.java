@@ -6,6 +6,8 @@ import android.view.WindowInsets;
 
 public class InsetsSnapshot {
     public final WindowInsets platformInsets;
+    /** Its per-API impl (ProtocolHandler prepares it after taking the snapshot); no file sets it. */
+    public InsetsConsumerBase impl;
 
     public InsetsSnapshot(WindowInsets platformInsets) {
         this.platformInsets = platformInsets;

@@ -28,4 +28,9 @@ public class SerialDescriptorFactory {
     public static void emit(Composer composer, renderer.AnyModifier modifier) {
         renderer.Emit.leaf(composer, "Spacer", null, modifier);
     }
+
+    /** A screen's content (navController, modifier) that ActionInvoker2 restarts; which screen it is is in no file. */
+    public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.screenContent: body not in the files");
+    }
 }

@@ -6,4 +6,9 @@ public class UiFunctions {
     public static t.d_2 animatableOf(float initialValue) {
         return animation.AnimationFactory.floatAnimatable(initialValue);
     }
+
+    /** A screen's content (navController, modifier) that ActionInvoker2 restarts; which screen it is is in no file. */
+    public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiFunctions.screenContent: body not in the files");
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name app.coroutines.SuspendBlock, whose create() takes the completion first as an app.continuations.Continuation.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the name app.coroutines.SuspendBlock, whose create() takes the completion first as an O2.Continuation.
 package app.coroutines;
 
-import app.continuations.Continuation;
+import O2.Continuation;
 
 public abstract class SuspendBlock extends app.coroutine.SuspendLambda implements Continuation {
     public SuspendBlock(int arity, Continuation completion) {

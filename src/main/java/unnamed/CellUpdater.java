@@ -21,19 +21,19 @@ public final class CellUpdater extends SuspendLambdaBase implements ValueCallbac
             case 0:
               {
                   PlacementScope placementScope = (PlacementScope) object;
-                  PlaceableItem[] placeables = grid.placeablesPrev;
+                  Placeable[] placeables = grid.placeablesPrev;
                   int width = grid.widthMeasured;
                   int height = grid.heightMeasured;
                   int length = placeables.length;
                   for (int k = 0; k < length; k++)
                   {
-                      PlaceableItem placeableItem = placeables[k];
+                      Placeable placeableItem = placeables[k];
                       if (placeableItem != null)
                       {
                           // Packs x into the high 32 bits and y into the low 32 bits. The mask on
                           // y stops sign extension: y = -1 unmasked would set all 64 bits and wipe
                           // out x.
-                          long offset = grid.state.mapper.mapOffset((long) placeableItem.x << 32 | placeableItem.y & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, LayoutDirection.Ltr);
+                          long offset = grid.state.mapper.mapOffset((long) placeableItem.width << 32 | placeableItem.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL, LayoutDirection.Ltr);
                           // Unpacks the mapped offset: the arithmetic shift restores a signed x,
                           // and the int cast of the low word restores a signed y.
                           PlacementScope.place(placementScope, placeableItem, (int) (offset >> 32), (int) (offset & 0xffffffffL));
@@ -45,21 +45,21 @@ public final class CellUpdater extends SuspendLambdaBase implements ValueCallbac
             default:
               {
                   PlacementScope placementScope = (PlacementScope) object;
-                  PlaceableItem[] placeables = grid.placeables;
+                  Placeable[] placeables = grid.placeables;
                   int width = grid.widthLookahead;
                   int height = grid.heightLookahead;
                   int length = placeables.length;
                   // Null slots are skipped, so a sparse array places only the filled cells.
                   for (int k = 0; k < length; k++)
                   {
-                      PlaceableItem placeableItem = placeables[k];
+                      Placeable placeableItem = placeables[k];
                       if (placeableItem != null)
                       {
                           PlacementMapper mapper = grid.state.mapper;
-                          int x = placeableItem.x;
+                          int x = placeableItem.width;
                           // Same packing as the kind 0 branch. The order of the OR operands does
                           // not matter because the two halves never overlap.
-                          long offset = mapper.mapOffset(placeableItem.y & 0xffffffffL | (long) x << 32, (long) width << 32 | height & 0xffffffffL, LayoutDirection.Ltr);
+                          long offset = mapper.mapOffset(placeableItem.height & 0xffffffffL | (long) x << 32, (long) width << 32 | height & 0xffffffffL, LayoutDirection.Ltr);
                           PlacementScope.place(placementScope, placeableItem, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                       }
                   }

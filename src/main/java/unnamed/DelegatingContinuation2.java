@@ -3,10 +3,10 @@ package unnamed;
 public final class DelegatingContinuation2 extends ContinuationImpl {
     public boolean flag;
     public Object result;
-    public final Source source;
+    public final PolledSource source;
     public int owner;
 
-    public DelegatingContinuation2(Source source, ContinuationImpl continuation) {
+    public DelegatingContinuation2(PolledSource source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

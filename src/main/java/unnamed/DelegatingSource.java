@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DelegatingSource implements DataFlow {
-    public final DataFlow delegate;
+public final class DelegatingSource implements DelegatedFlow {
+    public final DelegatedFlow delegate;
 
-    public DelegatingSource(DataFlow delegate) {
+    public DelegatingSource(DelegatedFlow delegate) {
         this.delegate = delegate;
     }
 
@@ -12,7 +12,7 @@ public final class DelegatingSource implements DataFlow {
      * unchanged.
      */
     @Override
-    public final Object run(yi1 collector, mi0 continuation) {
+    public final Object run(Object collector, mi0 continuation) {
         return delegate.run(new ResumableTask(collector, null, (byte) 24), continuation);
     }
 

@@ -26,7 +26,7 @@ public final class FlagUpdater implements ResourceProvider {
             case 1:
                 // Clears all three busy flags together, so no stale loading, saving or deleting
                 // flag remains.
-                MutableValue vault = paneState.firstFlag;
+                StateHolder vault = paneState.firstFlag;
                 Boolean bool = Boolean.FALSE;
                 vault.setValue(bool);
                 paneState.secondFlag.setValue(bool);

@@ -15,7 +15,7 @@ public final class KeyEventHandler implements ValueCallback {
 
     @Override
     public final Object onValue(Object event) {
-        KeyEvent keyEvent = ((KeyEventWrapper) event).keyEvent;
+        KeyEvent keyEvent = ((KeyWrapper) event).event;
 
         Boolean keyMatch = null;
         // Only action type 2 with Shift held, Ctrl or Meta held, and Alt not held can match.

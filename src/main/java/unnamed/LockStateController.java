@@ -3,16 +3,16 @@ import kotlin.Unit;
 
 public final class LockStateController implements LockStateSource {
    public final ValueCallback host;
-   public final StateListener listener;
-   public final OperationQueue queue;
+   public final LockScrollScope listener;
+   public final Mutex queue;
    public final StateHolder busy;
    public final StateHolder pending;
    public final StateHolder locked;
 
    public LockStateController(ValueCallback host) {
       this.host = host;
-      this.listener = new StateListener(this);
-      this.queue = new OperationQueue();
+      this.listener = new LockScrollScope(this);
+      this.queue = new Mutex();
       // Busy, pending and locked all start false.
       Boolean initial = Boolean.FALSE;
       this.busy = ComposeHelpers.mutableStateOf(initial);
@@ -34,7 +34,7 @@ public final class LockStateController implements LockStateSource {
 
    @Override
    public final Object runSuspend(LockRequest request, ComposableLambda block, ContinuationBase continuation) {
-      Object result = StateFactory.runScoped(new SuspendBlock(this, request, block, null, (byte)15), continuation);
+      Object result = StateFactory.runScoped(new ScrollMutationBlock(this, request, block, null, (byte)15), continuation);
       // The suspension marker passes through unchanged. Otherwise the block's result is discarded
       // and Unit returned.
       return result == JumpLift.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

@@ -7,9 +7,9 @@ public final class PaneStateHolder {
     public final PaneStore paneStore;
     public final MutableValue firstValue;
     public final MutableValue secondValue;
-    public final MutableValue firstFlag;
-    public final MutableValue secondFlag;
-    public final MutableValue thirdFlag;
+    public final StateHolder firstFlag;
+    public final StateHolder secondFlag;
+    public final StateHolder thirdFlag;
 
     public PaneStateHolder(PaneStore paneStore, MutableValue firstValue, MutableValue secondValue) {
         this.paneStore = paneStore;

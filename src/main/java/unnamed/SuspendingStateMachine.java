@@ -7,7 +7,7 @@ public final class SuspendingStateMachine extends ContinuationBase {
     public Object input;
     public int resumeState;
 
-    public SuspendingStateMachine(Resumable continuation) {
+    public SuspendingStateMachine(mi0 continuation) {
         super(continuation);
     }
 

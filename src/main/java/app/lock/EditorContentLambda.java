@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.onboarding.Store;
+import app.onboarding.OnboardingViewModel;
 import kotlin.Unit;
 import functions.Callback2;
 import functions.ValueAction;
@@ -24,12 +24,12 @@ public final class EditorContentLambda implements Callback2 {
     public final ValuePair controller;
     public final ValueAction trailing;
     public final ComposableLambda content;
-    public final Store insets;
+    public final OnboardingViewModel insets;
 
     /**
      * The flags argument is not stored, and the store is kept in the field named insets.
      */
-    public EditorContentLambda(boolean enabled, ItemListState itemListState, StaggeredGridState gridState, ValueAction valueAction, ComposeModifier composeModifier, ValuePair pair, ValueAction valueAction1, ComposableLambda composableLambda, Store store, int flags) {
+    public EditorContentLambda(boolean enabled, ItemListState itemListState, StaggeredGridState gridState, ValueAction valueAction, ComposeModifier composeModifier, ValuePair pair, ValueAction valueAction1, ComposableLambda composableLambda, OnboardingViewModel store, int flags) {
         this.enabled = enabled;
         this.modifier = itemListState;
         this.listState = gridState;

@@ -66,9 +66,9 @@ public final class ItemContent implements ComposableFunction {
                 // allows skipping.
                 if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment start = AlignmentHolder.start;
-                    // Children are stacked with model.gap between them and aligned to the start
+                    // Children are stacked with model.rowGap between them and aligned to the start
                     // edge.
-                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(model.gap), Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(model.rowGap), Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScope localMap = composer.currentLocalMap();
                     ComposeModifier materialized = ComposeBoxUtils.materializeModifier(composer, modifier);
@@ -111,9 +111,9 @@ public final class ItemContent implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     VerticalAlignment start = AlignmentHolder.start;
-                    HorizontalAlignment spacing = AlignmentHolder.spacedBy(model.gap);
-                    float offset = model.offset;
-                    // The grid header is shifted by model.offset through OffsetLayout. The column
+                    HorizontalAlignment spacing = AlignmentHolder.spacedBy(model.rowGap);
+                    float offset = model.cardGap;
+                    // The grid header is shifted by model.cardGap through OffsetLayout. The column
                     // variant gets no offset.
                     ComposeModifier offsetModifier = androidx.compose.ui.layout.a_2.b(modifier, new OffsetLayout(0, offset));
                     MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(spacing, Alignment.start, composer, 0);

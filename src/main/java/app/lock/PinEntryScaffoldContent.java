@@ -103,8 +103,8 @@ public final class PinEntryScaffoldContent implements Y2.f {
                     U_2 spacingLocal = ThemeHolder.instance;
                     float gutter = ((Spacing) composer2.k(spacingLocal)).gutter;
                     // Both padding values come from the theme Spacing read during this pass:
-                    // gutter first, then sectionGap.
-                    ChipSelectionRowKt.ChipSelectionRow(phrase, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(bh.o_2.d, gutter, 0.0f, 2), 0.0f, ((Spacing) composer2.k(spacingLocal)).sectionGap, 0.0f, 0.0f, 13), enabled2, message, (Y2.a_2) onEdited, this.onClick, composer2, 0, 0);
+                    // gutter first, then section.
+                    ChipSelectionRowKt.ChipSelectionRow(phrase, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(bh.o_2.d, gutter, 0.0f, 2), 0.0f, ((Spacing) composer2.k(spacingLocal)).section, 0.0f, 0.0f, 13), enabled2, message, (Y2.a_2) onEdited, this.onClick, composer2, 0, 0);
                 } else {
                     composer2.an();
                 }

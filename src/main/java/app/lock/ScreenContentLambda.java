@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function3 {
                     bu.f icon = (bu.f) IconCatalog.fileIcon.getValue();
                     // Horizontal padding comes from the theme spacing, read through the composer
                     // at each composition.
-                    float horizontal = ((Spacing) composer.k(ThemeHolder.instance)).horizontalPadding;
+                    float horizontal = ((Spacing) composer.k(ThemeHolder.instance)).gutter;
                     bh.r_2 cardModifier = androidx.compose.foundation.layout.b_2.j(bh.o_2.d, horizontal, 0.0f, 2);
                     V0.aa_2 navController = this.navController;
                     boolean changed = composer.i(navController);

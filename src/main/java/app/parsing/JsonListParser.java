@@ -2,9 +2,10 @@ package app.parsing;
 
 import java.util.List;
 
-import app.core.LazyHolder;
 import unnamed.BlockJson;
 import unnamed.DisplayBoundsProvider;
+import unnamed.LazyFactory;
+import unnamed.LazyValue;
 
 /**
  * A note's stored value (its blocks as JSON) read back as a list: the running program's block
@@ -12,7 +13,7 @@ import unnamed.DisplayBoundsProvider;
  */
 public final class JsonListParser {
     /** The JSON format the blocks are stored in. */
-    public static final LazyHolder json = LazyHolder.of(BlockJson.format);
+    public static final LazyValue json = LazyFactory.create(() -> BlockJson.format);
 
     private JsonListParser() {
     }

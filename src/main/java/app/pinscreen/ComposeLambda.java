@@ -71,15 +71,7 @@ public final class ComposeLambda implements Function2 {
         this.flags = changed;
     }
 
-    /**
-     * Here flags is later handed to OverlineText as its last argument, not combined with 1.
-     */
-    public ComposeLambda(String text, r_2 modifier, int i, int changed) {
-        this.kind = 2;
-        this.arg1 = text;
-        this.arg2 = modifier;
-        this.flags = changed;
-    }
+    // Kind 2's constructor (OverlineText's restart) moved to app.ui.compose.OverlineTextRestart.
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -105,16 +97,7 @@ public final class ComposeLambda implements Function2 {
                 AppWidgets.Panel(panelState, modifier, composer, av.b_2.z(this.flags | 1));
                 break;
             }
-            case 2: {
-                String text = (String) this.arg1;
-                r_2 modifier = (r_2) this.arg2;
-                o_2 composer = (o_2) p0;
-                ((Integer) p1).getClass();
-                // Only the constant 1 reaches av.b_2.z. The stored flags travel separately as the
-                // last argument.
-                TextComponents.OverlineText(text, modifier, composer, av.b_2.z(1), this.flags);
-                break;
-            }
+            // Case 2 (OverlineText's restart) moved to app.ui.compose.OverlineTextRestart.
             case 3: {
                 FieldState field = (FieldState) this.arg1;
                 FieldActions actions = (FieldActions) this.arg2;

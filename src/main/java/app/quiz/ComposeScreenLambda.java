@@ -174,14 +174,7 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                 o_2 taskComposer = (o_2) obj;
                 UiUtils.TaskRemovalItem(task, callbacks, taskModifier, onTaskValue, this.flag, taskComposer, av.b_2.z(1));
                 return z_2.a;
-            case 1:
-                String rowTitle = (String) this.firstArg;
-                String rowSubtitle = (String) this.secondArg;
-                Y2.a_2 onRowClick = (Y2.a_2) this.thirdArg;
-                r_2 rowModifierArg = (r_2) this.fourthArg;
-                o_2 clickableComposer = (o_2) obj;
-                CardComponents.ClickableRow(rowTitle, rowSubtitle, this.flag, onRowClick, rowModifierArg, clickableComposer, av.b_2.z(1));
-                return z_2.a;
+            // Case 1 (CardComponents.ClickableRow's restart) moved to app.ui.compose.ClickableRowRestart.
             case 2:
                 ab_2 previewColors = (ab_2) this.firstArg;
                 String previewText = (String) this.secondArg;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.checks.Checks;
 
-import app.continuations.Continuation;
+import O2.Continuation;
 
 import app.core.CoroutineIntrinsics;
-import app.core.LazyHolder;
+import unnamed.LazyValue;
 import app.core.ThemeColors;
 
 import app.coroutines.SuspendBlock;
@@ -61,7 +61,7 @@ public final class TaskStateLoader extends SuspendBlock implements Callback2 {
             return "";
          }
 
-         LazyHolder jsonHolder = JsonListParser.json;
+         LazyValue jsonHolder = JsonListParser.json;
          // Reset so that JSON that fails to parse, or parses to null, yields null rather than the
          // empty description.
          description = null;

@@ -8,7 +8,7 @@ import as.U1_2;
 import as.a2_2;
 import as.b2_2;
 
-import app.quiz.ComposeScreenLambda;
+import app.ui.compose.ClickableRowRestart;
 import app.ui.components.ColorSchemeLambda;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
@@ -182,7 +182,7 @@ public abstract class CardComponents {
       }
       av.bn_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ComposeScreenLambda(changed, 1, usedModifier, title, subtitle, onClick, enabled);
+         scope.d = new ClickableRowRestart(changed, 1, usedModifier, title, subtitle, onClick, enabled);
       }
    }
 
