@@ -85,4 +85,14 @@ public abstract class a_2 {
             }
         }.handle(connection, entity);
     }
+
+    /** StateFlow.collectAsState() with the defaults: hands on to runtime.ComposeEffects.collectAsState. */
+    public static av.ax_2 v(kotlinx.coroutines.flow.StateFlow flow, av.o_2 composer) {
+        return runtime.ComposeEffects.collectAsState(flow, composer);
+    }
+
+    /** rememberTextMeasurer(): the stand-in measurer (measures nothing). */
+    public static S.al_2 aw(av.o_2 composer) {
+        return new S.al_2();
+    }
 }

@@ -6,4 +6,4 @@ package flow
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
-class ReadOnlyState(state: MutableState) : StateFlow<Any?> by (state as StateFlow<Any?>)
+class ReadOnlyState(state: Any) : StateFlow<Any?> by (state as StateFlow<Any?>)

@@ -17,6 +17,17 @@ public final class StateFactory {
         return new StateFlowState(value);
     }
 
+    /** MutableStateFlow(value), seen as app.state.MutableState (NoteEditViewModel's StateFactory.create). */
+    public static app.state.MutableState create(Object value) {
+        return new StateFlowState(value);
+    }
+
+    /** flow.stateIn(scope, started, initialValue), read-only. */
+    public static ReadOnlyState stateIn(Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     /** flow.transformLatest(transform). */
     @SuppressWarnings("unchecked")
     public static ScopedState stateIn(Flow flow, Function3 transform) {

@@ -9,4 +9,9 @@ public final class NodeHelpers {
     public static void applyCompositeKeyHash(int keyHash, Object composer, int value, H.g_2 setter) {
         C1.b_2.u(keyHash, composer, value, setter);
     }
+
+    /** The same, for callers that hold the setter as a HashSetter (NodeUpdaters.setCompositeKeyHash, an H.g_2). */
+    public static void applyCompositeKeyHash(int keyHash, Object composer, int value, nodes.HashSetter setter) {
+        C1.b_2.u(keyHash, composer, value, (H.g_2) setter);
+    }
 }

@@ -7,7 +7,7 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static List toList(Object[] array) {
+    public static <T> List<T> toList(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
 }

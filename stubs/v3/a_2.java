@@ -13,4 +13,9 @@ public final class a_2 {
     public static u3.a_2 j(KSerializer serializer) {
         return new DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** interactionSource.collectIsFocusedAsState(): nothing focuses a plain node's source, so a state holding false. */
+    public static av.ax_2 i(z.l_2 interactionSource, av.o_2 composer, int changed) {
+        return av.b_2.r(Boolean.FALSE);
+    }
 }

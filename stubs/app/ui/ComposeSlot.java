@@ -1,5 +1,5 @@
 // Stands in for a composable slot (a Compose lambda class the files keep under the name ComposeSlot); no file uses a member of it.
 package app.ui;
 
-public final class ComposeSlot {
+public class ComposeSlot {
 }

@@ -31,7 +31,7 @@ public final class BlockSelectionAction implements Y2.a_2 {
                 CursorState selection = viewModel.editor.selection;
                 String id2 = block.id();
                 Z2.j.e(id2, "blockId");
-                bi_2 selectedId = selection.selectedId;
+                bi_2 selectedId = (bi_2) selection.selectedId;
                 selectedId.m(null, id2);
                 selection.setFocus(id2);
                 break;
@@ -42,7 +42,7 @@ public final class BlockSelectionAction implements Y2.a_2 {
                 CursorState selection2 = viewModel2.editor.selection;
                 String id3 = block2.id();
                 Z2.j.e(id3, "blockId");
-                bi_2 selectedId2 = selection2.selectedId;
+                bi_2 selectedId2 = (bi_2) selection2.selectedId;
                 // Comparing first keeps a selection that has moved to another block.
                 if (Z2.j.a(selectedId2.getValue(), id3)) {
                     selectedId2.l(null);

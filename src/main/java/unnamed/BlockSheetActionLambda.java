@@ -12,13 +12,13 @@ public final class BlockSheetActionLambda extends jj1 implements ui1 {
     public final ItemStateHolder linkOpener;
     public final ClipboardHelper clipboard;
     public final StringsHolder strings;
-    public final SheetStateHolder sheetState;
+    public final SheetState sheetState;
     public final boolean readOnly;
     public final rj0 dialogState;
     public final c74 onDismiss;
     public final ji1 scope;
 
-    public BlockSheetActionLambda(BaseBlock baseBlock, ItemStateHolder linkOpener, ClipboardHelper clipboardHelper, StringsHolder stringsHolder, SheetStateHolder sheetStateHolder, boolean readOnly, rj0 dialogState, c74 onDismiss, ji1 scope, byte b) {
+    public BlockSheetActionLambda(BaseBlock baseBlock, ItemStateHolder linkOpener, ClipboardHelper clipboardHelper, StringsHolder stringsHolder, SheetState sheetStateHolder, boolean readOnly, rj0 dialogState, c74 onDismiss, ji1 scope, byte b) {
         // super receives arity 1, the owner class, the name onAction and its JVM signature.
         super(1, Coroutines.class, "onAction", "EditorBlockSheet$onAction(Lcom/example/encly/editor/model/Block;Lcom/example/encly/editor/ui/EditorController;Lcom/example/encly/editor/LinkOpener;Lcom/example/encly/editor/EditorClipboard;Lcom/example/encly/editor/EditorStrings;ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;Lkotlin/jvm/functions/Function0;Lcom/example/encly/editor/ui/sheets/ActionBlockDialog;)V", 0);
         this.kind = b;

@@ -4,7 +4,7 @@ package unnamed;
  * Primary getters and setters go through current, and first and second through current.leading.
  * Secondary values, style and fraction go through next.
  */
-public final class MutableTextState implements TextStateHolder, FractionOfSecondHolder, TextStateSource {
+public final class MutableTextState implements TextStateHolder, FractionValueHolder, TextStateSource {
     public final PrimaryValues current;
     public final SecondaryValues next;
 

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class SelectionEditor {
     public final ListBlock state;
-    public final ItemSelectorProvider provider;
-    public final ValueConsumer callback;
+    public final ResourceProvider provider;
+    public final ValueCallback callback;
     public final ActionInvoker listener;
     public final LinkedHashMap pending;
 
-    public SelectionEditor(ListBlock listBlock, ItemSelectorProvider itemSelectorProvider, ValueConsumer valueConsumer, ActionInvoker actionInvoker) {
+    public SelectionEditor(ListBlock listBlock, ResourceProvider itemSelectorProvider, ValueCallback valueConsumer, ActionInvoker actionInvoker) {
         // These fail fast with NullPointerException on a null state or callback. The provider and
         // listener are not checked.
         listBlock.getClass();
@@ -97,23 +97,23 @@ public final class SelectionEditor {
      * Hands a copy of this editor's items to valueConsumer and then notifies the attached editor.
      * When z is true, it also computes a content diff for the first changed item.
      */
-    public final void dispatchUpdates(ValueConsumer valueConsumer, boolean z) {
+    public final void dispatchUpdates(ValueCallback valueConsumer, boolean z) {
         ItemSelector selector = (ItemSelector) this.provider.get();
         // This snapshot of this.state is compared below against the items of the selector's list
         // block.
         ArrayList copyOf = CollectionCopy.copyOf((List) this.state.items.getValue());
         valueConsumer.onValue(copyOf);
-        Block block = selector.block;
+        BaseBlock block = selector.currentItem;
         if (block instanceof ListBlock) {
-            EditorHandle handle = selector.handle;
+            ItemStateHolder handle = selector.stateHolder;
             ListBlock listBlock = (ListBlock) block;
-            BlockEditor editor = handle.editor;
+            NoteEditorViewModel editor = handle.editor;
             // Only a list block that the editor has attached gets notified.
-            if (editor.isAttached(listBlock)) {
-                ContentChange change = null;
+            if (editor.hasItem(listBlock)) {
+                TextEdit change = null;
                 if (z) {
                     List list = (List) listBlock.items.getValue();
-                    List changedIndices = EmptyItemList.INSTANCE;
+                    List changedIndices = EmptyItems.INSTANCE;
                     // Content changes are only tracked when ids and kinds line up item by item
                     if (list.size() == copyOf.size()) {
                         boolean sameLayout = true;
@@ -122,8 +122,8 @@ public final class SelectionEditor {
                         // same layout.
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                             Iterator it = range.iterator();
-                            while (((IndexRangeIterator) it).hasNext) {
-                                int index = ((PrimitiveIntIterator) it).nextInt();
+                            while (((IntRangeIterator) it).hasRemaining) {
+                                int index = ((d80) it).nextInt();
                                 if (!ComposeHelpers4.nullSafeEquals(((ItemListBlock) list.get(index)).id, ((ItemListBlock) copyOf.get(index)).id)
                                         || ((ItemListBlock) list.get(index)).kind != ((ItemListBlock) copyOf.get(index)).kind) {
                                     sameLayout = false;
@@ -137,10 +137,10 @@ public final class SelectionEditor {
                             IndexRange range2 = CollectionHelpers.indices(list);
                             ArrayList indices = new ArrayList();
                             Iterator it2 = range2.iterator();
-                            while (((IndexRangeIterator) it2).hasNext) {
-                                Object next = ((PrimitiveIntIterator) it2).next();
+                            while (((IntRangeIterator) it2).hasRemaining) {
+                                Object next = ((d80) it2).next();
                                 int index = ((Number) next).intValue();
-                                if (!ComposeHelpers4.nullSafeEquals(((ItemListBlock) list.get(index)).content, ((ItemListBlock) copyOf.get(index)).content)) {
+                                if (!ComposeHelpers4.nullSafeEquals(((ItemListBlock) list.get(index)).value, ((ItemListBlock) copyOf.get(index)).value)) {
                                     indices.add(next);
                                 }
                             }
@@ -152,12 +152,12 @@ public final class SelectionEditor {
                     Integer first = (Integer) CollectionCopy.firstOrNull(changedIndices);
                     if (first != null) {
                         int index = first;
-                        change = ContentDiffs.diff(((ItemListBlock) list.get(index)).id, ((ItemListBlock) list.get(index)).content,
-                                ((ItemListBlock) copyOf.get(index)).content);
+                        change = AppScreens.createTextEdit(((ItemListBlock) list.get(index)).id, ((ItemListBlock) list.get(index)).value,
+                                ((ItemListBlock) copyOf.get(index)).value);
                     }
                 }
                 // The editor is told about the new list even when change is null.
-                editor.changeListener.onListChanged(listBlock.key, listBlock.items, copyOf, z, change);
+                editor.listEditor.setValue(listBlock.id, listBlock.items, copyOf, z, change);
             }
         }
     }

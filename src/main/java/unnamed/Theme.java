@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both theme values share one style object, created when the enum class loads.
  */
-public enum Theme implements ThemeSpec {
+public enum Theme implements ThemeVariant {
     LIGHT,
     DARK;
 

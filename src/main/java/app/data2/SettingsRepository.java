@@ -16,6 +16,8 @@ public final class SettingsRepository {
     public final n3.ac_2 fourthSetting;
     public final n3.ac_2 fifthSetting;
     public final n3.ac_2 dataStoreFlow;
+    /** The settings flow NoteEditViewModel turns into its tagSortState; which setting it carries is in no file. */
+    public app.state.SettingsFlow sixthFlow;
     public final SettingsLocalDataSource settingsLocalDataSource;
 
     public SettingsRepository(n3.ac_2 firstSetting, n3.ac_2 thirdSetting, n3.ac_2 fourthSetting, n3.ac_2 fifthSetting,

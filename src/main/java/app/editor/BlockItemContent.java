@@ -29,7 +29,7 @@ public final class BlockItemContent implements Y2.e_2 {
         int capturedFlags = flags;
         // Bit 0 is always set on changed. flags is forwarded unchanged.
         int updatedFlags = av.b_2.z(changed | 1);
-        FormComposablesKt.captionText(label, fontSize, style, modifier, composer, updatedFlags, capturedFlags);
+        CaptionText.captionText(label, fontSize, style, (ui.Modifier) modifier, (runtime.Composer) composer, updatedFlags, capturedFlags);
 
         return K2.z_2.a;
     }

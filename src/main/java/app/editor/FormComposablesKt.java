@@ -418,7 +418,7 @@ public abstract class FormComposablesKt {
                 // 19-21) to its requestFocus slot. 0x180 marks onValueChange as static because it
                 // is remembered once.
                 int shifted = flags << 6;
-                labeledTextField(value, booleanValue, onValueChange, onSubmit, onRemove, currentFieldModifier, editing, composer,
+                LabeledTextField.labeledTextField(value, booleanValue, onValueChange, onSubmit, onRemove, currentFieldModifier, editing, composer,
                         shifted & 0x380000 | (0x70000 & shifted | 0x180) | 0x1c00000 & flags << 3);
                 composer.endGroup(false);
             }
@@ -541,146 +541,7 @@ public abstract class FormComposablesKt {
         }
     }
 
-    /**
-     * A row holding a weighted text field and a submit button. When requestFocus is true, focus is
-     * requested once while that flag stays true. The 6th slot (bits 16-18) belongs to the internal
-     * empty row modifier, not to a parameter.
-     */
-    public static final void labeledTextField(String text, boolean showError, Function1 onValueChange, Function0 onSubmit, Function0 onRemove,
-            Modifier fieldModifier, boolean requestFocus, Composer composer, int changed) {
-        composer.startRestartGroup(19728463);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(showError) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onRemove) ? 16384 : 8192;
-        }
-        int modifierFlags = 0x30000 & changed;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        if (modifierFlags == 0) {
-            dirty |= composer.changed(empty) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(fieldModifier) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(requestFocus) ? 8388608 : 4194304;
-        }
-        // Eight slots: skipped only when all read "same" (0x492492 = 4793490) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            // One focus requester per call site. It is attached to the field and later used by the
-            // focus effect.
-            Object rememberedRequester = composer.rememberedValue();
-            Object emptyMarker = Composers.EMPTY;
-            if (rememberedRequester == emptyMarker) {
-                rememberedRequester = new FocusRequester();
-                composer.updateRememberedValue(rememberedRequester);
-            }
-            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
-            VerticalAlignment rowAlignment = Alignments.fieldRowAlignment;
-            HorizontalArrangement start = Arrangements.start;
-            SpacedArrangement arrangement = Arrangements.spacedBy(((Spacing) composer.consume(SpacingLocals.spacing)).gap);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
-            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
-            }
-            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
-            String label = ComposeUtils.stringResource(2131755213, composer);
-            FieldMessage message;
-            if (showError) {
-                composer.startReplaceGroup(-599267081);
-                message = new ErrorMessage(ComposeUtils.stringResource(2131755309, composer));
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-599265507);
-                composer.endGroup(false);
-                message = NoMessage.INSTANCE;
-            }
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 5, 7, 115);
-            // The IME action is rebuilt only when the onSubmit slot reads "different" (2048).
-            int submitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedAction = composer.rememberedValue();
-            if (submitChanged != 0 || rememberedAction == emptyMarker) {
-                rememberedAction = new ActionInvoker(3, onSubmit);
-                composer.updateRememberedValue(rememberedAction);
-            }
-            Function1 onImeAction = (Function1) rememberedAction;
-            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, 62);
-            if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
-            }
-            // Weight 1 with fill makes the field take whatever row width the button leaves.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            Modifier focused = androidx.compose.ui.focus.a_2.a(fieldModifier, focusRequester);
-            int textFlags = dirty & 0xe;
-            // The key handler captures text and onRemove, so it is rebuilt when either slot reads
-            // "different".
-            int keyHandlerChanged = (textFlags == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object rememberedKeys = composer.rememberedValue();
-            if (keyHandlerChanged != 0 || rememberedKeys == emptyMarker) {
-                rememberedKeys = new KeyHandler(0, text, onRemove);
-                composer.updateRememberedValue(rememberedKeys);
-            }
-            // `dirty >> 3 & 0x70` moves the onValueChange slot (bits 7-9) into the text field's
-            // second slot.
-            Controls.textField(text, onValueChange, label, element, androidx.compose.ui.input.key.a_2.a(focused, (Function1) rememberedKeys), null, message, false, null,
-                    keyboardOptions, keyboardActions, false, composer, dirty >> 3 & 0x70 | (0x30000000 | textFlags), 0, 2464);
-            // The button gets no callback while the text is empty or whitespace-only.
-            ActionButtons.button((ImageVector) AppIcons.submitIcon.getValue(), ComposeUtils.stringResource(2131755308, composer), !StringChecks.isBlank(text) ? onSubmit : null, null, ButtonStyle.FILLED,
-                    composer, 24576, 8);
-            // The row node is closed before the focus effect, so the effect is not part of the
-            // row's children.
-            composer.endGroup(true);
-            // A constant Unit key launches the effect once per entry into this branch. The
-            // distinct group keys mean that turning requestFocus off and on again launches it
-            // anew.
-            if (requestFocus) {
-                composer.startReplaceGroup(-678091043);
-                Object rememberedFocus = composer.rememberedValue();
-                if (rememberedFocus == emptyMarker) {
-                    rememberedFocus = new FocusRequest(focusRequester, null);
-                    composer.updateRememberedValue(rememberedFocus);
-                }
-                ComposeEffects.launchedEffect((Function2) rememberedFocus, composer, Unit.INSTANCE);
-            } else {
-                composer.startReplaceGroup(-684257997);
-            }
-            composer.endGroup(false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new LinkFieldRestart(text, showError, onValueChange, onSubmit, onRemove, fieldModifier, requestFocus, changed);
-        }
-    }
+    // labeledTextField moved to app.editor.LabeledTextField (its callers, actionItem above and app.ui.compose.ItemLambda, point there).
 
     /**
      * Column of list items, one movable group per item id. The modifier parameter is not compared
@@ -1012,7 +873,7 @@ public abstract class FormComposablesKt {
                     Function1 clearSemantics = (Function1) rememberedClearer;
                     AtomicInteger lastId = Semantics.lastId;
                     // The bullet's semantics are cleared so it is not announced.
-                    captionText("\u2022", width, style, new ClearAndSetSemanticsElement(clearSemantics), composer, 54, 0);
+                    CaptionText.captionText("\u2022", width, style, new ClearAndSetSemanticsElement(clearSemantics), composer, 54, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1270386899);
@@ -1036,7 +897,7 @@ public abstract class FormComposablesKt {
                 }
             } else {
                 composer.startReplaceGroup(-1270378292);
-                captionText(info.number + ".", info.markerWidth, ((AppTypography) composer.consume(TypeLocals.appTypography)).listNumber, null, composer, 6, 8);
+                CaptionText.captionText(info.number + ".", info.markerWidth, ((AppTypography) composer.consume(TypeLocals.appTypography)).listNumber, null, composer, 6, 8);
                 composer.endGroup(false);
             }
             // One EditSource per item id is created on first use and kept in the registry's map.
@@ -1092,42 +953,7 @@ public abstract class FormComposablesKt {
         }
     }
 
-    /**
-     * A fixed-width, baseline-aligned, muted caption in the editor's item size. Bit 8 of
-     * `defaults` selects the empty modifier.
-     */
-    public static final void captionText(String text, float width, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-1636534326);
-        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(text) ? 32 : 16) : changed) | (composer.changedFloat(width) ? 256 : 128)
-                | (composer.changed(style) ? 2048 : 1024);
-        int modifierDefault = defaults & 8;
-        int flags;
-        Modifier currentModifier;
-        if (modifierDefault != 0) {
-            flags = dirty | 0x6000;
-            currentModifier = modifier;
-        } else {
-            currentModifier = modifier;
-            flags = dirty | (composer.changed(modifier) ? 16384 : 8192);
-        }
-        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            // The default is substituted only on a full run, like the other defaulted parameters.
-            currentModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : currentModifier;
-            TextStyle textStyle = TextStyle.copy(style, 0L, EditorStyles.current(composer).sizes.item, null, null, 0L, null, 0L, null, 16777213);
-            long color = ((ColorScheme) composer.consume(ColorLocals.colors)).mutedText;
-            Modifier sized = androidx.compose.foundation.layout.c_2.k(currentModifier, width);
-            AlignmentLine baseline = AlignmentLines.baseline;
-            // `flags >> 3 & 0xe` moves the text slot (bits 4-6) into the text's first slot.
-            Texts.text(text, sized.then(new WithAlignmentLineElement(baseline)), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
-                    flags >> 3 & 0xe, 0, 65528);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new MarkerTextRestart(text, width, style, currentModifier, changed, defaults);
-        }
-    }
+    // captionText moved to app.editor.CaptionText (its callers, listItemRow above and its restart app.editor.BlockItemContent, point there).
 
     /**
      * Quote block. It is a padded card column holding an opening icon, the editable quote text,

@@ -24,13 +24,13 @@ public final class PinEditorPreviewAction implements Y2.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                AppScreensKt.ViewModelStatus(this.state, this.options, composer, av.b_2.z(1));
+                ViewModelStatusScreen.ViewModelStatus(this.state, this.options, composer, av.b_2.z(1));
                 break;
             case 1:
-                AppScreensKt.ViewModelStatus(this.state, this.options, composer, av.b_2.z(1));
+                ViewModelStatusScreen.ViewModelStatus(this.state, this.options, composer, av.b_2.z(1));
                 break;
             default:
-                AppScreensKt.ViewModelStatus(this.state, this.options, composer, av.b_2.z(1));
+                ViewModelStatusScreen.ViewModelStatus(this.state, this.options, composer, av.b_2.z(1));
                 break;
         }
         return K2.z_2.a;

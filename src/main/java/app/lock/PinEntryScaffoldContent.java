@@ -4,7 +4,7 @@ import app.data.ActionTask;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
 import app.ui.compose.AppComponents;
-import app.ui.compose.ChipSelectionRowKt;
+import app.ui.compose.ChipGroupKt;
 import app.ui.compose.PhraseInputState;
 import av.U_2;
 
@@ -104,7 +104,7 @@ public final class PinEntryScaffoldContent implements Y2.f {
                     float gutter = ((Spacing) composer2.k(spacingLocal)).gutter;
                     // Both padding values come from the theme Spacing read during this pass:
                     // gutter first, then section.
-                    ChipSelectionRowKt.ChipSelectionRow(phrase, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(bh.o_2.d, gutter, 0.0f, 2), 0.0f, ((Spacing) composer2.k(spacingLocal)).section, 0.0f, 0.0f, 13), enabled2, message, (Y2.a_2) onEdited, this.onClick, composer2, 0, 0);
+                    ChipGroupKt.ChipSelectionRow(phrase, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(bh.o_2.d, gutter, 0.0f, 2), 0.0f, ((Spacing) composer2.k(spacingLocal)).section, 0.0f, 0.0f, 13), enabled2, message, (Y2.a_2) onEdited, this.onClick, composer2, 0, 0);
                 } else {
                     composer2.an();
                 }

@@ -33,7 +33,7 @@ public final class PinEntryScaffoldContent2 implements Y2.f {
         // or 18, and then the group is skipped.
         if (composer.ak(intValue & 1, (intValue & 17) != 16)) {
             // The fourth argument is true only when a title exists and style is 0.
-            UiHelpers.showPanel(this.style, new H.C_2(this.onDone, this.onDismiss, null), null, this.title != null && this.style == 0, this.stepInfo.stepRes, this.stepInfo.isVisible, composer, 0);
+            UiHelpers.showPanel(this.style, new node.PanelCallbacks(this.onDone, this.onDismiss, null), null, this.title != null && this.style == 0, this.stepInfo.stepRes, this.stepInfo.isVisible, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ import app.onboarding.ToggleCheckItem;
  */
 public final class LambdaDispatcher implements Y2.c_2 {
     /**
-     * Any kind outside 0..27, and kind 2 (moved), falls through to the default branch, which casts target to
+     * Any kind outside 0..27, and kinds 2 and 25 (moved), falls through to the default branch, which casts target to
      * SecurityViewModel.
      */
     public final int kind;
@@ -396,16 +396,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                         ((Y2.a_2) holder.f).a();
                         return K2.z_2.a;
                     }
-                case 25:
-                    {
-                        T_2 scaleState = (T_2) this.target;
-                        bo.ab_2 layerScope = (bo.ab_2) o;
-                        Z2.j.e(layerScope, "$this$graphicsLayer");
-                        // Both calls get the same current value, so the layer scales evenly.
-                        layerScope.e(((Number) scaleState.getValue()).floatValue());
-                        layerScope.g(((Number) scaleState.getValue()).floatValue());
-                        return K2.z_2.a;
-                    }
+                // Case 25 (the graphicsLayer block that scales a layer evenly by a state's value) moved to app.notes.ScaleLayerBlock.
                 case 26:
                     {
                         NotesViewModel notesViewModel = (NotesViewModel) this.target;

@@ -5,15 +5,15 @@ import notes.Tag
 private class NameCheckTask(
     private val owner: TagsViewModel,
     private val request: Tag,
-    private val callback: (Boolean) -> Unit,
-) : suspend () -> Unit {
+    private val callback: (Boolean) -> Any?,
+    continuation: Any?) : suspend (Any?) -> Unit {
 
-    override suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: Any?) {
         val tags = (owner.stateFlow.value as TagListState).getTags()
         // The tag's own id is excluded, so keeping its current name isn't "taken".
         val isTaken = SearchUtils.containsNameExcluding(
-            tags,
-            request.name,
+            tags as List<Tag>,
+            request.nameTag,
             request.id,
         )
         // The callback gets false before NAME_TAKEN, and create is never attempted.

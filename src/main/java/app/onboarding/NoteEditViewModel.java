@@ -27,36 +27,36 @@ import blocks.SeparatorBlock;
 import blocks.TextBlock;
 import blocks.TextFieldBlock;
 import blocks.TypedTextBlock;
-import app.editor.changes.ContentChanges;
+import shared.ScopedState;
 import app.editor.history.BlockEditorState;
 import app.editor.history.BlockKinds;
 import app.editor.history.CursorState;
 import app.editor.history.RemoveKind;
-import app.editor.list.BlockList;
-import app.editor.theme.ChecklistItem;
-import app.editor.theme.EditorTheme;
+import snapshots.BlockList;
+import app.mnemonic.ParsedLine;
+import theme.EditorTheme;
 import app.notes.CollectionUtils;
 import app.notes.SelectionDefaults;
 import app.notes.SequenceUtils;
 import app.notes.sync.ContentSync;
-import app.notes.sync.NoteSync;
+import app.notes.sync.NoteContent;
 import app.notes.sync.ValueHolder;
 import app.quiz.AppHelpersKt;
-import app.remote.RemoteNoteSource;
+import app.usecase.RemoteNoteSource;
 import app.screen.MixedLambda;
-import app.state.BlockRef;
+import flow.BlockRef;
 import app.state.MutableState;
-import app.state.ReadOnlyState;
+import flow.ReadOnlyState;
 import app.state.SettingsFlow;
 import app.state.StartMode;
 import app.state.StartStrategy;
-import app.state.StateFactory;
+import flow.StateFactory;
 import app.strings.StringResources;
 import app.text.StringOps;
 import app.text.StringUtils;
 import app.ui.BlockProvider;
 import app.ui.common.UiUtils;
-import app.util.SetIterator;
+import layoutnode.StateListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import notes.Note;
 
@@ -70,7 +70,7 @@ public final class NoteEditViewModel extends ViewModel {
     public final ReadOnlyState showHintsState;
     public final MutableState isLockedState;
     public final MutableState selectionState;
-    public final NoteSync noteContent;
+    public final NoteContent noteContent;
     public final BlockEditorState editor;
     public final CoroutineScopeHolder appScope;
     public final long noteId;
@@ -115,7 +115,7 @@ public final class NoteEditViewModel extends ViewModel {
         this.editor = new BlockEditorState();
         // The last argument is true whenever an existing note will be loaded, either by id or as a
         // copy source.
-        this.noteContent = new NoteSync(
+        this.noteContent = new NoteContent(
                 notesRepository,
                 remoteNoteSource,
                 dispatcher,
@@ -133,7 +133,7 @@ public final class NoteEditViewModel extends ViewModel {
                         StartStrategy.of(2),
                         16);
         SettingsFlow sixthFlow = settingsRepository.sixthFlow;
-        Scope scope = av_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = av_2.g(this);
         StartMode a2 = StartStrategy.of(2);
         this.tagSortState =
                 StateFactory.stateIn(sixthFlow, scope, a2, EditorTheme.DEFAULT);
@@ -147,10 +147,10 @@ public final class NoteEditViewModel extends ViewModel {
         // neither id is set.
         if (this.copySourceId != -1) {
             LaunchHelper.launch(
-                    av_2.g(this), null, new LoadListTask(this, this.copySourceId, true, null), 3);
+                    av_2.g(this), null, new NoteLoadTask(this, this.copySourceId, true, null), 3);
         } else if (this.noteId != -1) {
             LaunchHelper.launch(
-                    av_2.g(this), null, new LoadListTask(this, this.noteId, false, null), 3);
+                    av_2.g(this), null, new NoteLoadTask(this, this.noteId, false, null), 3);
         } else if (this.addTagId != 0) {
             // For a new note, the tag id is written into the blank note held in uiState instead of
             // loading anything.
@@ -162,10 +162,10 @@ public final class NoteEditViewModel extends ViewModel {
                     null,
                     ValueHolder.copy(
                             value,
-                            Note.copy(note, 0L, null, null, null, 0L, this.addTagId, false, false, 959)));
+                            Note.copy$default(note, 0L, null, null, null, 0L, this.addTagId, false, false, 959)));
         }
-        Scope scope2 = av_2.g(this);
-        ContentChanges contentChanges = this.editor.scope;
+        kotlinx.coroutines.CoroutineScope scope2 = av_2.g(this);
+        ScopedState contentChanges = this.editor.scope;
         Intrinsics.checkNotNullParameter(contentChanges, "contentChanges");
         // Restart content syncing, cancelling any previous sync job.
         Job previousSync = this.noteContent.syncJob;
@@ -176,7 +176,7 @@ public final class NoteEditViewModel extends ViewModel {
         this.noteContent.syncJob =
                 LaunchHelper.launch(
                         scope2, null, new ContentSync(contentChanges, this.noteContent, null), 3);
-        LaunchHelper.launch(av_2.g(this), null, new ObserveTask(this, null), 3);
+        LaunchHelper.launch(av_2.g(this), null, new NoteObserveTask(this, null), 3);
         TypingUtils.collectEvents(this, lockEvents, new BlockProvider(this, 5));
     }
 
@@ -187,7 +187,7 @@ public final class NoteEditViewModel extends ViewModel {
         LaunchHelper.launch(
                 this.appScope,
                 null,
-                new ToggleTask(this, null),
+                new NoteSaveTask(this, null),
                 3);
     }
 
@@ -197,7 +197,7 @@ public final class NoteEditViewModel extends ViewModel {
     public static void applyIfEditable(NoteEditViewModel vm, Block block, RemoveKind kind) {
         Intrinsics.checkNotNullParameter(block, "block");
         if (vm.isEditable()) {
-            vm.editor.removeBlock(block, kind);
+            vm.editor.remove(block, kind);
         }
     }
 
@@ -283,22 +283,22 @@ public final class NoteEditViewModel extends ViewModel {
                                         currentBlock instanceof ChoiceBlock
                                                 ? (ChoiceBlock) currentBlock
                                                 : null;
-                                List<ChecklistItem> items = null;
+                                List<ParsedLine> items = null;
                                 BlockRef ref = choiceBlock != null ? choiceBlock.items : null;
                                 if (ref != null) {
                                     items =
-                                            (List<ChecklistItem>)
+                                            (List<ParsedLine>)
                                                     ((MutableState) ref).getValue();
                                 }
                                 if (items == null) {
                                     Iterable<String> lines =
                                             StringUtils.split(
                                                     textContent, new char[] {'\n'});
-                                    ArrayList<ChecklistItem> checkItems =
+                                    ArrayList<ParsedLine> checkItems =
                                             new ArrayList<>(
                                                     SequenceUtils.sizeOrDefault(lines, 10));
                                     for (String str : lines) {
-                                        checkItems.add(new ChecklistItem(6, str, false));
+                                        checkItems.add(new ParsedLine(6, str, false));
                                     }
                                     items = checkItems;
                                 }
@@ -348,7 +348,7 @@ public final class NoteEditViewModel extends ViewModel {
 
                 // The block is replaced in place, and the flags are refreshed before the cursor
                 // moves to it.
-                editor.history.set(index, transformedBlock);
+                editor.history.insertDirect(index, transformedBlock);
                 editor.updateFlags();
                 CursorState.select(cursor, index, effectivePos, null, 10);
             }
@@ -362,7 +362,7 @@ public final class NoteEditViewModel extends ViewModel {
 
             ListIterator iter = blocks.listIterator();
             while (true) {
-                SetIterator setIter = (SetIterator) iter;
+                StateListIterator setIter = (StateListIterator) iter;
                 if (!setIter.hasNext()) {
                     // If the separator is not found, index2 is -1, so nextIndex is 0.
                     index2 = -1;

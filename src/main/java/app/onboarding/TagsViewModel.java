@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.FlowConfig;
-import app.core.NotesFlow;
+import app.core.SourceFlow;
 import app.data2.FlowCollectorAdapter;
 import app.data2.NotesLoader;
 import app.data2.NotesRepository;
@@ -20,7 +20,6 @@ import functions.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.EntityDeletionOrUpdateAdapter;
 import kotlinx.coroutines.Job;
-import jobs.JobHandle;
 import jobs.LaunchHelper;
 import flows.CombinedFlow;
 import flows.EventFlow;
@@ -39,9 +38,9 @@ import java.util.List;
  * Tag screen state. All user input arrives through onAction, and loading and saving run in
  * viewModelScope.
  */
-public final class TagsViewModel extends ViewModel {
+public final class TagsViewModel extends androidx.lifecycle.ba_2 {
    public final ReadOnlyState notesState;
-   public JobHandle searchJob;
+   public Job searchJob;
    public final NotesChangeHub selectedTag;
    public final MutableState stateFlow;
    public final TagsRepository tagsRepository;
@@ -66,7 +65,7 @@ public final class TagsViewModel extends ViewModel {
       EventFlow events = StateFactory.createSharedFlow$default(1, 5, null);
       this.eventFlow = events;
       this.eventSink = new EventSink(events);
-      NotesFlow notesFlow = EntityDeletionOrUpdateAdapter.createFlow(new NotesLoader(notesRepository, 1));
+      SourceFlow notesFlow = EntityDeletionOrUpdateAdapter.createFlow(new NotesLoader(notesRepository, 1));
       FlowCollectorAdapter adapter = new FlowCollectorAdapter(notesFlow, 2);
       FlowConfig config = new FlowConfig(3, null, 2);
       // Notes are shared only while collected and read as Defaults.EMPTY until the first emission.
@@ -98,7 +97,7 @@ public final class TagsViewModel extends ViewModel {
          this.saveTag(update.tag, update.onResult);
       } else if (action instanceof SelectTag) {
          Tag tag = ((SelectTag)action).tag;
-         this.selectedTag.changes.select(tag);
+         this.selectedTag.changes.tryEmit(tag);
       } else if (action instanceof ReorderTags) {
          List tags = ((ReorderTags)action).tags;
          // ReorderTags and ReorderTagsLive share searchJob, so a new order cancels any save still

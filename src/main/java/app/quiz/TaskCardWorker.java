@@ -73,16 +73,7 @@ public final class TaskCardWorker implements Callback2 {
       this.callback = controller;
    }
 
-   /**
-    * Variant 1. items must hold at least 12 elements, since invoke reads indices 0..11.
-    */
-   public TaskCardWorker(ChipGroupState chips, List items, boolean enabled, StepHolder holder) {
-      this.variant = 1;
-      this.target = chips;
-      this.content = items;
-      this.enabled = enabled;
-      this.callback = holder;
-   }
+   // Variant 1 (constructor and case) moved to app.quiz.ChipFlowContent.
 
    /**
     * Fits variants that read content plus a modifier in target: 5, 7 and the default branch. flags
@@ -154,24 +145,7 @@ public final class TaskCardWorker implements Callback2 {
             UiHelpers.TagRow(this.enabled, modifier, tag, action, composer, flags);
             break;
          }
-         case 1: {
-            ChipGroupState chips = (ChipGroupState)this.target;
-            List items = (List)this.content;
-            StepHolder holder = (StepHolder)this.callback;
-            UiComposer composer = (UiComposer)composerObject;
-            int changed = (Integer)changedObject;
-            // Only variants 1, 3 and 6 read changedObject. When composer.shouldRun declines,
-            // skipCurrentGroup is called instead of emitting content.
-            if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-               // Always exactly 12 chips; any further list items are not shown.
-               for (int index = 0; index < 12; index++) {
-                  ChipGroupKt.ChipGroup(chips, index, (ActionHandler)items.get(index), this.enabled, holder, composer, 0);
-               }
-            } else {
-               composer.skipCurrentGroup();
-            }
-            return ThemeColors.INSTANCE;
-         }
+         // case 1 moved to app.quiz.ChipFlowContent.
          case 2: {
             LockFormState form = (LockFormState)this.target;
             Callback2 formContent = (Callback2)this.content;

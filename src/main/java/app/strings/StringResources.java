@@ -16,4 +16,9 @@ public final class StringResources {
     public static String joinItems(List items) {
         return CollectionCopy.joinToString(items, "\n", null, null, new ValueTransformer((byte) 19), 30);
     }
+
+    /** A new block for an editor tool (NoteEditViewModel inserts it); which block each tool gives is in no file. */
+    public static blocks.Block createBlock(app.editor.model.BlockType tool) {
+        throw new UnsupportedOperationException("StringResources.createBlock: body not in the files");
+    }
 }

@@ -10,4 +10,9 @@ public final class a_2 {
             float translationY, Object shape, boolean clip, int mask) {
         return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("graphicsLayer"));
     }
+
+    /** graphicsLayer(block): the layer block (nothing is drawn, so it is never run). */
+    public static renderer.AnyModifier a(bh.r_2 modifier, Object block) {
+        return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("graphicsLayer"));
+    }
 }

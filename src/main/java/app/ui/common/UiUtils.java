@@ -44,4 +44,30 @@ public final class UiUtils {
     public static int getChangesCount(k1.a_2 connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** The index of the block with this id in the editor's list, or -1 (NoteEditViewModel.containsBlock). */
+    public static int indexOfBlock(app.editor.history.BlockEditorState editor, String blockId) {
+        java.util.List<?> items = editor.items;
+        for (int i = 0; i < items.size(); i++) {
+            if (((blocks.Block) items.get(i)).getId().equals(blockId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Whether the focused block may move one place up or down (NoteEditViewModel.moveCursor); the rule is in no file. */
+    public static boolean canMoveCursor(app.editor.history.BlockEditorState editor, boolean up) {
+        throw new UnsupportedOperationException("UiUtils.canMoveCursor: body not in the files");
+    }
+
+    /** Puts a block in at an index of the editor (NoteEditViewModel's separator insert); the body is in no file. */
+    public static void insertItemAt(int index, blocks.Block block, app.editor.history.BlockEditorState editor) {
+        throw new UnsupportedOperationException("UiUtils.insertItemAt: body not in the files");
+    }
+
+    /** Whether the editor's cursor is on several items (WordLookupSupplier's last kind); the rule is in no file. */
+    public static boolean hasMultipleItemsAtCursor(app.editor.history.BlockEditorState editor) {
+        throw new UnsupportedOperationException("UiUtils.hasMultipleItemsAtCursor: body not in the files");
+    }
 }

@@ -42,7 +42,7 @@ public final class BatchUpdateAction implements Y2.c_2 {
       switch (this.alarm) {
          case 0: {
             String input = (String)this.content;
-            FormState form = (FormState)this.text;
+            PhraseInputState form = (PhraseInputState)this.text;
             bm.p_2 focusState = (bm.p_2)value;
             Z2.j.e(focusState, "it");
             // The field is marked touched only when focusState.b() is false and input is
@@ -56,8 +56,8 @@ public final class BatchUpdateAction implements Y2.c_2 {
             return K2.z_2.a;
          }
          case 1: {
-            BiometricManager manager = (BiometricManager)this.content;
-            FormState form = (FormState)this.text;
+            StepHolder manager = (StepHolder)this.content;
+            PhraseInputState form = (PhraseInputState)this.text;
             Z2.j.e((aj.bz_2)value, "$this$KeyboardActions");
             FocusTracker focus = manager.focus;
             bf.r_2 touched = form.touched;

@@ -21,7 +21,7 @@ public abstract class ChipGroupKt {
     /**
      * Draws chip i of chipsState and labels it with the 1-based number i + 1.
      */
-    public static final void ChipGroup(ChipsState chipsState, int i, bm.m_2 actionHandler, boolean z3, StepHolder stepHolder, av.o_2 composer, int i2) {
+    public static final void ChipGroup(PhraseInputState chipsState, int i, bm.m_2 actionHandler, boolean z3, StepHolder stepHolder, av.o_2 composer, int i2) {
         composer.av(-1234457031);
         // Each parameter owns a three-bit slot in i3: 4/2, 32/16, 256/128, 2048/1024, 16384/8192.
         // The larger value is used when the composer's check returns true.
@@ -78,7 +78,7 @@ public abstract class ChipGroupKt {
     /**
      * Editable chip for chipsState.words.get(i), so i must be a valid index into that list.
      */
-    public static final void ChipGroupWithEditor(ChipsState chipsState, int i, boolean z3, z.l_2 interactionSource, StepHolder stepHolder, bh.r_2 composeModifier, av.o_2 composer, int i2) {
+    public static final void ChipGroupWithEditor(PhraseInputState chipsState, int i, boolean z3, z.l_2 interactionSource, StepHolder stepHolder, bh.r_2 composeModifier, av.o_2 composer, int i2) {
         composer.av(1076997235);
         // interactionSource adds no bits from the composer, so its slot (2048/1024) comes from i2
         // exactly as passed.
@@ -140,7 +140,7 @@ public abstract class ChipGroupKt {
             int key3 = (stepHolderBits == 16384 ? 1 : 0) | (stateBits == 4 ? 1 : 0) | (indexBits == 32 ? 1 : 0);
             Object objectRememberedValue3 = composer.ah();
             if (key3 != 0 || objectRememberedValue3 == objStateVar) {
-                objectRememberedValue3 = new ChipIndexAction(i, 1, stepHolder, chipsState);
+                objectRememberedValue3 = new BatchUpdateAction(i, 1, stepHolder, chipsState);
                 composer.be(objectRememberedValue3);
             }
             Y2.c_2 onWordClick = (Y2.c_2) objectRememberedValue3;
@@ -148,7 +148,7 @@ public abstract class ChipGroupKt {
             boolean key4 = composer.g(word) | stateBits == 4 | indexBits == 32;
             Object objectRememberedValue4 = composer.ah();
             if (key4 || objectRememberedValue4 == objStateVar) {
-                objectRememberedValue4 = new ChipIndexAction(i, 0, word, chipsState);
+                objectRememberedValue4 = new BatchUpdateAction(i, 0, word, chipsState);
                 composer.be(objectRememberedValue4);
             }
             bh.r_2 clearFocusOnImeAction = androidx.compose.ui.focus.a_2.b(composeModifier, (Y2.c_2) objectRememberedValue4);
@@ -162,7 +162,7 @@ public abstract class ChipGroupKt {
             boolean key6 = composer.g(cdChip);
             Object objectRememberedValue6 = composer.ah();
             if (key6 || objectRememberedValue6 == objStateVar) {
-                objectRememberedValue6 = new DescriptionSemantics(cdChip, 1);
+                objectRememberedValue6 = new ContentDescriptionSetter(cdChip, 1);
                 composer.be(objectRememberedValue6);
             }
             bh.r_2 focusAnimatedBorder = P.m_2.a(onKeyEvent, false, (Y2.c_2) objectRememberedValue6);
@@ -192,7 +192,7 @@ public abstract class ChipGroupKt {
      * Shows the chip grid for state.words plus an optional subtitle. Bit 2 of i2 means
      * composeModifier was not supplied.
      */
-    public static final void ChipSelectionRow(ChipsState state, bh.r_2 composeModifier, boolean z3, String str, Y2.a_2 action, Y2.a_2 action2,
+    public static final void ChipSelectionRow(PhraseInputState state, bh.r_2 composeModifier, boolean z3, String str, Y2.a_2 action, Y2.a_2 action2,
             av.o_2 composer, int i, int i2) {
         Z2.j.e(state, "state");
         bf.r_2 list = state.words;
@@ -245,7 +245,7 @@ public abstract class ChipGroupKt {
             // StepHolder captures clickState and longClickState rather than action and action2. It
             // is rebuilt only when handlerList changes.
             if (listChanged || objectRememberedValue2 == objStateVar) {
-                objectRememberedValue2 = new StepHolder(new app.ui.StateReader(clickState, 5), new FocusRequesterLookup(0, handlerList),
+                objectRememberedValue2 = new StepHolder(new app.ui.StateReader(clickState, 5), new FocusTracker(0, handlerList),
                         new app.ui.StateReader(longClickState, 6));
                 composer.be(objectRememberedValue2);
             }
@@ -366,7 +366,7 @@ public abstract class ChipGroupKt {
                 long subtitleColor = ((as.ab_2) composer.k(as.ad_2.a)).w;
                 Object semanticsValue = composer.ah();
                 if (semanticsValue == objStateVar) {
-                    semanticsValue = new W0.MixedLambda(13);
+                    semanticsValue = new app.screen.MixedLambda(13);
                     composer.be(semanticsValue);
                 }
                 U1_2.b(tokensText, P.m_2.a(companion, false, (Y2.c_2) semanticsValue), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0,
@@ -382,7 +382,7 @@ public abstract class ChipGroupKt {
         }
         av.bn_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ChipSelectionRowLambda(state, composeModifier2, z3, str, action, action2, i, i2);
+            scopeUpdateScope.d = new DelegatingLambda(state, composeModifier2, z3, str, action, action2, i, i2);
         }
     }
 

@@ -42,7 +42,7 @@ public final class DelegatingLambda implements Y2.e_2 {
       this.defaults = defaults;
    }
 
-   public DelegatingLambda(FormState content, bh.r_2 modifier, boolean isSelected, String textColor, Y2.a_2 action, Y2.a_2 text, int changed, int defaults) {
+   public DelegatingLambda(PhraseInputState content, bh.r_2 modifier, boolean isSelected, String textColor, Y2.a_2 action, Y2.a_2 text, int changed, int defaults) {
       this.alarm = 1;
       this.content = content;
       this.modifier = modifier;
@@ -84,13 +84,13 @@ public final class DelegatingLambda implements Y2.e_2 {
             break;
          }
          case 1: {
-            FormState form = (FormState)this.content;
+            PhraseInputState form = (PhraseInputState)this.content;
             String label = (String)this.textColor;
             Y2.a_2 onSecondary = (Y2.a_2)this.text;
             av.o_2 composer = (av.o_2)value;
             ((Integer)changedValue).getClass();
             int flags = av.b_2.z(this.changed | 1);
-            ChipGroupKt.ChipGroup(form, this.modifier, this.isSelected, label, this.action, onSecondary, composer, flags, this.defaults);
+            ChipGroupKt.ChipSelectionRow(form, this.modifier, this.isSelected, label, this.action, onSecondary, composer, flags, this.defaults);
             break;
          }
          case 2: {

@@ -43,18 +43,7 @@ public final class GroupLambda implements Y2.e_2 {
         this.changed = changed;
     }
 
-    /**
-     * Kind 1 stores a StepHolder in modifier. Here changed is passed to ChipGroup as a plain
-     * argument, not as flags, and the last parameter is ignored.
-     */
-    public GroupLambda(ChipOption chipOption, int changed, ActionHandler actionHandler, boolean enabled, StepHolder stepHolder, int unused) {
-        this.kind = 1;
-        this.target = chipOption;
-        this.changed = changed;
-        this.data = actionHandler;
-        this.enabled = enabled;
-        this.modifier = stepHolder;
-    }
+    // Kind 1 (constructor and invokeChipGroup) moved to app.ui.compose.ChipGroupLambda.
 
     // Restarts the composable selected by kind.
     @Override
@@ -65,8 +54,7 @@ public final class GroupLambda implements Y2.e_2 {
         switch (selected) {
             case 0:
                 return invokeLink((av.o_2) composer, ((Integer) changedArg).intValue());
-            case 1:
-                return invokeChipGroup((av.o_2) composer, ((Integer) changedArg).intValue());
+            // case 1 moved to app.ui.compose.ChipGroupLambda.
             case 2:
                 return invokeTool((av.o_2) composer, ((Integer) changedArg).intValue());
             case 3:
@@ -79,13 +67,6 @@ public final class GroupLambda implements Y2.e_2 {
     public final Object invokeLink(av.o_2 composer, int changedArg) {
         int updatedChanged = av.b_2.z(this.changed | 1);
         AppComponents.LinkRow((String) this.target, (Y2.a_2) this.data, (bh.r_2) this.modifier, this.enabled, composer, updatedChanged);
-        return K2.z_2.a;
-    }
-
-    public final Object invokeChipGroup(av.o_2 composer, int changedArg) {
-        // Only bit 0 is passed, because changed is a ChipGroup argument in this kind.
-        int updatedChanged = av.b_2.z(1);
-        ChipGroupKt.ChipGroup((ChipOption) this.target, this.changed, (ActionHandler) this.data, this.enabled, (StepHolder) this.modifier, composer, updatedChanged);
         return K2.z_2.a;
     }
 

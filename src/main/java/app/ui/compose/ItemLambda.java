@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.editor.FormComposablesKt;
+import app.editor.LabeledTextField;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
 import as.a2_2;
@@ -178,7 +178,7 @@ public final class ItemLambda implements Y2.e_2 {
                 // Kind 1 passes number with its low bit set as the flags, and ignores the incoming
                 // changed argument.
                 int changedFlags = this.number | 1;
-                FormComposablesKt.labeledTextField(this.title, this.selected, onValueChange, firstAction, secondAction, fieldModifier, this.muted, formComposer, av.b_2.z(changedFlags));
+                LabeledTextField.labeledTextField(this.title, this.selected, onValueChange, firstAction, secondAction, (ui.Modifier) fieldModifier, this.muted, (runtime.Composer) formComposer, av.b_2.z(changedFlags));
                 return K2.z_2.a;
         }
     }

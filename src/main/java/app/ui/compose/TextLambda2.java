@@ -28,7 +28,7 @@ public final class TextLambda2 implements Y2.e_2 {
             default:
                 av.o_2 messageComposer = (av.o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                UiHelpers.showMessage(this.text, this.modifier, messageComposer, av.b_2.z(1));
+                UiHelpers.showMessage(this.text, (ui.ComposeModifier) this.modifier, (runtime.Composer) messageComposer, av.b_2.z(1));
                 break;
         }
         return K2.z_2.a;

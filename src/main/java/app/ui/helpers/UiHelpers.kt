@@ -10,12 +10,12 @@ import animation.RepeatMode
 import compat.WindowCompat
 import app.ui.compose.AppComponents
 import app.ui.compose.MessageContent
-import components.MessageRecompose
+import app.ui.compose.TextLambda2
 import app.ui.compose.SetupLockMode
 import app.ui.compose.StatusComposables
 import app.ui.compose.StatusItemContent
-import composable.ComposableLambda
-import composable.ComposableLambdaFactory
+import bd.d_2 as ComposableLambda
+import bd.j as ComposableLambdaFactory
 import app.data.ContextCallback
 import decoding.Decoder
 import descriptors.ItemFormatter
@@ -57,7 +57,7 @@ import sections.TitleSectionContent
 import sections.TitleSectionRecompose
 import serial.SafeSerializerWrapper
 import serial.Serializer
-import strings.StringUtils
+import app.text.StringUtils
 import style.TextAlignment
 import app.theme.Spacing
 import theme.SpacingLocals
@@ -66,7 +66,7 @@ import ui.ComposeModifier
 import ui.Materializer
 import ui.ModifierCompanion
 import util.ArrayUtils
-import app.notes.LambdaDispatcher
+import app.notes.ScaleLayerBlock
 
 /** Shows a status item with a title, a subtitle and an optional icon. */
 fun showStatusItem(
@@ -115,7 +115,7 @@ fun showStatusItem(
         val plain: ComposeModifier
         if (icon == null) {
             composer.startReplaceGroup(-430218622)
-            val lockState = composer.consume(LockComposables.localLockState) as LockState
+            val lockState = composer.consume(LockComposables.cachedSpec) as LockState
             val stateChanged = composer.changed(lockState)
             var callback = composer.rememberedValue()
             val empty = Composers.empty
@@ -139,7 +139,7 @@ fun showStatusItem(
                 val scaleChanged = composer.changed(scale)
                 var block = composer.rememberedValue()
                 if (scaleChanged || block === empty) {
-                    block = LambdaDispatcher(25, scale)
+                    block = ScaleLayerBlock(scale)
                     composer.updateRememberedValue(block)
                 }
                 base = androidx.compose.ui.graphics.a_2.a(plain, block as Callback1)
@@ -198,7 +198,7 @@ fun showMessage(message: String, modifier: ComposeModifier, composer: Composer, 
     val i: Int = (if (composer.changed(message)) 4 else 2) or changed or 0x30
     if (composer.shouldExecute(i and 1, (i and 0x13) != 18)) {
         ScaffoldCompose.scaffold(c_2.c, null, (composer.consume(ColorLocals.localColorScheme) as ColorScheme).background,
-            0L, 0.0f, 0.0f, null, ComposableLambdaFactory.lambda(-1081551748, MessageContent(message, 6, 0.toByte()), composer),
+            0L, 0.0f, 0.0f, null, ComposableLambdaFactory.d(-1081551748, MessageContent(message, 6, 0.toByte()), composer),
             composer, 0xc00000, 122)
         // A recomposition started from the restart block gets the empty modifier.
         currentModifier = ModifierCompanion.empty
@@ -207,7 +207,7 @@ fun showMessage(message: String, modifier: ComposeModifier, composer: Composer, 
     }
     val composerR = composer.endRestartGroup()
     if (composerR != null) {
-        composerR.block = MessageRecompose(message, currentModifier, changed, 1)
+        composerR.block = TextLambda2(message, currentModifier, changed, 1)
     }
 }
 
@@ -401,7 +401,7 @@ fun showTitleSection(
         val spacing = composer.consume(SpacingLocals.localSpacing) as Spacing
         ScaffoldCompose.scaffold(currentModifier.then(c_2.c), null,
             (composer.consume(ColorLocals.localColorScheme) as ColorScheme).background, 0L, 0.0f, 0.0f, null,
-            ComposableLambdaFactory.lambda(2030724648, TitleSectionContent(currentEnabled, spacing, currentAction, title,
+            ComposableLambdaFactory.d(2030724648, TitleSectionContent(currentEnabled, spacing, currentAction, title,
                 subtitle, currentVisible, currentIcon, currentHighlighted, content), composer),
             composer, 0xc00000, 122)
     } else {

@@ -1,0 +1,12 @@
+// Stands in for the icon set the form composables read (widgets.AppIcons); which icon each is is not in the files.
+package widgets;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /** The submit button's icon; which icon it is is not in the files. */
+    public static final kotlin.Lazy<vectors.ImageVector> submitIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.submitIcon: icon not in the files");
+    });
+}
