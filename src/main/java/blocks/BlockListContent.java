@@ -3,7 +3,7 @@ package blocks;
 
 import app.request.RequestCache;
 import blocks.Block;
-import app.ui.common.UiHelpers;
+import app.ui.common.UiUtils;
 
 import java.util.List;
 import java.util.Set;
@@ -72,7 +72,7 @@ public final class BlockListContent extends Z2.k_2 implements Y2.g_2
 			boolean isSelected = blockModel.contains(block.id());
 			List<Block> list = state;
 			boolean isSingle = list.size() == 1;
-			UiHelpers.showFilterSheet(block, navigator, actions2, requestCache, isEditable, isSelected, isSingle, new BlockPosition(index == 0, index == L2.o_2.bp(list)), composer, 0);
+			UiUtils.showFilterSheet(block, navigator, actions2, requestCache, isEditable, isSelected, isSingle, new BlockPosition(index == 0, index == L2.o_2.bp(list)), composer, 0);
 			composer.p(false);
 		} else {
 			composer.an();

@@ -2,7 +2,7 @@ package blocks;
 
 import app.request.RequestCache;
 import blocks.Block;
-import app.ui.common.UiHelpers;
+import app.ui.common.UiUtils;
 
 /**
  * Повторно отрисовывает блок с сохранёнными аргументами
@@ -44,7 +44,7 @@ public final class BlockRow implements Y2.e_2
 		av.o_2 composer = (av.o_2)p1;
 		((Integer)p2).intValue();
 		int flags = av.b_2.z(1);
-		UiHelpers.showFilterSheet(block, navigator, actions, focusRegistry, isEditable, isSelected, isSingle, position, composer, flags);
+		UiUtils.showFilterSheet(block, navigator, actions, focusRegistry, isEditable, isSelected, isSingle, position, composer, flags);
 		return K2.z_2.a;
 	}
 }

@@ -12,12 +12,12 @@ import app.editor.history.FocusRequest;
 import app.editor.history.LineBreak;
 import app.editor.history.ListItemAt;
 import app.editor.history.MarkdownParser;
-import mnemonic.MnemonicPart;
+import app.mnemonic.ParsedLine;
 import blocks.Block;
 import blocks.ChoiceBlock;
 import n3.ap_2;
 import n3.bi_2;
-import app.ui.common.UiHelpers;
+import app.ui.common.UiUtils;
 import app.onboarding.NoteEditViewModel;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class FocusNavigator {
         RequestCache focusRegistry = this.focusRegistry;
         focusRegistry.getClass();
         Z2.j.e(blockId, "blockId");
-        List blocks = (List) focusRegistry.api.blocks;
+        List blocks = (List) focusRegistry.getApi().captured;
         Iterator iterator = blocks.iterator();
         // Linear search by id. The index ends as -1 when no block matches.
         int index = 0;
@@ -78,19 +78,19 @@ public final class FocusNavigator {
         CursorState selection = this.viewModel.editor.selection;
         String id2 = target.id();
         Z2.j.e(id2, "blockId");
-        bi_2 selectedId = selection.selectedId;
-        selectedId.m(null, id2);
+        flow.MutableState selectedId = selection.selectedId;
+        selectedId.setValueWithPolicy(null, id2);
         selection.setFocus(id2);
         String id3 = target.id();
         Z2.j.e(id3, "blockId");
         FocusRequest request = new FocusRequest(id3, false, null, null);
-        Y2.c_2 requester = (Y2.c_2) focusRegistry.requesters.get(id3);
+        app.functions.ValueAction requester = focusRegistry.getHandlers().get(id3);
         // With no requester registered for the id, only the selection changes.
         if (requester != null) {
             // An IllegalStateException from the requester is dropped, so the method still reports
             // true.
             try {
-                requester.i(request);
+                requester.call(request);
             } catch (IllegalStateException ignored) {
             }
         }
@@ -102,7 +102,7 @@ public final class FocusNavigator {
         RequestCache focusRegistry = this.focusRegistry;
         focusRegistry.getClass();
         Z2.j.e(blockId, "blockId");
-        List blocks = (List) focusRegistry.api.blocks;
+        List blocks = (List) focusRegistry.getApi().captured;
         Iterator iterator = blocks.iterator();
         int index = 0;
         while (true) {
@@ -129,16 +129,16 @@ public final class FocusNavigator {
         CursorState selection = this.viewModel.editor.selection;
         String id2 = target.id();
         Z2.j.e(id2, "blockId");
-        bi_2 selectedId = selection.selectedId;
-        selectedId.m(null, id2);
+        flow.MutableState selectedId = selection.selectedId;
+        selectedId.setValueWithPolicy(null, id2);
         selection.setFocus(id2);
         String id3 = target.id();
         Z2.j.e(id3, "blockId");
         FocusRequest request = new FocusRequest(id3, true, null, null);
-        Y2.c_2 requester = (Y2.c_2) focusRegistry.requesters.get(id3);
+        app.functions.ValueAction requester = focusRegistry.getHandlers().get(id3);
         if (requester != null) {
             try {
-                requester.i(request);
+                requester.call(request);
             } catch (IllegalStateException ignored) {
             }
         }
@@ -168,7 +168,7 @@ public final class FocusNavigator {
                 Z2.j.e(listId, "listId");
                 List lines = lineBreak.lines;
                 String prefix = lineBreak.head;
-                ListItemAt listItemAt = UiHelpers.findItemIndex(editor, listId, itemId);
+                ListItemAt listItemAt = UiUtils.findItemIndex(editor, listId, itemId);
                 if (listItemAt != null) {
                     int listIndex = listItemAt.index;
                     int itemPosition = listItemAt.at;
@@ -179,10 +179,10 @@ public final class FocusNavigator {
                     // returned.
                     if (lineBreak.isEmptyBreak()) {
                         Integer cursor = 0;
-                        List<MnemonicPart> items = (List<MnemonicPart>) ((bi_2) listRef).getValue();
-                        MnemonicPart prevItem = items.get(itemPosition);
+                        List<ParsedLine> items = (List<ParsedLine>) ((bi_2) listRef).getValue();
+                        ParsedLine prevItem = items.get(itemPosition);
                         if (prefix.length() == 0 && suffix.length() == 0) {
-                            UiHelpers.moveItem(editor, listIndex, list, itemPosition);
+                            UiUtils.moveItem(editor, listIndex, list, itemPosition);
                             return "";
                         }
                         if (prefix.length() == 0) {
@@ -192,9 +192,9 @@ public final class FocusNavigator {
                         }
                         // Otherwise the item keeps head, and a new item holding tail is inserted
                         // right after it with the cursor at its start.
-                        MnemonicPart newItem = new MnemonicPart(6, suffix, false);
-                        ArrayList<MnemonicPart> copied = n_2.Y(items);
-                        copied.set(itemPosition, MnemonicPart.withText(prevItem, prefix, false, 6));
+                        ParsedLine newItem = new ParsedLine(6, suffix, false);
+                        ArrayList<ParsedLine> copied = n_2.Y(items);
+                        copied.set(itemPosition, ParsedLine.withText(prevItem, prefix, false, 6));
                         copied.add(itemPosition + 1, newItem);
                         editor.applyBatch(new BatchAction(list, copied, 0));
                         CursorState.select(selection, listIndex, cursor, newItem.text, 2);
@@ -202,7 +202,7 @@ public final class FocusNavigator {
                     }
                     // For a break with lines, the edited item gets head joined with text from
                     // lines. Blank lines are dropped and the others become parsed paragraphs.
-                    List<MnemonicPart> items2 = (List<MnemonicPart>) ((bi_2) listRef).getValue();
+                    List<ParsedLine> items2 = (List<ParsedLine>) ((bi_2) listRef).getValue();
                     List rest = n_2.C(lines, 1);
                     String newText = prefix + n_2.E(lines);
                     Iterable restItems = n_2.D(rest);
@@ -212,7 +212,7 @@ public final class FocusNavigator {
                             nonBlank.add(element);
                         }
                     }
-                    ArrayList<MnemonicPart> parsed = new ArrayList<>(L2.p_2.bv(nonBlank, 10));
+                    ArrayList<ParsedLine> parsed = new ArrayList<>(L2.p_2.bv(nonBlank, 10));
                     int size = nonBlank.size();
                     int position = 0;
                     while (position < size) {
@@ -222,11 +222,11 @@ public final class FocusNavigator {
                     }
                     // The new trailing item copies the marker of a parsed line and appends tail,
                     // so the cursor is placed just after that marker.
-                    MnemonicPart baseLine = MarkdownParser.toParagraph((String) n_2.L(rest));
-                    String prefix2 = baseLine.marker;
-                    MnemonicPart newLine = MnemonicPart.withText(baseLine, prefix2 + suffix, false, 6);
-                    ArrayList<MnemonicPart> copied2 = n_2.Y(items2);
-                    copied2.set(itemPosition, MnemonicPart.withText(items2.get(itemPosition), newText, false, 6));
+                    ParsedLine baseLine = MarkdownParser.toParagraph((String) n_2.L(rest));
+                    String prefix2 = baseLine.marker();
+                    ParsedLine newLine = ParsedLine.withText(baseLine, prefix2 + suffix, false, 6);
+                    ArrayList<ParsedLine> copied2 = n_2.Y(items2);
+                    copied2.set(itemPosition, ParsedLine.withText(items2.get(itemPosition), newText, false, 6));
                     // Insertion starts one past the edited item, so the new items follow it in
                     // order.
                     itemPosition++;

@@ -15,4 +15,14 @@ public final class ParsedLine {
         this.text = text;
         this.checked = checked;
     }
+
+    /** A copy with other text; the mask's bits mark the arguments left at this line's values (checked). */
+    public static ParsedLine withText(ParsedLine line, String text, boolean checked, int mask) {
+        return new ParsedLine(line.mask, text, (mask & 2) != 0 ? line.checked : checked);
+    }
+
+    /** The line's leading list marker (FocusNavigator); how the parser keeps it is in no file. */
+    public String marker() {
+        throw new UnsupportedOperationException("ParsedLine.marker: body not in the files");
+    }
 }

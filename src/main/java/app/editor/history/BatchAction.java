@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Batch step that replaces a choice block's items with a new list. It is keyed by the block's id
  * and passes the old items alongside.
  */
-public final class BatchAction implements Function1 {
+public final class BatchAction implements functions.ValueAction {
     public final int kind;
     public final ChoiceBlock node;
     public final ArrayList items;

@@ -70,4 +70,19 @@ public final class UiUtils {
     public static boolean hasMultipleItemsAtCursor(app.editor.history.BlockEditorState editor) {
         throw new UnsupportedOperationException("UiUtils.hasMultipleItemsAtCursor: body not in the files");
     }
+
+    /** Where an item of a choice list block sits in the editor (FocusNavigator, BlockMergeAction); the lookup is in no file. */
+    public static app.editor.history.ListItemAt findItemIndex(app.editor.history.BlockEditorState editor, String listId, String itemId) {
+        throw new UnsupportedOperationException("UiUtils.findItemIndex: body not in the files");
+    }
+
+    /** Moves a choice list's item out at an empty line break (FocusNavigator, BlockMergeAction); the body is in no file. */
+    public static void moveItem(app.editor.history.BlockEditorState editor, int listIndex, blocks.ChoiceBlock list, int position) {
+        throw new UnsupportedOperationException("UiUtils.moveItem: body not in the files");
+    }
+
+    /** The block row composable (BlockListContent, its restart BlockRow); its body is in no file. */
+    public static void showFilterSheet(blocks.Block block, blocks.FocusNavigator navigator, blocks.BlockActions actions, app.request.RequestCache focusRegistry, boolean isEditable, boolean isSelected, boolean isSingle, blocks.BlockPosition position, av.o_2 composer, int flags) {
+        throw new UnsupportedOperationException("UiUtils.showFilterSheet: body not in the files");
+    }
 }
