@@ -19,4 +19,13 @@ public class aa_2 extends app.navigation.NavControllerState {
     public boolean c() {
         return popBackStack();
     }
+
+    /** The controller's back-stack holder (R8 name b); g() is currentBackStackEntry. */
+    public final BackStack b = new BackStack();
+
+    public final class BackStack {
+        public k_2 g() {
+            return (k_2) currentEntry();
+        }
+    }
 }

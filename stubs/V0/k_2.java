@@ -12,4 +12,7 @@ public class k_2 extends app.nav.BackStackEntry {
         this.e = destination;
         this.i = id;
     }
+
+    /** The entry's SavedStateHandle, made on first use (R8 name l); nothing restores saved state across processes here. */
+    public final kotlin.Lazy<Object> l = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.as_2());
 }

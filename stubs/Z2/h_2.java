@@ -9,6 +9,8 @@ import java.util.Objects;
 public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
     private final int arity;
     private final Object receiver;
+    /** The bound receiver (CallableReference.receiver) as the references' bodies read it. */
+    public final Object e;
     private final Class owner;
     private final String name;
     private final String signature;
@@ -20,6 +22,7 @@ public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, S
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.e = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -38,4 +38,9 @@ public final class x_2 {
             this.value = value;
         }
     }
+
+    /** The search header's tag action row: its body is in no file. */
+    public static void b(bh.r_2 modifier, Y2.a_2 first, Y2.a_2 second, Object fourth, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("a1.x_2.b: body not in the files");
+    }
 }

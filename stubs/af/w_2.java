@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState; x is its Saver (the first visible item index).
 package af;
 
-public final class w_2 {
+public final class w_2 implements staggered.StaggeredGridState {
     public int firstVisibleItemIndex;
 
     public w_2(int firstVisibleItemIndex) {
@@ -9,5 +9,5 @@ public final class w_2 {
     }
 
     /** Companion.Saver. */
-    public static final Object x = "LazyGridState.Saver";
+    public static final am.ag_2 x = new am.ag_2();
 }

@@ -20,12 +20,12 @@ public final class af_2 {
     }
 
     /** BasicTextField(state: TextFieldState, modifier, enabled, readOnly, inputTransformation, textStyle, keyboardOptions, ...). */
-    public static void b(al.h_2 state, bh.r_2 modifier, boolean enabled, boolean readOnly, Object inputTransformation,
+    public static void b(al.TextFieldState state, bh.r_2 modifier, boolean enabled, boolean readOnly, Object inputTransformation,
             Object textStyle, B_2 keyboardOptions, Object onKeyboardAction, Object lineLimits, Object cursorBrush,
             Object decorator, Object scrollState, Object composer, int changed, int changed1) {
         renderer.Emit.node(composer, "TextField", state.c().e.toString(), modifier, node -> {
-            if (!readOnly) {
-                node.onTextChange = state::type;
+            if (!readOnly && state instanceof al.h_2) {
+                node.onTextChange = ((al.h_2) state)::type;
             }
         }, null);
     }

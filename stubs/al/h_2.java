@@ -10,6 +10,12 @@ public final class h_2 extends TextFieldState {
         this.selection = ((long) text.length() << 32) | text.length();
     }
 
+    /** TextFieldState(initialText, initialSelection), the packed range first as the editor's form files pass it. */
+    public h_2(long selection, String text) {
+        this.text = text;
+        this.selection = selection;
+    }
+
     /** getText(): the current text and selection. */
     public Snapshot c() {
         return new Snapshot(text, selection);
@@ -25,10 +31,13 @@ public final class h_2 extends TextFieldState {
     public static final class Snapshot {
         public final CharSequence e;
         public final long f;
+        /** The text under the name the editor's form files read it by (the same as e). */
+        public final CharSequence text;
 
         Snapshot(CharSequence e, long f) {
             this.e = e;
             this.f = f;
+            this.text = e;
         }
     }
 }

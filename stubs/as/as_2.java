@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DrawerState: open or closed (no animation).
 package as;
 
-public final class as_2 {
+public final class as_2 implements store.VaultStore {
     public at_2 value;
     public final Object confirmStateChange;
 

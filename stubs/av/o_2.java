@@ -203,4 +203,13 @@ public class o_2 implements androidx.compose.runtime.Composer, unnamed.ComposerR
     public boolean i(Object value) { return real.changedInstance(value); }
     public Object k(CompositionLocal<?> local) { return real.consume(local); }
     public runtime.CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+
+    /** The parent composition context (R8 name b); h() is the coroutine context a launched effect runs in (the apply context). */
+    public final ParentContext b = new ParentContext();
+
+    public final class ParentContext {
+        public O2.h_2 h() {
+            return new O2.h_2(real.getApplyCoroutineContext());
+        }
+    }
 }

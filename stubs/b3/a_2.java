@@ -16,6 +16,11 @@ public abstract class a_2 {
         return load instanceof app.ui.state.Loaded ? ((app.ui.state.Loaded) load).value : null;
     }
 
+    // Kotlin's window size/step check (chunked, windowed): hands on to the stdlib's.
+    public static void s(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
     public static List am(Object element) {
         return Collections.singletonList(element);
     }

@@ -26,8 +26,19 @@ public final class p_2 {
         throw new UnsupportedOperationException("drawer content: body not in the files");
     }
 
+    /** A composable over a sheet state (ButtonLambda kind 1 restarts it); its body is in no file. */
+    public static void b(Y2.a_2 onDismiss, as.Y0_2 sheetState, Y2.f content, P1.d_2 data, Y2.g_2 providers, Y2.c_2 onClick, Y2.c_2 onValue, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("e0.p_2.b: body not in the files");
+    }
+
     /** BorderStroke(width, color). */
     public static u.v_2 e(float width, long color) {
         return new u.v_2(width, color);
+    }
+
+    /** The note action sheet (expanded, note, action handler, dismiss, sheet state): its body is in no file. */
+    public static void n(boolean expanded, notes.NoteWithTag note, Y2.c_2 onAction, Y2.a_2 onDismiss, Object modifier,
+            as.Y0_2 sheetState, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("e0.p_2.n: body not in the files");
     }
 }

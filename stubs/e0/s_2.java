@@ -16,4 +16,10 @@ public final class s_2 {
             statement.close();
         }
     }
+
+    /** The options bottom sheet (sheet state, dismiss, visible, refresh): its body is in no file. */
+    public static void k(as.Y0_2 sheetState, Y2.a_2 onDismiss, boolean visible, Y2.a_2 onRefresh, boolean flag, Object modifier,
+            av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("e0.s_2.k: body not in the files");
+    }
 }

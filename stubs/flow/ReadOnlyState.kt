@@ -6,4 +6,7 @@ package flow
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
-class ReadOnlyState(state: Any) : StateFlow<Any?> by (state as StateFlow<Any?>)
+class ReadOnlyState(state: Any) : StateFlow<Any?> by (state as StateFlow<Any?>) {
+    /** The wrapped state flow (the delegate field, read as state). */
+    @JvmField val state: StateFlow<Any?> = state as StateFlow<Any?>
+}

@@ -56,4 +56,11 @@ public final class ComposeNodeHelpers {
     public static void updateCompositeKey(int keyHash, Object composer, int value, H.g_2 setter) {
         C1.b_2.u(keyHash, composer, value, setter);
     }
+
+    /** The same update for a setter typed as node.BlockSetter (the node setters' function type). */
+    public static void updateCompositeKey(int keyHash, Object composer, int value, node.BlockSetter setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(keyHash);
+        c.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

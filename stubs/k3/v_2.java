@@ -6,7 +6,7 @@ package k3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v_2 extends CoroutineScope {
+public interface v_2 extends CoroutineScope, concurrent.CoroutineScopeHolder {
     static Object receiver(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof Adapter)) {
             return new Adapter((CoroutineScope) value);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class bi_2 implements ap_2, app.state.MutableState {
+public class bi_2 implements ap_2, app.state.MutableState, app.flow.MutableState {
     private final MutableStateFlow state;
 
     public bi_2(Object initialValue) {
@@ -25,6 +25,11 @@ public class bi_2 implements ap_2, app.state.MutableState {
 
     @Override
     public final boolean updateState(Object expected, Object value) {
+        return m(expected, value);
+    }
+
+    @Override
+    public final boolean update(Object expected, Object value) {
         return m(expected, value);
     }
 

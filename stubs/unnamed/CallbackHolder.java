@@ -7,4 +7,11 @@ public class CallbackHolder extends StateHolder {
 
     public CallbackHolder() {
     }
+
+    /** The merged class's kind (SpecConstants builds kind 5, its default spec). */
+    public byte kind;
+
+    public CallbackHolder(byte kind) {
+        this.kind = kind;
+    }
 }

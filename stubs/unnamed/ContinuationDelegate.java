@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ContinuationDelegate {
+    /** One subtask entry of the steps screen (GroupRenderer); its composable body is not in the files. */
+    public static void renderEntry(long id, InlineSubtaskEdit edit, CoroutineOwner handler, ScopeOwner owner, ComposeModifier modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ContinuationDelegate.renderEntry: body not in the files");
+    }
+
     private ContinuationDelegate() {
     }
 

@@ -3,6 +3,13 @@ package unnamed;
 
 public final class Converters {
     public static final FloatConverter floatConverter = new FloatConverter();
+    /** IntOffset.VectorConverter (g60.ap); nothing converts here either. */
+    public static final IntOffsetConverter intOffsetConverter = new IntOffsetConverter();
+
+    public static final class IntOffsetConverter {
+        private IntOffsetConverter() {
+        }
+    }
 
     private Converters() {
     }

@@ -5,6 +5,10 @@ public final class CoreFunctions {
     private CoreFunctions() {
     }
 
+    /** DrawScope.drawLayer(layer): the stand-in renderer draws nothing. */
+    public static void drawLayer(Object drawScope, LayerHandle layer) {
+    }
+
     public static void encodeToStream(JsonFormat format, StreamJsonWriter writer, ValueSerializer serializer, Object value) {
         if (serializer == JsonTreeSerializer.INSTANCE) {
             writer.write(JsonNodes.toServed(value).toString());

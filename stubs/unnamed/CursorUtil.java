@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CursorUtil {
+    /** DrawScope.drawOutline(outline, color, style) with defaults: the stand-in renderer draws nothing. */
+    public static void drawOutline(Object drawScope, ComposeHelpers2 outline, long color, StrokeStyle style, int defaults) {
+    }
+
     /** Index of the named result column, also matched in backquotes; throws when the result has no such column. */
     public static int getColumnIndex(Cursor2 statement, String name) {
         int count = statement.getColumnCount();

@@ -6,6 +6,13 @@ public class DrawScopeDelegate extends ContentDrawer implements DensityScope, Dr
     public final Repository repository = new Repository();
     /** The draw params, held by the same object as the draw context. */
     public final Repository drawScope = repository;
+    /** The draw context again, as FocusBorderNode reads it. */
+    public final Repository drawContext = repository;
+
+    /** The size of the current pass, as getSize(). */
+    public long size() {
+        return getSize();
+    }
     /** The paint reused by stroke draws, made on first use. */
     public PaintState paintState;
     private PaintState fillPaint;

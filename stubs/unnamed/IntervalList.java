@@ -29,4 +29,16 @@ public class IntervalList {
         }
         return intervals.get(low);
     }
+
+    /** addInterval(size, value): a new interval after the last; a size of 0 adds nothing. */
+    public void add(int size, Object value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size == 0) {
+            return;
+        }
+        intervals.add(new Interval(this.size, size, value));
+        this.size += size;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface OutlineShape {
+    /** Shape.createOutline(size, layoutDirection, density): the stand-in renderer makes no outlines. */
+    default ComposeHelpers2 createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        throw new UnsupportedOperationException("OutlineShape.createOutline: the stand-in renderer makes no outlines");
+    }
 }

@@ -18,6 +18,10 @@ public class QueryHelper {
         this.payload = payload;
     }
 
+    /** A draw transform's translate(left, top): the stand-in renderer draws nothing, so there is nothing to move. */
+    public void translate(float left, float top) {
+    }
+
     public QueryHelper(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

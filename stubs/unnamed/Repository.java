@@ -21,6 +21,9 @@ public class Repository {
     public Repository() {
     }
 
+    /** The draw context's transform (DrawContext.transform) as the files read it; the stand-in renderer draws nothing and sets none. */
+    public Object transform;
+
     /** The callback a screen's store is built with (BackupViewModel hands it dropPending); no file shows the store calling it. */
     public kotlin.jvm.functions.Function0 onClear;
 

@@ -11,6 +11,9 @@ public class ScopeHolder {
 
     public RunState scope;
 
+    /** The scope owner a subtask row renders with (GroupRenderer reads it as a ScopeOwner). */
+    public Object owner;
+
     /** ListEditor's match state (kind 4): a state flow ListEditor resets to an EmptyValue, which it also starts from (h19). */
     public ld4 state;
 

@@ -6,6 +6,11 @@ import renderer.ClickElement;
 import renderer.ModifierElement;
 
 public class g60 {
+    /** Float.VectorConverter (Converters.floatConverter): AnimatedVisibilityState animates a Float with it. */
+    public static final Object aj = Converters.floatConverter;
+    /** IntOffset.VectorConverter: AnimatedVisibilityState animates an IntOffset (mv1) with it. */
+    public static final Object ap = Converters.intOffsetConverter;
+
     /** background(color, shape). */
     public static AnyModifier k(bh.r_2 modifier, long color, Object shape) {
         return AnyModifier.of(modifier).then(new ModifierElement("background"));

@@ -18,4 +18,15 @@ public final class a_2 {
     public static av.ax_2 i(z.l_2 interactionSource, av.o_2 composer, int changed) {
         return av.b_2.r(Boolean.FALSE);
     }
+
+    /** A progress overlay with a message (the lock screen's busy state): its body is in no file. */
+    public static void a(String message, Object modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("v3.a_2.a: body not in the files");
+    }
+
+    /** A dialog with a title, a message, an icon, buttons and content (the PIN, seed and setting dialogs): its body is in no file. */
+    public static void d(String title, String message, Object modifier, boolean highlighted, Object icon, boolean first,
+            boolean second, Object buttons, bd.d_2 content, av.o_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("v3.a_2.d: body not in the files");
+    }
 }

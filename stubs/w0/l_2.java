@@ -9,4 +9,14 @@ public final class l_2 {
     public static long al(long millis) {
         throw new UnsupportedOperationException("w0.l_2.al: body not in the files");
     }
+
+    /** The lockout countdown effect (locked out, remaining time, on change): its body is in no file. */
+    public static void ae(Boolean lockedOut, Y2.a_2 remaining, Y2.c_2 onChange, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("w0.l_2.ae: body not in the files");
+    }
+
+    /** The lockout text for the remaining time: its body is in no file. */
+    public static String am(long remainingMillis, av.o_2 composer) {
+        throw new UnsupportedOperationException("w0.l_2.am: body not in the files");
+    }
 }

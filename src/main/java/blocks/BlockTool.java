@@ -1,6 +1,6 @@
 package blocks;
 
-import unnamed.BlockType;
+import app.editor.model.BlockType;
 import util.ComposeNodeHelpers;
 
 /**

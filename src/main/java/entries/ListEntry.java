@@ -7,11 +7,17 @@ public final class ListEntry {
     public final String id;
     public final String text;
     public final boolean focused;
+    /**
+     * Whether a check list's item is ticked, as listItemRow reads it. The row's toggle sets the one flag an entry
+     * holds (BlockTextCallback kind 1 -> ItemCaretUpdate), the flag this class calls focused.
+     */
+    public final boolean checked;
 
     public ListEntry(String id, String text, boolean focused) {
         this.id = id;
         this.text = text;
         this.focused = focused;
+        this.checked = focused;
     }
 
     /** copy(text, focused) with defaults: bit 0 of mask keeps the entry's text, bit 1 its focus. */

@@ -153,6 +153,9 @@ class BackupVault(
         }
     }
 
+    /** The suspend function DelegatingContinuation is the frame of (it keeps a buffer, a source and a target); its body is not in the files. */
+    suspend fun readVault(): Any? = throw UnsupportedOperationException("readVault: body not in the files")
+
     companion object {
 
         /**

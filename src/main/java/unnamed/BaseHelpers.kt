@@ -149,6 +149,14 @@ abstract class BaseHelpers : IntTransform {
             }
         }
 
+        /** Invalidates a node's draw when it is attached (FocusBorderNode, KeyboardFocusRingElement, TextFieldNode). */
+        @JvmStatic
+        fun invalidateIfAttached(node: Any) {
+            if ((node as UiNode).node.attached) {
+                NodeUtils.invalidateDraw(node)
+            }
+        }
+
         // NaN is treated as near zero. Otherwise the threshold is an absolute value below 0.5.
         @JvmStatic
         fun isNearZero(value: Float): Boolean = abs(value) < 0.5f || value.isNaN()

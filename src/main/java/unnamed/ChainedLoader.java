@@ -31,4 +31,7 @@ public final class ChainedLoader {
     /** Also the steps screen's state as NoteComposables reads it: each step's expanded flag by id (a Map) and its StepsUiState. */
     public Object expandedSteps;
     public Object uiState;
+
+    /** Also the steps screen's inline subtask edit as GroupRenderer reads it (an InlineSubtaskEdit). */
+    public Object target;
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Draws the layers of disappearing items at their final offsets, then the node's own content.
  */
 public final class DisplayingDisappearingItemsNode extends ModifierNodeBase implements RenderCallback {
-    public AnimatedVisibilityState animator;
+    public ItemAnimator animator;
 
     @Override
     public final void onAttach() {
@@ -16,7 +16,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
 
     @Override
     public final void onDetach() {
-        AnimatedVisibilityState animator = this.animator;
+        ItemAnimator animator = this.animator;
         // On detach the animator is reset and its cache cleared. A cachedIndex of -1 means nothing
         // is cached.
         animator.reset();
@@ -25,8 +25,8 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
     }
 
     @Override
-    public final void draw(DrawContentScope drawScope) {
-        DrawTransformScope drawTransformScope = drawScope.drawScope;
+    public final void bindState(DrawContentScope drawScope) {
+        DrawScopeDelegate drawTransformScope = drawScope.drawScope;
         ArrayList animations = this.animator.activeAnimations;
         int n = animations.size();
         for (int i = 0; i < n; ++i) {
@@ -51,7 +51,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
         }
 
         // The content is drawn last, so it sits on top of the disappearing items.
-        drawScope.drawContent();
+        drawScope.drawContent2();
     }
 
     @Override

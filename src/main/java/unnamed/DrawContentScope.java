@@ -155,6 +155,11 @@ public final class DrawContentScope implements DrawScope {
     drawScope.drawRectOffset(color, topLeft, size, cornerRadius, style);
   }
 
+  /** Dp to px, as toPxFromDensity (FocusBorderNode reads it as toPx). */
+  public final float toPx(float v) {
+    return toPxFromDensity(v);
+  }
+
   @Override
   public final float toPxFromDensity(float v) {
     // Multiplies by density; at density 2.0, 10 gives 20 px.

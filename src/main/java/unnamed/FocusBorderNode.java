@@ -20,7 +20,7 @@ public final class FocusBorderNode extends ModifierNodeBase implements FocusList
 
     @Override
     public final void bindState(DrawContentScope drawContentScope) {
-        DrawScopeImpl drawScope = drawContentScope.drawScope;
+        DrawScopeDelegate drawScope = drawContentScope.drawScope;
         // Content is drawn first so the border sits above it.
         drawContentScope.drawContent2();
         if (!this.isFocused || this.animationStarted) {

@@ -17,7 +17,7 @@ public final class GroupRenderer implements ComposeFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier2 m = (Modifier2) modifier;
+        u32 m = (u32) modifier;
         Composer c = (Composer) composer;
         int mask = (Integer) changed;
         m.getClass();

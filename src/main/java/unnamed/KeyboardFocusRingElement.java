@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyboardFocusRingElement extends NodeElement {
+final class KeyboardFocusRingElement extends ModifierNodeElement {
 
     public final OutlineShape shape;
 
@@ -13,7 +13,7 @@ final class KeyboardFocusRingElement extends NodeElement {
 
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
 
         OutlineShape shape = this.shape;
         shape.getClass();
@@ -23,7 +23,7 @@ final class KeyboardFocusRingElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
 
         FocusBorderNode node = (FocusBorderNode) modifierNode;
         node.getClass();

@@ -78,7 +78,7 @@ public final class ListItemLayout implements aj1 {
                 composer.p(false);
             }
             SelectCallback selectCallback = this.selectCallback;
-            xi4.a(null, shape, jH, 0L, 0.0f, f, null, z8.av(-1768862239, new ListItemContent(i2, zBooleanValue, itemScope, this.actionKey, this.loader, selectCallback, list, this.content), composer), composer, 12582912, 89);
+            xi4.a(null, shape, jH, 0L, 0.0f, f, null, z8.av(-1768862239, new ListRowContent(i2, zBooleanValue, itemScope, this.actionKey, this.loader, selectCallback, list, this.content), composer), composer, 12582912, 89);
         } else {
             composer.aq();
         }

@@ -25,10 +25,10 @@ public final class PointerInputDelegate implements PointerInputEventHandler {
      * handling sees onReset; only the engine sees owner, enabled and onGesture.
      */
     @Override
-    public Object invoke(PointerInputScope maybeFlags, Continuation repeatTickMs) {
+    public Object invoke(PointerScope maybeFlags, Resumable repeatTickMs) {
         final PointerInputDelegate delegate = this;
         GestureRef gesture = new GestureRef();
-        GestureHandler engine = new GestureHandler(gesture, delegate.owner, delegate.scope, delegate.enabled, delegate.onGesture, (byte) 7);
+        GestureEngine engine = new GestureEngine(gesture, delegate.owner, delegate.scope, delegate.enabled, delegate.onGesture, (byte) 7);
         GestureCallback onStart = new GestureCallback(delegate.scope, (byte) 0);
         GestureCallback onSwipe = new GestureCallback(delegate.scope, (byte) 1);
         ResetCallback onReset = new ResetCallback(delegate.scope, delegate.onReset, (byte) 6);

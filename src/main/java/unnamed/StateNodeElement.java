@@ -7,7 +7,7 @@ package unnamed;
 public final class StateNodeElement extends NodeElement {
     @Override
     public final Node create() {
-        StateValue u = DisplayBoundsProvider.defaultState;
+        HorizontalBias u = DisplayBoundsProvider.defaultState;
         StateNode ml = new StateNode();
         ml.state = u;
         return ml;
@@ -26,7 +26,7 @@ public final class StateNodeElement extends NodeElement {
         if ((obj instanceof StateNodeElement ? (StateNodeElement) obj : null) == null) {
             return false;
         }
-        StateValue u = DisplayBoundsProvider.defaultState;
+        HorizontalBias u = DisplayBoundsProvider.defaultState;
         return u.equals(u);
     }
 

@@ -128,4 +128,47 @@ public final class UnresolvedReads {
     public static bh.r_2 checkboxToggleBase() {
         throw new UnsupportedOperationException("UnresolvedReads.checkboxToggleBase: body not in the files");
     }
+    /** The backup state's sync status (SettingsComposables.SettingsScreen reads backupUiState.syncStatus; BackupUiState has none). */
+    public static app.viewmodel.SyncStatus syncStatus(Object backupUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.syncStatus: body not in the files");
+    }
+
+    /** Whether a PIN is set, as SettingsScreen reads backupUiState.isPinEnabled (BackupUiState has no such field). */
+    public static boolean isPinEnabled(Object backupUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.isPinEnabled: body not in the files");
+    }
+
+    /** The backup launcher's pending request, as SettingsScreen reads backupUiState.pendingRequest (no such field). */
+    public static Object pendingRequest(Object backupUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.pendingRequest: body not in the files");
+    }
+
+    /** The pending request's payload, as SettingsScreen reads backupUiState.pendingPayload (no such field). */
+    public static Object pendingPayload(Object backupUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.pendingPayload: body not in the files");
+    }
+
+    /** The app theme, as SettingsScreen reads securitySettingsUiState.appTheme (SecuritySettingsUiState has none). */
+    public static app.prefs.AppTheme appTheme(Object securitySettingsUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.appTheme: body not in the files");
+    }
+
+    /** Whether the vault is protected, as SecuritySection reads state.isProtected (SecuritySettingsUiState has none). */
+    public static boolean isProtected(Object securitySettingsUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.isProtected: body not in the files");
+    }
+
+    /**
+     * The settings view model's two switch flows and its ui state, as MainSettingsScreen reads primaryToggle,
+     * secondaryToggle and uiState (the first-commit SettingsViewModel has themeState, notificationsState and loading;
+     * nothing shows which is which).
+     */
+    public static kotlinx.coroutines.flow.StateFlow settingsFlow(Object settingsViewModel, String name) {
+        throw new UnsupportedOperationException("UnresolvedReads.settingsFlow " + name + ": body not in the files");
+    }
+
+    /** The label of the current selection, as MainSettingsScreen reads SettingsViewModel.currentSelection().labelRes. */
+    public static int currentSelectionLabel() {
+        throw new UnsupportedOperationException("UnresolvedReads.currentSelectionLabel: body not in the files");
+    }
 }

@@ -84,15 +84,7 @@ public final class SwitchCallback implements Function1 {
         this.capture2 = capture2;
     }
 
-    /**
-     * This constructor fixes the branch at 28. The arguments land crosswise, with onSelect in
-     * capture2 and dialogVisible in capture1, which is the order case 28 reads them back in.
-     */
-    public SwitchCallback(Function1 onSelect, MutableState dialogVisible) {
-        this.switchId = 28;
-        this.capture2 = onSelect;
-        this.capture1 = dialogVisible;
-    }
+    // The (onSelect, dialogVisible) constructor and case 28 moved to app.settings2.AutoLockChoiceCallback.
 
     @Override
     public final Object invoke(Object arg) {
@@ -515,32 +507,8 @@ public final class SwitchCallback implements Function1 {
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
-            case 28: {
-                Function1 onSelect = (Function1)this.capture2;
-                MutableState dialogVisible = (MutableState)this.capture1;
-                AutoLockDelay delay = (AutoLockDelay)arg;
-                Intrinsics.checkNotNullParameter(delay, "it");
-                // The choice reaches onSelect before the dialog closes.
-                onSelect.invoke(delay);
-                dialogVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-            default: {
-                as.ab_2 colors = (as.ab_2)this.capture1;
-                State progress = (State)this.capture2;
-                bq.d_2 drawScope = (bq.d_2)arg;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                // This is half the value returned for the draw size, and the factor 1.0 leaves it
-                // unchanged.
-                float radius = bn.e_2.c(drawScope.f()) / 2 * 1.0F;
-                // Progress scales the circle from 62% to 100% of the radius. With radius 100 and
-                // progress 0.5, the circle drawn has radius 81.
-                float scaledRadius = (((Number)progress.getValue()).floatValue() * 0.38F + 0.62F) * radius;
-                // The value passed here falls from 0.35 at progress 0 to 0 at progress 1. At
-                // progress 0.5 it is 0.175.
-                bq.d_2.ai(drawScope, colors.a, scaledRadius, 0L, (1 - ((Number)progress.getValue()).floatValue()) * 0.35F, 116);
-                return Unit.INSTANCE;
-            }
+            // case 28 moved to app.settings2.AutoLockChoiceCallback
+            // default (HaloIndicator's draw callback, built as kind 29) moved to app.settings2.HaloDrawCallback
         }
     }
 }

@@ -209,6 +209,31 @@ public final class VaultRecovery {
     }
 
     /**
+     * Whether the phrase unwraps the recovery slot to exactly this key (the check rekeyWithPhrase
+     * makes first), without rewriting any slot.
+     */
+    public final synchronized boolean matchesPhrase(byte[] key, char[] phrase) {
+        Intrinsics.checkNotNullParameter(phrase, "phrase");
+        byte[] recoveredKey = unwrapRecoveryKey(phrase);
+        if (recoveredKey == null) {
+            return false;
+        }
+        try {
+            return MessageDigest.isEqual(recoveredKey, key);
+        } finally {
+            Arrays.fill(recoveredKey, 0, recoveredKey.length, (byte) 0);
+        }
+    }
+
+    /**
+     * PhraseVerifier's check for a recovery phrase the user did not create; how that is decided
+     * is not in the files.
+     */
+    public final boolean isConfigured() {
+        throw new UnsupportedOperationException("VaultRecovery.isConfigured: body not in the files");
+    }
+
+    /**
      * Recovery counts as enabled only with vault version 3, the flag set and a stored slot.
      */
     public final boolean isRecoveryEnabled() {

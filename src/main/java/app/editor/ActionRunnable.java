@@ -2,16 +2,16 @@ package app.editor;
 
 import av.ae_2;
 
-import app.auth.DeferredAction;
+import app.functions.Action;
 
 /**
  * Every kind disposes the host, so kind has no effect on behaviour.
  */
 public final class ActionRunnable implements ae_2 {
     public final int kind;
-    public final DeferredAction host;
+    public final Action host;
 
-    public ActionRunnable(DeferredAction host, int n) {
+    public ActionRunnable(Action host, int n) {
         this.kind = n;
         this.host = host;
     }
@@ -20,15 +20,15 @@ public final class ActionRunnable implements ae_2 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                this.host.dispose();
+                this.host.invoke();
                 return;
             }
             case 1: {
-                this.host.dispose();
+                this.host.invoke();
                 return;
             }
             default: {
-                this.host.dispose();
+                this.host.invoke();
                 return;
             }
         }

@@ -14,7 +14,7 @@ import app.auth.PinStoreEdit;
 
 import entries.ListEntry;
 
-import factory.BlockFactory;
+import app.strings.StringResources;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -26,7 +26,7 @@ import app.editor.model.BlockType;
 import blocks.ChoiceBlock;
 import blocks.QuoteBlock;
 import blocks.SeparatorBlock;
-import model.StaticBlock;
+import blocks.ActionTag;
 import blocks.TextBlock;
 import blocks.TextFieldBlock;
 import blocks.TypedTextBlock;
@@ -55,13 +55,13 @@ public final class BlockEditAction implements Y2.a_2 {
                 FocusNavigator state = this.state;
                 // Kind 0 tolerates a null state, but kind 1 below does not.
                 if (state != null) {
-                    NoteEditViewModel.removeBlock(state.viewModel, state.block, RemoveKind.REMOVE_BACKSPACE);
+                    NoteEditViewModel.applyIfEditable(state.viewModel, state.block, RemoveKind.REMOVE_BACKSPACE);
                 }
                 return K2.z_2.a;
             }
             case 1: {
                 FocusNavigator state2 = this.state;
-                NoteEditViewModel.removeBlock(state2.viewModel, state2.block, RemoveKind.REMOVE_BACKSPACE);
+                NoteEditViewModel.applyIfEditable(state2.viewModel, state2.block, RemoveKind.REMOVE_BACKSPACE);
                 return K2.z_2.a;
             }
             case 2:
@@ -95,7 +95,7 @@ public final class BlockEditAction implements Y2.a_2 {
                     // Nothing is inserted for a missing block or a view model that is not
                     // editable.
                     if (index3 >= 0 && viewModel.isEditable()) {
-                        UiUtils.insertItemAt(index3, BlockFactory.create(BlockType.TEXT), state4);
+                        UiUtils.insertItemAt(index3, StringResources.createBlock(BlockType.TEXT), state4);
                     }
                 }
                 // Always returns TRUE, even when nothing was inserted.
@@ -109,7 +109,7 @@ public final class BlockEditAction implements Y2.a_2 {
                 boolean merged = false;
                 // Merges this block into the previous one and returns whether any edit was
                 // applied.
-                if (vm.canEdit(block)) {
+                if (vm.containsBlock(block)) {
 
                     BlockEditorState state = vm.editor;
                     String blockId = block.getId();
@@ -134,16 +134,16 @@ public final class BlockEditAction implements Y2.a_2 {
                                 CursorState.select(cursor, adjIndex, charOffset, null, 10);
                                 merged = true;
                             } else if (prevBlock instanceof TextBlock) {
-                                UiHelpers.insertTextAt(state, listIndex, ((TextBlock) prevBlock).text, targetBlockValue);
+                                UiUtils.insertTextAt(state, listIndex, ((TextBlock) prevBlock).text, targetBlockValue);
                                 merged = true;
                             } else if (prevBlock instanceof TypedTextBlock) {
-                                UiHelpers.insertTextAt(state, listIndex, ((TypedTextBlock) prevBlock).state, targetBlockValue);
+                                UiUtils.insertTextAt(state, listIndex, ((TypedTextBlock) prevBlock).state, targetBlockValue);
                                 merged = true;
                             } else if (prevBlock instanceof QuoteBlock) {
-                                UiHelpers.insertTextAt(state, listIndex, ((QuoteBlock) prevBlock).text, targetBlockValue);
+                                UiUtils.insertTextAt(state, listIndex, ((QuoteBlock) prevBlock).text, targetBlockValue);
                                 merged = true;
                             } else if (!(prevBlock instanceof ChoiceBlock)) {
-                                if (!(prevBlock instanceof StaticBlock) && prevBlock != null) {
+                                if (!(prevBlock instanceof ActionTag) && prevBlock != null) {
                                     throw new K2.f();
                                 }
                             } else {

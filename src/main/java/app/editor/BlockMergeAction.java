@@ -62,17 +62,17 @@ public final class BlockMergeAction implements Y2.a_2 {
                 // and the entry is found. merged is true for every found entry.
                 if (choiceBlock != null) {
                     NoteEditViewModel viewModel = navigator.viewModel;
-                    if (viewModel.canEdit(choiceBlock)) {
+                    if (viewModel.containsBlock(choiceBlock)) {
                         BlockEditorState blockEditorState = viewModel.editor;
                         String choiceBlockId = choiceBlock.id;
                         Z2.j.e(blockEditorState, "<this>");
                         CursorState selection = blockEditorState.selection;
                         Z2.j.e(choiceBlockId, "listId");
-                        ListItemAt location = UiHelpers.findItemIndex(blockEditorState, choiceBlockId, itemId3);
+                        ListItemAt location = UiUtils.findItemIndex(blockEditorState, choiceBlockId, itemId3);
                         if (location != null) {
                             int blockIndex = location.index;
-                            ChoiceBlock choiceBlock2 = location.at;
-                            int position = location.list;
+                            ChoiceBlock choiceBlock2 = location.list;
+                            int position = location.at;
                             List items = (List) ((bi_2) choiceBlock2.items).getValue();
                             ListEntry listEntry = (ListEntry) items.get(position);
                             // The first entry turns into a standalone TextBlock that carries its
@@ -85,7 +85,7 @@ public final class BlockMergeAction implements Y2.a_2 {
                                 int textBlockIndex = UiUtils.indexOfBlock(blockEditorState, textBlock.id);
                                 CursorState.select(selection, textBlockIndex, 0, null, 10);
                             } else if (listEntry.text.length() == 0 && position == L2.o_2.bp(items)) {
-                                UiHelpers.moveItem(blockEditorState, blockIndex, choiceBlock2, position);
+                                UiUtils.moveItem(blockEditorState, blockIndex, choiceBlock2, position);
                             } else {
                                 int targetIndex = position - 1;
                                 ListEntry targetEntry = (ListEntry) items.get(targetIndex);

@@ -5,7 +5,7 @@ import Z2.Intrinsics;
 import al.TextFieldState;
 import a1.BlockEditLambda;
 import app.editor2.EditorBlockSheets;
-import app.editor2.EditorSheetStyles;
+import app.editor2.EditorStyles;
 import app.ui.StateUpdate;
 import runtime.Composer;
 import blocks.FocusNavigator;
@@ -47,12 +47,12 @@ public abstract class BlockViews {
         }
         // When the composer does not run the body, the previous output stays via skipToGroupEnd.
         if (composer.ak(matrixFlags & 1, (matrixFlags & 9363) != 9362)) {
-            EditorSheetStyles sheetStyles = EditorBlockSheets.currentSheetStyles(composer);
-            TextFieldState inputState = FormComposablesKt.rememberTextState(block.state, blockActions, composer, matrixFlags & 112);
+            EditorStyles sheetStyles = EditorBlockSheets.currentStyles(composer);
+            TextFieldState inputState = BlockTextState.rememberBlockTextState(block.state, blockActions, composer, matrixFlags & 112);
             TextStyle baseStyle = ((as.a2_2) composer.consume(as.b2_2.a)).j_2;
 
             TextStyle displayStyle = TextStyle.a(
-                    baseStyle, ((as.ab_2) composer.consume(as.ad_2.a)).q, sheetStyles.body.color, null, sheetStyles.label.fontFamily, 0L,
+                    baseStyle, ((as.ab_2) composer.consume(as.ad_2.a)).q, sheetStyles.sizes.textBlock, null, sheetStyles.families.body, 0L,
                     null, 0L,null, 16777180
             );
 
@@ -72,7 +72,7 @@ public abstract class BlockViews {
                 composer.updateRememberedValue(rememberedValue);
             }
             ListItemChangeHandler itemTitleChangeHandler = (ListItemChangeHandler) rememberedValue;
-            bh.r_2 fillColor2 = FormComposablesKt.withKeyHandler(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), inputState, blockActions);
+            bh.r_2 fillColor2 = BlockTextState.blockKeyHandling(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), inputState, blockActions);
 
             long accent = ((as.ab_2) composer.consume(as.ad_2.a)).a;
             BlockEditLambda blockEditLambda = new BlockEditLambda(br, inputState, block, displayStyle);

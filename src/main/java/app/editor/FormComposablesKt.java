@@ -191,82 +191,7 @@ public abstract class FormComposablesKt {
         defaultSpec = new ComposableLambda(content, false, 1676957070);
     }
 
-    /**
-     * A square row the size of a large icon plus spacing, toggleable over its whole area, with the
-     * label exposed through semantics. Only `checked` is forwarded to the inner checkbox.
-     */
-    public static final void toggleableRow(boolean checked, String label, boolean enabled, Function1 onCheckedChange, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1417254185);
-        // Slot layout: checked uses 2/4, label 16/32, enabled 128/256 and onCheckedChange
-        // 1024/2048. The lower value means "same as last time" and the higher value means
-        // "different". The caller's bits are OR-ed in as well.
-        int dirty = changed | (composer.changedBoolean(checked) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
-        // The body is skipped only when bit 0 is clear and every slot carries its "same" bit:
-        // 2|16|128|1024 = 1170. Any slot reporting a difference re-runs the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            float iconSize = IconSize.LARGE.size;
-            Alignment alignment = Alignments.toggleAlignment;
-            CompositionLocal spacingLocal = SpacingLocals.spacing;
-            // Example: with checkboxExtraWidth 8 and an icon size of 24, the width is 32. The
-            // second bound is gap*2 + icon size, so a gap of 8 gives 40.
-            float width = ((Spacing) composer.consume(spacingLocal)).checkboxExtraWidth + iconSize;
-            Modifier toggleable = androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE,
-                    width), ((Spacing) composer.consume(spacingLocal)).gap * 2 + iconSize, Float.NaN), checked, enabled, new Role(1), onCheckedChange);
-            // The label slot equal to 32 means the label differs from the previous call. Only then
-            // is the semantics lambda rebuilt. Otherwise the remembered one is reused, so the
-            // semantics modifier stays equal across recompositions.
-            int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            // rememberedValue/updateRememberedValue read and write the next positional slot. The
-            // number and order of these calls must stay the same on every run, or values land in
-            // the wrong slot. EMPTY is returned only on the first run.
-            Object rememberedSemantics = composer.rememberedValue();
-            if (labelChanged != 0 || rememberedSemantics == Composers.EMPTY) {
-                rememberedSemantics = new LabelSemantics(label, 3);
-                composer.updateRememberedValue(rememberedSemantics);
-            }
-            Modifier modifier = Semantics.semantics(toggleable, false, (Function1) rememberedSemantics);
-            BoxMeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(alignment, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
-            // Node emission order: create a node when inserting, otherwise reuse it. Then set the
-            // measure policy, the locals and the key hash, then the modifier, then emit children,
-            // then endGroup(true).
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
-            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
-            // The key hash is written only on insertion or when the stored one differs, so an
-            // unchanged node is not touched.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
-            }
-            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
-            // `dirty & 0xe` hands the checked slot through as the checkbox's first slot. 0x30
-            // fills its second slot so the constant null argument is never compared. A callee
-            // skips its own comparison whenever the caller already put bits in a slot.
-            Controls.checkbox(checked, null, null, null, false, composer, dirty & 0xe | 0x30, 28);
-            // true closes the node group opened by startReusableNode.
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // A null scope means nothing this call read can invalidate it, so no restart lambda is
-        // installed. The restart uses the original `changed`, not `dirty`.
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ToggleRowRestart(checked, label, enabled, onCheckedChange, changed);
-        }
-    }
+    // toggleableRow moved to app.editor.ListItemRow (with listItemRow, its one caller).
 
     /**
      * Link block item. A non-blank link that is not being edited, or any link in readOnly mode, is
@@ -688,7 +613,7 @@ public abstract class FormComposablesKt {
                 }
                 // Each item field starts from the item's text and listens to the whole items flow
                 // for model changes.
-                TextFieldState input = rememberTextFieldState(itemText, itemsFlow, (Function1) rememberedCallback, composer, 0);
+                TextFieldState input = BlockTextState.rememberTextFieldState(itemText, itemsFlow, (Function1) rememberedCallback, composer, 0);
                 Object rememberedRequester = composer.rememberedValue();
                 if (rememberedRequester == emptyMarker) {
                     rememberedRequester = new FocusRequester();
@@ -715,7 +640,7 @@ public abstract class FormComposablesKt {
                 ComposeEffects.disposableEffect(id, (Function1) rememberedRegistration, composer);
                 // `flags & 0xe000` keeps readOnly at bits 13-15, which is listItemRow's readOnly
                 // slot. The other slots stay zero and are compared there.
-                listItemRow(currentItem, new ItemInfo(type, markerWidth, number), currentInput, registry, readOnly, null, androidx.compose.ui.focus.a_2.a(itemModifier, focusRequester), composer,
+                ListItemRow.listItemRow(currentItem, new ItemInfo(type, markerWidth, number), currentInput, registry, readOnly, null, androidx.compose.ui.focus.a_2.a(itemModifier, focusRequester), composer,
                         flags & 0xe000);
                 composer.endGroup(false);
                 focusState = currentFocusState;
@@ -735,225 +660,9 @@ public abstract class FormComposablesKt {
         }
     }
 
-    /**
-     * A basic text field that draws strike-through muted text when checked. Its placeholder keeps
-     * the unstruck style.
-     */
-    public static final void textFieldWithHint(TextFieldState state, EditSource source, boolean checked, String placeholder, boolean readOnly,
-            Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-485988584);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(source) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(placeholder) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(readOnly) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 131072 : 65536;
-        }
-        // Six slots: skipped only when all read "same" (0x12492 = 74898) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TextStyle style = currentTextStyle(composer);
-            TextStyle baseStyle;
-            // baseStyle keeps the style from before the strike-through so the placeholder is never
-            // struck out.
-            if (checked) {
-                composer.startReplaceGroup(249183984);
-                TextStyle checkedStyle = TextStyle.copy(style, ((ColorScheme) composer.consume(ColorLocals.colors)).mutedText, 0L, null, null, 0L, TextDecoration.strikeThrough, 0L, null,
-                        16773118);
-                baseStyle = style;
-                composer.endGroup(false);
-                style = checkedStyle;
-            } else {
-                baseStyle = style;
-                composer.startReplaceGroup(249307798);
-                composer.endGroup(false);
-            }
-            SolidBrush cursorBrush = new SolidBrush(((ColorScheme) composer.consume(ColorLocals.colors)).accent);
-            // Slot remapping: `dirty & 0xe` keeps state first. `>> 12 & 0x70` moves modifier
-            // (16-18) to the second slot. `>> 3 & 0x1c00` moves readOnly (13-15) to the fourth.
-            // `<< 9 & 0xe000` moves source (4-6) to the fifth. 0x180000 marks keyboardOptions as
-            // static.
-            TextFields.basicTextField(state, modifier, false, readOnly, source, style, EditorDefaults.keyboardOptions, null, null, cursorBrush,
-                    new PlaceholderDecorator(state, readOnly, placeholder, baseStyle), null, composer,
-                    dirty & 0xe | 0x180000 | dirty >> 12 & 0x70 | dirty >> 3 & 0x1c00 | dirty << 9 & 0xe000, 22404);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new HintFieldRestart(state, source, checked, placeholder, readOnly, modifier, changed);
-        }
-    }
+    // textFieldWithHint and listItemRow moved to app.editor.ListItemRow (listItemRow's callers, itemList above and its restart app.editor.ItemComposeLambda, point there).
 
-    /**
-     * One list row: a marker chosen by the type's ordinal, then the item's text field. Slot
-     * 0x30000 (the modifier) is forced, so `modifier` is not compared.
-     */
-    public static final void listItemRow(ListItem item, ItemInfo info, TextFieldState itemInput, ItemRegistry registry, boolean readOnly, Modifier modifier,
-            Modifier nonInputFocusModifier, Composer composer, int changed) {
-        ListType type = info.type;
-        composer.startRestartGroup(1897052926);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(item) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(info) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(itemInput) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(registry) ? 2048 : 1024;
-        }
-        int flags = ((changed & 0x6000) == 0 ? dirty | (composer.changedBoolean(readOnly) ? 16384 : 8192) : dirty) | 0x30000;
-        if ((0x180000 & changed) == 0) {
-            flags |= composer.changed(nonInputFocusModifier) ? 1048576 : 524288;
-        }
-        Modifier resultModifier;
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            int isCheckList;
-            if (type == ListType.LIST_CHECK) {
-                isCheckList = 1;
-            } else {
-                isCheckList = 0;
-            }
-            String placeholder = ComposeUtils.stringResource(2131755315, composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
-            VerticalAlignment rowAlignment = isCheckList != 0 ? Alignments.checkRowAlignment : Alignments.plainRowAlignment;
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeEffects.setNodeProperty(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-            ComposeEffects.setNodeProperty(NodeUpdaters.setCompositionLocalMap, composer, localMap);
-            HashSetter hashSetter = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
-            }
-            ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
-            // Ordinal 1 draws the number, ordinal 2 the toggle row, and any other the bullet.
-            // Reordering ListType constants changes which marker each type gets.
-            int ordinal = type.ordinal();
-            Object emptyMarker = Composers.EMPTY;
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    composer.startReplaceGroup(-1270372625);
-                    float width = info.markerWidth;
-                    TextStyle style = currentTextStyle(composer);
-                    Object rememberedClearer = composer.rememberedValue();
-                    if (rememberedClearer == emptyMarker) {
-                        rememberedClearer = new SemanticsClearer(24);
-                        composer.updateRememberedValue(rememberedClearer);
-                    }
-                    Function1 clearSemantics = (Function1) rememberedClearer;
-                    AtomicInteger lastId = Semantics.lastId;
-                    // The bullet's semantics are cleared so it is not announced.
-                    CaptionText.captionText("\u2022", width, style, new ClearAndSetSemanticsElement(clearSemantics), composer, 54, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-1270386899);
-                    boolean checked = item.checked;
-                    // The toggle's label is the current text, or the placeholder when the text is
-                    // blank.
-                    String label = itemInput.currentValue().text.toString();
-                    if (StringChecks.isBlank(label)) {
-                        label = placeholder;
-                    }
-                    boolean enabled = !readOnly;
-                    // The item slot reading "different" is `(flags & 0xe) == 4`.
-                    boolean toggleChanged = (flags & 0xe) == 4 | composer.changedInstance(registry);
-                    Object rememberedToggle = composer.rememberedValue();
-                    if (toggleChanged || rememberedToggle == emptyMarker) {
-                        rememberedToggle = new ItemCallback(registry, item, 1);
-                        composer.updateRememberedValue(rememberedToggle);
-                    }
-                    toggleableRow(checked, label, enabled, (Function1) rememberedToggle, composer, 0);
-                    composer.endGroup(false);
-                }
-            } else {
-                composer.startReplaceGroup(-1270378292);
-                CaptionText.captionText(info.number + ".", info.markerWidth, ((AppTypography) composer.consume(TypeLocals.appTypography)).listNumber, null, composer, 6, 8);
-                composer.endGroup(false);
-            }
-            // One EditSource per item id is created on first use and kept in the registry's map.
-            // The same id always gets the same source while this registry lives.
-            String itemId = item.id;
-            registry.getClass();
-            Intrinsics.checkNotNullParameter(itemId, "itemId");
-            LinkedHashMap inputs = registry.inputs;
-            Object existing = inputs.get(itemId);
-            if (existing == null) {
-                existing = new EditSource(new ItemKey(itemId), registry.eventSink);
-                inputs.put(itemId, existing);
-            }
-            EditSource source = (EditSource) existing;
-            // Strike-through applies only to check lists.
-            boolean showChecked = isCheckList != 0 && item.checked;
-            Modifier baseModifier = RowScopeImpl.baseModifier(RowScopeImpl.INSTANCE);
-            Modifier alignModifier;
-            if (isCheckList != 0) {
-                composer.startReplaceGroup(-1270359509);
-                alignModifier = androidx.compose.foundation.layout.b_2.j(empty, 0.0F, ((Spacing) composer.consume(SpacingLocals.spacing)).gap, 1);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1270357741);
-                composer.endGroup(false);
-                // Non-check rows align the field on its baseline, matching the baseline alignment
-                // of the number or bullet caption.
-                AlignmentLine baseline = AlignmentLines.baseline;
-                alignModifier = new WithAlignmentLineElement(baseline);
-            }
-            Modifier fieldModifier = baseModifier.then(alignModifier).then(nonInputFocusModifier);
-            // Rebuilt when the input slot reads "different" (0x380 == 256), when the registry
-            // instance changes, or when the item slot does.
-            boolean keysChanged = (flags & 0x380) == 256 | composer.changedInstance(registry) | (flags & 0xe) == 4;
-            Object rememberedKeys = composer.rememberedValue();
-            if (keysChanged || rememberedKeys == emptyMarker) {
-                rememberedKeys = new ItemKeyHandler(itemInput, registry, item);
-                composer.updateRememberedValue(rememberedKeys);
-            }
-            // `flags >> 6 & 0xe` moves itemInput (bits 7-9) to the first slot. readOnly stays at
-            // bits 13-15, which is also textFieldWithHint's readOnly slot.
-            textFieldWithHint(itemInput, source, showChecked, placeholder, readOnly, androidx.compose.ui.input.key.a_2.b(fieldModifier, (Function1) rememberedKeys), composer,
-                    flags >> 6 & 0xe | flags & 0xe000);
-            composer.endGroup(true);
-            resultModifier = empty;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new ListItemRowRestart(item, info, itemInput, registry, readOnly, resultModifier, nonInputFocusModifier, changed);
-        }
-    }
-
-    // captionText moved to app.editor.CaptionText (its callers, listItemRow above and its restart app.editor.BlockItemContent, point there).
+    // captionText moved to app.editor.CaptionText (its callers, listItemRow (now in app.editor.ListItemRow) and its restart app.editor.BlockItemContent, point there).
 
     /**
      * Quote block. It is a padded card column holding an opening icon, the editable quote text,
@@ -985,7 +694,7 @@ public abstract class FormComposablesKt {
             EditorStyle editorStyle = EditorStyles.current(composer);
             // The block's text state is tied to the block's text flow and forwards edits through
             // blockActions.
-            TextFieldState state = rememberBlockTextState(block.text, blockActions, composer, flags & 0x70);
+            TextFieldState state = BlockTextState.rememberBlockTextState(block.text, blockActions, composer, flags & 0x70);
             MutableState actionsState = ComposeEffects.rememberUpdatedState(blockActions, composer);
             // Remembered once. The forwarder reads actions through actionsState, so it still
             // reaches the latest blockActions.
@@ -1039,7 +748,7 @@ public abstract class FormComposablesKt {
             // `flags >> 6 & 0x1c00` moves readOnly (bits 16-18) into the fourth slot. 0x186000
             // marks source and keyboardOptions as static.
             TextFields.basicTextField(state,
-                    blockKeyHandling(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(fieldModifier, focusRequester), 1.0F), state, blockActions),
+                    BlockTextState.blockKeyHandling(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.focus.a_2.a(fieldModifier, focusRequester), 1.0F), state, blockActions),
                     false, readOnly, source, style, keyboardOptions, null, null, cursorBrush, new QuoteDecorator(state, style, 1), null, composer,
                     flags >> 6 & 0x1c00 | 0x186000, 22404);
             ImageVector closingIcon = (ImageVector) quoteIcon.getValue();
@@ -1181,17 +890,7 @@ public abstract class FormComposablesKt {
         }
     }
 
-    /**
-     * Body typography with the scheme's text colour, the editor's item size and the editor's body
-     * font.
-     */
-    public static final TextStyle currentTextStyle(Composer composer) {
-        EditorStyle editorStyle = EditorStyles.current(composer);
-        TextStyle body = ((Typography) composer.consume(TypographyLocals.typography)).body;
-        long color = ((ColorScheme) composer.consume(ColorLocals.colors)).text;
-        FontFamily font = editorStyle.fonts.body;
-        return TextStyle.copy(body, color, editorStyle.sizes.item, null, font, 0L, null, 0L, null, 16777180);
-    }
+    // currentTextStyle moved to app.editor.ListItemRow (its callers, textFieldWithHint and listItemRow, moved there).
 
     /**
      * Sets stored text and a collapsed cursor on a TextFieldState.
@@ -1216,123 +915,5 @@ public abstract class FormComposablesKt {
         }
     }
 
-    /**
-     * TextFieldState for a block's text. It reads the current text from the flow, sends edits to
-     * the latest blockActions, and runs a setup and a sync tied to the state.
-     */
-    public static final TextFieldState rememberBlockTextState(TextFlow text, BlockActions blockActions, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(blockActions, "blockActions");
-        // All callbacks below read actions through this state, so replacing blockActions does not
-        // rebuild the text state.
-        MutableState actionsState = ComposeEffects.rememberUpdatedState(blockActions, composer);
-        boolean textChanged = composer.changedInstance(text);
-        Object rememberedModel = composer.rememberedValue();
-        Object emptyMarker = Composers.EMPTY;
-        if (textChanged || rememberedModel == emptyMarker) {
-            rememberedModel = new ValueReader(12, text);
-            composer.updateRememberedValue(rememberedModel);
-        }
-        Function0 model = (Function0) rememberedModel;
-        boolean actionsChanged = composer.changed(actionsState);
-        Object rememberedEdit = composer.rememberedValue();
-        if (actionsChanged || rememberedEdit == emptyMarker) {
-            rememberedEdit = new EditForwarder(actionsState, 7);
-            composer.updateRememberedValue(rememberedEdit);
-        }
-        // `changed << 3 & 0x70` only keeps bits that land in the second slot of
-        // rememberTextFieldState.
-        TextFieldState state = rememberTextFieldState(model, text, (Function1) rememberedEdit, composer, changed << 3 & 0x70);
-        boolean setupChanged = composer.changed(actionsState) | composer.changed(state) | composer.changedInstance(text);
-        Object rememberedSetup = composer.rememberedValue();
-        if (setupChanged || rememberedSetup == emptyMarker) {
-            rememberedSetup = new EffectSetup(actionsState, state, text);
-            composer.updateRememberedValue(rememberedSetup);
-        }
-        // Keyed on the state, so setup is disposed and rerun only if the text state instance is
-        // replaced.
-        ComposeEffects.disposableEffect(state, (Function1) rememberedSetup, composer);
-        boolean syncChanged = composer.changed(state) | composer.changed(actionsState);
-        Object rememberedSync = composer.rememberedValue();
-        if (syncChanged || rememberedSync == emptyMarker) {
-            rememberedSync = new StateSync(state, actionsState, null);
-            composer.updateRememberedValue(rememberedSync);
-        }
-        // Keyed on the state, so the sync coroutine restarts only with a new state.
-        ComposeEffects.launchedEffect((Function2) rememberedSync, composer, state);
-        return state;
-    }
-
-    /**
-     * Remembers, in this fixed order: the initial text, the TextFieldState, a KnownText, the
-     * latest model and onEdit, an edit watcher and a model watcher. Changing the order shifts
-     * every slot.
-     */
-    public static final TextFieldState rememberTextFieldState(Function0 model, Flow modelChanges, Function1 onEdit, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(model, "model");
-        Intrinsics.checkNotNullParameter(modelChanges, "modelChanges");
-        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        // The model is read once, on first composition. A null result becomes "".
-        Object rememberedInitial = composer.rememberedValue();
-        Object emptyMarker = Composers.EMPTY;
-        if (rememberedInitial == emptyMarker) {
-            rememberedInitial = (String) model.invoke();
-            if (rememberedInitial == null) {
-                rememberedInitial = "";
-            }
-            composer.updateRememberedValue(rememberedInitial);
-        }
-        String initial = (String) rememberedInitial;
-        Object rememberedState = composer.rememberedValue();
-        if (rememberedState == emptyMarker) {
-            int length = initial.length();
-            // The cursor starts at the end of the text: "abc" gives the range (3, 3).
-            long selection = ComposeUtils.textRange(length, length);
-            rememberedState = new TextFieldState(selection, initial);
-            composer.updateRememberedValue(rememberedState);
-        }
-        TextFieldState state = (TextFieldState) rememberedState;
-        // Starts as the initial text. Both watchers share this same KnownText instance.
-        Object rememberedKnown = composer.rememberedValue();
-        if (rememberedKnown == emptyMarker) {
-            Intrinsics.checkNotNullParameter(initial, "known");
-            KnownText created = new KnownText();
-            rememberedKnown = created;
-            created.value = initial;
-            composer.updateRememberedValue(rememberedKnown);
-        }
-        KnownText known = (KnownText) rememberedKnown;
-        // Updated states let the running watchers see a new model or onEdit without relaunching.
-        MutableState modelState = ComposeEffects.rememberUpdatedState(model, composer);
-        MutableState onEditState = ComposeEffects.rememberUpdatedState(onEdit, composer);
-        boolean editChanged = composer.changedInstance(known) | composer.changed(onEditState);
-        Object rememberedEditWatcher = composer.rememberedValue();
-        if (editChanged || rememberedEditWatcher == emptyMarker) {
-            rememberedEditWatcher = new EditWatcher(state, known, onEditState, null);
-            composer.updateRememberedValue(rememberedEditWatcher);
-        }
-        // The edit watcher is keyed on the state and relaunches only with a new state.
-        ComposeEffects.launchedEffect((Function2) rememberedEditWatcher, composer, state);
-        boolean modelChanged = composer.changedInstance(modelChanges) | composer.changed(modelState) | composer.changedInstance(known);
-        Object rememberedModelWatcher = composer.rememberedValue();
-        if (modelChanged || rememberedModelWatcher == emptyMarker) {
-            ModelWatcher watcher = new ModelWatcher(modelChanges, known, state, modelState, null);
-            composer.updateRememberedValue(watcher);
-            rememberedModelWatcher = watcher;
-        }
-        // The model watcher is keyed on the flow, so passing a different flow relaunches it.
-        ComposeEffects.launchedEffect((Function2) rememberedModelWatcher, composer, modelChanges);
-        return state;
-    }
-
-    /**
-     * Adds the block-level key handler, built from the text state and blockActions, to the given
-     * modifier.
-     */
-    public static final Modifier blockKeyHandling(Modifier modifier, TextFieldState state, BlockActions blockActions) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(blockActions, "blockActions");
-        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(1, state, blockActions));
-    }
+    // rememberBlockTextState, rememberTextFieldState and blockKeyHandling moved to app.editor.BlockTextState (their callers, itemList and actionBlock above, point there).
 }

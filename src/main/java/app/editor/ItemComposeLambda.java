@@ -8,7 +8,7 @@ import entries.ListEntry;
  */
 public final class ItemComposeLambda implements Y2.e_2 {
     public final ListEntry block;
-    public final ItemState state;
+    public final ItemInfo state;
     public final al.h_2 focus;
     public final VaultState listener;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ItemComposeLambda implements Y2.e_2 {
     public final bh.r_2 endModifier;
     public final int changed;
 
-    public ItemComposeLambda(ListEntry block, ItemState state, al.h_2 state2, VaultState listener, boolean enabled, bh.r_2 start, bh.r_2 end, int n2) {
+    public ItemComposeLambda(ListEntry block, ItemInfo state, al.h_2 state2, VaultState listener, boolean enabled, bh.r_2 start, bh.r_2 end, int n2) {
         this.block = block;
         this.state = state;
         this.focus = state2;
@@ -34,7 +34,7 @@ public final class ItemComposeLambda implements Y2.e_2 {
         int capturedFlags = changed;
         // Bit 0 is always set on changed before it is passed to listItemRow.
         int updatedFlags = av.b_2.z(capturedFlags | 1);
-        FormComposablesKt.listItemRow(block, state, focus, listener, enabled, startModifier, endModifier, composer, updatedFlags);
+        ListItemRow.listItemRow(block, state, focus, listener, enabled, (ui.Modifier) startModifier, (ui.Modifier) endModifier, (runtime.Composer) composer, updatedFlags);
 
         return K2.z_2.a;
     }

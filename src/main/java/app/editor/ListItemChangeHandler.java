@@ -23,8 +23,8 @@ import blocks.ChoiceBlock;
 import blocks.SeparatorBlock;
 import blocks.TextBlock;
 import blocks.TextFieldBlock;
-import S1.TagEntry;
-import S1.TagLabel;
+import app.mnemonic.ParsedLine;
+import app.mnemonic.TagLabel;
 
 import java.util.List;
 
@@ -231,7 +231,7 @@ public final class ListItemChangeHandler implements al.a_2 {
                                  editor.applyBatch(new BlockBatchAction(index, converted, 0));
                                  ChoiceBlock choiceBlock =
                                          converted instanceof ChoiceBlock ? (ChoiceBlock) converted : null;
-                                TagEntry tagEntry = null;
+                                ParsedLine tagEntry = null;
                                 if(choiceBlock != null) {
                                     n3.ap_2 options = choiceBlock.options;
                                     List value;
@@ -241,12 +241,12 @@ public final class ListItemChangeHandler implements al.a_2 {
                                     if (options == null || (value = (List) ((n3.bi_2) options).getValue()) == null) {
                                         tagEntry =null;
                                     }else{
-                                        tagEntry = (TagEntry) L2.n_2.F(value);
+                                        tagEntry = (ParsedLine) L2.n_2.F(value);
                                     }
                                 } else {
                                     tagEntry = null;
                                 }
-                                String targetOptionLabel = tagEntry != null ? tagEntry.label : null;
+                                String targetOptionLabel = tagEntry != null ? tagEntry.text : null;
                                 CursorState.select(editor.selection, index, 0, targetOptionLabel, 2);
                             }
 

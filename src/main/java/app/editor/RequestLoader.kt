@@ -1,7 +1,7 @@
 package app.editor
 
-import app.actions.ActionHandler
-import app.choice.ChoiceBlock
+import handlers.ActionHandler
+import blocks.ChoiceBlock
 import app.effects.ComposeEffects
 import app.screen.MixedLambda
 import kotlin.coroutines.coroutineContext
@@ -16,8 +16,8 @@ internal suspend fun StateHolder.requestLoader(choices: ChoiceBlock) {
         if (handler != null) {
             // A failing trigger is ignored, so the text is still restored and the focus still
             // cleared.
-            runCatching { ActionHandler.trigger(handler) }
-            val match = choices.items.value.firstOrNull { it.id == itemId }
+            runCatching { ActionHandler.reload(handler) }
+            val match = (choices.items.value as List<entries.ListEntry>).firstOrNull { it.id == itemId }
             val text = match?.let { choice -> choice.text }
             // Text is restored only when there is both a caret and a matching choice.
             if (caret != null && text != null) {

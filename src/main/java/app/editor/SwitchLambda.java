@@ -111,18 +111,7 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
 
-            // Any kind other than 0 to 3 lands here. EraseDataSection takes the flags first and
-            // the modifier after the composer.
-            default:{
-                Function0 onLaunchConfirm = (Function0) this.first;
-                bh.r_2 modifier = (bh.r_2) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int disarm = av.b_2.updateChangedFlags(changedBits | 1);
-                boolean skipPartiallyExpanded = this.paddingTop;
-                SettingsComposables.EraseDataSection(disarm, onLaunchConfirm, composer, modifier, skipPartiallyExpanded);
-                break;
-            }
+            // default (EraseDataSection's restart, built as kind 4) moved to app.settings2.EraseSectionRestart
         }
 
         return Unit.INSTANCE;

@@ -5,6 +5,23 @@ package app.editor;
  * list, and whether it is recorded as a text change. No file shows its body.
  */
 public final class VaultState {
+    /** Gives the list block's FocusNavigator (BlockMergeAction's backward merge). */
+    public final Y2.a_2 focusProvider;
+    public final Object eventSink;
+    /** listItemRow's edit source per item id, made on first use. */
+    public final java.util.LinkedHashMap inputs = new java.util.LinkedHashMap();
+
+    /** FormComposablesKt builds it from the list block, the FocusNavigator's provider and the list's focus callback. */
+    public VaultState(Object block, Y2.a_2 focusProvider, Object eventSink) {
+        this.focusProvider = focusProvider;
+        this.eventSink = eventSink;
+    }
+
+    /** The entry's merge that BlockMergeAction kinds 0 and 1 run (they pass true and false); no file shows the body. */
+    public final Object tryMerge(String itemId, boolean flag) {
+        throw new UnsupportedOperationException("VaultState.tryMerge: body not in the files");
+    }
+
     public final void updateItems(Y2.c_2 update, boolean textChange) {
         throw new UnsupportedOperationException("VaultState.updateItems: body not in the files");
     }

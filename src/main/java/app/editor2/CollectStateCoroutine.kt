@@ -1,6 +1,7 @@
 package app.editor2
 
 import ad.ab_2
+import app.editor.history.FocusRequest
 import app.onboarding.NoteEditViewModel
 import app.request.RequestCache
 import av.ax_2
@@ -13,9 +14,9 @@ suspend fun collectState(
     offsetProvider: ax_2,
 ) {
     // handle every request emitted by the editor
-    val p = state.editor.requests.flow
+    val p = state.editor.selection.channel
     // Every page given to this callback reuses the same scroller and offsetProvider.
     l_2.h(p) { page ->
-        loadPage(loader, page, state, scroller, offsetProvider)
+        loadPage(loader, page as FocusRequest, state, scroller, offsetProvider)
     }
 }

@@ -2,6 +2,7 @@ package app.editor2
 
 import ad.ab_2
 import app.onboarding.NoteEditViewModel
+import blocks.Block
 import av.ax_2
 import t.e_2
 import y.L_2
@@ -13,7 +14,7 @@ suspend fun findItemIndex(
     query: String,
 ) {
     // position of the item whose key matches query
-    val bodyIdx = state.editor.items.indexOfFirst { it.key() == query }
+    val bodyIdx = state.editor.items.indexOfFirst { (it as Block).id() == query }
     // indexOfFirst gives -1 when no key matches, so nothing scrolls.
     if (bodyIdx >= 0) {
         val header = offsetProvider.value as Int // added to the item's position to get the index in scroller

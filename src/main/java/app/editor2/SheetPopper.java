@@ -1,9 +1,6 @@
 package app.editor2;
 
-import app.codec.TaggedAction;
-import app.data.LambdaDispatcher;
 import app.onboarding.NoteEditViewModel;
-import app.vault.NoteActionLambda;
 
 /**
  * Launches the sheet pop once; later calls do nothing.
@@ -13,15 +10,15 @@ public final class SheetPopper {
    public final V0.aa_2 overlay;
    public final V0.k_2 stateHolder;
    public final k3.v_2 scope;
-   public final LambdaDispatcher navigator;
-   public final TaggedAction controller;
+   public final Y2.c_2 navigator;
+   public final Y2.a_2 controller;
    /**
     * Set before the coroutine is launched and never reset here, so every later call returns early
     * even while the first is still running.
     */
    public boolean popped;
 
-   public SheetPopper(NoteEditViewModel viewModel, V0.aa_2 overlay, V0.k_2 stateHolder, k3.v_2 scope, LambdaDispatcher navigator, TaggedAction controller) {
+   public SheetPopper(NoteEditViewModel viewModel, V0.aa_2 overlay, V0.k_2 stateHolder, k3.v_2 scope, Y2.c_2 navigator, Y2.a_2 controller) {
       Z2.j.e(viewModel, "viewModel");
       Z2.j.e(scope, "scope");
       this.viewModel = viewModel;
@@ -34,7 +31,7 @@ public final class SheetPopper {
 
    public static void popOnce(SheetPopper popper, int index, Y2.c_2 callback) {
       // The pop reference is built on every call, including calls that return early.
-      NoteActionLambda pop = new NoteActionLambda(0, popper, SheetPopper.class, "pop", "pop()V", 0, 0, 21);
+      SheetPopReference pop = new SheetPopReference(0, popper, SheetPopper.class, "pop", "pop()V", 0, 0);
       if (popper.popped) {
          return;
       }

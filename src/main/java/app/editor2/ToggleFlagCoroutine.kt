@@ -11,6 +11,6 @@ suspend fun toggleFlag(
     } else {
         // On a false source result, popped is cleared before flag is posted.
         owner.popped = false
-        owner.navigator.post(flag)
+        owner.navigator.invoke(flag)
     }
 }

@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppScreensKt.DrawerContainer(this.cacheHost, this.pageRef, composer, ComposeEffects.updateChangedFlags(1));
+                AppScreensKt.HomeScreen(this.cacheHost, this.pageRef, composer, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 falls through to AppContent.

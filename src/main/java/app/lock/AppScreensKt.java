@@ -343,7 +343,7 @@ public abstract class AppScreensKt {
                 resultModifier = bh.o_2.d;
             }
             composer.q();
-            T_2 uiState = av.b_2.l(tasksViewModel.e, composer);
+            T_2 uiState = av.b_2.l(tasksViewModel.getTasks(), composer);
             Object snackbarCached = composer.ah();
             Object empty = av.k_2.a;
             if (snackbarCached == empty) {
@@ -381,9 +381,9 @@ public abstract class AppScreensKt {
             av.b_2.g((Y2.e_2) messagesEffect, composer, tasksViewModel);
             TasksUiState state = (TasksUiState) uiState.getValue();
             ad.ab_2 listState = ad.ae_2.a(composer);
-            TaskFilter firstFilter = state.h;
-            TaskFilter secondFilter = state.i;
-            TaskFilter thirdFilter = state.j_2;
+            TaskFilter firstFilter = state.selectedActiveFilter;
+            TaskFilter secondFilter = state.selectedPriorityFilter;
+            TaskFilter thirdFilter = state.selectedCompletedFilter;
             boolean listStateChanged = composer.g(listState);
             Object scrollBlock = composer.ah();
             if (listStateChanged || scrollBlock == empty) {
@@ -506,8 +506,8 @@ public abstract class AppScreensKt {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            TextComponents.SectionTitle(a.a_2.aj(2131755049, composer), null, composer, 0, 2);
-            TextComponents.SectionCard(null, bd.j.d(2024346494, new c2.f(4, context), composer), composer, 48, 1);
+            TextComponents.OverlineText(a.a_2.aj(2131755049, composer), null, composer, 0, 2);
+            TextComponents.Section(null, bd.j.d(2024346494, new c2.f(4, context), composer), composer, 48, 1);
             composer.p(true);
         } else {
             composer.an();
@@ -549,7 +549,7 @@ public abstract class AppScreensKt {
             if (!(1.0F > 0.0)) {
                 ac.a_2.a("invalid weight; must be greater than zero");
             }
-            TextComponents.SectionTitle(countText, new LayoutWeightElement(1.0F, true), composer, 0, 0);
+            TextComponents.OverlineText(countText, new LayoutWeightElement(1.0F, true), composer, 0, 0);
             // isGridView is the second argument in both calls, so "dirty & 0x70" passes its slot
             // over unchanged.
             f2.bd_2.d(a.a_2.aj(2131755172, composer), isGridView, null, composer, dirty & 0x70);
@@ -702,7 +702,7 @@ public abstract class AppScreensKt {
                 composer.be(biometricCached);
             }
             boolean biometricEnabled = (Boolean) biometricCached;
-            q2.k_2 biometricPrompt = (q2.k_2) composer.k(q2.j.c);
+            app.lock.ui.LockState biometricPrompt = (app.lock.ui.LockState) composer.k(q2.j.c);
             boolean promptKeysChanged = composer.i(activity) | composer.i(lockViewModel) | composer.i(nav)
                     | composer.g(biometricPrompt);
             Object autoPrompt = composer.ah();
@@ -831,10 +831,10 @@ public abstract class AppScreensKt {
 
     /**
      * Runs the unlock callback once biometric confirmation succeeds. It runs the callback straight
-     * away when biometricPrompt is null or its value a is null. It does nothing while showing is
+     * away when biometricPrompt is null or its value state is null. It does nothing while showing is
      * already true, so a second request cannot replace the stored callback.
      */
-    public static final void runAfterBiometricUnlock(V0.aa_2 nav, q2.k_2 biometricPrompt, SecurityViewModel viewModel) {
+    public static final void runAfterBiometricUnlock(V0.aa_2 nav, app.lock.ui.LockState biometricPrompt, SecurityViewModel viewModel) {
         D1.n_2 isSessionLocked = new D1.n_2(0, viewModel, SecurityViewModel.class, "isSessionLocked", "isSessionLocked()Z",
                 0, 0, 18);
         V0.k_2 currentEntry = nav.b.g();
@@ -850,21 +850,21 @@ public abstract class AppScreensKt {
         H1.n_2 onUnlocked = new H1.n_2(isSessionLocked, nav, returnRoute, 9);
         t.u_2 promptDefaults = q2.j.a;
         if (biometricPrompt != null) {
-            av.bf_2 showing = biometricPrompt.b;
+            runtime.StateCell showing = biometricPrompt.visibleState;
             if ((Boolean) showing.getValue()) {
                 return;
             }
             // Without an available prompt the callback runs right away.
-            if ((bn.c_2) biometricPrompt.a.getValue() == null) {
+            if ((bn.c_2) biometricPrompt.valueState.getValue() == null) {
                 onUnlocked.a();
                 return;
             }
             // The callback is stored before showing is set, so it is in place when the prompt
             // reports a result.
-            biometricPrompt.d = onUnlocked;
-            boolean toggled = !biometricPrompt.f;
-            biometricPrompt.e.setValue(toggled);
-            biometricPrompt.f = true;
+            biometricPrompt.transition = onUnlocked;
+            boolean toggled = !biometricPrompt.hasStarted;
+            biometricPrompt.lockedState.setValue(toggled);
+            biometricPrompt.hasStarted = true;
             showing.setValue(Boolean.TRUE);
             return;
         }
@@ -1096,7 +1096,7 @@ public abstract class AppScreensKt {
                 composer.be(queryCached);
             }
             av.ax_2 searchQuery = (av.ax_2) queryCached;
-            av.ax_2 tagSearchState = b3.a_2.v(resultTagSearch.c, composer);
+            av.ax_2 tagSearchState = b3.a_2.v(resultTagSearch.results, composer);
             ad.ab_2 listState = ad.ae_2.a(composer);
             Object[] noInputs = new Object[0];
             am.ag_2 gridStateSaver = af.w_2.x;
@@ -1118,9 +1118,9 @@ public abstract class AppScreensKt {
                 composer.be(derivedCached);
             }
             T_2 scrolledState = (T_2) derivedCached;
-            // Each new value from resultNoteList.l goes to ScrollToTopEffect, which uses it as its
+            // Each new value from resultNoteList.eventFlow goes to ScrollToTopEffect, which uses it as its
             // key.
-            Integer scrollRequest = (Integer) b3.a_2.v(resultNoteList.l, composer).getValue();
+            Integer scrollRequest = (Integer) b3.a_2.v(resultNoteList.eventFlow, composer).getValue();
             boolean gridModeForScroll = (Boolean) isGrid.getValue();
             boolean noteListChanged = composer.i(resultNoteList);
             Object onScrolledToTop = composer.ah();
@@ -1183,7 +1183,7 @@ public abstract class AppScreensKt {
                     bd.j.d(556725009, new A2.k_2(navActions, resultNoteList, scrolledState, 14), composer), 0,
                     containerColor, 0L, null,
                     bd.j.d(-194311351, new EditorPanelContent(scope, drawerState, resultDrawer, navActions, listState, gridState,
-                    isGrid, searchQuery, tagSearchState, resultTagSearch, showOptions, settingsState), composer),
+                    (runtime.MutableStateHolder) isGrid, (runtime.MutableStateHolder) searchQuery, (runtime.MutableStateHolder) tagSearchState, resultTagSearch, (runtime.MutableStateHolder) showOptions, (runtime.MutableStateHolder) settingsState), composer),
                     composer, effectiveDirty >> 6 & 0xe | 0x30006000, 430);
         } else {
             composer.an();
@@ -1195,7 +1195,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToolbarLambda(nav, drawerState, modifier, resultGrid, resultSettings, resultNoteList,
+            restartScope.d = new ToolbarLambda(nav, drawerState, (ui.ComposeModifier) modifier, resultGrid, resultSettings, resultNoteList,
                     resultTagSearch, resultDrawer, changed);
         }
     }
@@ -1292,7 +1292,7 @@ public abstract class AppScreensKt {
                     | (0xe000 & dirty) == 16384) | stateBits == 4 | composer.i(scope) | composer.g(modalState);
             Object onAction = composer.ah();
             if (actionKeysChanged || onAction == empty) {
-                W0.u_2 handler = new W0.u_2(onItemClick, current, onItemAction, onEvent, sheetState, scope, modalState);
+                app.screen.PageContentFunction handler = new app.screen.PageContentFunction(onItemClick, current, onItemAction, onEvent, sheetState, scope, modalState);
                 composer.be(handler);
                 onAction = handler;
             }
@@ -1345,7 +1345,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.g(spacing) | (dirty & 0x380) == 256 | composer.i(listContent);
             Object itemsContent = composer.ah();
             if (keysChanged || itemsContent == av.k_2.a) {
-                itemsContent = new LazyListBuilder(listContent, spacing, slots, 0);
+                itemsContent = new LazyListBuilder(listContent, spacing, (tuple.ValuePair) slots, 0);
                 composer.be(itemsContent);
             }
             a1.ag_2.b(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null,
@@ -1448,7 +1448,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.g(spacing) | (dirty & 0x380) == 256 | composer.i(listContent);
             Object itemsContent = composer.ah();
             if (keysChanged || itemsContent == av.k_2.a) {
-                itemsContent = new LazyListBuilder(listContent, spacing, slots, 1);
+                itemsContent = new LazyListBuilder(listContent, spacing, (tuple.ValuePair) slots, 1);
                 composer.be(itemsContent);
             }
             // "<< 3" moves gridState from shift 4 to 7 (0x380), its place as the third argument.
@@ -1569,7 +1569,7 @@ public abstract class AppScreensKt {
                 resultModifier = bh.o_2.d;
             }
             composer.q();
-            av.ax_2 noteListState = b3.a_2.v(resultViewModel.h, composer);
+            av.ax_2 noteListState = b3.a_2.v(resultViewModel.uiState, composer);
             Object sheetCached = composer.ah();
             Object empty = av.k_2.a;
             if (sheetCached == empty) {
@@ -1578,7 +1578,7 @@ public abstract class AppScreensKt {
             }
             EditorState sheetState = (EditorState) sheetCached;
             // The sheet always gets a list. With nothing loaded it gets emptyList.
-            List loadedNotes = (List) b3.a_2.bk(((NoteListState) noteListState.getValue()).d);
+            List loadedNotes = (List) b3.a_2.bk(((NoteListState) noteListState.getValue()).notesLoad);
             List emptyList = L2.w_2.d;
             List sheetNotes = loadedNotes == null ? emptyList : loadedNotes;
             boolean viewModelChanged = composer.i(resultViewModel);
@@ -1601,9 +1601,9 @@ public abstract class AppScreensKt {
             // A non-blank query takes both the notes and the highlight from results. A blank query
             // uses every loaded note, or emptyList when none are loaded.
             if (!queryBlank) {
-                sourceNotes = results.b;
+                sourceNotes = results.notes;
             } else {
-                List allNotes = (List) b3.a_2.bk(((NoteListState) noteListState.getValue()).d);
+                List allNotes = (List) b3.a_2.bk(((NoteListState) noteListState.getValue()).notesLoad);
                 sourceNotes = allNotes != null ? allNotes : emptyList;
             }
             // Rebuilt only when sourceNotes changes, so the NoteListEntry wrappers are made once
@@ -1622,7 +1622,7 @@ public abstract class AppScreensKt {
             List entries = (List) entriesCached;
             String highlight;
             if (!queryBlank) {
-                highlight = results.a;
+                highlight = results.query;
             } else {
                 highlight = "";
             }
@@ -1649,14 +1649,14 @@ public abstract class AppScreensKt {
                 composer.at(-1519448886);
                 // ">> 3" moves gridScrollState from shift 7 to 4 (0x70) and modifier from shift 13
                 // to 10 (0x1c00). These are NoteGrid's second and fourth slots.
-                NoteGrid(listContent, gridScrollState, new h1.e_2(9, header, statusSlot), resultModifier, composer,
+                NoteGrid(listContent, gridScrollState, new tuple.ValuePair(header, statusSlot), resultModifier, composer,
                         effectiveDirty >> 3 & 0x1c70);
                 composer.p(false);
             } else {
                 composer.at(-1519356568);
                 // listScrollState is already at shift 4 in both signatures. 0xc00 fixes NoteList's
                 // modifier slot.
-                NoteList(listContent, listScrollState, new h1.e_2(9, header, statusSlot), resultModifier, composer,
+                NoteList(listContent, listScrollState, new tuple.ValuePair(header, statusSlot), resultModifier, composer,
                         effectiveDirty & 0x70 | 0xc00);
                 composer.p(false);
             }
@@ -1667,8 +1667,8 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EditorContentLambda(isGrid, listScrollState, gridScrollState, onItemClick, resultModifier,
-                    searchState, onItemAction, header, resultViewModel, changed);
+            restartScope.d = new EditorContentLambda(isGrid, listScrollState, gridScrollState, onItemClick, (ui.ComposeModifier) resultModifier,
+                    (tuple.ValuePair) searchState, onItemAction, header, resultViewModel, changed);
         }
     }
 
@@ -1685,12 +1685,12 @@ public abstract class AppScreensKt {
             if (searching) {
                 composer.at(535765567);
                 SearchResults results = (SearchResults) searchState.c;
-                // The no-results text needs both conditions: results.a equals the query after
+                // The no-results text needs both conditions: results.query equals the query after
                 // h3.l_2.J, and the result list is empty. Results still left over from an earlier
                 // query never produce it.
-                if (Z2.j.a(results.a, h3.l_2.J((String) searchState.b).toString()) && results.b.isEmpty()) {
+                if (Z2.j.a(results.query, h3.l_2.J((String) searchState.b).toString()) && results.notes.isEmpty()) {
                     composer.at(535910368);
-                    String message = a.a_2.ak(2131755522, new Object[]{results.a}, composer);
+                    String message = a.a_2.ak(2131755522, new Object[]{results.query}, composer);
                     S.an_2 bodySmall = ((a2_2) composer.k(b2_2.a)).k;
                     long textColor = ((as.ab_2) composer.k(as.ad_2.a)).s;
                     U1_2.b(message, androidx.compose.foundation.layout.b_2.i(base, spacing.i, spacing.e), textColor, 0L,
@@ -1891,10 +1891,10 @@ public abstract class AppScreensKt {
             Object stateCached = composer.ah();
             Object empty = av.k_2.a;
             if (stateCached == empty) {
-                // Taken from prefs only when the state is first created: h must be true and g
+                // Taken from prefs only when the state is first created: dekUnlocked must be true and cachedDek
                 // non-null. Later prefs changes do not reach screenState.
-                H1.ah_2 securityPrefs = resultViewModel.b;
-                stateCached = new PinEntryViewModel(securityPrefs.h && securityPrefs.g != null);
+                app.auth.VaultController securityPrefs = resultViewModel.securityManager;
+                stateCached = new PinEntryViewModel(securityPrefs.dekUnlocked && securityPrefs.cachedDek != null);
                 composer.be(stateCached);
             }
             PinEntryViewModel screenState = (PinEntryViewModel) stateCached;

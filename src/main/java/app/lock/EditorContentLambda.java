@@ -13,7 +13,7 @@ import tuple.ValuePair;
 import ui.ComposeModifier;
 
 /**
- * Restart callback that calls NoteListRoute again with the exact arguments it captured.
+ * Restart callback that calls NotesContent again with the exact arguments it captured.
  */
 public final class EditorContentLambda implements Callback2 {
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class EditorContentLambda implements Callback2 {
         ((Integer)obj2).getClass();
         // The caller's change bits are ignored in favour of flags derived from a constant.
         int flags = ComposeEffects.updateChangedFlags(12582913);
-        AppScreensKt.NoteListRoute(this.enabled, this.modifier, this.listState, this.leading, this.layout, this.controller, this.trailing, this.content, this.insets, composer, flags);
+        AppScreensKt.NotesContent(this.enabled, (ad.ab_2) this.modifier, (af.w_2) this.listState, (Y2.c_2) this.leading, this.layout, (h1.e_2) this.controller, (Y2.c_2) this.trailing, (bd.d_2) this.content, this.insets, composer, flags);
         return Unit.INSTANCE;
     }
 }

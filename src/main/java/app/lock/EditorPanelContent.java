@@ -139,7 +139,7 @@ public final class EditorPanelContent implements ComposableFunction {
                 composer.updateRememberedValue(navigateValue);
             }
             // The settings row is emitted first, so it sits above the list in the column.
-            AppScreensKt.SettingsRow(onSettings, onLock, (Action)navigateValue, composer, 0);
+            AppScreensKt.NotesTopBar((Y2.a_2) onSettings, (Y2.a_2) onLock, (Y2.a_2) (Action)navigateValue, composer, 0);
             boolean enabled = ((Boolean)this.enabledFlag.getValue()).booleanValue();
             MutableStateHolder title = this.titleFlow;
             ValuePair controller = new ValuePair((String)title.getValue(), (SearchResults)this.pageFlow.getValue());
@@ -164,7 +164,7 @@ public final class EditorPanelContent implements ComposableFunction {
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-2113919380, new RecomposeCallback(this.actions, this.editorSettings, this.navigator, title, this.contentFlow, 5), composer);
             // Title and search results are read once per pass and handed over together as the
             // controller pair.
-            AppScreensKt.NoteListRoute(enabled, this.toolbarState, this.lazyState, leading, null, controller, trailing, content, null, composer, 12582912);
+            AppScreensKt.NotesContent(enabled, (ad.ab_2) this.toolbarState, (af.w_2) this.lazyState, (Y2.c_2) leading, null, controller, (Y2.c_2) trailing, (bd.d_2) content, null, composer, 12582912);
             composer.end(true);
         }
         else {

@@ -24,7 +24,7 @@ import wrap.CryptoWrapper;
 
 /**
  * Fills a lazy column (kind 0) or a staggered grid (any other kind) with one header followed by
- * one entry per note in source.items.
+ * one entry per note in source.d.
  */
 public final class LazyListBuilder implements ValueAction {
     public final int kind;
@@ -49,9 +49,9 @@ public final class LazyListBuilder implements ValueAction {
                 ItemContent header = new ItemContent(model, this.handlers, 0);
                 LazyListScope.item(listScope, null, new ComposableLambda(header, true, 78037229), 3);
                 CryptoWrapper source = this.source;
-                // source.items must be a List. Its size is read once here, so the entry count is
+                // source.d must be a List. Its size is read once here, so the entry count is
                 // fixed when the scope is built.
-                List notes = (List)source.items;
+                List notes = (List)source.d;
                 NavGraphActions keyFactory = new NavGraphActions(16);
                 int size = notes.size();
                 // Keys, content types and item content all come from the same list, so index i
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements ValueAction {
                 // empty list, only the header remains.
                 intervals.add(1, new StaggeredInterval(null, span, spanLambda, spannedHeader));
                 CryptoWrapper source = this.source;
-                List notes = (List)source.items;
+                List notes = (List)source.d;
                 NavGraphActions keyFactory = new NavGraphActions(17);
                 int size = notes.size();
                 // The grid uses its own key and content type builders, separate from the column

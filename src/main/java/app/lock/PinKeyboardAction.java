@@ -1,7 +1,7 @@
 package app.lock;
 
 import A.CryptoWrapper;
-import P1.Tag;
+import notes.Tag;
 import Z2.Intrinsics;
 import as.Y0_2;
 

@@ -1,10 +1,10 @@
 package app.lock;
 
-import A2.Spacing;
+import app.theme.Spacing;
 import A2.ThemeHolder;
 import C1.ComposeNodeHelpers;
 import F.MeasurePolicy;
-import P1.Tag;
+import notes.Tag;
 import Z2.Intrinsics;
 import runtime.Composer;
 import app.ui.compose.IconCatalog;

@@ -1,7 +1,7 @@
 package app.lock;
 
 import A.CryptoWrapper;
-import P1.Tag;
+import notes.Tag;
 import as.Y0_2;
 
 /**

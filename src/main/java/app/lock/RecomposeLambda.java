@@ -12,7 +12,7 @@ import runtime.Composer;
 import ui.ComposeModifier;
 
 /**
- * Restart callback for NoteList (kinds 0 and 1, which behave the same) or StatusMessage (any other
+ * Restart callback for NoteActionSheet (kinds 0 and 1, which behave the same) or StatusMessage (any other
  * kind).
  */
 public final class RecomposeLambda implements Callback2 {
@@ -51,7 +51,7 @@ public final class RecomposeLambda implements Callback2 {
                 ((Integer)obj2).intValue();
                 // The lowest bit is ORed into the stored flags before they are updated. For
                 // example, a stored 6 becomes 7.
-                AppScreensKt.NoteList(editorState, pages, firstAction, secondAction, thirdAction, composer, ComposeEffects.updateChangedFlags(this.flags | 1));
+                AppScreensKt.NoteActionSheet(editorState, pages, (Y2.c_2) firstAction, (Y2.c_2) secondAction, (Y2.c_2) thirdAction, composer, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class RecomposeLambda implements Callback2 {
                 ValueAction thirdAction = (ValueAction)this.fifth;
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
-                AppScreensKt.NoteList(editorState, pages, firstAction, secondAction, thirdAction, composer, ComposeEffects.updateChangedFlags(this.flags | 1));
+                AppScreensKt.NoteActionSheet(editorState, pages, (Y2.c_2) firstAction, (Y2.c_2) secondAction, (Y2.c_2) thirdAction, composer, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function3 {
                         onAction = new NavActionButtons(navController2, 9);
                         composer2.be(onAction);
                     }
-                    TrashScreens.NoteList((Function2) onAction, listModifier, null, composer2, 0);
+                    TrashScreens.NoteList((functions.Callback2) onAction, (modifier.ComposeModifier) listModifier, null, (runtime.Composer) composer2, 0);
                 } else {
                     composer2.an();
                 }

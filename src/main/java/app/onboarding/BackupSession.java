@@ -1,10 +1,10 @@
 package app.onboarding;
 
 import app.backup.BackupPayload;
-import app.backup2.BackupManager;
+import unnamed.BackupVault;
 import app.backup2.DocumentAccess;
-import app.ui.components.CryptoSettings;
-import app.util.ArgumentHolder;
+import D1.n_2;
+import H.C_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  * start as null.
  */
 public final class BackupSession {
-    public final BackupManager backupManager;
+    public final BackupVault backupManager;
     public final DocumentAccess documents;
-    public final ArgumentHolder activity;
-    public final CryptoSettings cryptoSettings;
-    public VaultState lockState;
+    public final C_2 activity;
+    public final n_2 cryptoSettings;
+    public ChooseImportMode lockState;
     public BackupPayload keyStore;
     public byte[] cachedKey;
 
-    public BackupSession(ArgumentHolder activityProviderLike, BackupManager backupManager2, DocumentAccess documentAccess, CryptoSettings cryptoSettings2) {
+    public BackupSession(C_2 activityProviderLike, BackupVault backupManager2, DocumentAccess documentAccess, n_2 cryptoSettings2) {
         Intrinsics.checkNotNullParameter(backupManager2, "backupManager");
         Intrinsics.checkNotNullParameter(documentAccess, "documents");
         this.activity = activityProviderLike;

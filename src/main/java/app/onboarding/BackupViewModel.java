@@ -2,17 +2,17 @@ package app.onboarding;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.AutoLockObserver;
 import app.auth.VaultController;
-import app.backup2.BackupManager;
-import app.backup2.DocumentStore;
+import unnamed.BackupVault;
+import app.backup2.DocumentAccess;
 import app.backup2.PhraseSetup;
-import app.codec.SuspendReference;
+import A3.q_2;
 import app.settings2.SettingsActionReference;
-import app.ui.components.ReferenceAdapter;
-import machine.ArgumentHolder;
+import D1.n_2;
+import H.C_2;
 import jobs.LaunchHelper;
 import flows.MutableState;
 import flows.ReadOnlyState;
@@ -21,19 +21,19 @@ import flows.ReadOnlyState;
  * Backup screen controller. Every flow is built over the same backupMachine, so they all read and
  * write one state.
  */
-public final class BackupViewModel extends ViewModel {
+public final class BackupViewModel extends androidx.lifecycle.ba_2 {
    public final BackupRunner exporter;
    public final BackupSession eraseFlow;
    public final SecurityContainer authFlow;
    public final PhraseSession restoreFlow;
-   public final ArgumentHolder backupMachine;
+   public final C_2 backupMachine;
    public final PhraseSetup phraseSetup;
    public final ReadOnlyState uiState;
    public BackupOperation pendingAction;
    public final VaultController securityManager;
    public final AutoLockObserver sessionLockManager;
 
-   public BackupViewModel(BackupManager backupManager, PhraseSetup phraseSetup, VaultController securityManager, AutoLockObserver sessionLockManager, DocumentStore documents) {
+   public BackupViewModel(BackupVault backupManager, PhraseSetup phraseSetup, VaultController securityManager, AutoLockObserver sessionLockManager, DocumentAccess documents) {
       super();
       Intrinsics.checkNotNullParameter(backupManager, "backupManager");
       Intrinsics.checkNotNullParameter(phraseSetup, "phraseSetup");
@@ -43,24 +43,24 @@ public final class BackupViewModel extends ViewModel {
       this.phraseSetup = phraseSetup;
       this.securityManager = securityManager;
       this.sessionLockManager = sessionLockManager;
-      ViewModelScope scope = ViewModelKt.getViewModelScope(this);
-      long exportedAt = backupManager.securePrefs.getLong("backup_last_export_at", 0L);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+      long exportedAt = backupManager.prefs.getPreferences().getLong("backup_last_export_at", 0L);
       // A stored time of 0 or less means no export has been recorded, and it is exposed as null.
       Long lastExportAt = exportedAt <= 0L ? null : Long.valueOf(exportedAt);
 
       // The machine gets dropPending, onPhraseReady and proceed as references back into this view
       // model.
-      ReferenceAdapter dropPending = new ReferenceAdapter(0, this, BackupViewModel.class, "dropPending", "dropPending()V", 0, 0, 7);
-      this.backupMachine = new ArgumentHolder(scope, lastExportAt, dropPending);
+      n_2 dropPending = new n_2(0, this, BackupViewModel.class, "dropPending", "dropPending()V", 0, 0, 7);
+      this.backupMachine = new C_2(scope, lastExportAt, dropPending);
       this.uiState = new ReadOnlyState((MutableState)this.backupMachine.state);
       this.exporter = new BackupRunner(this.backupMachine, backupManager, documents);
       SettingsActionReference onPhraseReady = new SettingsActionReference(1, this, BackupViewModel.class, "onPhraseReady", "onPhraseReady(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8);
       this.restoreFlow = new PhraseSession(this.backupMachine, backupManager, phraseSetup, onPhraseReady);
-      ReferenceAdapter endSystemPicker = new ReferenceAdapter(0, sessionLockManager, AutoLockObserver.class, "endSystemPicker", "endSystemPicker()V", 0, 0, 6);
+      n_2 endSystemPicker = new n_2(0, sessionLockManager, AutoLockObserver.class, "endSystemPicker", "endSystemPicker()V", 0, 0, 6);
       this.eraseFlow = new BackupSession(this.backupMachine, backupManager, documents, endSystemPicker);
-      SuspendReference proceed = new SuspendReference(2, this, BackupViewModel.class, "proceed", "proceed(Lcom/example/app/presentation/viewmodel/BackupAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8);
+      q_2 proceed = new q_2(2, this, BackupViewModel.class, "proceed", "proceed(Lcom/example/app/presentation/viewmodel/BackupAction;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8);
       this.authFlow = new SecurityContainer(this.backupMachine, securityManager, proceed);
-      LaunchHelper.launch$default(ViewModelKt.getViewModelScope(this), null, new StartTask(this, null), 3);
+      LaunchHelper.launch$default(ViewModelKt.getViewModelScope(this), null, new BackupStartTask(this, null), 3);
    }
 
    @Override
@@ -109,5 +109,10 @@ public final class BackupViewModel extends ViewModel {
       session.cachedKey = null;
       session.keyStore = null;
       session.lockState = null;
+   }
+
+   /** The suspend function ManagerContinuation is the frame of; its body is not in the files. */
+   public static Object attemptUnlock(BackupViewModel viewModel, Q2.c_2 continuation) {
+      throw new UnsupportedOperationException("attemptUnlock: body not in the files");
    }
 }

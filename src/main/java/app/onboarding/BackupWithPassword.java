@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.actions.Callback2;
 import app.backup.BackupKeys;
-import app.backup2.BackupManager;
+import unnamed.BackupVault;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineIntrinsics;
 import app.coroutine.CoroutineScopeHolder;
@@ -47,7 +47,7 @@ public final class BackupWithPassword extends SuspendLambda implements Callback2
     public final Object invokeSuspend(Object obj) {
         CoroutineIntrinsics.throwOnFailure(obj);
         BackupSession backupSession = this.backup;
-        BackupManager backupManager = backupSession.backupManager;
+        BackupVault backupManager = backupSession.backupManager;
         byte[] bArr = this.data;
         Intrinsics.checkNotNullParameter(backupManager, "backupManager");
         char[] input = this.password;
@@ -61,8 +61,17 @@ public final class BackupWithPassword extends SuspendLambda implements Callback2
         }
         try {
             return backupSession.backupManager.decryptBackup(bArr, copyOf);
+        } catch (java.io.EOFException | app.backup.BackupException e) {
+            // BackupVault declares these for Java; they leave unchanged, as from the Kotlin call.
+            throw sneakyThrow(e);
         } finally {
             ListUtils.wipe(copyOf);
         }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -13,7 +13,7 @@ import notes.Tag;
  * Turns NoteListEvent values into work on selectedTagHolder or into coroutines, and exposes
  * one-off events through eventFlow.
  */
-public final class OnboardingViewModel extends ViewModel {
+public final class OnboardingViewModel extends androidx.lifecycle.ba_2 {
     public int counter;
     public final NoteRepository repository;
     public final TagAction tagAction;

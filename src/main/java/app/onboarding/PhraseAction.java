@@ -17,13 +17,13 @@ public final class PhraseAction implements Y2.c_2 {
                 PhraseSetup phraseSetup = controller.phraseSetup;
                 Z2.j.e(phrase, "phrase");
                 VaultController securityManager = phraseSetup.securityManager;
-                byte[] sealedKey = securityManager.sealedKey;
+                byte[] sealedKey = securityManager.cachedDek;
                 boolean rekeyed = false;
                 if (sealedKey != null) {
                     // Work on a copy of the sealed key and wipe it afterwards
                     byte[] keyCopy = Arrays.copyOf(sealedKey, sealedKey.length);
                     try {
-                        rekeyed = securityManager.recovery.rekeyWithPhrase(keyCopy, phrase);
+                        rekeyed = securityManager.seedPhraseManager.rekeyWithPhrase(keyCopy, phrase);
                     } finally {
                         Arrays.fill(keyCopy, 0, keyCopy.length, (byte) 0);
                     }
@@ -33,10 +33,10 @@ public final class PhraseAction implements Y2.c_2 {
             default: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) this.target;
                 boolean result = ((Boolean) obj).booleanValue();
-                n3.bi_2 mutableState = viewModel.state;
+                n3.bi_2 mutableState = viewModel.uiState;
                 Object value;
                 while (!mutableState.i(value = mutableState.getValue(),
-                        OnboardingUiState.copy((OnboardingUiState) value, null, null, null, false, null, 0, false, null, false, null, false, null,
+                        OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, false, null, 0, false, null, false, null, false, null,
                         null, false, false, null, null, null, false, result, 1048575))) {
                 }
                 return K2.z_2.a;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.backup2.BackupManager;
+import unnamed.BackupVault;
 import app.backup.BackupKeys;
 
 public final class PhraseCheckRunner extends Q2.i_2 implements Y2.e_2 {
@@ -27,7 +27,7 @@ public final class PhraseCheckRunner extends Q2.i_2 implements Y2.e_2 {
     public final Object r(Object obj) {
         K2.a_2.e(obj);
         PhraseSession controller = this.$controller;
-        BackupManager backupManager = controller.backupManager;
+        BackupVault backupManager = controller.backupManager;
         Y2.c_2 action = new PhraseAction(0, controller);
         Z2.j.e(backupManager, "backupManager");
         char[] input = this.$phrase;
@@ -35,7 +35,7 @@ public final class PhraseCheckRunner extends Q2.i_2 implements Y2.e_2 {
         char[] prepared;
         // Both the input and the prepared copy are wiped after use
         try {
-            byte[] keyBytes = BackupKeys.keyBytes;
+            byte[] keyBytes = BackupKeys.SALT_LABEL;
             prepared = b3.a_2.ap(input);
         } finally {
             L2.l_2.bb(input);

@@ -1,19 +1,19 @@
 package app.onboarding;
 
-import app.backup2.BackupManager;
+import unnamed.BackupVault;
 import app.backup2.PhraseSetup;
-import app.navigation.ArgumentHolder;
+import H.C_2;
 import app.settings2.SettingsActionReference;
 
 public final class PhraseSession {
-    public final ArgumentHolder argumentHolder;
-    public final BackupManager backupManager;
+    public final C_2 argumentHolder;
+    public final BackupVault backupManager;
     public char[] phrase;
     public boolean keepPhrase;
     public final PhraseSetup phraseSetup;
     public final SettingsActionReference settingsAction;
 
-    public PhraseSession(ArgumentHolder argumentHolder, BackupManager backupManager, PhraseSetup phraseSetup, SettingsActionReference settingsActionReference) {
+    public PhraseSession(C_2 argumentHolder, BackupVault backupManager, PhraseSetup phraseSetup, SettingsActionReference settingsActionReference) {
         Z2.j.e(backupManager, "backupManager");
         Z2.j.e(phraseSetup, "phraseSetup");
         this.argumentHolder = argumentHolder;

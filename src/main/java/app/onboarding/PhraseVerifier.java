@@ -34,18 +34,18 @@ public final class PhraseVerifier extends Q2.i_2 implements Y2.e_2 {
         char[] phrase = this.$input;
         Z2.j.e(phrase, "phrase");
         VaultController securityManager = phraseSetup.securityManager;
-        byte[] sealedKey = securityManager.sealedKey;
+        byte[] sealedKey = securityManager.cachedDek;
         boolean matches = false;
         if (sealedKey != null) {
             // Work on a copy of the sealed key and wipe it afterwards
             byte[] keyCopy = Arrays.copyOf(sealedKey, sealedKey.length);
             try {
-                VaultRecovery recovery = securityManager.recovery;
+                VaultRecovery recovery = securityManager.seedPhraseManager;
                 synchronized (recovery) {
                     if (this.$updateBiometric) {
-                        matches = recovery.isUserCreated() && recovery.matchesPhrase(keyCopy, phrase);
+                        matches = recovery.isRecoveryEnabled() && recovery.matchesPhrase(keyCopy, phrase);
                     } else {
-                        matches = recovery.isConfigured() && !recovery.isUserCreated() && recovery.matchesPhrase(keyCopy, phrase);
+                        matches = recovery.isConfigured() && !recovery.isRecoveryEnabled() && recovery.matchesPhrase(keyCopy, phrase);
                     }
                 }
             } finally {

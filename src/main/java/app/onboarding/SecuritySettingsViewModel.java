@@ -6,7 +6,7 @@ import unnamed.BiometricStatus;
 import app.auth.ThemePreferences;
 import app.auth.VaultController;
 
-public final class SecuritySettingsViewModel extends androidx.lifecycle.ViewModel {
+public final class SecuritySettingsViewModel extends androidx.lifecycle.ba_2 {
     public final az.e_2 eventChannel;
     public final n3.ar_2 autoLockState;
     public final AutoLockSettings autoLock;

@@ -7,7 +7,7 @@ import app.auth.VaultController;
 /**
  * Holds the vault controller and auto-lock observer for the security screens, plus the lock state.
  */
-public final class SecurityViewModel extends ViewModel {
+public final class SecurityViewModel extends androidx.lifecycle.ba_2 {
     public final VaultController securityManager;
     public final AutoLockObserver sessionLockManager;
     public final n3.bi_2 lockState;

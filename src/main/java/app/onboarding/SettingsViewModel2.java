@@ -6,7 +6,7 @@ import app.data2.SettingsRepository;
 /**
  * View model holding the settings repository and a state derived from its firstSetting value.
  */
-public final class SettingsViewModel2 extends ViewModel {
+public final class SettingsViewModel2 extends androidx.lifecycle.ba_2 {
     public final SettingsRepository settingsRepository;
     public final n3.ar_2 settingsState;
 

@@ -8,7 +8,7 @@ import app.search.SearchFunction;
 import unnamed.EntryStore;
 import app.util.Extensions;
 
-public final class TagSearchViewModel extends ViewModel {
+public final class TagSearchViewModel extends androidx.lifecycle.ba_2 {
     /**
      * Starts empty, matching the query of the initial SearchResults below.
      */

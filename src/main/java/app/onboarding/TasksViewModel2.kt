@@ -18,7 +18,7 @@ import notes.Task
 class TasksViewModel2(
     val tasksRepository: TasksRepository,
     lockEvents: AutoLockObserver,
-) : ViewModel() {
+) : androidx.lifecycle.ba_2() {
 
 
     private val tasksState = MutableStateFlow(TasksUiState())

@@ -14,7 +14,7 @@ import app.actions.Callback2;
 import app.backup.BackupError;
 import app.backup.BackupException;
 import app.backup2.DocumentAccess;
-import app.backup2.RecordMerger;
+import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineIntrinsics;
 import app.coroutine.CoroutineScopeHolder;
@@ -90,7 +90,7 @@ public final class WriteDocumentFile extends SuspendLambda implements Callback2 
                     }
                     byte[] bytes;
                     try {
-                        bytes = RecordMerger.readBytes(input);
+                        bytes = ByteStreamsKt.readBytes(input);
                     } catch (Throwable readError) {
                         EntityDeletionOrUpdateAdapter.closeFinally(input, readError);
                         throw readError;

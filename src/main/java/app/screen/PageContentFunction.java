@@ -16,19 +16,17 @@ import app.onboarding.ChangeDescription;
 import app.onboarding.ChangeTag;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.NoteToTrash;
-import app.ui.CellContent;
-import app.ui.compose.ComposableSlotLambda;
+import S1.NoteRow;
+import snapshots.BlockList;
 import app.ui.screens.EditorSingletons;
 
 import as.Y0_2;
 
 import blocks.BlockContext;
 import blocks.BlockListContent;
-import blocks.data.BlockList;
 
 import handlers.ActionHandler;
 
-import model.NoteTagHolder;
 
 /**
  * One-argument function whose behavior is fixed by the constructor through variant. The fields are
@@ -58,7 +56,7 @@ public final class PageContentFunction implements Y2.c_2 {
     }
 
     // fun (BlockAction): Unit
-    public PageContentFunction(Y2.c_2 action, NoteTagHolder noteTagHolder, Y2.c_2 action1, Y2.c_2 action2, EditorState editorState, k3.v_2 coroutineScopeHolder, Y0_2 y0) {
+    public PageContentFunction(Y2.c_2 action, NoteRow noteTagHolder, Y2.c_2 action1, Y2.c_2 action2, EditorState editorState, k3.v_2 coroutineScopeHolder, Y0_2 y0) {
         variant = 1;
         firstMapper = action;
         holder = noteTagHolder;
@@ -70,7 +68,7 @@ public final class PageContentFunction implements Y2.c_2 {
     }
 
     // fun LazyListScope.(): Unit
-    public PageContentFunction(BlockContext blockContext, NoteEditViewModel noteEditViewModel, av.T_2 composeState, ActionHandler value3, av.T_2 composeState1, av.T_2 composeState2, av.T_2 composeState3) {
+    public PageContentFunction(BlockContext blockContext, NoteEditViewModel noteEditViewModel, av.T_2 composeState, bm.m_2 value3, av.T_2 composeState1, av.T_2 composeState2, av.T_2 composeState3) {
         variant = 2;
         holder = blockContext;
         lockState = noteEditViewModel;
@@ -127,15 +125,15 @@ public final class PageContentFunction implements Y2.c_2 {
                 // PIN and SHARE go to their own callbacks with the bare note. TRASH, tag and
                 // description changes all go through thirdMapper, wrapped in their event types.
                 if (action2.equals(BlockActionKind.PIN)) {
-                    ((Y2.c_2) firstMapper).i(((NoteTagHolder) holder).note.note);
+                    ((Y2.c_2) firstMapper).i(((NoteRow) holder).entry.note);
                 } else if (action2.equals(BlockActionKind.SHARE)) {
-                    ((Y2.c_2) secondMapper).i(((NoteTagHolder) holder).note.note);
+                    ((Y2.c_2) secondMapper).i(((NoteRow) holder).entry.note);
                 } else if (action2.equals(BlockActionKind.TRASH)) {
-                    ((Y2.c_2) thirdMapper).i(new NoteToTrash(((NoteTagHolder) holder).note.note));
+                    ((Y2.c_2) thirdMapper).i(new NoteToTrash(((NoteRow) holder).entry.note));
                 } else if (action2 instanceof SetTag) {
-                    ((Y2.c_2) thirdMapper).i(new ChangeTag(((NoteTagHolder) holder).note.note, ((SetTag) action2).tagId));
+                    ((Y2.c_2) thirdMapper).i(new ChangeTag(((NoteRow) holder).entry.note, ((SetTag) action2).tagId));
                 } else if (action2 instanceof SetDescription) {
-                    ((Y2.c_2) thirdMapper).i(new ChangeDescription(((NoteTagHolder) holder).note.note, ((SetDescription) action2).description));
+                    ((Y2.c_2) thirdMapper).i(new ChangeDescription(((NoteRow) holder).entry.note, ((SetDescription) action2).description));
                 } else {
                     // Every action kind not listed above ends here.
                     throw new K2.f();
@@ -143,7 +141,7 @@ public final class PageContentFunction implements Y2.c_2 {
                 // PIN, SHARE and TRASH clear the lock flag and start EditorSuspendBlock on the
                 // held scope. Tag and description changes leave the lock state untouched.
                 if (!(action2 instanceof SetTag) && !(action2 instanceof SetDescription)) {
-                    ((EditorState) lockState).locked.setValue(Boolean.FALSE);
+                    ((EditorState) lockState).editor.setValue(Boolean.FALSE);
                     k3.x_2.t((k3.v_2) flagState, null, new EditorSuspendBlock((Y0_2) editingFlag, (EditorState) lockState, null), 3);
                 }
                 return K2.z_2.a;
@@ -156,7 +154,7 @@ public final class PageContentFunction implements Y2.c_2 {
                     ad.i_2.l(lazyListScope, "skeleton", EditorSingletons.skeletonItem, 2);
                 } else {
                     ad.i_2.l(lazyListScope, "overline", EditorSingletons.overlineItem, 2);
-                    CellContent titleContent = new CellContent(12, (ActionHandler) firstMapper, (av.T_2) secondMapper);
+                    TitleCellContent titleContent = new TitleCellContent(12, (bm.m_2) firstMapper, (av.T_2) secondMapper);
                     ad.i_2.l(lazyListScope, "title", new bd.d_2(titleContent, true, 1848338725), 2);
                     // The unreadable row sits between the title and the blocks, and only while
                     // this state is true.
@@ -164,7 +162,7 @@ public final class PageContentFunction implements Y2.c_2 {
                         ad.i_2.l(lazyListScope, "unreadable", EditorSingletons.unreadableItem, 2);
                     }
                     BlockContext host = (BlockContext) holder;
-                    BlockList blocks = ((NoteEditViewModel) lockState).state.blocks;
+                    BlockList blocks = ((NoteEditViewModel) lockState).editor.items;
                     // The edit mode is read once per list build from the same state the title cell
                     // receives, so the blocks and the title agree.
                     boolean editMode = ((Boolean) ((av.T_2) secondMapper).getValue()).booleanValue();
@@ -182,7 +180,7 @@ public final class PageContentFunction implements Y2.c_2 {
                     BlockListContent itemContent = new BlockListContent(blocks, host, editMode, editingLinkIds, blocks);
                     lazyListScope.m(size, itemKey, contentType, new bd.d_2(itemContent, true, -1091073711));
                     // Added after every block, so the tap area is always the last item.
-                    ComposableSlotLambda tapArea = new ComposableSlotLambda(editMode, host, 2);
+                    EditorTapArea tapArea = new EditorTapArea(editMode, host, 2);
                     ad.i_2.l(lazyListScope, "editor-tap-area", new bd.d_2(tapArea, true, 814726605), 2);
                 }
                 return K2.z_2.a;

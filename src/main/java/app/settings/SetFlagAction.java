@@ -2,7 +2,7 @@ package app.settings;
 
 import core.ThemeColors;
 
-import state.MutableState;
+import app.state.MutableState;
 
 import app.onboarding.SettingsViewModel;
 
@@ -27,12 +27,12 @@ public final class SetFlagAction implements Action {
         // Branch 0 sets the flag, any other branch clears it.
         switch (this.branch) {
             case 0: {
-                MutableState toggleState = settingsViewModel.toggleState;
+                MutableState toggleState = settingsViewModel.loading;
                 toggleState.updateState(null, Boolean.TRUE);
                 break;
             }
             default: {
-                MutableState toggleState = settingsViewModel.toggleState;
+                MutableState toggleState = settingsViewModel.loading;
                 toggleState.updateState(null, Boolean.FALSE);
                 break;
             }

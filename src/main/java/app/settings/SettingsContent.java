@@ -7,7 +7,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdaters;
 import node.NodeFactoryHolder;
 
-import core.SchedulePair;
+import app.core.SchedulePair;
 import core.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ import graphics.ImageSource;
 
 import helpers.ComposeNodeHelpers;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import labels.LabeledAction;
 
@@ -81,8 +81,7 @@ import functions.ValueAction;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
 
-import app.notes.CollectionChecks;
-import app.notes.LambdaDispatcher;
+import app.notes.IndexUtils;
 
 import sync.LockWaiter;
 import sync.MutexLock;
@@ -145,7 +144,7 @@ public final class SettingsContent implements ComposableFunction {
                         // items. In that case the loop stops by throwing instead of drawing with a
                         // wrong index.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            IndexUtils.throwIndexOverflow();
                             throw null;
                         }
                         SettingsItem item = (SettingsItem) next;
@@ -180,7 +179,7 @@ public final class SettingsContent implements ComposableFunction {
                 }
                 return unsignedByte;
             case 2:
-                ValueAction onCheckedChange = (ValueAction) obj2sensor;
+                Y2.c_2 onCheckedChange = (Y2.c_2) obj2sensor;
                 VisibilityScope visibilityScope = (VisibilityScope) first;
                 Composer composer3 = (Composer) second;
                 ((Integer) third).getClass();
@@ -246,9 +245,9 @@ public final class SettingsContent implements ComposableFunction {
                 composer3.end(true);
                 return unsignedByte;
             case 3:
-                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) obj2sensor;
+                Y2.c_2 lambdaDispatcher = (Y2.c_2) obj2sensor;
                 Throwable error = (Throwable) first;
-                ExecutionContext coroutineContext = (ExecutionContext) third;
+                CoroutineContext coroutineContext = (CoroutineContext) third;
                 // Only the error reaches the dispatcher, passed on as it is, even when null. The
                 // coroutine context is not used.
                 lambdaDispatcher.invoke(error);
@@ -317,7 +316,7 @@ public final class SettingsContent implements ComposableFunction {
                         Object next2 = iterator2.next();
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            IndexUtils.throwIndexOverflow();
                             throw null;
                         }
                         // Each pair holds the question and answer string resource IDs.
@@ -375,7 +374,7 @@ public final class SettingsContent implements ComposableFunction {
                 MutexLock mutex = (MutexLock) obj2sensor;
                 Throwable error2 = (Throwable) first;
                 ThemeColors result = (ThemeColors) second;
-                ExecutionContext coroutineContext2 = (ExecutionContext) third;
+                CoroutineContext coroutineContext2 = (CoroutineContext) third;
                 // The owner field is reset to null first, and then unlock runs with a null owner
                 // argument.
                 MutexLock.OWNER_UPDATER.set(mutex, null);
@@ -385,7 +384,7 @@ public final class SettingsContent implements ComposableFunction {
                 SemaphoreLock semaphore = (SemaphoreLock) obj2sensor;
                 Throwable error3 = (Throwable) first;
                 ThemeColors result2 = (ThemeColors) second;
-                ExecutionContext coroutineContext3 = (ExecutionContext) third;
+                CoroutineContext coroutineContext3 = (CoroutineContext) third;
                 // One permit is released whether the awaited work failed or succeeded. The error
                 // and result are not inspected.
                 semaphore.release();

@@ -34,8 +34,8 @@ public final class LaunchAction implements Y2.Function0 {
                     SecuritySettingsViewModel securityViewModel = (SecuritySettingsViewModel) this.payload;
                     // The reset runs before the launch, so backup state is already cleared when
                     // authentication starts.
-                    backupViewModel.reset();
-                    x_2.t(av_2.g(securityViewModel), null, new AuthResultSuspend(securityViewModel, null), 3);
+                    backupViewModel.resetFlows();
+                    x_2.t(av_2.g(securityViewModel), null, new AuthResultSuspend(securityViewModel), 3);
                     break;
                 }
             default:

@@ -2,14 +2,11 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import app.screen.ArgumentHolder;
 
 import av.ax_2;
 
 import k3.x_2;
 
-import app.core.DatabaseCoroutine;
-import app.onboarding.DelayedActionSuspend;
 import app.onboarding.NotesViewModel;
 import app.onboarding.ReauthStep;
 import app.onboarding.SecurityContainer;
@@ -49,31 +46,7 @@ public final class ResultHandler implements Y2.Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    NotesViewModel notes = (NotesViewModel) this.owner;
-                    ax_2 mutable = (ax_2) this.state;
-                    TrashAction action = (TrashAction) arg;
-                    Z2.Intrinsics.e(action, "action");
-                    // Ordinal 0 sends a Header and 1 sends a Separator. Any ordinal above 2 throws
-                    // before the state is touched.
-                    int ordinal = action.ordinal();
-                    // Ordinal 2 only resets the state below.
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                throw new K2.NoWhenBranchMatchedException();
-                            }
-                        } else {
-                            notes.onAction(new Separator());
-                        }
-                    } else {
-                        notes.onAction(new Header());
-                    }
-                    // Every handled action sets the state back to DISABLE.
-                    mutable.setValue(TrashAction.DISABLE);
-                    return Unit.INSTANCE;
-                }
+            // case 1 (the trash dialog's confirm) moved to app.trash.TrashActionHandler
             default:
                 {
                     SecurityContainer container = (SecurityContainer) this.owner;
@@ -81,11 +54,11 @@ public final class ResultHandler implements Y2.Function1 {
                     // True launches the database work through DelayedActionSuspend on the holder's
                     // scope. False writes back a copy of the step and launches nothing.
                     if ((Boolean) arg) {
-                        ArgumentHolder holder = container.context;
-                        DatabaseCoroutine coroutine = new DatabaseCoroutine(container, step, null, 8);
-                        x_2.t((T0.a_2) holder.scope, null, new DelayedActionSuspend(coroutine, null), 3);
+                        H.C_2 holder = container.context;
+                        ReauthDatabaseTask coroutine = new ReauthDatabaseTask(container, step, null, 8);
+                        x_2.t((kotlinx.coroutines.CoroutineScope) holder.scope, null, new ReauthLaunch(coroutine, null), 3);
                     } else {
-                        container.context.update(ReauthStep.copy(step, 2131755138, 0, 11));
+                        container.context.update(ReauthStep.copy$default(step, 2131755138, 0, 11));
                     }
                     return Unit.INSTANCE;
                 }

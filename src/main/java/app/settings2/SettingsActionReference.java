@@ -6,19 +6,19 @@ import app.async.LaunchHelper;
 import unnamed.AutoLockDelay;
 import app.auth.AutoLockSettings;
 import app.auth.ThemePreferences;
-import app.compat.EntityDeletionOrUpdateAdapter;
-import app.coroutines.Continuation;
+import settings.AppPreferences;
+import kotlin.coroutines.Continuation;
 import app.editor.history.BlockEditorState;
 import app.flow.MutableState;
-import app.fonts.FontStyleType;
+import unnamed.AppLanguage;
 import app.functions.ValueAction;
 import app.jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.ThemeColors;
 import theme.EditorTheme;
 import unnamed.ThemeMode;
-import app.model.ThemePalette;
-import app.model.ThemeSettings;
+import unnamed.PaletteType;
+import unnamed.ThemeSettings;
 import app.onboarding.BackupOperation;
 import app.onboarding.BackupViewModel;
 import app.onboarding.CancelTaskJob;
@@ -54,7 +54,7 @@ public final class SettingsActionReference extends FunctionReference implements 
         // suspension marker instead.
         switch (this.kind) {
             case 0:
-                ThemePalette selectedPalette = (ThemePalette) obj;
+                PaletteType selectedPalette = (PaletteType) obj;
                 Intrinsics.checkNotNullParameter(selectedPalette, "p0");
                 TasksViewModel tasksViewModel = (TasksViewModel) this.receiver;
                 tasksViewModel.getClass();
@@ -67,10 +67,10 @@ public final class SettingsActionReference extends FunctionReference implements 
                 tasksViewModel2.getClass();
                 // The palette is read from the current UI state when invoke runs, not from when
                 // this reference was built.
-                ThemePalette themePalette = ((ThemeSettings) tasksViewModel2.uiState.state.getValue()).palette;
+                PaletteType themePalette = ((ThemeSettings) tasksViewModel2.uiState.state.getValue()).palette;
                 Intrinsics.checkNotNullParameter(themePalette, "palette");
                 // Dark-only palettes keep their mode.
-                if (!themePalette.isDark()) {
+                if (!themePalette.supportsDynamic()) {
                     LaunchHelper.launch(ViewModelKt.getViewModelScope(tasksViewModel2), null, new ClearRecordsJob(tasksViewModel2, themeMode, null), 3);
                 }
                 return ThemeColors.INSTANCE;
@@ -117,7 +117,7 @@ public final class SettingsActionReference extends FunctionReference implements 
                 mutableState2.update(null, autoLockDelay2);
                 return ThemeColors.INSTANCE;
             case 7:
-                FontStyleType fontStyle4 = (FontStyleType) obj;
+                AppLanguage fontStyle4 = (AppLanguage) obj;
                 Intrinsics.checkNotNullParameter(fontStyle4, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
@@ -126,8 +126,8 @@ public final class SettingsActionReference extends FunctionReference implements 
                 // Loading is cleared even when the style is unchanged; setCurrent is called only
                 // for a different style.
                 loading.update(null, Boolean.FALSE);
-                if (fontStyle4 != EntityDeletionOrUpdateAdapter.getCurrent()) {
-                    EntityDeletionOrUpdateAdapter.setCurrent(fontStyle4);
+                if (fontStyle4 != AppPreferences.getLanguage()) {
+                    AppPreferences.setLanguage(fontStyle4);
                 }
                 return ThemeColors.INSTANCE;
             case 8:

@@ -13,7 +13,6 @@ import androidx.lifecycle.bg_2;
 
 import unnamed.AutoLockDelay;
 import unnamed.BiometricStatus;
-import app.auth.SwitchCallback;
 import app.backup.BackupLauncher;
 import app.ui.compose.AppComponents;
 import app.ui.compose.IconCatalog;
@@ -30,9 +29,7 @@ import app.dialogs.ConfirmSelection;
 import app.dialogs.OptionsContent;
 import app.navigation.DialogButton;
 import app.navigation.NavControllerState;
-import app.navigation.NavigationAction;
 import app.prefs.AppTheme;
-import app.refs.MethodReference;
 import app.scaffold.HaloLambda;
 import app.scaffold.SnackbarContent;
 import app.scaffold.TopBarContent;
@@ -40,14 +37,14 @@ import app.screen.ScreenHelpers;
 import app.screen.SectionRestart;
 import app.security.ConfirmAction;
 import app.security.SecurityOptions;
-import app.settings.model.NavigationClick;
+import app.settings.NavigateAction;
 import app.settings.NavigationItem;
-import app.settings.model.SettingsItem;
+import app.settings.SettingsItem;
 import app.settings.SettingsNavigation;
-import app.settings.model.SettingsSection;
+import app.settings.SettingsCategory;
 import app.settings.model.SettingsSections;
 import app.settings.SwitchItem;
-import app.settings.model.ValueItem;
+import app.settings.SelectionItem;
 import app.settings.model.ViewModelAction;
 import app.settings.model.ViewModelToggle;
 import app.state.StateLambda;
@@ -64,8 +61,8 @@ import app.onboarding.BackupViewModel;
 import app.onboarding.SecuritySettingsUiState;
 import app.onboarding.SecuritySettingsViewModel;
 import app.onboarding.SettingsViewModel;
+import unnamed.UnresolvedReads;
 import app.viewmodel.SyncStatus;
-import app.editor.SwitchLambda;
 
 import as.C1_2;
 import as.O0_2;
@@ -200,7 +197,7 @@ public abstract class SettingsComposables {
                 if (selectedChanged || onSelected == empty) {
                     // The selection callback holds both onSelect and dialogVisible. It is rebuilt
                     // when either of them changes.
-                    onSelected = new SwitchCallback(onSelect, dialogVisible);
+                    onSelected = new AutoLockChoiceCallback(onSelect, dialogVisible);
                     composer.be(onSelected);
                 }
                 // Only current's bits are forwarded (dirty & 0xe). The dismiss and select
@@ -243,7 +240,7 @@ public abstract class SettingsComposables {
             }
             String subtitle = a.a_2.aj(subtitleRes, composer);
             bu.f icon = (bu.f) IconCatalog.biometricIcon.getValue();
-            boolean checked = state.biometricEnabled;
+            boolean checked = state.biometricEnable;
             // available is true only for BiometricStatus.AVAILABLE. For every other status,
             // biometricEnabled is still passed as checked.
             boolean available = state.biometricStatus == BiometricStatus.AVAILABLE;
@@ -375,7 +372,7 @@ public abstract class SettingsComposables {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            TextComponents.SectionTitle(a.a_2.aj(2131755528, composer),
+            TextComponents.OverlineText(a.a_2.aj(2131755528, composer),
                     androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).gutter, 0.0F, 0.0F, 13), composer, 0, 0);
             P1_2.a(null, ((R0_2) composer.k(S0_2.a)).d, colors.p, 0L, 0.0F, 0.0F, e0.p_2.e(((Spacing) composer.k(spacingLocal)).hairline, colors.w),
                     bd.j.d(-111167976, new EraseCardContent(colors, isLoading, confirmVisible, 7), composer), composer, 12582912, 57);
@@ -387,7 +384,7 @@ public abstract class SettingsComposables {
         }
         bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SwitchLambda(onErase, usedModifier, isLoading, biometricErrorState, 4);
+            restartScope.d = new EraseSectionRestart(onErase, usedModifier, isLoading, biometricErrorState, 4);
         }
     }
 
@@ -397,8 +394,8 @@ public abstract class SettingsComposables {
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
             String title = a.a_2.aj(2131755540, composer);
             float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
-            TextComponents.SectionTitle(title, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
-            TextComponents.SectionCard(null, bd.j.d(1035644094, new SwitchContent(enabled, onToggle, 4), composer), composer, 48, 1);
+            TextComponents.OverlineText(title, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
+            TextComponents.Section(null, bd.j.d(1035644094, new SwitchContent(enabled, onToggle, 4), composer), composer, 48, 1);
         } else {
             composer.an();
         }
@@ -436,9 +433,9 @@ public abstract class SettingsComposables {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            TextComponents.SectionTitle(a.a_2.aj(2131755545, composer),
+            TextComponents.OverlineText(a.a_2.aj(2131755545, composer),
                     androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).gutter, 0.0F, 0.0F, 13), composer, 0, 0);
-            TextComponents.SectionCard(null, footerLambda, composer, 48, 1);
+            TextComponents.Section(null, footerLambda, composer, 48, 1);
             composer.p(true);
             // modifier is replaced before the restart block is built, so after a run the caller's
             // modifier is not passed on.
@@ -491,7 +488,7 @@ public abstract class SettingsComposables {
             boolean drawChanged = composer.g(alpha) | composer.g(colors);
             Object onDraw = composer.ah();
             if (drawChanged || onDraw == av.k_2.a) {
-                onDraw = new SwitchCallback(29, colors, alpha);
+                onDraw = new HaloDrawCallback(29, colors, alpha);
                 composer.be(onDraw);
             }
             s_2.e(fillMaxSize, (Y2.c_2) onDraw, composer, 6);
@@ -608,11 +605,11 @@ public abstract class SettingsComposables {
             }
             av.b_2.w(H.h_2.c, composer, materialized);
             // The header text depends only on state.isProtected.
-            HeaderRow(a.a_2.aj(2131755529, composer), a.a_2.aj(state.isProtected ? 2131755531 : 2131755530, composer), null, composer, 0);
+            HeaderRow(a.a_2.aj(2131755529, composer), a.a_2.aj(UnresolvedReads.isProtected(state) ? 2131755531 : 2131755530, composer), null, composer, 0);
             String sectionTitle = a.a_2.aj(2131755076, composer);
             float padding = ((Spacing) composer.k(spacingLocal)).gutter;
-            TextComponents.SectionTitle(sectionTitle, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
-            TextComponents.SectionCard(null, bd.j.d(-1470052617, new SecurityCardContent(appTheme, state, actions, autoBackupEnabled, 3), composer), composer, 48, 1);
+            TextComponents.OverlineText(sectionTitle, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
+            TextComponents.Section(null, bd.j.d(-1470052617, new SecurityCardContent(appTheme, state, actions, autoBackupEnabled, 3), composer), composer, 48, 1);
             // Passing 0 as changed leaves both slots empty, so ToggleSection checks
             // actions.enabled and appTheme.onToggle itself.
             ToggleSection(actions.enabled, appTheme.onToggle, composer, 0);
@@ -750,8 +747,8 @@ public abstract class SettingsComposables {
             }
             composer.q();
             ax_2 securityState = b3.a_2.v(securityVm.uiState, composer);
-            ax_2 keyboardPrivacyState = b3.a_2.v(securityVm.keyboardPrivacyEnabled, composer);
-            ax_2 autoLockState = b3.a_2.v(securityVm.autoLockDelay, composer);
+            ax_2 keyboardPrivacyState = b3.a_2.v(securityVm.keyboardPrivacy.privacyEnabled, composer);
+            ax_2 autoLockState = b3.a_2.v(securityVm.autoLock.delayState, composer);
             ax_2 backupState = b3.a_2.v(backupVm.uiState, composer);
             Object activity = composer.k(c.g_2.a);
             // bridge is null when the local value is not an i.h_2, and it is passed to
@@ -772,15 +769,15 @@ public abstract class SettingsComposables {
             boolean depsChanged = composer.g(navController) | composer.g(securityVm) | composer.g(backupVm);
             Object cachedDeps = composer.ah();
             if (depsChanged || cachedDeps == empty) {
-                cachedDeps = new ScreenDeps(new LaunchAction(0, backupVm, securityVm), new NavigationAction(navController, 13),
-                        new MethodReference(0, securityVm, SecuritySettingsViewModel.class, "clearError", "clearError()V", 0, 0, 5));
+                cachedDeps = new ScreenDeps(new LaunchAction(0, backupVm, securityVm), new V0.m_2((V0.aa_2) navController, 13),
+                        new D1.n_2(0, securityVm, SecuritySettingsViewModel.class, "clearError", "clearError()V", 0, 0, 5));
                 composer.be(cachedDeps);
             }
             ScreenDeps deps = (ScreenDeps) cachedDeps;
             // 3072 sets bits 10 and 11 in timerJobRef's slot. SyncEffects never checks that slot
             // itself.
-            SyncEffects(((BackupUiState) backupState.getValue()).syncStatus, ((BackupUiState) backupState.getValue()).isPinEnabled,
-                    ((SecuritySettingsUiState) securityState.getValue()).appTheme, timerJobRef, deps, composer, 3072);
+            SyncEffects(UnresolvedReads.syncStatus(backupState.getValue()), UnresolvedReads.isPinEnabled(backupState.getValue()),
+                    UnresolvedReads.appTheme(securityState.getValue()), timerJobRef, deps, composer, 3072);
             bh.r_2 filled = modifier2.aa(androidx.compose.foundation.layout.c_2.c);
             ai_2 boxPolicy = ab.p_2.d(bh.c_2.d, false);
             int keyHash = composer.ap;
@@ -809,8 +806,8 @@ public abstract class SettingsComposables {
             O0_2.a(null, topBar, null, snackbar, null, 0, background, 0L, null, bd.j.d(1263809091, content, composer), composer, 805309488, 437);
             // This runs after the scaffold and reads pendingRequest and pendingPayload from the
             // same backupState snapshot.
-            ScreenHelpers.BackupResultEffect(backupLauncher, ((BackupUiState) backupStateRef.getValue()).pendingRequest,
-                    ((BackupUiState) backupStateRef.getValue()).pendingPayload, composer, 0);
+            ScreenHelpers.BackupResultEffect(backupLauncher, UnresolvedReads.pendingRequest(backupStateRef.getValue()),
+                    UnresolvedReads.pendingPayload(backupStateRef.getValue()), composer, 0);
             composer.p(true);
         } else {
             composer.an();
@@ -884,9 +881,9 @@ public abstract class SettingsComposables {
                 modifier2 = bh.o_2.d;
             }
             composer.q();
-            T_2 primaryState = av.b_2.l(viewModel.primaryToggle, composer);
-            T_2 secondaryState = av.b_2.l(viewModel.secondaryToggle, composer);
-            ax_2 uiState = av.b_2.l(viewModel.uiState, composer);
+            T_2 primaryState = av.b_2.l(UnresolvedReads.settingsFlow(viewModel, "primaryToggle"), composer);
+            T_2 secondaryState = av.b_2.l(UnresolvedReads.settingsFlow(viewModel, "secondaryToggle"), composer);
+            ax_2 uiState = av.b_2.l(UnresolvedReads.settingsFlow(viewModel, "uiState"), composer);
             Object cachedSections = composer.ah();
             Object empty = av.k_2.a;
             if (cachedSections == empty) {
@@ -902,35 +899,35 @@ public abstract class SettingsComposables {
             boolean navChanged16 = composer.i(navController);
             Object cached16 = composer.ah();
             if (navChanged16 || cached16 == empty) {
-                cached16 = new NavigationAction(navController, 16);
+                cached16 = new V0.m_2((V0.aa_2) navController, 16);
                 composer.be(cached16);
             }
             Y2.a_2 firstNavigation = (Y2.a_2) cached16;
             boolean navChanged17 = composer.i(navController);
             Object cached17 = composer.ah();
             if (navChanged17 || cached17 == empty) {
-                cached17 = new NavigationAction(navController, 17);
+                cached17 = new V0.m_2((V0.aa_2) navController, 17);
                 composer.be(cached17);
             }
             Y2.a_2 secondNavigation = (Y2.a_2) cached17;
             boolean navChanged18 = composer.i(navController);
             Object cached18 = composer.ah();
             if (navChanged18 || cached18 == empty) {
-                cached18 = new NavigationAction(navController, 18);
+                cached18 = new V0.m_2((V0.aa_2) navController, 18);
                 composer.be(cached18);
             }
             Y2.a_2 thirdNavigation = (Y2.a_2) cached18;
             boolean navChanged19 = composer.i(navController);
             Object cached19 = composer.ah();
             if (navChanged19 || cached19 == empty) {
-                cached19 = new NavigationAction(navController, 19);
+                cached19 = new V0.m_2((V0.aa_2) navController, 19);
                 composer.be(cached19);
             }
             Y2.a_2 infoNavigation = (Y2.a_2) cached19;
             boolean navChanged20 = composer.i(navController);
             Object cached20 = composer.ah();
             if (navChanged20 || cached20 == empty) {
-                cached20 = new NavigationAction(navController, 20);
+                cached20 = new V0.m_2((V0.aa_2) navController, 20);
                 composer.be(cached20);
             }
             Y2.a_2 documentNavigation = (Y2.a_2) cached20;
@@ -940,7 +937,7 @@ public abstract class SettingsComposables {
             bu.f selectionIcon = (bu.f) IconCatalog.selectionIcon.getValue();
             NavigationItem selectionItem = new NavigationItem(2131755563, selectionSubtitle, firstNavigation, selectionIcon);
             // The current label comes from the static currentSelection(), not from uiState.
-            String currentLabel = a.a_2.aj(SettingsViewModel.currentSelection().labelRes, composer);
+            String currentLabel = a.a_2.aj(UnresolvedReads.currentSelectionLabel(), composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedPick = composer.ah();
             if (viewModelChanged || cachedPick == empty) {
@@ -949,8 +946,8 @@ public abstract class SettingsComposables {
             }
             Y2.a_2 onPick = (Y2.a_2) cachedPick;
             bu.f valueIcon = (bu.f) IconCatalog.valueIcon.getValue();
-            List generalItems = L2.l_2.ap(new SettingsItem[]{selectionItem, new ValueItem(currentLabel, onPick, valueIcon)});
-            SettingsSection generalSection = new SettingsSection(2131755566, generalItems);
+            List generalItems = L2.l_2.ap(new SettingsItem[]{selectionItem, new SelectionItem(currentLabel, onPick, valueIcon)});
+            SettingsCategory generalSection = new SettingsCategory(2131755566, generalItems);
             SwitchItem[] switches = new SwitchItem[2];
             bu.f primaryIcon = IconCatalog.primarySwitchIcon();
             Integer primarySubtitle = 2131755571;
@@ -963,35 +960,35 @@ public abstract class SettingsComposables {
             ViewModelToggle onSecondary = new ViewModelToggle(viewModel, 1);
             switches[1] = new SwitchItem(2131755572, secondarySubtitle, secondaryEnabled, onSecondary, secondaryIcon);
             List switchItems = L2.l_2.ap(switches);
-            SettingsSection switchSection = new SettingsSection(2131755568, switchItems);
+            SettingsCategory switchSection = new SettingsCategory(2131755568, switchItems);
             bu.f linkIcon = (bu.f) IconCatalog.linkIcon.getValue();
             boolean linkChanged = composer.g(navigation);
             Object cachedLink = composer.ah();
             if (linkChanged || cachedLink == empty) {
-                cachedLink = new NavigationClick(navigation, 0);
+                cachedLink = new NavigateAction(navigation, 0);
                 composer.be(cachedLink);
             }
             Y2.a_2 onLink = (Y2.a_2) cachedLink;
             Integer linkSubtitle = 2131755559;
             List linkItems = b3.a_2.am(new NavigationItem(2131755560, linkSubtitle, onLink, linkIcon));
-            SettingsSection linkSection = new SettingsSection(2131755569, linkItems);
+            SettingsCategory linkSection = new SettingsCategory(2131755569, linkItems);
             bu.f openIcon = (bu.f) IconCatalog.openIcon.getValue();
             boolean openChanged = composer.g(navigation);
             Object cachedOpen = composer.ah();
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new NavigationClick(navigation, 1);
+                cachedOpen = new NavigateAction(navigation, 1);
                 composer.be(cachedOpen);
             }
             // Sections are listed as general, switches, link, open and about, and passed to
             // ScreenContent in that order.
-            SettingsSection[] allSections = new SettingsSection[5];
+            SettingsCategory[] allSections = new SettingsCategory[5];
             allSections[0] = generalSection;
             allSections[1] = switchSection;
             allSections[2] = linkSection;
             Y2.a_2 onOpen = (Y2.a_2) cachedOpen;
             Integer openSubtitle = 2131755136;
             List openItems = b3.a_2.am(new NavigationItem(2131755137, openSubtitle, onOpen, openIcon));
-            allSections[3] = new SettingsSection(2131755564, openItems);
+            allSections[3] = new SettingsCategory(2131755564, openItems);
             NavigationItem[] aboutItems = new NavigationItem[2];
             Integer infoSubtitle = 2131755562;
             bu.f infoIcon = (bu.f) IconCatalog.infoIcon.getValue();
@@ -1002,7 +999,7 @@ public abstract class SettingsComposables {
             List aboutList = L2.l_2.ap(aboutItems);
             // The about section title and the first about item use the same resource id,
             // 2131755035.
-            allSections[4] = new SettingsSection(2131755035, aboutList);
+            allSections[4] = new SettingsCategory(2131755035, aboutList);
             List sectionList = L2.l_2.ap(allSections);
             long background = ((ab_2) composer.k(ad_2.a)).p;
             O0_2.a(modifier2, bd.j.d(-1969034216, new TopBarContent(navController, 8), composer), null, null, null, 0, background, 0L, null,

@@ -77,7 +77,7 @@ import app.ui.compose.AppComponents;
 import app.ui.compose.AppWidgets;
 import app.ui.compose.ButtonStyle;
 import app.ui.compose.ContentLambda2;
-import app.ui.compose.GroupLambda;
+import app.settings2.SettingsSheetRestart;
 import app.ui.compose.ScopeUpdate;
 import app.ui.compose.SectionContentLambda;
 import app.ui.compose.SelectableOption;
@@ -151,7 +151,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The restart lambda keeps the original i rather than i3, so a restarted call works
             // out the change bits again.
-            scope.updateScope = new GroupLambda(themeSettings, z, settingsCallbacks, modifier, i, 4);
+            scope.updateScope = new SettingsSheetRestart(themeSettings, z, settingsCallbacks, modifier, i, 4);
         }
     }
 

@@ -230,15 +230,7 @@ public final class ContentLambda implements Y2.e_2 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    Integer messageId = (Integer) captured;
-                    DialogModel dialogModel = (DialogModel) captured2;
-                    av.o_2 composer = (av.o_2) arg1;
-                    ((Integer) arg2).getClass();
-                    TrashScreens.MessageDialog(messageId, enabled, dialogModel, composer, av.b_2.z(1));
-                    return unit;
-                }
+            // default (TrashScreens.MessageDialog's restart) moved to app.trash.MessageDialogRestart
         }
     }
 }

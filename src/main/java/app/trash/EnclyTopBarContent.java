@@ -10,7 +10,7 @@ import base.ThemeColors;
 import functions.Action;
 import functions.ComposableFunction;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class EnclyTopBarContent implements ComposableFunction {
             if (!z && showEmpty) {
                 composer.at(648348048);
                 AppComponents.selectionList(EntityDeletionOrUpdateAdapter.listOf(
-                        new TextAction(StringResources.stringResource(2131755210, composer), (Action) state.fifth)), null, composer, 0);
+                        new TextAction(StringResources.stringResource(2131755210, composer), (Y2.a_2) state.fifth)), null, composer, 0);
             } else {
                 // Both branches call composer.at with their own key, so the composer.p(false)
                 // below pairs with either one.

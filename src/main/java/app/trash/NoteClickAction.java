@@ -1,6 +1,5 @@
 package app.trash;
 
-import app.notes.LambdaDispatcher;
 
 import base.ThemeColors;
 
@@ -17,11 +16,11 @@ import notes.Note;
  */
 public final class NoteClickAction implements ValueAction {
     public final boolean enabled;
-    public final LambdaDispatcher onSelect;
+    public final Y2.c_2 onSelect;
     public final StableTrashNoteItem item;
     public final Callback2 onNoteAction;
 
-    public NoteClickAction(boolean z, LambdaDispatcher lambdaDispatcher, StableTrashNoteItem stableTrashNoteItem, Callback2 function2) {
+    public NoteClickAction(boolean z, Y2.c_2 lambdaDispatcher, StableTrashNoteItem stableTrashNoteItem, Callback2 function2) {
         this.enabled = z;
         this.onSelect = lambdaDispatcher;
         this.item = stableTrashNoteItem;

@@ -1,8 +1,7 @@
 package app.trash;
 
-import app.notes.LambdaDispatcher;
 
-import app.quiz.AppHelpersKt;
+import app.quiz.TaskCards;
 
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
@@ -35,9 +34,9 @@ public final class NoteListContent extends LambdaBase implements ComposableFunct
     public final boolean enabled;
     public final List<StableTrashNoteItem> notes;
     public final Callback2 onNoteAction;
-    public final LambdaDispatcher onSelect;
+    public final Y2.c_2 onSelect;
 
-    public NoteListContent(List<StableTrashNoteItem> list, boolean z, LambdaDispatcher lambdaDispatcher, Callback2 function2) {
+    public NoteListContent(List<StableTrashNoteItem> list, boolean z, Y2.c_2 lambdaDispatcher, Callback2 function2) {
         // Arity 4 matches the arguments: item scope, index, Composer and flags.
         super(4);
         this.notes = list;
@@ -76,7 +75,7 @@ public final class NoteListContent extends LambdaBase implements ComposableFunct
             // means taps open the note and long presses select.
             boolean enabled = this.enabled;
             boolean enabledChanged = composer.h(enabled);
-            LambdaDispatcher onSelect = this.onSelect;
+            Y2.c_2 onSelect = this.onSelect;
             boolean clickChanged = enabledChanged | composer.g(onSelect) | composer.g(item);
             Callback2 onNoteAction = this.onNoteAction;
             // The tap handler also depends on onNoteAction, so it has one more input than the
@@ -95,7 +94,7 @@ public final class NoteListContent extends LambdaBase implements ComposableFunct
                 longClickAction = new NoteRemoveAction(enabled, onSelect, item);
                 composer.be(longClickAction);
             }
-            AppHelpersKt.showListItem(onClick, (ValueAction) longClickAction, modifier, null, note, 0, null, true, composer, 12582912, 104);
+            TaskCards.showListItem(onClick, (ValueAction) longClickAction, modifier, null, note, 0, null, true, composer, 12582912, 104);
             composer.p(false);
         } else {
             composer.an();

@@ -1,6 +1,5 @@
 package app.trash;
 
-import app.notes.LambdaDispatcher;
 
 import base.ThemeColors;
 
@@ -16,10 +15,10 @@ import notes.Note;
  */
 public final class NoteRemoveAction implements ValueAction {
     public final boolean enabled;
-    public final LambdaDispatcher onSelect;
+    public final Y2.c_2 onSelect;
     public final StableTrashNoteItem item;
 
-    public NoteRemoveAction(boolean z, LambdaDispatcher lambdaDispatcher, StableTrashNoteItem stableTrashNoteItem) {
+    public NoteRemoveAction(boolean z, Y2.c_2 lambdaDispatcher, StableTrashNoteItem stableTrashNoteItem) {
         this.enabled = z;
         this.onSelect = lambdaDispatcher;
         this.item = stableTrashNoteItem;

@@ -6,8 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.lock.PinScreenActions;
-import app.lock.ScreenContentLambda;
 
 import app.notes.IndexUtils;
 import app.notes.SequenceUtils;
@@ -19,9 +17,7 @@ import app.pinscreen.ToolbarContent;
 import app.pinscreen.ToolbarHelpers;
 
 import app.settings2.LaunchAction;
-import app.settings2.ResultHandler;
 
-import app.theme.ContentLambda;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
 
@@ -32,16 +28,13 @@ import app.ui.compose.LambdaIndex;
 
 import backpress.BackPressHandler;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
 
-import factories.ViewModelFactory;
 
 import functions.Action;
 import functions.Callback2;
 import functions.ValueAction;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +62,6 @@ import notelist.NoteListLambda;
 
 import notes.Note;
 
-import owners.ViewModelOwners;
 
 import resources.StringResources;
 
@@ -82,7 +74,6 @@ import runtime.RecomposeScope;
 
 import support.EntityDeletionOrUpdateAdapter;
 
-import viewmodels.ContextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +137,7 @@ public abstract class TrashScreens {
                 rememberedValue = new LaunchAction(1, valueAction, trashAction);
                 composer.be(rememberedValue);
             }
-            UiHelpers.showConfirmDialog(enabled, title, message, (Action) rememberedValue, action, true, composer, 221184);
+            unnamed.ConfirmDialogs.confirmDialog(enabled, title, message, (Action) rememberedValue, action, true, composer, 221184);
         } else {
             composer.an();
         }
@@ -182,19 +173,19 @@ public abstract class TrashScreens {
                 currentViewModel = viewModel;
             } else {
                 composer.au(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
                 // Composing without a ViewModelStoreOwner fails here rather than producing a list
                 // with no data.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = EntityDeletionOrUpdateAdapter.createFactory(owner, composer);
+                F2.f factory = b3.a_2.w(owner, composer);
                 composer.au(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner gets EmptyExtras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
-                ViewModel created = ContextUtils.viewModel(NotesViewModel.class, owner, factory, extras, composer);
+                R0.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
+                ViewModel created = bz.c_2.aq(NotesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (NotesViewModel) created;
@@ -277,15 +268,15 @@ public abstract class TrashScreens {
                 resultViewModel = viewModel;
             } else {
                 composer.au(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = EntityDeletionOrUpdateAdapter.createFactory(owner, composer);
+                F2.f factory = b3.a_2.w(owner, composer);
                 composer.au(1729797275);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
-                ViewModel created = ContextUtils.viewModel(NotesViewModel.class, owner, factory, extras, composer);
+                R0.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
+                ViewModel created = bz.c_2.aq(NotesViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resultViewModel = (NotesViewModel) created;
@@ -304,7 +295,7 @@ public abstract class TrashScreens {
                 composer.be(rememberedMode);
             }
             MutableStateHolder mode = (MutableStateHolder) rememberedMode;
-            boolean selectionMode = ((TrashListState) uiState.getValue()).selectionMode;
+            boolean selectionMode = ((TrashListState) uiState.getValue()).canCheck;
             // The back action sends NotesEvent.LOAD and is rebuilt only when the viewModel
             // instance changes.
             boolean backChanged = composer.i(resultViewModel);
@@ -317,11 +308,11 @@ public abstract class TrashScreens {
             // tracks selection on every recomposition.
             BackPressHandler.register(selectionMode, (Action) backAction, composer, 0, 0);
             TrashAction currentMode = (TrashAction) mode.getValue();
-            int selectedCount = ((TrashListState) uiState.getValue()).selectedCount;
+            int selectedCount = ((TrashListState) uiState.getValue()).checkedCount;
             boolean confirmChanged = composer.i(resultViewModel);
             Object confirmAction = composer.ah();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new ResultHandler(1, resultViewModel, mode);
+                confirmAction = new TrashActionHandler(resultViewModel, mode);
                 composer.be(confirmAction);
             }
             ValueAction onConfirm = (ValueAction) confirmAction;
@@ -329,13 +320,13 @@ public abstract class TrashScreens {
             // The dismiss action depends only on mode, which is itself remembered once, so it is
             // never rebuilt.
             if (dismissAction == empty) {
-                dismissAction = new PinScreenActions(mode, 28);
+                dismissAction = new TrashDialogDismiss(mode, 28);
                 composer.be(dismissAction);
             }
             TrashActionDialog(currentMode, selectedCount, onConfirm, (Action) dismissAction, composer, 3072);
             long background = ((ColorScheme) composer.k(ColorLocals.localScheme)).p;
             BottomSheetHost.scaffold(resultModifier,
-                    ComposableLambdaFactory.rememberLambda(-2140494668, new ScreenContentLambda(navControllerState, resultViewModel, uiState, mode, 14), composer),
+                    ComposableLambdaFactory.rememberLambda(-2140494668, new TrashScaffoldContent(navControllerState, resultViewModel, uiState, mode, 14), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-2064284801, new ToolbarContent(navControllerState, 1), composer),
                     composer, 805306422, 444);
@@ -387,7 +378,7 @@ public abstract class TrashScreens {
         }
         RecomposeScope scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentLambda(integer, z2, actionHolder, i5, 8);
+            scopeUpdateScope.d = new MessageDialogRestart(integer, z2, actionHolder, i5);
         }
     }
 }

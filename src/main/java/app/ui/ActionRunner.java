@@ -2,7 +2,7 @@ package app.ui;
 
 import K2.z_2;
 
-import app.ui.common.UiHelpers;
+import app.ui.common.UiUtils;
 
 import editor.AuthCallback;
 
@@ -73,7 +73,7 @@ public final class ActionRunner implements Y2.e_2 {
                     av.o_2 composer = (av.o_2) o;
                     ((Integer) o2).getClass();
                     int changed = av.b_2.z(flags | 1);
-                    UiHelpers.showEditorContent(block, focusNavigator, actionHandler, blockFlags, changeHandler, modifier, composer, changed);
+                    UiUtils.showEditorContent(block, focusNavigator, actionHandler, blockFlags, changeHandler, modifier, composer, changed);
                     break;
                 }
         }

@@ -271,19 +271,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 }
                 return z_2.a;
             }
-            case 21: {
-                SheetPopper sheetPopper = (SheetPopper) this.e;
-                V0.aa_2 overlay = sheetPopper.overlay;
-                // Both resets run before the overlay check. overlay.c() runs only when no
-                // reference was remembered or the remembered one equals overlay.b.g().
-                sheetPopper.viewModel.noteContent.a();
-                sheetPopper.navigator.a();
-                k_2 rememberedRef = sheetPopper.controller;
-                if (rememberedRef == null || Z2.j.a(overlay.b.g(), rememberedRef)) {
-                    overlay.c();
-                }
-                return z_2.a;
-            }
+            // case 21 (SheetPopper.pop) moved to app.editor2.SheetPopReference
             case 22:
                 ((OnboardingViewModel2) this.e).navigateToNextStep();
                 return z_2.a;

@@ -16,10 +16,10 @@ public final class VaultUnlockArgs {
     public final SecurityContainer reauth;
     public final PhraseSession phrase;
     public final BackupSession importing;
-    public final NoteActionLambda onConfirm;
+    public final Y2.a_2 onConfirm;
     public final m_2 options;
 
-    public VaultUnlockArgs(SecurityContainer reauth, PhraseSession phrase, BackupSession importing, NoteActionLambda onConfirm, NoteActionLambda unusedCallback, m_2 options) {
+    public VaultUnlockArgs(SecurityContainer reauth, PhraseSession phrase, BackupSession importing, Y2.a_2 onConfirm, Y2.a_2 unusedCallback, m_2 options) {
         j.e(reauth, "reauth");
         j.e(phrase, "phrase");
         j.e(importing, "importing");

@@ -128,7 +128,7 @@ public abstract class MarkdownParser {
     }
 
     /** Appends an empty paragraph unless the last block is a text field or a list. */
-    public static final List ensureTrailingParagraph(ArrayList input) {
+    public static final List ensureTrailingParagraph(List input) {
         // Input ending in a text field or a list is returned as given. Any other ending gets one
         // extra empty TextBlock.
         Block last = (Block) L2.n_2.M(input);

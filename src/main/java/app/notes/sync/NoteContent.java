@@ -36,4 +36,9 @@ public final class NoteContent {
         this.preferences = preferences;
         this.restored = restored;
     }
+
+    /** The reset SheetPopper.pop runs before leaving the editor (SheetPopReference). No file shows its body. */
+    public final void a() {
+        throw new UnsupportedOperationException("NoteContent.a: body not in the files");
+    }
 }

@@ -81,6 +81,23 @@ public final class UiUtils {
         throw new UnsupportedOperationException("UiUtils.moveItem: body not in the files");
     }
 
+    /** Joins a text block's text onto the previous text field's state and drops the block (BlockEditAction's merge); the body is in no file. */
+    public static void insertTextAt(app.editor.history.BlockEditorState editor, int index, blocks.BlockState previousText, String text) {
+        throw new UnsupportedOperationException("UiUtils.insertTextAt: body not in the files");
+    }
+
+    /** Where a field's text changed (ListItemChangeHandler): the same search as the newer editor's AppScreens.findChange, in the older editor's type. */
+    public static app.editor.history.TextDiff computeTextDiff(int cursor, String previous, String current) {
+        unnamed.ChangeRange change = unnamed.AppScreens.findChange(cursor, previous, current);
+        return new app.editor.history.TextDiff(change.start, change.removed, change.inserted);
+    }
+
+    /** The editor's block content composable that app.ui.ActionRunner composes again; its body is in no file. */
+    public static void showEditorContent(blocks.Block block, blocks.FocusNavigator navigator, handlers.ActionHandler actionHandler, blocks.BlockFlags flags,
+            blocks.BlockChangeHandler changeHandler, bh.r_2 modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.showEditorContent: body not in the files");
+    }
+
     /** The block row composable (BlockListContent, its restart BlockRow); its body is in no file. */
     public static void showFilterSheet(blocks.Block block, blocks.FocusNavigator navigator, blocks.BlockActions actions, app.request.RequestCache focusRegistry, boolean isEditable, boolean isSelected, boolean isSingle, blocks.BlockPosition position, av.o_2 composer, int flags) {
         throw new UnsupportedOperationException("UiUtils.showFilterSheet: body not in the files");

@@ -168,7 +168,7 @@ public final class ButtonLambda implements Y2.e_2 {
                     // The focus callback is cached the same way, keyed on description (the label
                     // field).
                     if (descriptionChanged || descriptionObserved == empty) {
-                        descriptionObserved = new FocusStateContentDescription(description, 2);
+                        descriptionObserved = new ContentDescriptionSetter(description, 2);
                         $composer.be(descriptionObserved);
                     }
                     bh.r_2 chevronFocus = P.m_2.a(weightModifier, false, (Y2.c_2) descriptionObserved);

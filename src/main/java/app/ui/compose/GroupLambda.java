@@ -1,11 +1,8 @@
 package app.ui.compose;
 
-import app.actions.ActionHandler;
+import handlers.ActionHandler;
 import app.editor.BlockActionsKt;
-import app.preferences.ThemeSettings;
-import app.settings2.SettingsCallbacks;
-import app.settings2.SettingsScreens;
-import app.text.TypedTextBlock;
+import blocks.TypedTextBlock;
 import blocks.BlockTool;
 import blocks.BlockTools;
 import blocks.FocusNavigator;
@@ -49,7 +46,7 @@ public final class GroupLambda implements Y2.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         // changedArg is unboxed but never read; each body builds its flags from the captured
-        // changed value. Kinds 4 and up go to invokeSettings.
+        // changed value. Kinds 4 and up (invokeSettings) moved to app.settings2.SettingsSheetRestart.
         int selected = this.kind;
         switch (selected) {
             case 0:
@@ -59,9 +56,9 @@ public final class GroupLambda implements Y2.e_2 {
                 return invokeTool((av.o_2) composer, ((Integer) changedArg).intValue());
             case 3:
                 return invokeBlockActions((av.o_2) composer, ((Integer) changedArg).intValue());
-            default:
-                return invokeSettings((av.o_2) composer, ((Integer) changedArg).intValue());
+            // The default case (kinds 4 and up, invokeSettings) moved to app.settings2.SettingsSheetRestart.
         }
+        return K2.z_2.a;
     }
 
     public final Object invokeLink(av.o_2 composer, int changedArg) {
@@ -78,13 +75,7 @@ public final class GroupLambda implements Y2.e_2 {
 
     public final Object invokeBlockActions(av.o_2 composer, int changedArg) {
         int updatedChanged = av.b_2.z(this.changed | 1);
-        BlockActionsKt.BlockActions((TypedTextBlock) this.target, (FocusNavigator) this.data, (bh.r_2) this.modifier, this.enabled, composer, updatedChanged);
-        return K2.z_2.a;
-    }
-
-    public final Object invokeSettings(av.o_2 composer, int changedArg) {
-        int updatedChanged = av.b_2.z(this.changed | 1);
-        SettingsScreens.ThemeSettingsContent((ThemeSettings) this.target, this.enabled, (SettingsCallbacks) this.data, (bh.r_2) this.modifier, composer, updatedChanged);
+        BlockActionsKt.BlockItem((TypedTextBlock) this.target, (FocusNavigator) this.data, (bh.r_2) this.modifier, this.enabled, composer, updatedChanged);
         return K2.z_2.a;
     }
 }

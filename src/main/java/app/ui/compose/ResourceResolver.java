@@ -5,6 +5,9 @@ public final class ResourceResolver {
     private ResourceResolver() {
     }
 
+    // The extra width one item takes beside its text (FlowMeasurePolicy), in dp.
+    public static final float itemExtraWidth = 16f; // placeholder: the value is in no file
+
     public static void showChip(Object index, Object value2, Object border, Object containerColor, Object value5, Object composer, Object value7, Object value8) {
         throw new UnsupportedOperationException("ResourceResolver.showChip: body not in the files");
     }

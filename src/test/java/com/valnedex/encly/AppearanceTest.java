@@ -66,7 +66,8 @@ public final class AppearanceTest {
         ActivityController<? extends Activity> second = LaunchApp.startMainActivity();
         await(root, () -> theme(second).type == ThemeMode.DARK ? root : null);
         Node again = openAppearance(second, vault);
-        assertTrue(Boolean.TRUE.equals(await(again, () -> again.findByText(dark)).checked));
+        // The stored mode reaches the page after the DataStore read: wait for the check to show.
+        await(again, () -> again.findByText(dark) != null && Boolean.TRUE.equals(again.findByText(dark).checked) ? again : null);
         assertNotNull(again.dump(), await(again, () -> again.findByText("20")));
     }
 

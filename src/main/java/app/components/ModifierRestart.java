@@ -1,0 +1,25 @@
+package app.components;
+
+import app.settings2.SettingsComposables;
+
+/** Restart blocks R8 merged into one class: kind 5 restarts SettingsComposables.FooterSection. */
+public final class ModifierRestart implements Y2.e_2 {
+    public final bh.r_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ModifierRestart(bh.r_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object ignoredChanged) {
+        if (kind != 5) {
+            throw new UnsupportedOperationException("ModifierRestart kind " + kind + ": body not in the files");
+        }
+        SettingsComposables.FooterSection(modifier, (av.o_2) composer, av.b_2.z(changed | 1));
+        return K2.z_2.a;
+    }
+}

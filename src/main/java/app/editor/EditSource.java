@@ -1,0 +1,15 @@
+package app.editor;
+
+/**
+ * The edit source listItemRow hands an item's text field (kept per item id in the registry's inputs): the item
+ * and where the registry collects its events. What it does with the field's edits is in no file.
+ */
+public final class EditSource {
+    public final ListItem item;
+    public final Object eventSink;
+
+    public EditSource(ListItem item, Object eventSink) {
+        this.item = item;
+        this.eventSink = eventSink;
+    }
+}

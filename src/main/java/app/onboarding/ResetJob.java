@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What TasksViewModel launches with the chosen palette (SettingsActionReference). No file shows its body.
+ */
+public final class ResetJob implements Function2<Object, Continuation<?>, Object> {
+    public final TasksViewModel viewModel;
+    public final unnamed.PaletteType palette;
+
+    public ResetJob(TasksViewModel viewModel, unnamed.PaletteType palette, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.palette = palette;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ResetJob: body not in the files");
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings2;
+
+import android.content.Context;
+
+import as.C1_2;
+
+import app.ui.state.Resource;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What ImportJob launches for a resource, after the state callback. No file shows its body.
+ */
+public final class ImportCoroutine implements Function2<Object, Continuation<?>, Object> {
+    public final C1_2 lock;
+    public final Resource resource;
+    public final Context context;
+
+    public ImportCoroutine(C1_2 lock, Resource resource, Context context, Continuation<?> continuation) {
+        this.lock = lock;
+        this.resource = resource;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ImportCoroutine: body not in the files");
+    }
+}

@@ -1,0 +1,15 @@
+package components;
+
+/**
+ * The editor's tool button (an icon with its label, an action, a selection state), drawn by
+ * BlockTools.ToolButton. No file shows its body.
+ */
+public final class IconText {
+    private IconText() {
+    }
+
+    public static void draw(bu.f icon, String text, Y2.a_2 action, bh.r_2 modifier, app.ui.compose.SelectionState state, av.o_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("IconText.draw: body not in the files");
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged no-argument lambda class (ag.d_2: the lock screen's forgot-PIN action and the note sheet's dismiss); the bodies are in no file, so it throws.
+package ag;
+
+public final class d_2 implements Y2.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public d_2(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("ag.d_2: body not in the files");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an R8-merged holder of defaults (in no file); KindResourceProvider reads VALUE only so the holder is initialised.
+package unnamed;
+
+public final class DefaultsHolder {
+    /** Its value is in no file; its one reader discards it. */
+    public static final DefaultsValue VALUE = null;
+
+    private DefaultsHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for an R8-merged class (in no file) that KindResourceProvider's default kind builds from an int; other helpers add the members their callers use.
+package unnamed;
+
+public class DragHandler {
+    public int value;
+
+    public DragHandler(int value) {
+        this.value = value;
+    }
+}
