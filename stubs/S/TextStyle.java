@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name S.TextStyle; S.an_2 is the one class behind both names.
 package S;
 
-public abstract class TextStyle extends text.TextStyle {
+public abstract class TextStyle extends text.TextStyle implements textstyle.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -4,6 +4,19 @@ package V0;
 import kotlin.jvm.functions.Function1;
 
 public class aa_2 extends app.navigation.NavControllerState {
+    /** The context the controller was made with (R8 name a); null when made without one. */
+    public final android.content.Context a;
+    /** Whether a deep link was handled (R8 name e), as restored from saved state. */
+    public boolean e;
+
+    public aa_2() {
+        this(null);
+    }
+
+    public aa_2(android.content.Context context) {
+        this.a = context;
+    }
+
     /** navigate(route) { options } */
     @SuppressWarnings("rawtypes")
     public void a(String route, Function1 options) {
@@ -23,7 +36,7 @@ public class aa_2 extends app.navigation.NavControllerState {
     /** The controller's back-stack holder (R8 name b); g() is currentBackStackEntry. */
     public final BackStack b = new BackStack();
 
-    public final class BackStack {
+    public final class BackStack extends Y0.h_2 {
         public k_2 g() {
             return (k_2) currentEntry();
         }

@@ -15,4 +15,7 @@ public class k_2 extends app.nav.BackStackEntry {
 
     /** The entry's SavedStateHandle, made on first use (R8 name l); nothing restores saved state across processes here. */
     public final kotlin.Lazy<Object> l = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.as_2());
+
+    /** The entry's NavBackStackEntryImpl (R8 name k): its a() is the arguments. */
+    public final Y0.c_2 k = new Y0.c_2(this);
 }

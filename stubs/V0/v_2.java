@@ -13,4 +13,9 @@ public class v_2 extends navigation.NavDestination {
     public v_2(String route) {
         super(route);
     }
+
+    /** addInDefaultArgs(arguments) (app.notes.LambdaDispatcher kind 4, which no file builds). */
+    public android.os.Bundle a(android.os.Bundle arguments) {
+        throw new UnsupportedOperationException("NavDestination.addInDefaultArgs: body not in the files");
+    }
 }

@@ -60,4 +60,9 @@ public abstract class c_2 extends androidx.room.EntityInsertAdapter<Object> {
                 return 0;
         }
     }
+
+    /** Navigation Compose's createNavController(context): a controller with an empty back stack (app.notes.LambdaDispatcher kind 5). */
+    public static V0.aa_2 p(android.content.Context context) {
+        return new V0.aa_2(context);
+    }
 }

@@ -31,6 +31,11 @@ public final class p_2 {
         throw new UnsupportedOperationException("e0.p_2.b: body not in the files");
     }
 
+    /** The trash entry composable ComposableLambda kind 3 restarts; its body is in no file. */
+    public static void i(V0.TrashViewModel viewModel, V0.TrashEntry entry, app.onboarding.NoteEditViewModel editViewModel, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("e0.p_2.i: body not in the files");
+    }
+
     /** BorderStroke(width, color). */
     public static u.v_2 e(float width, long color) {
         return new u.v_2(width, color);

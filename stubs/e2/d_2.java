@@ -33,4 +33,15 @@ public final class d_2 {
     public static int ap(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** androidx.savedstate's SavedStateReader.getSavedState (Bundle.getBundle) (app.notes.LambdaDispatcher kind 5). */
+    public static android.os.Bundle at(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** androidx.savedstate's SavedStateReader.getSavedStateList (Bundle.getParcelableArrayList) (app.notes.LambdaDispatcher kind 5). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.ArrayList au(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

@@ -10,6 +10,15 @@ public class CharClassifier {
         return app.bundles.Bundles.bundleOf(pairs);
     }
 
+    /** bundleOf(vararg pairs) over kotlin.Pair (BundleStateProvider): as bundleOf. */
+    public static android.os.Bundle pack(EscapePair[] pairs) {
+        ValuePair[] values = new ValuePair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            values[i] = new ValuePair(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(values);
+    }
+
     /** testTag(tag). */
     public static AnyModifier testTag(bh.r_2 modifier, String tag) {
         return AnyModifier.of(modifier).then(new ModifierElement("testTag"));
@@ -63,5 +72,10 @@ public class CharClassifier {
     public static Object resumeAction(kotlin.coroutines.Continuation continuation, Scope context, ValueCallback action, boolean isCancelled,
             boolean isActive) {
         throw new UnsupportedOperationException("CharClassifier.resumeAction: body not in the files");
+    }
+
+    /** The website panel ActionDispatcher4 kind 5 restarts (an app composable R8 merged here); its body is in no file. */
+    public static void WebsitePanel(ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CharClassifier.WebsitePanel: body not in the files");
     }
 }

@@ -15,6 +15,12 @@ public class ColorScheme {
     public long labelColor;
     public long badgeBackground;
 
+    /** The scheme colours ContrastHelper reads (the theme's values are not in the files). */
+    public long background;
+    public long surface;
+    public long primary;
+    public long accent;
+
     /** The colour settings StateMachineLambda kind 11 reads (its accent state). */
     public ColorSettings settings;
 }

@@ -8,6 +8,9 @@ public final class ComponentRefs {
     public static final ComponentRef ref4 = CornerShapes.dp(16f);
     public static final ComponentRef ref5 = CornerShapes.dp(28f);
 
+    // placeholder: the value is in no file (the shape ContentLambda2 gives its dismiss modifier)
+    public static final ComponentRef standard = CornerShapes.dp(0f);
+
     private ComponentRefs() {
     }
 }

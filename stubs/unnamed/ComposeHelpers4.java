@@ -134,4 +134,16 @@ public abstract class ComposeHelpers4 {
             ContentHolder elevationStyle, Tag interaction, CommandProcessor layoutState, rj1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers4.noteListScreen: body not in the files");
     }
+
+    /** The detail panel ParameterizedInvoker6 kind 1 restarts (an app composable R8 merged here); its body is in no file. */
+    public static void detailPanel(PanelState state, PanelConfig config, boolean flag, PanelOptions options,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers4.detailPanel: body not in the files");
+    }
+
+    /** The error dialog section ParameterizedInvoker6 kind 2 restarts (an app composable R8 merged here); its body is in no file. */
+    public static void errorDialogSection(PanelState state, boolean flag, TwoArgFunction content,
+            ResourceProvider onDismiss, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers4.errorDialogSection: body not in the files");
+    }
 }

@@ -76,4 +76,10 @@ public class ComposeUtils {
             Composer composer, int changed) {
         ArchiveListScreen.show(navController, composer);
     }
+
+    /** The paged input row NoteEditorContent composes (its page, actions, back, length limit, enabled flag and page content): body in no file. */
+    public static void TimeInputRow(int page, ActionHandlers actions, Object unused, boolean canGoBack, int maxLength,
+            boolean enabled, PagerContentState content, bh.r_2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.TimeInputRow: body not in the files");
+    }
 }

@@ -17,6 +17,11 @@ public class DrawCanvas {
         nativeCanvas.save();
     }
 
+    /** save(), under the name DragCallback calls it by. */
+    public void lock() {
+        save();
+    }
+
     public void restore() {
         nativeCanvas.restore();
     }

@@ -75,4 +75,10 @@ public class GestureDetector2 {
     public static String toAlias(Object slot) {
         throw new UnsupportedOperationException("GestureDetector2.toAlias: body not in the files");
     }
+
+    /** The composable ParameterizedInvoker6 kind 3 restarts (an app composable R8 merged here); its body is in no file. */
+    public static void render(JobReference job, ResourceProvider action, ComposeModifier modifier, boolean flag,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("GestureDetector2.render: body not in the files");
+    }
 }

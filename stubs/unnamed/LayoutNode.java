@@ -43,4 +43,9 @@ public final class LayoutNode {
     public NodeState getLookaheadState() {
         return lookaheadState;
     }
+
+    /** Also layout coordinates (SelectionRectProvider): maps a packed position into the root; the renderer lays nothing out. */
+    public long mapPosition(long position) {
+        throw new UnsupportedOperationException("LayoutNode.mapPosition: the stand-in renderer lays nothing out");
+    }
 }

@@ -19,4 +19,20 @@ public class LayoutState {
 
     /** Also the block list's state whose entry registry ComposableLambda kind 1 (built by no file) reads. */
     public EntryRegistry registry;
+
+    /** Also the editor list's layout state SelectionOverlay refreshes: its block cache, set from its tracker's snapshot. */
+    public final BlockCache cache = new BlockCache();
+    public BlockTracker tracker;
+
+    /** The cached blocks. */
+    public static final class BlockCache {
+        public Object blocks;
+    }
+
+    /** What tracks the blocks' layout. */
+    public static final class BlockTracker {
+        public Object snapshot() {
+            throw new UnsupportedOperationException("LayoutState.BlockTracker.snapshot: body not in the files");
+        }
+    }
 }

@@ -5,6 +5,12 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class LocaleSets {
+    /** The end of a draw transform (DrawScope.withTransform): the canvas is restored and the kept size put back (DragCallback). */
+    public static void release(Repository drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
     private LocaleSets() {
     }
 

@@ -86,4 +86,9 @@ public class PlaceholderBase {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** The modifier ContentLambda2 builds from a shape and its enabled flag; which modifier it is is in no file. */
+    public static AnyModifier withRef(bh.r_2 modifier, ComponentRef ref, boolean enabled) {
+        throw new UnsupportedOperationException("PlaceholderBase.withRef: body not in the files");
+    }
 }

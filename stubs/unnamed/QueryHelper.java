@@ -22,6 +22,10 @@ public class QueryHelper {
     public void translate(float left, float top) {
     }
 
+    /** A draw transform over (start, end) about a pivot, as DragCallback calls it: the stand-in renderer draws nothing, so there is nothing to change. */
+    public void applyRange(float start, float end, long pivot) {
+    }
+
     public QueryHelper(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;

@@ -157,6 +157,16 @@ public class Repository {
         this.sizeValue = size;
     }
 
+    /** The packed size, as DragCallback keeps it before a transform (LocaleSets.release puts it back). */
+    public long beginSession() {
+        return sizeValue;
+    }
+
+    /** The canvas, under the name DragCallback reads it by. */
+    public DrawCanvas getSession() {
+        return canvas;
+    }
+
     /** Also a repository's pending count and its callback (CleanupTask kinds 3 and 8). */
     public Object pending;
     public Object callback;

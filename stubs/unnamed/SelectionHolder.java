@@ -29,4 +29,21 @@ public class SelectionHolder {
     public TextValue apply(java.util.List edits) {
         throw new UnsupportedOperationException("SelectionHolder.apply: body not in the files");
     }
+
+    /** Also the text field state SelectionRectProvider reads: whether it is detached, its layout coordinates, its layout's lines and its owner (the text delegate, with its density). */
+    public boolean detached;
+    public TextOwner owner;
+
+    public LayoutNode anchor() {
+        throw new UnsupportedOperationException("SelectionHolder.anchor: body not in the files");
+    }
+
+    public LineMetrics lineMetrics() {
+        throw new UnsupportedOperationException("SelectionHolder.lineMetrics: body not in the files");
+    }
+
+    /** The text delegate: the density it lays out with. */
+    public static final class TextOwner {
+        public Object density;
+    }
 }

@@ -14,6 +14,16 @@ public final class Strings {
         throw new UnsupportedOperationException("Strings.mismatchError: resource key not in the files");
     });
 
+    /** ScaffoldContent's top-bar title: a string resource whose key is in no file, not decoded. */
+    public static final kotlin.Lazy<StringResource> titleRes = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Strings.titleRes: resource key not in the files");
+    });
+
+    /** ScaffoldContent's top-bar subtitle: a string resource whose key is in no file, not decoded. */
+    public static final kotlin.Lazy<StringResource> subtitleRes = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Strings.subtitleRes: resource key not in the files");
+    });
+
     /** take(n): the first n characters */
     public static String take(String text, int n) {
         return StringsKt.take(text, n);

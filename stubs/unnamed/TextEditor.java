@@ -15,4 +15,20 @@ public class TextEditor {
     public void applyEdits(List edits) {
         throw new UnsupportedOperationException("TextEditor.applyEdits: body not in the files");
     }
+
+    /** Also the text field selection manager SelectionRectProvider reads: the field state, the line lookup, the selection and the handles. */
+    public SelectionHolder selectionHolder;
+    public LayoutLookup lineStructure;
+
+    public SelectionRange currentRange() {
+        throw new UnsupportedOperationException("TextEditor.currentRange: body not in the files");
+    }
+
+    public long handlePosition(boolean isStartHandle) {
+        throw new UnsupportedOperationException("TextEditor.handlePosition: body not in the files");
+    }
+
+    public void flush() {
+        throw new UnsupportedOperationException("TextEditor.flush: body not in the files");
+    }
 }

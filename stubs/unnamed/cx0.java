@@ -11,4 +11,9 @@ public final class cx0 {
     public static Set bb(Object element) {
         return Collections.singleton(element);
     }
+
+    /** material3 ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in renderer paints nothing, so it runs the content. */
+    public static void p(long contentColor, bx4 textStyle, ld0 content, Object composer, int changed) {
+        renderer.Emit.content(content, composer);
+    }
 }

@@ -9,4 +9,7 @@ public final class AppIcons {
     public static final kotlin.Lazy<vectors.ImageVector> submitIcon = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("AppIcons.submitIcon: icon not in the files");
     });
+    public static final kotlin.Lazy<vectors.ImageVector> quoteIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.quoteIcon: icon not in the files");
+    });
 }

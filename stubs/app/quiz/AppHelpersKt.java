@@ -14,6 +14,32 @@ public abstract class AppHelpersKt {
     public void onAttached(AuthResult result) {
     }
 
+    /** The block entry ComposableLambda kind 2 restarts; the composable's body is in no file. */
+    public static void showBlockEntry(String text, app.request.Navigator navigator, bm.m_2 onClick, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showBlockEntry: body not in the files");
+    }
+
+    /** The onboarding content screen ComposeDelegate kind 3 restarts; its body is not in the files. */
+    public static void showContentScreen(app.onboarding.OnboardingUiState state, config.ComponentOptions options, widgets.ContentState content, boolean flag,
+            String text, bh.r_2 modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showContentScreen: body not in the files");
+    }
+
+    /** The backup flow's import-mode step (SwitchLambda kind 1 restarts it); the composable's body is in no file. */
+    public static void showPhraseSummary(app.onboarding.ChooseImportMode step, app.vault.VaultUnlockArgs args, boolean flag, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showPhraseSummary: body not in the files");
+    }
+
+    /** The backup flow's phrase-check step (SwitchLambda kind 2 restarts it); the composable's body is in no file. */
+    public static void showSuggestionList(app.onboarding.CheckNewPhrase step, app.vault.VaultUnlockArgs args, boolean flag, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showSuggestionList: body not in the files");
+    }
+
+    /** The backup flow's selection list (SwitchLambda kind 3 restarts it); the composable's body is in no file. */
+    public static void showSelectionList(java.util.List items, boolean flag, app.vault.VaultUnlockArgs args, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showSelectionList: body not in the files");
+    }
+
     // kotlin.ranges coerceIn(value, min, max) under this name.
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -9,9 +9,12 @@ import java.util.UUID;
 public final class ActionTag implements Block {
     public final String id;
     public final BlockState tag;
+    /** The label state under the name ThunkAction reads it by. */
+    public final BlockState value;
 
     public ActionTag(Object tag, String id) {
         this.tag = BlockState.of(tag, null);
+        this.value = this.tag;
         this.id = id;
     }
 

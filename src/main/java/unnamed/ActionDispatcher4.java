@@ -24,7 +24,7 @@ public final class ActionDispatcher4 implements SuspendFunction {
                 ColumnLayoutKt.column(content, composer, ComposeUiUtils.mixBits(1));
                 break;
             case 4:
-                ComposeHelpersKt.row(content, composer, ComposeUiUtils.mixBits(1));
+                RowLayoutKt.row(content, composer, ComposeUiUtils.mixBits(1));
                 break;
             case 5:
                 CharClassifier.WebsitePanel(content, composer, ComposeUiUtils.mixBits(1));

@@ -69,4 +69,9 @@ public final class AeadCipher {
     public static long computeOffset(LayoutScope scope, float radius) {
         throw new UnsupportedOperationException("AeadCipher.computeOffset: body not in the files");
     }
+
+    /** The surface modifier ToolbarItemLambda builds from a shape and its enabled flag (R8 merged here); the body is in no file. */
+    public static nl2 surface(kl2 modifier, br3 shape, boolean enabled) {
+        throw new UnsupportedOperationException("AeadCipher.surface: body not in the files");
+    }
 }

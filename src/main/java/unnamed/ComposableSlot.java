@@ -13,10 +13,10 @@ public final class ComposableSlot implements ComposableFunction4 {
     public final Callback2 callback;
     public final EditorHost editorHost;
     public final boolean enabled;
-    public final Shape blockType;
-    public final Shape pairedBlockType;
+    public final ObservableValue blockType;
+    public final ObservableValue pairedBlockType;
 
-    public ComposableSlot(ToolbarLayout toolbar, SettingsState settings, LockableAction lockState, ItemStateOwner stateOwner, ValueCallback valueCallback, Callback2 callback, EditorHost editorHost, boolean enabled, Shape blockType, Shape pairedBlockType) {
+    public ComposableSlot(ToolbarLayout toolbar, SettingsState settings, LockableAction lockState, ItemStateOwner stateOwner, ValueCallback valueCallback, Callback2 callback, EditorHost editorHost, boolean enabled, ObservableValue blockType, ObservableValue pairedBlockType) {
         this.toolbar = toolbar;
         this.settings = settings;
         this.lockState = lockState;
@@ -51,7 +51,7 @@ public final class ComposableSlot implements ComposableFunction4 {
             ItemStateOwner itemStateOwner = this.stateOwner;
             ValueCallback valueCallback = this.valueCallback;
             Callback2 callback2 = this.callback;
-            Shape shape = this.blockType;
+            ObservableValue shape = this.blockType;
             Object empty = ComposeDefaults.EMPTY;
             // true shows one block editor. false shows the paired editor, built from
             // pairedBlockType and blockType.
@@ -80,7 +80,7 @@ public final class ComposableSlot implements ComposableFunction4 {
                 if (callbackChanged || rememberedAction == empty) {
                     // Tag 6 here and tag 7 in the paired branch give the two branches different
                     // CallbackAction variants over the same callback.
-                    rememberedAction = new CallbackAction(callback2, (byte) 6);
+                    rememberedAction = new SlotCallbackAction(callback2, (byte) 6);
                     composer.bf(rememberedAction);
                 }
                 ResourceProvider action = (ResourceProvider) rememberedAction;
@@ -123,7 +123,7 @@ public final class ComposableSlot implements ComposableFunction4 {
                 boolean callbackChanged = composer.f(callback2);
                 Object rememberedAction = composer.ak();
                 if (callbackChanged || rememberedAction == empty) {
-                    rememberedAction = new CallbackAction(callback2, (byte) 7);
+                    rememberedAction = new SlotCallbackAction(callback2, (byte) 7);
                     composer.bf(rememberedAction);
                 }
                 ResourceProvider action = (ResourceProvider) rememberedAction;

@@ -124,4 +124,9 @@ public final class ComposeUiKt {
     public static void ShowListItemActions(String text, jx1 style, boolean enabled, boolean visible, float weight, rj1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiKt.ShowListItemActions: body not in the files");
     }
+
+    /** The content section ScaffoldContent draws below its top bar; the body is in no file. */
+    public static void ShowConditionalSection(ContentBlock content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.ShowConditionalSection: body not in the files");
+    }
 }

@@ -35,8 +35,8 @@ public final class ContentLambda2 implements yi1 {
          boolean enabled = this.enabled;
          // The dismiss modifier depends on enabled, so it is rebuilt with the same flag the
          // container receives.
-         ComposeModifier dismiss = PlaceholderBase.withRef(modifier, ref, enabled);
-         ContentHolder content = ComposeHelpers5.rememberUpdatedLambda(-81265548,
+         UiModifier dismiss = PlaceholderBase.withRef(modifier, ref, enabled);
+         ld0 content = ComposeHelpers5.rememberUpdatedLambda(-81265548,
                new ItemContentLambda(this.alpha, this.colors, this.shape, this.label), composer);
          BaseHelpers.renderBlockContainer(
                this.onDismiss,
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements yi1 {
                this.enabled,
                null,
                null,
-               content, composer, 1572864, 56
+               content, (runtime.GroupComposer) composer, 1572864, 56
          );
       } else {
          composer.aq();

@@ -7,36 +7,36 @@ public abstract class ContrastHelper {
      * Each role maps to a light and a dark color. resolveColorScheme returns null for any role
      * missing from this map.
      */
-    public static final Map<ColorRole, ColorPair> colorPairs = MapExt.mapOf(
-            new EscapePair(ColorRole.RED, new ColorPair(
+    public static final Map<NoteColor, ThemeColorPair> colorPairs = MapExt.mapOf(
+            new EscapePair(NoteColor.RED, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4291057487L),
                     ComposeUiHelpers.shiftToHigh(4293233283L)
             )),
-            new EscapePair(ColorRole.ORANGE, new ColorPair(
+            new EscapePair(NoteColor.ORANGE, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4291590707L),
                     ComposeUiHelpers.shiftToHigh(4293305957L)
             )),
-            new EscapePair(ColorRole.YELLOW, new ColorPair(
+            new EscapePair(NoteColor.YELLOW, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4290288158L),
                     ComposeUiHelpers.shiftToHigh(4292919640L)
             )),
-            new EscapePair(ColorRole.GREEN, new ColorPair(
+            new EscapePair(NoteColor.GREEN, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4284390234L),
                     ComposeUiHelpers.shiftToHigh(4287415432L)
             )),
-            new EscapePair(ColorRole.TEAL, new ColorPair(
+            new EscapePair(NoteColor.TEAL, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4282029457L),
                     ComposeUiHelpers.shiftToHigh(4285318079L)
             )),
-            new EscapePair(ColorRole.BLUE, new ColorPair(
+            new EscapePair(NoteColor.BLUE, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4283334591L),
                     ComposeUiHelpers.shiftToHigh(4287016678L)
             )),
-            new EscapePair(ColorRole.PURPLE, new ColorPair(
+            new EscapePair(NoteColor.PURPLE, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4287261631L),
                     ComposeUiHelpers.shiftToHigh(4290092262L)
             )),
-            new EscapePair(ColorRole.PINK, new ColorPair(
+            new EscapePair(NoteColor.PINK, new ThemeColorPair(
                     ComposeUiHelpers.shiftToHigh(4290931346L),
                     ComposeUiHelpers.shiftToHigh(4293236154L)
             ))
@@ -55,7 +55,7 @@ public abstract class ContrastHelper {
         return Math.max(fgLum, bgLum) / Math.min(fgLum, bgLum);
     }
 
-    public static ColorSchemeResult resolveColorScheme(final ColorRole role, final ColorScheme colorScheme) {
+    public static ColorSchemeResult resolveColorScheme(final NoteColor role, final ColorScheme colorScheme) {
         // A background luminance below 0.5 selects the dark color of the pair.
         final boolean isDark = ComposeUiHelpers.relativeLuminance(colorScheme.background) < 0.5f;
         final var surface = colorScheme.surface;

@@ -17,6 +17,18 @@ public final class CoroutineOwner {
     public StateCounter state;
     /** Another merged holder's list (MaxItemSize reads it: Compose text's paragraph intrinsics, ItemWrapper items). */
     public Object items;
+    /** Another merged holder: a saved-state handle's state flows, saved-state providers and plain values by key (LinkedHashMaps; BundleStateProvider flushes the first two into values). */
+    public Object states;
+    public Object providers;
+    public Object values;
+
+    /** That holder's saved-state provider (SavedStateAttacher registers it). */
+    public Object kind;
+
+    /** Sets a plain value of that holder under key. */
+    public void put(Object value, String key) {
+        ((java.util.Map) values).put(key, value);
+    }
 
     public CoroutineOwner(Object keySlot, Object stretchedKey, Object realKey, Object wipeKey, Object decoyKey) {
         this.keySlot = keySlot;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class NoteEditorContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
-        ColumnScope column = (ColumnScope) scopeArg;
+        ColumnContentScope column = (ColumnContentScope) scopeArg;
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -115,7 +117,7 @@ public final class NoteEditorContent implements Function4 {
         Function0 contentAction = (Function0) contentObject;
         // Moves the modifier's change bits into the slot for this call's modifier argument: 0x70
         // << 18 = 0x1C00000.
-        ComposeUtils.TimeInputRow(maxPosition, actionHandlers, null, canGoBack, maxLength, enabled, new ContentState(title, scrollable, contentAction), modifier, composer, (changed << 18) & 0x1c00000);
+        ComposeUtils.TimeInputRow(maxPosition, actionHandlers, null, canGoBack, maxLength, enabled, new PagerContentState(title, scrollable, contentAction), modifier, composer, (changed << 18) & 0x1c00000);
         String subtitle = AppHelpers.resolveStringRes((StringResource) StringHolder.subtitle.getValue(), composer, 0);
         Function0 label = uiState.label;
         ((EnclySpacing) composer.consume(LocalSpacing.local)).getClass();

@@ -79,7 +79,7 @@ public final class ParameterizedInvoker6 implements TwoArgFunction {
                 // The lowest bit of count is always set before mixBits. The Integer argument is
                 // only cast.
                 int mixBits = ComposeUiUtils.mixBits(i | 1);
-                BaseHelpers.renderToggleItem(screenNavigator, idlePrefetchScheduler, this.flag, resourceProvider, composer, mixBits);
+                BaseHelpers.renderToggleItem(screenNavigator, idlePrefetchScheduler, this.flag, resourceProvider, (runtime.GroupComposer) composer, mixBits);
                 return unit;
             }
             case 1: {

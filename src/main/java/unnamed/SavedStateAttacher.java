@@ -14,7 +14,7 @@ public final class SavedStateAttacher implements LifecycleEventObserver, AutoClo
      * Attaches only once until ON_DESTROY; a second call fails with "Already attached to
      * lifecycleOwner". The provider is registered under key.
      */
-    public final void attach(StateRegistry stateRegistry, LifecycleHandle lifecycle) {
+    public final void attach(ScopeHolder stateRegistry, LifecycleRegistry lifecycle) {
         stateRegistry.getClass();
         lifecycle.getClass();
         if (!this.attached) {
@@ -32,9 +32,9 @@ public final class SavedStateAttacher implements LifecycleEventObserver, AutoClo
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, x72 event) {
         // Clearing attached lets attach run again. The provider registration is left in place.
-        if (event == Event.ON_DESTROY) {
+        if (event == x72.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

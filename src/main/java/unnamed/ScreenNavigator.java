@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A navigation action over the app navigator (kind 2 from the note screen); its body is not in the files. */
-public final class ScreenNavigator implements ResourceProvider {
+public final class ScreenNavigator implements ResourceProvider, TimerController {
     public final Object navigator;
     public final byte kind;
 

@@ -11,8 +11,8 @@ import java.util.Set;
 public final class SelectionOverlay implements ValueCallback {
     public final float dividerWidth;
     public final LayoutState decorationState;
-    public final ItemStateOwner content;
-    public final Shape skeletonEnabled;
+    public final NoteEditorViewModel content;
+    public final StateHolder2 skeletonEnabled;
     public final ActionCallbacks cursorState;
     public final ValueHolder5 isFocused;
     public final ValueHolder5 isUnreadable;
@@ -20,7 +20,7 @@ public final class SelectionOverlay implements ValueCallback {
     public final ValueHolder5 highlights;
     public final ValueHolder5 hasEditorBlocks;
 
-    public SelectionOverlay(float dividerWidth, LayoutState decorationState, ItemStateOwner content, Shape skeletonEnabled, ActionCallbacks cursorState, ValueHolder5 isFocused, ValueHolder5 isUnreadable, ValueHolder5 isElsewhere, ValueHolder5 highlights, ValueHolder5 hasEditorBlocks) {
+    public SelectionOverlay(float dividerWidth, LayoutState decorationState, NoteEditorViewModel content, StateHolder2 skeletonEnabled, ActionCallbacks cursorState, ValueHolder5 isFocused, ValueHolder5 isUnreadable, ValueHolder5 isElsewhere, ValueHolder5 highlights, ValueHolder5 hasEditorBlocks) {
         this.dividerWidth = dividerWidth;
         this.decorationState = decorationState;
         this.content = content;
@@ -41,7 +41,7 @@ public final class SelectionOverlay implements ValueCallback {
         Unit result = Unit.INSTANCE;
         // In skeleton mode only the skeleton slot is added, and every other slot is left out.
         if (skeleton) {
-            ContentScope.addSlot(scope, "skeleton", AeadCipher.NONE, 2);
+            ContentScope.addSlot(scope, "skeleton", EditorSlots.NONE, 2);
             return result;
         }
         float dividerWidth;
@@ -61,13 +61,13 @@ public final class SelectionOverlay implements ValueCallback {
             PreviewContent elsewherePreview = new PreviewContent(dividerWidth, (byte) 2);
             ContentScope.addSlot(scope, "elsewhere", new ContentHolder(-451449287, true, elsewherePreview), 2);
         }
-        ObservableList blocks = this.content.editorState.blocks;
+        ObservableList blocks = this.content.listEditor.items;
         boolean focused = (Boolean) isFocused.getValue();
         Set highlightSet = (Set) this.highlights.getValue();
         ContentHolder editorAfter;
         // The after-blocks editor slot is added only when hasEditorBlocks is true.
         if (((Boolean) this.hasEditorBlocks.getValue()).booleanValue()) {
-            editorAfter = AeadCipher.EDITOR;
+            editorAfter = EditorSlots.EDITOR;
         } else {
             editorAfter = null;
         }

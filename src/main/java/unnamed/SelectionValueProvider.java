@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SelectionValueProvider extends ArityLambda implements ResourceProvider {
    public final byte kind;
-   public final SelectionState owner;
+   public final LazySelectionState owner;
 
-   public SelectionValueProvider(SelectionState owner, byte kind) {
+   public SelectionValueProvider(LazySelectionState owner, byte kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;
@@ -16,7 +16,7 @@ public final class SelectionValueProvider extends ArityLambda implements Resourc
 
    @Override
    public final Object get() {
-      SelectionState owner = this.owner;
+      LazySelectionState owner = this.owner;
       float value = 0.0F;
       Float result = null;
       switch (this.kind) {
@@ -25,7 +25,7 @@ public final class SelectionValueProvider extends ArityLambda implements Resourc
          case 1:
             return owner.layoutSource.current();
          case 2: {
-            SelectionRange selectionRange = owner.currentRange();
+            ItemBounds selectionRange = owner.currentRange();
             // A null range yields 0.0F rather than null.
             if (selectionRange != null) {
                Anchor anchor = (Anchor) owner.layoutSource.current().anchor;
@@ -49,17 +49,17 @@ public final class SelectionValueProvider extends ArityLambda implements Resourc
                int i3 = (int)(position >> 32);
                // Distance from the range start to the last index. For example, size 10 and start 3
                // give 10 - 3 - 1 = 6.
-               value = i1 - TaskScreenContent.axisValue(IntOffsets.of(i3, (int)(position & 4294967295L)), owner.orientation()) - 1.0F;
+               value = i1 - LazyAxis.axisValue(IntOffsets.of(i3, (int)(position & 4294967295L)), owner.orientation()) - 1.0F;
             }
 
             result = value;
             return result;
          }
          case 3: {
-            SelectionRange selectionRange = owner.currentRange();
+            ItemBounds selectionRange = owner.currentRange();
             if (selectionRange != null) {
                long position = selectionRange.position();
-               float start = TaskScreenContent.axisValue(IntOffsets.of((int)(position >> 32), (int)(position & 4294967295L)), owner.orientation());
+               float start = LazyAxis.axisValue(IntOffsets.of((int)(position >> 32), (int)(position & 4294967295L)), owner.orientation());
                long size = selectionRange.size();
                int ordinal = owner.orientation().ordinal();
                long extent;

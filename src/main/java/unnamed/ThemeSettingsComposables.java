@@ -14,4 +14,9 @@ public final class ThemeSettingsComposables {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ThemeSettingsComposables.ThemeSettingsScreen: body not in the files");
     }
+
+    /** The theme edit icon ActionDispatcher4 kind 1 restarts; its body is in no file. */
+    public static void ThemeEditIcon(ComposeModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ThemeSettingsComposables.ThemeEditIcon: body not in the files");
+    }
 }

@@ -14,4 +14,13 @@ public final class UiHelpers {
     public static long pack(float value, long unitType) {
         return unnamed.TextUnitPacking.pack(value, unitType);
     }
+    /** The editor's confirm dialog (SheetScreensKt.DeleteDialogs): an app composable R8 merged here; its body is in no file. */
+    public static void ConfirmDialog(boolean visible, String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean dismissable, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.ConfirmDialog: body not in the files");
+    }
+
+    /** A block's action sheet (SheetScreensKt.SheetActionHost): an app composable R8 merged here; its body is in no file. */
+    public static void BlockActionSheet(actions.BlockActionArgs args, as.Y0_2 sheetState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.BlockActionSheet: body not in the files");
+    }
 }

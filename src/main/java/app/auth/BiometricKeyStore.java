@@ -20,6 +20,7 @@ import unnamed.BiometricChecker;
 import unnamed.BiometricCheckerSource;
 import unnamed.BiometricCryptoHelper;
 import unnamed.BiometricStatus;
+import unnamed.Errors;
 import unnamed.KindSpec;
 
 /**
@@ -76,6 +77,21 @@ public final class BiometricKeyStore {
         prepareKey();
     }
 
+    /** Whether biometric unlock is on for this key store (LockScreen's biometric unlock reads it): the check is in no file. */
+    public final boolean isEnabled() {
+        throw new UnsupportedOperationException("BiometricKeyStore.isEnabled: body not in the files");
+    }
+
+    /** The keystore key under the alias (the newer copy's getKey: same alias, same steps). */
+    public final SecretKey getSecretKey() throws Exception {
+        KeyStore.Entry entry = ((KeyStore) this.keyStoreLazy.getValue()).getEntry("encly_biometric_wrap_v2", null);
+        if (entry instanceof KeyStore.SecretKeyEntry) {
+            return ((KeyStore.SecretKeyEntry) entry).getSecretKey();
+        }
+        Errors.fail("Biometric key is missing");
+        return null;
+    }
+
     /** The prompt's texts for each purpose: which texts they are is in no file. */
     public static Object promptInfo(i.h_2 activity, BiometricPurpose purpose) {
         throw new UnsupportedOperationException("BiometricKeyStore.promptInfo: body not in the files");
@@ -85,7 +101,7 @@ public final class BiometricKeyStore {
      * Shows the prompt with the cipher; the unlocked cipher goes to onCipher, an error or a
      * result without a cipher to onFailure (CryptoBiometricCallback).
      */
-    public static void authenticate(i.h_2 activity, BiometricPurpose purpose, Cipher cipher, BiometricResultCallback onCipher, Action onFailure) {
+    public static void authenticate(i.h_2 activity, BiometricPurpose purpose, Cipher cipher, Y2.c_2 onCipher, Action onFailure) {
         Executor executor;
         if (Build.VERSION.SDK_INT >= 28) {
             executor = A0.l_2.d(activity);

@@ -71,38 +71,7 @@ public final class PromptLambda implements ValueAction {
     public final Object invoke(Object obj) {
         // Ids 0 to 3; the default branch (any other id) moved to app.lock.PinAttemptCallback.
         switch (this.$r8$classId) {
-            // Decrypts f$0 with the cipher handed in after authentication and passes the
-            // plaintext, or null, to the dispatcher in f$3.
-            case 0: {
-                byte[] bArr = (byte[]) this.f$0;
-                byte[] bArr2 = (byte[]) this.f$1;
-                byte[] bArr3 = (byte[]) this.f$2;
-                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.f$3;
-                Cipher cipher = (Cipher) obj;
-                Intrinsics.checkNotNullParameter(cipher, "authenticatedCipher");
-                // An Exception from doFinal leaves this null, so the dispatcher gets null and the
-                // exception does not propagate.
-                byte[] decrypted = null;
-                try {
-                    decrypted = cipher.doFinal(bArr);
-                } catch (Exception unused) {
-                    // decryption failed: the dispatcher receives null
-                } catch (Throwable th) {
-                    // Throwables that are not Exceptions still zero all three arrays before being
-                    // rethrown, so the buffers are wiped on every exit path.
-                    Arrays.fill(bArr2, 0, bArr2.length, (byte) 0);
-                    Arrays.fill(bArr, 0, bArr.length, (byte) 0);
-                    Arrays.fill(bArr3, 0, bArr3.length, (byte) 0);
-                    throw th;
-                }
-                // The three input arrays are zeroed before the dispatcher runs. Only the decrypted
-                // array is left untouched.
-                Arrays.fill(bArr2, 0, bArr2.length, (byte) 0);
-                Arrays.fill(bArr, 0, bArr.length, (byte) 0);
-                Arrays.fill(bArr3, 0, bArr3.length, (byte) 0);
-                lambdaDispatcher.invoke(decrypted);
-                return ThemeColors.INSTANCE;
-            }
+            // Case 0 (the biometric slot decrypt) moved to app.lock.SlotDecryptAction.
             case 1: {
                 FlagHolder flagHolder = (FlagHolder) this.f$0;
                 NavBackStackSet navBackStackSet = (NavBackStackSet) this.f$1;

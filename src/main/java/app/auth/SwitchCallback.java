@@ -381,31 +381,7 @@ public final class SwitchCallback implements Function1 {
                 searchQuery.m(null, query);
                 return Unit.INSTANCE;
             }
-            case 23: {
-                PinEntryViewModel pinEntryViewModel = (PinEntryViewModel)this.capture1;
-                av.bc_2 errorCount = pinEntryViewModel.errorCount;
-                SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel)this.capture2;
-                boolean skipped = (Boolean)arg;
-                long lockDelay = w0.l_2.al(securitySettingsViewModel.settings.lockTimer.d());
-                av.bf_2 errorCode = pinEntryViewModel.errorCode;
-                // Each result first clears the old error, so a message never outlives the attempt
-                // that caused it.
-                errorCode.setValue(null);
-                // A skip only sets allowSkip and does not count as a failure. Both failing paths
-                // add one to errorCount.
-                if(skipped) {
-                    pinEntryViewModel.allowSkip.i(1);
-                }
-                else if(lockDelay > 0L) {
-                    pinEntryViewModel.animationTime.i(lockDelay);
-                    errorCount.i(errorCount.h() + 1);
-                }
-                else {
-                    errorCode.setValue(2131755496);
-                    errorCount.i(errorCount.h() + 1);
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 23 (the current-PIN check result of the PIN change) moved to app.lock.PinVerifyCallback.
             case 24: {
                 TagsViewModel tagsViewModel = (TagsViewModel)this.capture1;
                 State tagListState = (MutableState)this.capture2;

@@ -2,14 +2,13 @@ package app.auth;
 
 import androidx.lifecycle.w_2;
 
-import app.blocks.BlockEditContext;
+import blocks.FocusNavigator;
 import app.core.ThemeColors;
-import app.data.LambdaDispatcher;
 import app.editor.UrlParser;
 import app.flow.MutableState;
 import app.functions.Action;
-import app.model.ActionTag;
-import app.model.Block;
+import blocks.ActionTag;
+import blocks.Block;
 import app.notes.SetOperations;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.WeakHolderObserver;
@@ -17,7 +16,7 @@ import app.refs.HolderRef;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
-import app.tags.TagLabel;
+import app.mnemonic.TagLabel;
 import app.text.StringUtils;
 
 import java.util.Arrays;
@@ -51,7 +50,7 @@ public final class ThunkAction implements Action {
                 byte[] bArr = (byte[]) this.f$0;
                 byte[] bArr2 = (byte[]) this.f$1;
                 byte[] bArr3 = (byte[]) this.f$2;
-                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.f$3;
+                Y2.c_2 lambdaDispatcher = (Y2.c_2) this.f$3;
                 Arrays.fill(bArr, 0, bArr.length, (byte) 0);
                 Arrays.fill(bArr2, 0, bArr2.length, (byte) 0);
                 Arrays.fill(bArr3, 0, bArr3.length, (byte) 0);
@@ -59,7 +58,7 @@ public final class ThunkAction implements Action {
                 return ThemeColors.INSTANCE;
             }
             case 1: {
-                BlockEditContext blockEditContext = (BlockEditContext) this.f$0;
+                FocusNavigator blockEditContext = (FocusNavigator) this.f$0;
                 ActionTag actionTag = (ActionTag) this.f$1;
                 ComposeState linkText = (MutableStateHolder) this.f$2;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.f$3;
@@ -80,14 +79,14 @@ public final class ThunkAction implements Action {
                                 // If the note is not editable, the link is dropped without any
                                 // update.
                                 if (noteEditViewModel.isEditable()) {
-                                    MutableState selectionState = noteEditViewModel.selectionState;
+                                    MutableState selectionState = (MutableState) noteEditViewModel.selectionState;
                                     Object value;
                                     // Compare-and-set retry loop. It removes the block id from the
                                     // selection set without overwriting a change made by another
                                     // writer between the read and the write.
                                     while (!selectionState.compareAndSet(value = selectionState.getValue(), SetOperations.minusElement((Set) value, actionTag3.id))) {
                                     }
-                                    noteEditViewModel.editor.apply(actionTag3.id, actionTag3.value, parseLink, false, null);
+                                    noteEditViewModel.editor.changeValue(actionTag3.id, actionTag3.value, parseLink, false, null);
                                 }
                             }
                         } else {

@@ -258,10 +258,7 @@ public final class TaggedAction implements Action {
                     codeEntryState.error.setValue(null);
                 }
                 return VoidResult.INSTANCE;
-            case 18:
-                CoroutineScope taskScope = (CoroutineScope) this.source;
-                Launcher.launch(taskScope, null, new VaultJob((VaultStore) this.argument, null), 3);
-                return VoidResult.INSTANCE;
+            // Case 18 (the VaultJob launch) moved to app.lock.VaultJobLaunch.
             case 19:
                 EditorOpener editorOpener = (EditorOpener) this.source;
                 long j = ((SelectedTag) ((OnboardingViewModel) this.argument).selectedTag.getValue()).id;

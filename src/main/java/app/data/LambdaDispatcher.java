@@ -301,16 +301,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 setter.a(scope, items);
                 return unit;
             }
-            case 12: {
-                V0.aa_2 navController = (V0.aa_2) secondCapture;
-                LockState lockState = (LockState) thirdCapture;
-                SecurityViewModel viewModel = (SecurityViewModel) firstCapture;
-                // The session lock check runs only when input is true.
-                if ((Boolean) input) {
-                    AppScreensKt.CheckSessionLock(navController, lockState, viewModel);
-                }
-                return unit;
-            }
+            // Case 12 (the session lock check after a biometric unlock) moved to app.lock.SessionLockCheck.
             case 13: {
                 TasksViewModel2 viewModel = (TasksViewModel2) secondCapture;
                 T_2 state = (ax_2) firstCapture;
@@ -379,100 +370,9 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 }
                 return unit;
             }
-            case 14: {
-                k3.v_2 scope = (k3.v_2) secondCapture;
-                C1_2 mutableRef = (C1_2) thirdCapture;
-                Context context = (Context) firstCapture;
-                int intValue = (Integer) input;
-                // The loader is launched with the integer input and is not awaited.
-                k3.x_2.t(scope, null, new StringLoader(mutableRef, context, intValue, null), 3);
-                return unit;
-            }
-            case 15: {
-                SecurityViewModel viewModel = (SecurityViewModel) secondCapture;
-                i.h_2 activity = (i.h_2) thirdCapture;
-                LambdaDispatcher next = (LambdaDispatcher) firstCapture;
-                Y2.a_2 release = (Y2.a_2) input;
-                Z2.j.e(release, "release");
-                VaultController vault = viewModel.securityManager;
-                // Results go to the default case, which reads secondCapture as release,
-                // thirdCapture as next and firstCapture as the view model.
-                LambdaDispatcher onResult = new LambdaDispatcher(release, next, viewModel, 16);
-                vault.getClass();
-                Z2.j.e(activity, "activity");
-                BiometricKeyStore keyStore = vault.biometricManager;
-                keyStore.getClass();
-                byte[] bytes = keyStore.slotStore.getBytes("bio.slot");
-                if (keyStore.isEnabled() && bytes != null) {
-                    LambdaDispatcher generic = null;
-                    LambdaDispatcher invalidated = null;
-                    try {
-                        generic = onResult;
-                        invalidated = onResult;
-                        // Stored slot: 12-byte GCM IV followed by the ciphertext
-                        if (bytes.length <= 12) {
-                            // A slot of 12 bytes or fewer holds no ciphertext, so it is wiped and
-                            // reported as a null result without showing a prompt.
-                            Arrays.fill(bytes, 0, bytes.length, (byte) 0);
-                            onResult.i(null);
-                        } else {
-                            // Example: a 60-byte slot gives IV bytes 0 to 11 and 48 bytes of
-                            // ciphertext, whose last 16 bytes are the 128-bit GCM tag.
-                            byte[] iv = L2.l_2.ax(bytes, 0, 12);
-                            byte[] cipherText = L2.l_2.ax(bytes, 12, bytes.length);
-                            SecretKey key = keyStore.getSecretKey();
-                            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                            // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag length must match the
-                            // one used when encrypting, or authentication fails.
-                            cipher.init(2, key, new GCMParameterSpec(128, iv));
-                            AuthTrigger trigger = AuthTrigger.APP_UNLOCK;
-                            byte[] full = bytes;
-                            LambdaDispatcher result = onResult;
-                            PromptLambda prompt = new PromptLambda(cipherText, iv, full, result, 0);
-                            ThunkAction thunk = new ThunkAction(iv, cipherText, full, result, 0);
-                            LambdaDispatcher handler = result;
-                            BiometricKeyStore.showPrompt(activity, trigger, cipher, prompt, thunk);
-                        }
-                    } catch (KeyPermanentlyInvalidatedException ex) {
-                        // A permanently invalidated key can never decrypt this slot again, so the
-                        // key store is cleared before reporting null.
-                        keyStore.clear();
-                        invalidated.i(null);
-                    } catch (Exception ex) {
-                        // Other failures report null without clearing, so the stored slot survives
-                        // them.
-                        generic.i(null);
-                    }
-                } else {
-                    // Reached when biometrics are off or no slot exists. Any bytes that were read
-                    // are wiped, and the result is null.
-                    byte[] leftover = bytes;
-                    LambdaDispatcher fallback = onResult;
-                    if (leftover != null) {
-                        Arrays.fill(leftover, 0, leftover.length, (byte) 0);
-                    }
-                    fallback.i(null);
-                }
-                return unit;
-            }
-            default: {
-                Y2.a_2 check = (Y2.a_2) secondCapture;
-                LambdaDispatcher next = (LambdaDispatcher) thirdCapture;
-                SecurityViewModel viewModel = (SecurityViewModel) firstCapture;
-                byte[] bytes = (byte[]) input;
-                // When release returns false, the decrypted bytes are wiped and next is not
-                // called. Otherwise null bytes report false, and real bytes go to the verify job.
-                if (!(Boolean) check.a()) {
-                    if (bytes != null) {
-                        Arrays.fill(bytes, 0, bytes.length, (byte) 0);
-                    }
-                } else if (bytes == null) {
-                    next.i(Boolean.FALSE);
-                } else {
-                    viewModel.launch(next, new VerifyBytesJob(viewModel, bytes, null));
-                }
-                return unit;
-            }
+            // case 14 (SheetPopper's message callback: launches StringLoader) moved to feedback.SnackbarLambda
+            // Case 15 (the biometric slot unlock) moved to app.lock.BiometricSlotUnlock, and the default case (kind 16,
+            // which only case 15 builds) with it to app.lock.UnlockBytesCheck.
         }
     }
 }

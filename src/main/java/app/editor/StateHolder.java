@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class StateHolder {
     @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<FocusTarget> pendingFocus =
+    public final androidx.compose.runtime.MutableState<ItemFocus> pendingFocus =
             (androidx.compose.runtime.MutableState) runtime.MutableStateHolder.of(null);
     public final Map<String, handlers.ActionHandler> actions = new LinkedHashMap<>();
     public final Map<String, al.TextFieldState> textStates = new LinkedHashMap<>();

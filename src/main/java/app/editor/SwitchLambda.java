@@ -11,7 +11,7 @@ import app.quiz.AppHelpersKt;
 import app.settings2.SettingsComposables;
 import app.vault.VaultUnlockArgs;
 import runtime.Composer;
-import bd.ComposableLambda;
+import lambda.ComposableLambda;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class SwitchLambda implements Function2 {
                 // passed on with bit 1 set.
                 int disarm = av.b_2.updateChangedFlags(changedBits | 1);
                 boolean isShowing = paddingTop;
-                FormComposablesKt.loadingIndicator(isShowing, style, content, composer, disarm);
+                LoadingIndicator.loadingIndicator(isShowing, style, content, composer, disarm);
                 break;
             }
 

@@ -30,12 +30,12 @@ public final class BlockSheetSlot implements Y2.e_2 {
          case 0: {
             // The changed value passed to BlockSheet is av.b_2.z(1), whatever changedArg holds.
             int updated = av.b_2.z(1);
-            SheetScreensKt.BlockSheet(this.blockSheet, this.dismissable, this.viewModel, composer, updated);
+            SheetScreensKt.SheetActionHost(this.blockSheet, this.dismissable, this.viewModel, composer, updated);
             break;
          }
          default: {
             int updated = av.b_2.z(1);
-            SheetScreensKt.BlockSheet(this.blockSheet, this.dismissable, this.viewModel, composer, updated);
+            SheetScreensKt.SheetActionHost(this.blockSheet, this.dismissable, this.viewModel, composer, updated);
          }
       }
 

@@ -8,14 +8,14 @@ import app.onboarding.NoteEditViewModel;
  * Composes the block sheets host with the captured arguments.
  */
 public final class BlockSheetsComposable implements Y2.e_2 {
-   public final m.t_2 dialogs;
+   public final menu.EditorActions dialogs;
    public final ad.ab_2 sheetState;
    public final as.C1_2 sheets;
    public final bh.r_2 modifier;
    public final NoteEditViewModel viewModel;
    public final bd.d_2 coroutineScope;
 
-   public BlockSheetsComposable(m.t_2 dialogs, ad.ab_2 sheetState, as.C1_2 sheets, bh.r_2 modifier, NoteEditViewModel viewModel, bd.d_2 coroutineScope, int flags) {
+   public BlockSheetsComposable(menu.EditorActions dialogs, ad.ab_2 sheetState, as.C1_2 sheets, bh.r_2 modifier, NoteEditViewModel viewModel, bd.d_2 coroutineScope, int flags) {
       this.dialogs = dialogs;
       this.sheetState = sheetState;
       this.sheets = sheets;
@@ -29,7 +29,7 @@ public final class BlockSheetsComposable implements Y2.e_2 {
       av.o_2 composer = (av.o_2) composerArg;
       // The changed value handed on comes from av.b_2.z(196993), not from changedArg.
       int updated = av.b_2.z(196993);
-      SheetScreensKt.BlockSheetsHost(this.dialogs, this.sheetState, this.sheets, this.modifier, this.viewModel, this.coroutineScope, composer, updated);
+      SheetScreensKt.EditorScaffold(this.dialogs, this.sheetState, this.sheets, this.modifier, this.viewModel, this.coroutineScope, composer, updated);
       return z_2.a;
    }
 }

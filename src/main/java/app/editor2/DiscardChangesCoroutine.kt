@@ -6,7 +6,7 @@ suspend fun confirmDiscardChanges(
 ) {
     val isUnchanged = owner.viewModel.noteContent.isUnchanged()
     if (isUnchanged) {
-       dialog.perform()
+       dialog.a()
     } else {
         // The revert popup appears only when the note content has changed.
         owner.popOnce(R.string.note_revert, owner.viewModel::discardChanges)

@@ -83,7 +83,7 @@ import app.onboarding.NoteEditViewModel;
 import app.onboarding.TagListState;
 import app.onboarding.TagsViewModel;
 
-import actions.BlockAction;
+import dialogs.ActionKind;
 import actions.BlockActionArgs;
 import actions.BlockActions;
 import actions.SelectAction;
@@ -91,7 +91,7 @@ import app.editor.ActionTagHandler;
 import app.ui.SheetLambdaK;
 import app.editor.TitleHandler;
 import app.notes.IndexedLambda;
-import app.notes.LambdaDispatcher;
+import app.editor2.EditorCallbacks;
 import app.ui.common.MenuDialogsKt;
 import app.ui.common.UiHelpers;
 import app.ui.compose.ActionLambda;
@@ -104,22 +104,22 @@ import dimens.DimensionsKt;
 import dimens.PairLambda;
 import dimens.TripleLambda;
 import feedback.SnackbarLambda;
-import link.LinkType;
-import links.ParseFailure;
+import links.ActionLinkType;
+import app.editor.InvalidResult;
 import app.editor.UrlParser;
 import menu.EditorActions;
 import blocks.Block;
-import model.LinkBlock;
-import app.vault.NoteActionLambda;
+import blocks.ActionTag;
+import app.editor2.EditorReference;
 import app.request.RequestCache;
 import sheets.LinkActionSheetKt;
 import state.EditorState;
-import state.NoteState;
-import store.BlockOp;
-import store.BlockStore;
+import app.notes.sync.ValueHolder;
+import app.editor.history.RemoveKind;
+import app.editor.history.BlockEditorState;
 import notes.Tag;
 import theme.EditorTheme;
-import theme.LinkInfo;
+import app.mnemonic.TagLabel;
 import widgets.ClipboardUtils;
 import app.pinscreen.ToolbarHelpers;
 
@@ -294,9 +294,9 @@ public abstract class SheetScreensKt {
                 rememberedPopper = popper;
             }
             SheetPopper uiSt = (SheetPopper) rememberedPopper;
-            T_2 colorState = b3.a_2.v(resolvedViewModel.color, composer);
-            T_2 themeState = b3.a_2.v(resolvedViewModel.theme, composer);
-            T_2 darkThemeState = b3.a_2.v(resolvedViewModel.darkTheme, composer);
+            T_2 colorState = b3.a_2.v(resolvedViewModel.themeState, composer);
+            T_2 themeState = b3.a_2.v(resolvedViewModel.tagSortState, composer);
+            T_2 darkThemeState = b3.a_2.v(resolvedViewModel.showHintsState, composer);
             T_2 hasTitleState = av.b_2.l(resolvedViewModel.editorState.hasTitle, composer);
             Object[] linkTypeInputs = new Object[0];
             Object rememberedLinkType = composer.ah();
@@ -316,10 +316,10 @@ public abstract class SheetScreensKt {
             if (rememberedSheet == empty) {
                 // BlockEditorState is built only while its slot is empty, so it keeps the first
                 // linkTypeState and blockIdState it received.
-                rememberedSheet = new BlockEditorState(linkTypeState, blockIdState);
+                rememberedSheet = new BlockTypeId(linkTypeState, blockIdState);
                 composer.be(rememberedSheet);
             }
-            BlockEditorState sheet = (BlockEditorState) rememberedSheet;
+            BlockTypeId sheet = (BlockTypeId) rememberedSheet;
             Object[] deleteInputs = new Object[0];
             Object rememberedDelete = composer.ah();
             if (rememberedDelete == empty) {
@@ -343,7 +343,7 @@ public abstract class SheetScreensKt {
             }
             BlockDialogState sheets = (BlockDialogState) rememberedDialogs;
             ab_2 listState = ae_2.a(composer);
-            bf.r_2 blocks = resolvedViewModel.blockStore.blocks;
+            bf.r_2 blocks = resolvedViewModel.editor.items;
             Intrinsics.checkNotNullParameter(blocks, "blocks");
             // The registry is rebuilt when the blocks list object changes. blockContext lists the
             // registry among its inputs, so the registry must exist before the context.
@@ -382,7 +382,7 @@ public abstract class SheetScreensKt {
             }
             // Back handling goes through IndexedLambda 21 over the popper and is rebuilt only when
             // uiSt changes.
-            ToolbarHelpers.showToolbarAction(false, (Function0) rememberedBack, composer, 0, 1);
+            a2.c_2.a(false, (Function0) rememberedBack, composer, 0, 1);
             boolean navChanged = composer.i(navController);
             Object rememberedPop = composer.ah();
             if (navChanged || rememberedPop == empty) {
@@ -392,7 +392,7 @@ public abstract class SheetScreensKt {
             EditorMenu(sheets, uiSt, (Function0) rememberedPop, null, composer, 0);
             // The content lambda captures resolvedModifier, so the defaulted bh.o_2.d reaches the
             // inner layout when the defaults branch ran.
-            EditorFrameKt.EditorFrame(UiHelpers.packIntLow(((Number) colorState.getValue()).intValue()), (EditorTheme) themeState.getValue(), (Boolean) darkThemeState.getValue(),
+            EditorBlockSheets.BlockSheetsContent(e0.p_2.an(((Number) colorState.getValue()).intValue()), (EditorTheme) themeState.getValue(), (Boolean) darkThemeState.getValue(),
                     bd.j.d(-1047412748, new ToolbarLambda(uiSt, sheets, resolvedViewModel, listState, snackbarHost, resolvedModifier, blockContext, titleFocus), composer), composer, 3072);
         } else {
             composer.an();
@@ -448,7 +448,7 @@ public abstract class SheetScreensKt {
                 int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedToggle = composer.ah();
                 if (actionsChanged != 0 || rememberedToggle == av.k_2.a) {
-                    rememberedToggle = new LambdaDispatcher(24, actions);
+                    rememberedToggle = new EditorCallbacks(24, actions);
                     composer.be(rememberedToggle);
                 }
                 Function1 onCheckedChange = (Function1) rememberedToggle;
@@ -506,9 +506,9 @@ public abstract class SheetScreensKt {
      * Shows the action sheet for the block whose id is in sheet.blockId. Nothing is shown when
      * that id is null, when no block has it, or when the link type is NONE.
      */
-    public static final void SheetActionHost(BlockEditorState sheet, boolean editable, NoteEditViewModel viewModel, av.o_2 composer, int changed) {
+    public static final void SheetActionHost(BlockTypeId sheet, boolean editable, NoteEditViewModel viewModel, av.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sheet, "sheet");
-        T_2 linkTypeState = sheet.linkType;
+        T_2 linkTypeState = sheet.type;
         composer.av(-1938630298);
         // 0x80 pre-fills the view model slot. dirtyDefaults clears it again with ~0x380 before the
         // sheet slot is tested.
@@ -552,7 +552,7 @@ public abstract class SheetScreensKt {
             // This is a linear search in which the first block with a matching id wins. A null id
             // skips the search, so found stays null.
             if (blockId != null) {
-                ListIterator iterator = resolvedViewModel.blockStore.blocks.listIterator();
+                ListIterator iterator = resolvedViewModel.editor.items.listIterator();
                 while (true) {
                     H.p_2 blockIterator = (H.p_2) iterator;
                     if (!blockIterator.hasNext()) {
@@ -569,26 +569,26 @@ public abstract class SheetScreensKt {
             }
             // This early return installs its own restart (variant 0) and does not reach the shared
             // tail. Variant 1 is registered only after a sheet was shown or the body was skipped.
-            if (found == null || (LinkType) linkTypeState.getValue() == LinkType.NONE) {
+            if (found == null || (ActionLinkType) linkTypeState.getValue() == ActionLinkType.NONE) {
                 bn_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new SheetStateContent(sheet, editable, resolvedViewModel, changed, 0);
+                    restartScope.d = new BlockSheetSlot(sheet, editable, resolvedViewModel, changed, 0);
                     return;
                 }
                 return;
             }
-            BlockStore blockStore = resolvedViewModel.blockStore;
+            BlockEditorState blockStore = resolvedViewModel.editor;
             Intrinsics.checkNotNullParameter(blockStore, "<this>");
-            int index = blockStore.cursor.getIndex();
+            int index = blockStore.selection.currentIndex();
             // position is 1 when the cursor is at index 0, 2 when the index equals L2.o_2.bp of
             // the blocks, and -1 otherwise. A one-block list yields 1 because the index-0 test
             // runs first.
-            int position = index == 0 ? 1 : index == L2.o_2.bp(blockStore.blocks) ? 2 : -1;
+            int position = index == 0 ? 1 : index == L2.o_2.bp(blockStore.items) ? 2 : -1;
             BlockActionArgs args = new BlockActionArgs(block, position, editable);
             // ACTION_LINK gets LinkActionSheet with handler variant 0. Every other non-NONE type
             // gets BlockActionSheet with variant 1, and the dismiss action uses the same
             // numbering.
-            if ((LinkType) linkTypeState.getValue() == LinkType.ACTION_LINK) {
+            if ((ActionLinkType) linkTypeState.getValue() == ActionLinkType.ACTION_LINK) {
                 composer.at(691507488);
                 boolean invalid = composer.g(found) | composer.i(resolvedViewModel) | composer.i(context) | composer.i(scope) | composer.g(sheetState);
                 // sheetBits == 4 means the sheet slot was marked changed. In that case the handler
@@ -597,7 +597,7 @@ public abstract class SheetScreensKt {
                 boolean handlerInvalid = invalid | sheetBits == 4;
                 Object rememberedHandler = composer.ah();
                 if (handlerInvalid || rememberedHandler == empty) {
-                    BlockActionHandler handler = new BlockActionHandler(block, resolvedViewModel, context, scope, sheetState, sheet, 0);
+                    ActionHandler handler = new ActionHandler(block, resolvedViewModel, context, scope, sheetState, sheet, 0);
                     composer.be(handler);
                     rememberedHandler = handler;
                 }
@@ -605,7 +605,7 @@ public abstract class SheetScreensKt {
                 boolean dismissInvalid = composer.i(scope) | composer.g(sheetState) | sheetBits == 4;
                 Object rememberedDismiss = composer.ah();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new SheetDismissAction(scope, sheetState, sheet, 0);
+                    rememberedDismiss = new DismissHandler(scope, sheetState, sheet, 0);
                     composer.be(rememberedDismiss);
                 }
                 LinkActionSheetKt.LinkActionSheet(args, sheetState, onAction, (Function0) (Z2.h_2) rememberedDismiss, null, composer, 0);
@@ -617,7 +617,7 @@ public abstract class SheetScreensKt {
                 boolean handlerInvalid = invalid | sheetBits == 4;
                 Object rememberedHandler = composer.ah();
                 if (handlerInvalid || rememberedHandler == empty) {
-                    BlockActionHandler handler = new BlockActionHandler(block, resolvedViewModel, context, scope, sheetState, sheet, 1);
+                    ActionHandler handler = new ActionHandler(block, resolvedViewModel, context, scope, sheetState, sheet, 1);
                     composer.be(handler);
                     rememberedHandler = handler;
                 }
@@ -625,7 +625,7 @@ public abstract class SheetScreensKt {
                 boolean dismissInvalid = composer.i(scope) | composer.g(sheetState) | sheetBits == 4;
                 Object rememberedDismiss = composer.ah();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new SheetDismissAction(scope, sheetState, sheet, 1);
+                    rememberedDismiss = new DismissHandler(scope, sheetState, sheet, 1);
                     composer.be(rememberedDismiss);
                 }
                 UiHelpers.BlockActionSheet(args, sheetState, onAction, (Function0) (Z2.h_2) rememberedDismiss, composer, 0);
@@ -637,7 +637,7 @@ public abstract class SheetScreensKt {
         }
         bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SheetStateContent(sheet, editable, resolvedViewModel, changed, 1);
+            restartScope.d = new BlockSheetSlot(sheet, editable, resolvedViewModel, changed, 1);
         }
     }
 
@@ -645,8 +645,8 @@ public abstract class SheetScreensKt {
      * Starts RunSourceCoroutine on sheetState within scope and registers LambdaDispatcher 23 over
      * the sheet on the result. The sheet is reached only by that follow-up, not by the coroutine.
      */
-    public static final void launchSheetAction(k3.v_2 scope, Y0_2 sheetState, BlockEditorState sheet) {
-        k3.x_2.t(scope, null, new RunSourceCoroutine(sheetState, null), 3).e(new LambdaDispatcher(23, sheet));
+    public static final void launchSheetAction(k3.v_2 scope, Y0_2 sheetState, BlockTypeId sheet) {
+        k3.x_2.t(scope, null, new RunSourceCoroutine(sheetState, null), 3).e(new EditorCallbacks(23, sheet));
     }
 
     /**
@@ -668,7 +668,7 @@ public abstract class SheetScreensKt {
             Object rememberedDelete = composer.ah();
             Object empty = av.k_2.a;
             if (deleteInvalid != 0 || rememberedDelete == empty) {
-                rememberedDelete = new ActionLambda(onDismiss, onDelete, 3);
+                rememberedDelete = new ConfirmAction(onDismiss, onDelete, 3);
                 composer.be(rememberedDelete);
             }
             // In the flags passed to ConfirmDialog, dirty & 0xe keeps showDelete in the first slot
@@ -680,7 +680,7 @@ public abstract class SheetScreensKt {
             int discardInvalid = (dismissBits == 16384 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedFlag);
             Object rememberedDiscard = composer.ah();
             if (discardInvalid != 0 || rememberedDiscard == empty) {
-                rememberedDiscard = new ActionLambda(onDismiss, onDiscard, 4);
+                rememberedDiscard = new ConfirmAction(onDismiss, onDiscard, 4);
                 composer.be(rememberedDiscard);
             }
             // dirty >> 3 & 0xe moves showDiscard's slot down to the first position. For example, a
@@ -691,7 +691,7 @@ public abstract class SheetScreensKt {
         }
         bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new StatusItemContent(showDelete, showDiscard, onDelete, onDiscard, onDismiss, changed);
+            restartScope.d = new DeleteDialogsRestart(showDelete, showDiscard, onDelete, onDiscard, onDismiss, changed);
         }
     }
 
@@ -725,11 +725,11 @@ public abstract class SheetScreensKt {
                 resolvedViewModel = (NoteEditViewModel) created;
             }
             composer.q();
-            n3.bi_2 busyFlow = resolvedViewModel.busy;
+            n3.bi_2 busyFlow = (n3.bi_2) resolvedViewModel.isLockedState;
             EditorState editorState = resolvedViewModel.editorState;
             ax_2 busyState = av.b_2.l(busyFlow, composer);
             ax_2 hasTitleState = av.b_2.l(editorState.hasTitle, composer);
-            ax_2 selectedIdsState = av.b_2.l(resolvedViewModel.selectedIds, composer);
+            ax_2 selectedIdsState = av.b_2.l(resolvedViewModel.selectionState, composer);
             ax_2 noteInfoState = av.b_2.l(editorState.noteInfo, composer);
             boolean noteInfoChanged = composer.g(noteInfoState);
             Object rememberedDerived = composer.ah();
@@ -782,14 +782,14 @@ public abstract class SheetScreensKt {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            T_2 busyState = av.b_2.l(resolvedViewModel.busy, composer);
-            boolean deleteVisible = (Boolean) sheets.deleteVisible.getValue();
-            boolean discardVisible = (Boolean) sheets.discardVisible.getValue();
+            T_2 busyState = av.b_2.l(resolvedViewModel.isLockedState, composer);
+            boolean deleteVisible = (Boolean) sheets.editMenuOpen.getValue();
+            boolean discardVisible = (Boolean) sheets.tagSheetOpen.getValue();
             boolean popperChanged = composer.i(uiSt);
             Object rememberedDelete = composer.ah();
             Object empty = av.k_2.a;
             if (popperChanged || rememberedDelete == empty) {
-                NoteActionLambda deleteReference = new NoteActionLambda(0, uiSt, SheetPopper.class, "delete", "delete()V", 0, 0, 18);
+                EditorReference deleteReference = new EditorReference(0, uiSt, SheetPopper.class, "delete", "delete()V", 0, 0, 18);
                 composer.be(deleteReference);
                 rememberedDelete = deleteReference;
             }
@@ -797,7 +797,7 @@ public abstract class SheetScreensKt {
             boolean popperChangedAgain = composer.i(uiSt);
             Object rememberedDiscard = composer.ah();
             if (popperChangedAgain || rememberedDiscard == empty) {
-                NoteActionLambda discardReference = new NoteActionLambda(0, uiSt, SheetPopper.class, "discard", "discard()V", 0, 0, 19);
+                EditorReference discardReference = new EditorReference(0, uiSt, SheetPopper.class, "discard", "discard()V", 0, 0, 19);
                 composer.be(discardReference);
                 rememberedDiscard = discardReference;
             }
@@ -806,16 +806,16 @@ public abstract class SheetScreensKt {
             int sheetsChanged = sheetsBits == 4 ? 1 : 0;
             Object rememberedDismiss = composer.ah();
             if (sheetsChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DialogToggle(sheets, 5);
+                rememberedDismiss = new StateResetAction(sheets, 5);
                 composer.be(rememberedDismiss);
             }
             DeleteDialogs(deleteVisible, discardVisible, onDelete, onDiscard, (Function0) rememberedDismiss, composer, 0);
             // Block actions are editable only while the view model is neither busy nor readOnly.
-            SheetActionHost(sheets.sheet, !(Boolean) busyState.getValue() && !resolvedViewModel.readOnly, null, composer, 0);
+            SheetActionHost(sheets.blockSheet, !(Boolean) busyState.getValue() && !resolvedViewModel.isReadOnly, null, composer, 0);
             boolean unchanged;
             // The tags sheet is composed only while tagsVisible is true. Its manage callback is
             // rebuilt on onBack's slot 256 or the sheets slot 4.
-            if ((Boolean) sheets.tagsVisible.getValue()) {
+            if ((Boolean) sheets.tagSheet.getValue()) {
                 composer.at(-1177963562);
                 int manageInvalid = ((dirtyDefaults & 0x380) == 256 ? 1 : 0) | (sheetsBits == 4 ? 1 : 0);
                 Object rememberedManage = composer.ah();
@@ -827,7 +827,7 @@ public abstract class SheetScreensKt {
                 int closeInvalid = sheetsBits == 4 ? 1 : 0;
                 Object rememberedClose = composer.ah();
                 if (closeInvalid != 0 || rememberedClose == empty) {
-                    rememberedClose = new DialogToggle(sheets, 6);
+                    rememberedClose = new StateResetAction(sheets, 6);
                     composer.be(rememberedClose);
                 }
                 TagsSheet(onManageTags, (Function0) rememberedClose, null, null, composer, 0);
@@ -837,11 +837,11 @@ public abstract class SheetScreensKt {
                 composer.at(-1187057443);
             }
             composer.p(false);
-            boolean menuVisible = (Boolean) sheets.menuVisible.getValue();
+            boolean menuVisible = (Boolean) sheets.editMenu.getValue();
             int menuInvalid = sheetsBits == 4 ? 1 : 0;
             Object rememberedMenuDismiss = composer.ah();
             if (menuInvalid != 0 || rememberedMenuDismiss == empty) {
-                rememberedMenuDismiss = new DialogToggle(sheets, 0);
+                rememberedMenuDismiss = new StateResetAction(sheets, 0);
                 composer.be(rememberedMenuDismiss);
             }
             Function0 onMenuDismiss = (Function0) rememberedMenuDismiss;
@@ -928,7 +928,7 @@ public abstract class SheetScreensKt {
                 composer.be(rememberedFlag);
             }
             T_2 flagState = (T_2) rememberedFlag;
-            T_2 tagsState = av.b_2.l(resolvedTagsViewModel.tags, composer);
+            T_2 tagsState = av.b_2.l(resolvedTagsViewModel.uiState, composer);
             K2.j tagAndDate = (K2.j) tagAndDateState.getValue();
             Long tagId = (Long) tagAndDate.d;
             long timestamp = ((Number) tagAndDate.e).longValue();
@@ -950,7 +950,7 @@ public abstract class SheetScreensKt {
             // A null tagId never matches, so the loop runs to the end and tagName stays null. With
             // duplicate ids, the first tag wins.
             Tag tag = (Tag) match;
-            String tagName = tag != null ? tag.name : missingName;
+            String tagName = tag != null ? tag.nameTag : missingName;
             boolean flag = (Boolean) flagState.getValue();
             U_2 dimensionsLocal = DimensionsKt.LocalDimensions;
             // The padding is horizontalPadding on both sides, none on top and bottomPadding below.
@@ -997,7 +997,7 @@ public abstract class SheetScreensKt {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.q();
-            ax_2 busyState = av.b_2.l(resolvedViewModel.busy, composer);
+            ax_2 busyState = av.b_2.l(resolvedViewModel.isLockedState, composer);
             ax_2 hasTitleState = av.b_2.l(resolvedViewModel.editorState.hasTitle, composer);
             long containerColor = ((as.ab_2) composer.k(ad_2.a)).p;
             WeakHashMap viewMap = bf_2.v;
@@ -1013,7 +1013,7 @@ public abstract class SheetScreensKt {
         }
         bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EditorScaffoldRestart(actions, listState, snackbarHost, modifier, resolvedViewModel, content, changed);
+            restartScope.d = new BlockSheetsComposable(actions, listState, snackbarHost, modifier, resolvedViewModel, content, changed);
         }
     }
 
@@ -1063,10 +1063,10 @@ public abstract class SheetScreensKt {
                 dirtyDefaults = dirty & ~0x1f80;
             }
             composer.q();
-            T_2 tagsState = av.b_2.l(resolvedTagsViewModel.tags, composer);
+            T_2 tagsState = av.b_2.l(resolvedTagsViewModel.uiState, composer);
             T_2 noteState = av.b_2.l(resolvedViewModel.editorState.note, composer);
             List tagList = ((TagListState) tagsState.getValue()).getTags();
-            Long selectedTagId = ((NoteState) noteState.getValue()).note.tagId;
+            Long selectedTagId = ((ValueHolder) noteState.getValue()).note.tagId;
             // The select callback is rebuilt when the view model changes or when onDismiss's slot
             // reads 32.
             boolean invalid = composer.i(resolvedViewModel) | ((dirtyDefaults & 0x70) != 32 ? false : changedFlag);
@@ -1135,7 +1135,7 @@ public abstract class SheetScreensKt {
             boolean viewModelChangedAgain = composer.i(resolvedViewModel);
             Object rememberedNext = composer.ah();
             if (viewModelChangedAgain || rememberedNext == empty) {
-                rememberedNext = new NoteActionLambda(0, resolvedViewModel, NoteEditViewModel.class, "focusFirstBlock", "focusFirstBlock()V", 0, 0, 20);
+                rememberedNext = new EditorReference(0, resolvedViewModel, NoteEditViewModel.class, "focusFirstBlock", "focusFirstBlock()V", 0, 0, 20);
                 composer.be(rememberedNext);
             }
             Z2.h_2 onNext = (Z2.h_2) rememberedNext;
@@ -1299,20 +1299,20 @@ public abstract class SheetScreensKt {
      * supplies a URL. Every other case uses an empty string, which OPEN passes to UrlParser and
      * COPY copies as it is.
      */
-    public static final void handleAction(Block block, NoteEditViewModel viewModel, Context context, k3.v_2 scope, Y0_2 sheetState, BlockEditorState sheet, BlockAction action) {
-        boolean isLink = block instanceof LinkBlock;
-        LinkBlock linkBlock = null;
+    public static final void handleAction(Block block, NoteEditViewModel viewModel, Context context, k3.v_2 scope, Y0_2 sheetState, BlockTypeId sheet, ActionKind action) {
+        boolean isLink = block instanceof ActionTag;
+        ActionTag linkBlock = null;
         Object marker = null;
-        LinkBlock asLink;
+        ActionTag asLink;
         if (isLink) {
-            asLink = (LinkBlock) block;
+            asLink = (ActionTag) block;
         } else {
             asLink = null;
         }
         ap_2 linkFlow;
-        LinkInfo info;
+        TagLabel info;
         String url;
-        if (asLink != null && (linkFlow = asLink.link) != null && (info = (LinkInfo) ((n3.bi_2) linkFlow).getValue()) != null) {
+        if (asLink != null && (linkFlow = asLink.tag) != null && (info = (TagLabel) ((n3.bi_2) linkFlow).getValue()) != null) {
             url = info.url;
         } else {
             url = null;
@@ -1322,7 +1322,7 @@ public abstract class SheetScreensKt {
         }
         // REMOVE does not use the URL. It goes through applyBlockOp with BlockOp.REMOVE.
         if (Intrinsics.areEqual(action, BlockActions.REMOVE)) {
-            NoteEditViewModel.applyBlockOp(viewModel, block, BlockOp.REMOVE);
+            NoteEditViewModel.applyIfEditable(viewModel, block, RemoveKind.REMOVE);
         } else {
             boolean isSelect = action instanceof SelectAction;
             boolean selectAll = false;
@@ -1331,9 +1331,9 @@ public abstract class SheetScreensKt {
                 viewModel.select(((SelectAction) action).mode == 1 ? true : selectAll);
             } else if (Intrinsics.areEqual(action, BlockActions.OPEN)) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                h3.j pattern = UrlParser.PATTERN;
+                h3.j pattern = UrlParser.httpPattern;
                 // A URL that UrlParser.parse rejects shows a toast instead of launching anything.
-                if (UrlParser.parse(url) instanceof ParseFailure) {
+                if (UrlParser.parseUrl(url) instanceof InvalidResult) {
                     Toast.makeText(context, 2131755309, 1).show();
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
@@ -1388,7 +1388,7 @@ public abstract class SheetScreensKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 if (isLink) {
-                    linkBlock = (LinkBlock) block;
+                    linkBlock = (ActionTag) block;
                     marker = linkBlock;
                 }
                 // marker is still null when this branch is reached, so it becomes non-null only
@@ -1396,7 +1396,7 @@ public abstract class SheetScreensKt {
                 if (marker != null) {
                     String id = linkBlock.id;
                     if (viewModel.isSelecting()) {
-                        n3.bi_2 selectedIds = viewModel.selectedIds;
+                        n3.bi_2 selectedIds = (n3.bi_2) viewModel.selectionState;
                         Object current;
                         // Retry until the compare-and-set succeeds.
                         while (!selectedIds.i(current = selectedIds.getValue(), af_2.aq((Set) current, id))) {}

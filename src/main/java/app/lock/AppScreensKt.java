@@ -1088,7 +1088,7 @@ public abstract class AppScreensKt {
             }
             composer.q();
             av.ax_2 isGrid = av.b_2.l(resultGrid.settingsState, composer);
-            av.ax_2 settingsState = av.b_2.l(resultSettings.d, composer);
+            av.ax_2 settingsState = av.b_2.l(resultSettings.notificationsState, composer);
             Object queryCached = composer.ah();
             Object empty = av.k_2.a;
             if (queryCached == empty) {
@@ -1195,7 +1195,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToolbarLambda(nav, drawerState, (ui.ComposeModifier) modifier, resultGrid, resultSettings, resultNoteList,
+            restartScope.d = new NotesScreenRestart(nav, drawerState, (ui.ComposeModifier) modifier, resultGrid, resultSettings, resultNoteList,
                     resultTagSearch, resultDrawer, changed);
         }
     }
@@ -1345,7 +1345,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.g(spacing) | (dirty & 0x380) == 256 | composer.i(listContent);
             Object itemsContent = composer.ah();
             if (keysChanged || itemsContent == av.k_2.a) {
-                itemsContent = new LazyListBuilder(listContent, spacing, (tuple.ValuePair) slots, 0);
+                itemsContent = new LazyListBuilder(listContent, (app.theme.Spacing) composer.k(app.theme.ThemeHolder.instance), (tuple.ValuePair) slots, 0);
                 composer.be(itemsContent);
             }
             a1.ag_2.b(listModifier, listState, contentPadding, verticalArrangement, null, null, false, null,
@@ -1448,7 +1448,7 @@ public abstract class AppScreensKt {
             boolean keysChanged = composer.g(spacing) | (dirty & 0x380) == 256 | composer.i(listContent);
             Object itemsContent = composer.ah();
             if (keysChanged || itemsContent == av.k_2.a) {
-                itemsContent = new LazyListBuilder(listContent, spacing, (tuple.ValuePair) slots, 1);
+                itemsContent = new LazyListBuilder(listContent, (app.theme.Spacing) composer.k(app.theme.ThemeHolder.instance), (tuple.ValuePair) slots, 1);
                 composer.be(itemsContent);
             }
             // "<< 3" moves gridState from shift 4 to 7 (0x380), its place as the third argument.

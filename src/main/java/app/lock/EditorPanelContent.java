@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.codec.TaggedAction;
 import app.data.ActionTask;
 import app.onboarding.SecurityViewModel;
 import app.onboarding.SearchResults;
@@ -118,7 +117,7 @@ public final class EditorPanelContent implements ComposableFunction {
             Object settingsValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (settingsChanged || settingsValue == empty) {
-                settingsValue = new TaggedAction(18, this.scope, this.settings);
+                settingsValue = new VaultJobLaunch(18, this.scope, this.settings);
                 composer.updateRememberedValue(settingsValue);
             }
             Action onSettings = (Action)settingsValue;

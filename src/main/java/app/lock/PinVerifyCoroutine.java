@@ -2,12 +2,10 @@ package app.lock;
 
 import java.util.Arrays;
 
-import H1.SwitchCallback;
 import O2.Continuation;
 import Q2.SuspendLambda;
 import Z2.Intrinsics;
 import w2.DisposableEffectHolder;
-import app.onboarding.PinCheckSuspend;
 import app.onboarding.SecuritySettingsViewModel;
 import app.onboarding.SyncCheckCoroutine;
 
@@ -51,10 +49,10 @@ public final class PinVerifyCoroutine extends SuspendLambda implements Y2.e_2 {
             Intrinsics.checkNotNullParameter(securitySettingsViewModel, "viewModel");
             char[] snapshot = disposableEffectHolder.snapshot();
             int value = intState.h();
-            // Step 0 sends the entry to SyncCheckCoroutine, with a SwitchCallback built from both
+            // Step 0 sends the entry to SyncCheckCoroutine, with a PinVerifyCallback built from both
             // view models.
             if (value == 0) {
-                SwitchCallback switchCallback = new SwitchCallback(23, pinEntryViewModel, securitySettingsViewModel);
+                PinVerifyCallback switchCallback = new PinVerifyCallback(23, pinEntryViewModel, securitySettingsViewModel);
                 k3.x_2.t(androidx.lifecycle.av_2.g(securitySettingsViewModel), null, new SyncCheckCoroutine(securitySettingsViewModel, switchCallback, snapshot, null), 3);
             } else if (value == 1) {
                 char[] cArr = pinEntryViewModel.lastPin;
@@ -71,10 +69,10 @@ public final class PinVerifyCoroutine extends SuspendLambda implements Y2.e_2 {
                 if (cArr2 != null) {
                     L2.l_2.bb(cArr2);
                 }
-                // On a match, PinCheckSuspend gets the entry and reports through
+                // On a match, PinChangeCheck gets the entry and reports through
                 // PinVerifyResultHandler kind 0. Otherwise showError returns the flow to step 1.
                 if (areEqual) {
-                    k3.x_2.t(androidx.lifecycle.av_2.g(securitySettingsViewModel), null, new PinCheckSuspend(securitySettingsViewModel, new PinVerifyResultHandler(pinEntryViewModel, 0), snapshot, null), 3);
+                    k3.x_2.t(androidx.lifecycle.av_2.g(securitySettingsViewModel), null, new PinChangeCheck(securitySettingsViewModel, new PinVerifyResultHandler(pinEntryViewModel, 0), snapshot, null), 3);
                 } else {
                     L2.l_2.bb(snapshot);
                     pinEntryViewModel.showError(2131755499);

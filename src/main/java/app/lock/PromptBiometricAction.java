@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.data.LambdaDispatcher;
 import app.lock.ui.LockState;
 import app.onboarding.SecurityViewModel;
 import i.h_2;
@@ -31,8 +30,8 @@ public final class PromptBiometricAction extends Z2.h_2 implements Y2.a_2 {
         if (activity != null) {
             SecurityViewModel lockViewModel = this.viewModel;
             if (lockViewModel.lockoutRemainingMillis() <= 0L) {
-                LambdaDispatcher onUnlocked = new LambdaDispatcher(this.navController, this.revealState, lockViewModel, 12);
-                lockViewModel.pendingJobs.launch(activity, new LambdaDispatcher(lockViewModel, activity, onUnlocked, 15));
+                SessionLockCheck onUnlocked = new SessionLockCheck(this.navController, this.revealState, lockViewModel, 12);
+                lockViewModel.pendingJobs.launch(activity, new BiometricSlotUnlock(lockViewModel, activity, onUnlocked, 15));
             }
         }
         return K2.z_2.a;

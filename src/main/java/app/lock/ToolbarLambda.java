@@ -9,7 +9,6 @@ import app.onboarding.SecurityViewModel;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.SettingsViewModel;
 import app.onboarding.SettingsViewModel2;
-import app.onboarding.Store;
 import app.onboarding.TagSearchViewModel;
 import app.ui.compose.SheetContentLambda;
 import app.vault.NoteActionLambda;
@@ -47,20 +46,7 @@ public final class ToolbarLambda implements Callback2 {
     public final Object items;
     public final Object handler;
 
-    /**
-     * Variant 0 wraps MainScreen with fixed arguments. The flags argument is not stored.
-     */
-    public ToolbarLambda(NavControllerState cache, VaultStore pageRef, ComposeModifier pageKey, SettingsViewModel2 viewModelRef, SettingsViewModel labelProvider, Store rememberCoroutineScope, TagSearchViewModel viewModel, SecurityViewModel listPage, int flags) {
-        this.variant = 0;
-        this.owner = cache;
-        this.pageSelector = pageRef;
-        this.host = pageKey;
-        this.lockState = viewModelRef;
-        this.sourceFlow = labelProvider;
-        this.label = rememberCoroutineScope;
-        this.items = viewModel;
-        this.handler = listPage;
-    }
+    // Variant 0 (NotesScreen's restart: its constructor and case) moved to app.lock.NotesScreenRestart.
 
     /**
      * Variant 1 wraps SheetScaffold and builds its toolbar actions on every composition.
@@ -80,22 +66,7 @@ public final class ToolbarLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch(this.variant) {
-            case 0: {
-                NavControllerState navState = (NavControllerState)this.owner;
-                VaultStore vaultStore = (VaultStore)this.pageSelector;
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2)this.lockState;
-                SettingsViewModel settingsViewModel = (SettingsViewModel)this.sourceFlow;
-                Store store = (Store)this.label;
-                TagSearchViewModel tagSearchViewModel = (TagSearchViewModel)this.items;
-                SecurityViewModel lockViewModel = (SecurityViewModel)this.handler;
-                Composer composer = (Composer)obj;
-                ((Integer)obj2).getClass();
-                // MainScreen receives flags derived from a constant rather than the caller's
-                // change bits.
-                int flags = ComposeEffects.updateChangedFlags(49);
-                AppScreensKt.MainScreen(navState, vaultStore, this.host, settingsViewModel2, settingsViewModel, store, tagSearchViewModel, lockViewModel, composer, flags);
-                return Unit.INSTANCE;
-            }
+            // Case 0 (NotesScreen's restart) moved to app.lock.NotesScreenRestart.
             default: {
                 SheetPopper sheetPopper = (SheetPopper)this.owner;
                 BlockDialogState dialogState = (BlockDialogState)this.pageSelector;

@@ -28,9 +28,9 @@ import av.T_2;
 import av.bc_2;
 import av.bd_2;
 
-import callbacks.CallbackHolder;
+import app.ui.CallbackHolder;
 
-import effects.DisposableEffectHolder;
+import w2.DisposableEffectHolder;
 
 import links.ActionLinkType;
 
@@ -45,7 +45,7 @@ import notes.Note;
 import notes.NoteWithTag;
 import notes.Tag;
 
-import routes.NavRoute;
+import unnamed.AppRoute;
 
 import app.onboarding.NotesViewModel;
 import app.onboarding.ReorderTags;
@@ -317,12 +317,12 @@ public final class LambdaDispatcher implements Y2.c_2 {
                         StateHolder stateHolder = (StateHolder) this.target;
                         ItemFocus itemFocus = (ItemFocus) o;
                         Z2.j.e(itemFocus, "it");
-                        stateHolder.state.setValue(itemFocus);
+                        stateHolder.pendingFocus.setValue(itemFocus);
                         return K2.z_2.a;
                     }
                 case 16:
                     {
-                        NavRoute navRoute = (NavRoute) this.target;
+                        AppRoute navRoute = (AppRoute) this.target;
                         V0.ae_2 optionsBuilder = (V0.ae_2) o;
                         Z2.j.e(optionsBuilder, "$this$navigate");
                         optionsBuilder.b(navRoute.name(), new NavGraphActions(8));
@@ -375,27 +375,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                         }
                         return K2.z_2.a;
                     }
-                case 23:
-                    {
-                        BlockTypeId blockTypeId = (BlockTypeId) this.target;
-                        Throwable cause = (Throwable) o;
-                        // This throws NullPointerException when target is null, before any state
-                        // changes.
-                        blockTypeId.getClass();
-                        ActionLinkType none = ActionLinkType.NONE;
-                        // Whatever the cause, both fields go back to their empty values: type NONE
-                        // and no block id.
-                        blockTypeId.type.setValue(none);
-                        blockTypeId.blockId.setValue(null);
-                        return K2.z_2.a;
-                    }
-                case 24:
-                    {
-                        m.t_2 holder = (m.t_2) this.target;
-                        ((Boolean) o).booleanValue();
-                        ((Y2.a_2) holder.f).a();
-                        return K2.z_2.a;
-                    }
+                // Cases 23 and 24 (the block sheet reset, the selection bar checkbox) moved to app.editor2.EditorCallbacks.
                 // Case 25 (the graphicsLayer block that scales a layer evenly by a state's value) moved to app.notes.ScaleLayerBlock.
                 case 26:
                     {
@@ -417,7 +397,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                     {
                         SecurityViewModel securityViewModel = (SecurityViewModel) this.target;
                         Throwable cause = (Throwable) o;
-                        bi_2 stateFlow = securityViewModel.stateFlow;
+                        bi_2 stateFlow = securityViewModel.lockState;
                         Boolean value = Boolean.FALSE;
                         stateFlow.getClass();
                         stateFlow.m(null, value);

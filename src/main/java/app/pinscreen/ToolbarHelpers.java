@@ -20,4 +20,15 @@ public final class ToolbarHelpers implements Y2.e_2 {
     public static void settingsRow(app.settings.SettingsItem item, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ToolbarHelpers.settingsRow: body not in the files");
     }
+
+    /** The toolbar composable ComposeDelegate kind 0 restarts; its body is not in the files. */
+    public static void showToolbar(Y2.a_2 first, items.ToolbarItems items, Y2.c_2 onItem, Y2.a_2 second, bh.r_2 modifier, boolean flag,
+            av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("ToolbarHelpers.showToolbar: body not in the files");
+    }
+
+    /** The editor's title field (SheetScreensKt.TitleField), R8 merged here; its body is not in the files. */
+    public static void showTitleField(kotlin.jvm.functions.Function0 onFocus, n3.ar_2 noteFlow, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onNext, bh.r_2 modifier, boolean editable, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("ToolbarHelpers.showTitleField: body not in the files");
+    }
 }

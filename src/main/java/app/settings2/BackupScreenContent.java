@@ -82,7 +82,7 @@ public final class BackupScreenContent implements Y2.Function3 {
                     cached = new V0.m_2(navState, 12);
                     composer.be(cached);
                 }
-                Y2.Function0 action = (Y2.Function0) cached;
+                app.functions.Action action = (app.functions.Action) cached;
                 i.h_2 settings2 = this.settingsState;
                 boolean changedSettings = composer.i(settings2);
                 SecuritySettingsViewModel sessionVm = this.session;

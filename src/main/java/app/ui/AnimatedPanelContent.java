@@ -11,7 +11,7 @@ import editor.RememberHelper;
 
 import app.editor.model.BlockType;
 
-import references.BoundMethodReference;
+import D1.n_2;
 
 import app.onboarding.NoteEditViewModel;
 
@@ -100,7 +100,7 @@ public final class AnimatedPanelContent implements Y2.g_2 {
                 boolean changed = composer.i(block);
                 Object value = composer.ah();
                 if (changed || value == emptyMarker) {
-                    value = new BoundMethodReference(0, block, NoteEditViewModel.class, "removeInteractedBlock", "removeInteractedBlock()V", 0, 0, 11);
+                    value = new n_2(0, block, NoteEditViewModel.class, "removeInteractedBlock", "removeInteractedBlock()V", 0, 0, 11);
                     composer.be(value);
                 }
                 tertiaryRef = (Z2.h_2) value;
@@ -123,7 +123,7 @@ public final class AnimatedPanelContent implements Y2.g_2 {
             boolean changedState = composer.g(state);
             Object value2 = composer.ah();
             if (changedState || value2 == emptyMarker) {
-                value2 = new StateAction(state, 0);
+                value2 = new StateToggle(state, 0);
                 composer.be(value2);
             }
             Y2.a_2 action5 = (Y2.a_2) value2;
@@ -144,14 +144,14 @@ public final class AnimatedPanelContent implements Y2.g_2 {
             boolean changedState = composer.g(state);
             Object value2 = composer.ah();
             if (changedState || value2 == emptyMarker) {
-                value2 = new StateAction(state, 1);
+                value2 = new StateToggle(state, 1);
                 composer.be(value2);
             }
             Y2.a_2 action = (Y2.a_2) value2;
             boolean changedFocus = composer.i(block);
             Object value3 = composer.ah();
             if (changedFocus || value3 == emptyMarker) {
-                value3 = new BoundMethodReference(0, block, NoteEditViewModel.class, "focusWorkingBlock", "focusWorkingBlock()V", 0, 0, 12);
+                value3 = new n_2(0, block, NoteEditViewModel.class, "focusWorkingBlock", "focusWorkingBlock()V", 0, 0, 12);
                 composer.be(value3);
             }
             Y2.a_2 onShow = (Y2.a_2) (Z2.h_2) value3;

@@ -4,7 +4,7 @@ import K2.z_2;
 
 import config.ComponentOptions;
 
-import app.editor.FormComposablesKt;
+import app.editor.ActionBlock;
 
 import handlers.ActionHandler;
 
@@ -135,7 +135,7 @@ public final class ComposeDelegate implements Y2.e_2 {
                     av.o_2 composer = (av.o_2) o;
                     ((Integer) o2).getClass();
                     int changed = av.b_2.z(flags | 1);
-                    FormComposablesKt.actionBlock(first, second, third, modifier, fourth, flag, composer, changed);
+                    ActionBlock.actionBlock(first, second, (focus.FocusRequester) third, (ui.Modifier) modifier, (ui.Modifier) fourth, flag, (runtime.Composer) composer, changed);
                     break;
                 }
             default:

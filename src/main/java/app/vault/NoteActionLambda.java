@@ -249,28 +249,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 }
                 return z_2.a;
             }
-            case 18: {
-                SheetPopper sheetPopper = (SheetPopper) this.e;
-                SheetPopper.popOnce(sheetPopper, 2131755400,
-                        new SuspendActionReference(1, sheetPopper.viewModel, NoteEditViewModel.class, "noteDelete",
-                        "noteDelete(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 23));
-                return z_2.a;
-            }
-            case 19: {
-                SheetPopper sheetPopper = (SheetPopper) this.e;
-                SheetPopper.popOnce(sheetPopper, 2131755405,
-                        new SuspendActionReference(1, sheetPopper.viewModel, NoteEditViewModel.class, "discardChanges",
-                        "discardChanges(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 24));
-                return z_2.a;
-            }
-            case 20: {
-                NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.e;
-                // Non-editable notes are left unchanged.
-                if (noteEditViewModel.isEditable()) {
-                    BlockKinds.removeMatchingBlock(noteEditViewModel.editor);
-                }
-                return z_2.a;
-            }
+            // cases 18, 19 and 20 (SheetPopper.delete, SheetPopper.discard, NoteEditViewModel.focusFirstBlock) moved to app.editor2.EditorReference
             // case 21 (SheetPopper.pop) moved to app.editor2.SheetPopReference
             case 22:
                 ((OnboardingViewModel2) this.e).navigateToNextStep();

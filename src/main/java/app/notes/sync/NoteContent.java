@@ -41,4 +41,9 @@ public final class NoteContent {
     public final void a() {
         throw new UnsupportedOperationException("NoteContent.a: body not in the files");
     }
+
+    /** Whether the note equals the note it was loaded as (DiscardChangesCoroutine.kt). No file shows the body. */
+    public final boolean isUnchanged() {
+        throw new UnsupportedOperationException("NoteContent.isUnchanged: body not in the files");
+    }
 }

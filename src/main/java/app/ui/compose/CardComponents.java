@@ -351,7 +351,7 @@ public abstract class CardComponents {
       }
       av.bn_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TextRestartLambda(changed, 1, title, description, titleStyle);
+         scope.d = new ComposableLambda(changed, 1, title, description, titleStyle);
       }
    }
 

@@ -56,7 +56,7 @@ public final class ComposableLambda implements Y2.e_2 {
             case 1: {
                 av.o_2 composer = (av.o_2) o;
                 ((Integer) o2).intValue();
-                CardComponents.TitleWithBody((String) this.arg0, (String) this.arg1, (S.an_2) this.arg2, composer, av.b_2.z(this.flags | 1));
+                CardComponents.TitleWithDescription((String) this.arg0, (String) this.arg1, (S.an_2) this.arg2, composer, av.b_2.z(this.flags | 1));
                 break;
             }
             case 2: {

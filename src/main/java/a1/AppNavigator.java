@@ -1,0 +1,5 @@
+package a1;
+
+/** The navigator ComposableLambda kind 4 hands on (type only: what it is and its members are in no file). */
+public interface AppNavigator {
+}

@@ -1,0 +1,12 @@
+package app.editor;
+
+/**
+ * The key of the quote block's edit source (ActionBlock.actionBlock: one source per block, where list rows key theirs
+ * by the item, EditSource). No file shows more than the one instance.
+ */
+public final class QuoteKey {
+    public static final QuoteKey INSTANCE = new QuoteKey();
+
+    private QuoteKey() {
+    }
+}

@@ -1,0 +1,49 @@
+package app.editor2;
+
+import K2.z_2;
+
+import app.editor.history.BlockKinds;
+import app.onboarding.NoteEditViewModel;
+
+/**
+ * Bound no-argument references of the editor (moved from app.vault.NoteActionLambda, cases 18, 19
+ * and 20): SheetPopper.delete and SheetPopper.discard (SheetScreensKt.EditorMenu) and
+ * NoteEditViewModel.focusFirstBlock (SheetScreensKt.TitleField).
+ */
+public final class EditorReference extends Z2.h_2 implements Y2.a_2 {
+    // Selects which bound action this reference runs.
+    public final int index;
+
+    public EditorReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.index = index;
+    }
+
+    @Override // Y2.a_2
+    public final Object a() {
+        switch (this.index) {
+            case 18: {
+                SheetPopper sheetPopper = (SheetPopper) this.e;
+                SheetPopper.popOnce(sheetPopper, 2131755400,
+                        new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "noteDelete",
+                        "noteDelete(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 23));
+                return z_2.a;
+            }
+            case 19: {
+                SheetPopper sheetPopper = (SheetPopper) this.e;
+                SheetPopper.popOnce(sheetPopper, 2131755405,
+                        new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "discardChanges",
+                        "discardChanges(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 24));
+                return z_2.a;
+            }
+            default: {
+                NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.e;
+                // Non-editable notes are left unchanged.
+                if (noteEditViewModel.isEditable()) {
+                    BlockKinds.removeMatchingBlock(noteEditViewModel.editor);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

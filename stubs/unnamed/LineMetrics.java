@@ -1,0 +1,24 @@
+// Stands in for a Compose text layout result as SelectionRectProvider reads it: its lines, each with its top.
+package unnamed;
+
+public final class LineMetrics {
+    public final Lines lines;
+
+    public LineMetrics(Lines lines) {
+        this.lines = lines;
+    }
+
+    /** The laid-out lines. */
+    public interface Lines {
+        Line lineAt(int line);
+    }
+
+    /** One line: its top. */
+    public static final class Line {
+        public final float position;
+
+        public Line(float position) {
+            this.position = position;
+        }
+    }
+}
