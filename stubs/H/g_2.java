@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 implements Function2<uitree.Node, Object, Unit>, nodes.HashSetter, node.NodeSetter, unnamed.KeyHashSetter,
-        app.node.NodeSetter, node.BlockSetter {
+        app.node.NodeSetter, node.BlockSetter, layoutnode.KeyHashUpdater {
     private final java.util.function.BiConsumer<uitree.Node, Object> setter;
 
     public g_2(java.util.function.BiConsumer<uitree.Node, Object> setter) {

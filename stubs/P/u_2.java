@@ -5,6 +5,9 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** The delegated semantics properties' metadata, indexed as the files read it (0, 26). placeholder: the entries are in no file. */
+    public static final f3.e_2[] a = new f3.e_2[27];
+
     /** contentDescription = value. */
     public static void e(k_2 receiver, String value) {
         receiver.e(s_2.ContentDescription, value);

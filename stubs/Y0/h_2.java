@@ -10,4 +10,17 @@ public class h_2 {
     public Bundle[] e;
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
+    /** The lifecycle owner the controller observes, and its observer (app.auth.SwitchCallback kind 8 moves it to a new owner). */
+    public androidx.lifecycle.w_2 n;
+    public Y0.d_2 r;
+
+    /** The current destination (null with an empty back stack); SwitchCallback kind 6 reads it. No file shows the body. */
+    public V0.v_2 h() {
+        throw new UnsupportedOperationException("Y0.h_2.h: body not in the files");
+    }
+
+    /** The graph; SwitchCallback kind 6 walks it. No file shows the body. */
+    public Object i() {
+        throw new UnsupportedOperationException("Y0.h_2.i: body not in the files");
+    }
 }

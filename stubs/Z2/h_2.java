@@ -6,7 +6,7 @@ package Z2;
 import java.io.Serializable;
 import java.util.Objects;
 
-public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
+public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, Serializable, support.FunctionRef {
     private final int arity;
     private final Object receiver;
     /** The bound receiver (CallableReference.receiver) as the references' bodies read it. */

@@ -9,4 +9,20 @@ public abstract class TextFieldState implements app.text.EditableText {
     public final h_2.Snapshot currentValue() {
         return c();
     }
+
+    /** startEdit(): an edit buffer holding the current text and selection. */
+    public final unnamed.EditBuffer startEdit() {
+        h_2.Snapshot value = c();
+        unnamed.EditBuffer buffer = new unnamed.EditBuffer();
+        buffer.chars.append(value.e);
+        buffer.setSelection((int) (value.f >> 32), (int) value.f);
+        return buffer;
+    }
+
+    /** commitEdit(buffer): the buffer's text and selection become the field's. */
+    public abstract void commitEdit(unnamed.EditBuffer buffer);
+
+    /** finishEditing(): ends the edit session (the stand-in keeps no session state). */
+    public final void finishEdit(boolean notify) {
+    }
 }

@@ -21,6 +21,12 @@ public final class h_2 extends TextFieldState {
         return new Snapshot(text, selection);
     }
 
+    @Override
+    public void commitEdit(unnamed.EditBuffer buffer) {
+        this.text = buffer.chars.toString();
+        this.selection = ((long) buffer.selectionStart << 32) | (buffer.selectionEnd & 0xFFFFFFFFL);
+    }
+
     /** What typing into the field does: the text is replaced and the cursor goes to its end. */
     public void type(String newText) {
         this.text = newText;

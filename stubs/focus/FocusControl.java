@@ -2,4 +2,8 @@
 package focus;
 
 public interface FocusControl {
+    /** clearFocus with its defaults (app.auth.SwitchCallback kind 17); the stand-in tracks no focus: no body in the files. */
+    static void dismiss(FocusControl control) {
+        throw new UnsupportedOperationException("FocusControl.dismiss: body not in the files");
+    }
 }

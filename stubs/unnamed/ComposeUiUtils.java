@@ -102,4 +102,10 @@ public class ComposeUiUtils {
     public static void waitForIntentQuery(boolean enabled, ji1 primary, ji1 secondary, long key, rj1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiUtils.waitForIntentQuery: body not in the files");
     }
+
+    /** Also: the box ToolbarContentLambda draws the toolbar in (modifier, colours, padding, shape, content); no file shows its body. */
+    public static void renderBox(nl2 modifier, y52 colors, x63 padding, mm shape, Object border, Object tonalColor,
+            boolean clip, Object interaction, ui1 content, rj1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUiUtils.renderBox: body not in the files");
+    }
 }

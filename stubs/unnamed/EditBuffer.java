@@ -24,6 +24,11 @@ public class EditBuffer {
         compositionEnd = end;
     }
 
+    /** selection = range (a packed TextRange: start in the high 32 bits, end in the low). */
+    public void select(long range) {
+        setSelection((int) (range >> 32), (int) range);
+    }
+
     public void setSelection(int start, int end) {
         selectionStart = start;
         selectionEnd = end;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface KeyboardHandle {
+    /** hide(): the stand-in has no software keyboard to hide. */
+    default void hide() {
+    }
 }

@@ -11,6 +11,8 @@ public final class StepsStrings {
     public static final ak4 groupThirdLine = hidden("groupThirdLine");
     public static final ak4 repeatedText = hidden("repeatedText");
     public static final ak4 trailingText = hidden("trailingText");
+    /** Also: the title above ActionsBar's list (TokenKinds.ak there). */
+    public static final ak4 actionsTitle = hidden("actionsTitle");
 
     private static ak4 hidden(String name) {
         return new ak4(() -> {

@@ -8,4 +8,9 @@ public final class StringHolders {
     public static final kotlin.Lazy<Object> trashNoticeMessage = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("StringHolders.trashNoticeMessage: resource key not in the files");
     });
+
+    /** Also: the text StyledContent's label shows (a string read through this holder there). */
+    public static final kotlin.Lazy<Object> t = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("StringHolders.t: resource key not in the files");
+    });
 }

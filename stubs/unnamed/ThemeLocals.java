@@ -9,6 +9,9 @@ public final class ThemeLocals {
     /** material3's LocalColorScheme (ib0.a), read as AppColors. */
     public static final runtime.CompositionKey colors = ib0.a;
 
+    /** Also: the app spacing local (read as EnclySpacing, as b71.a is elsewhere). */
+    public static final px0 RESOURCE_KEYS = b71.a;
+
     private ThemeLocals() {
     }
 }

@@ -8,7 +8,7 @@ public final class be2 implements ValueCallback {
         this.kind = kind;
     }
 
-    public void k(Object element) {
+    public Object k(Object element) {
         throw new UnsupportedOperationException("be2 kind " + kind + ": body not in the files");
     }
 

@@ -9,6 +9,9 @@ public final class bt4 {
     private bt4() {
     }
 
+    /** Also (another member R8 put here): InspectableValueKt.NoInspectorInfo, the inspector info that records nothing. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = info -> kotlin.Unit.INSTANCE;
+
     /** Updater.set(value, block): applies the setter to the current node when inserting or when the value changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void f(Function2 setter, Object composer, Object value) {

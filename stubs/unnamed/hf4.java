@@ -16,4 +16,18 @@ public final class hf4 {
     public static final kotlin.Lazy<Object> W = kotlin.LazyKt.lazy(() -> null);
 
     public static final kotlin.Lazy<Object> bq = kotlin.LazyKt.lazy(() -> null);
+
+    /** Also: the find bar's hint and its previous/next/close labels (FindBar); hidden keys, not decoded. */
+    public static final kotlin.Lazy<Object> n = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.n: resource key not in the files");
+    });
+    public static final kotlin.Lazy<Object> o = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.o: resource key not in the files");
+    });
+    public static final kotlin.Lazy<Object> l = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.l: resource key not in the files");
+    });
+    public static final kotlin.Lazy<Object> i = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.i: resource key not in the files");
+    });
 }

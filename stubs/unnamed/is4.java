@@ -9,4 +9,9 @@ public final class is4 {
     public static long d(long offset, long other) {
         throw new UnsupportedOperationException("is4.d: body not in the files");
     }
+
+    /** Also: WindowInsetsHolder.current (FindBar reads its ime insets, l); no window insets behind the renderer. */
+    public static uc5 e(rj1 composer) {
+        throw new UnsupportedOperationException("is4.e: body not in the files");
+    }
 }

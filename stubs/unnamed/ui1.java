@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ui1 extends Function1<Object, Object> {
+public interface ui1 extends Function1<Object, Object>, ComposableContent {
     /** The body: implementing classes override k or invoke. */
     default Object k(Object value) {
         return invoke(value);
@@ -11,7 +11,7 @@ public interface ui1 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object value) {
-        return k(value);
+        return onValue(value);
     }
 
     default Object onValue(Object value) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class vx0 {
+    /** Also: the section title ActionsBar draws above its list (text, modifier); its body is in no file. */
+    public static void v(String text, Object modifier, rj1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("vx0.v: body not in the files");
+    }
+
     /** Float.coerceIn(minimum, maximum). */
     public static float ac(float value, float minimum, float maximum) {
         if (minimum > maximum) {

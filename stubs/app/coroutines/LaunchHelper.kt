@@ -16,6 +16,6 @@ object LaunchHelper {
 
     // The launched job; onComplete is invokeOnCompletion.
     class Launched(val job: Job) {
-        fun onComplete(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
+        fun onComplete(handler: (Throwable?) -> Any?) = job.invokeOnCompletion { handler(it) }
     }
 }

@@ -22,4 +22,7 @@ public final class CryptoWrapper {
     public CryptoWrapper(Mac mac) {
         this.mac = mac;
     }
+
+    /** The result callback the R8-merged holder also carries (PromptLambda's, read by TaggedAction kind 13). */
+    public Object onResult;
 }

@@ -2,4 +2,6 @@
 package app.json;
 
 public abstract class JsonCodec {
+    /** Json.configuration (TaggedAction kind 0 reads it). */
+    public CodecSettings settings;
 }

@@ -19,6 +19,11 @@ public abstract class AppHelpersKt {
         throw new UnsupportedOperationException("AppHelpersKt.showBlockEntry: body not in the files");
     }
 
+    /** The onboarding step app.theme.ContentLambda kind 4 calls; its body is not in the files. */
+    public static void showOnboardingStep(app.vault.VaultUnlockArgs args, app.onboarding.BackupStep step, boolean flag, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showOnboardingStep: body not in the files");
+    }
+
     /** The onboarding content screen ComposeDelegate kind 3 restarts; its body is not in the files. */
     public static void showContentScreen(app.onboarding.OnboardingUiState state, config.ComponentOptions options, widgets.ContentState content, boolean flag,
             String text, bh.r_2 modifier, av.o_2 composer, int changed) {
@@ -36,7 +41,7 @@ public abstract class AppHelpersKt {
     }
 
     /** The backup flow's selection list (SwitchLambda kind 3 restarts it); the composable's body is in no file. */
-    public static void showSelectionList(java.util.List items, boolean flag, app.vault.VaultUnlockArgs args, runtime.Composer composer, int changed) {
+    public static void showSelectionList(java.util.List items, boolean flag, app.vault.VaultUnlockArgs args, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("AppHelpersKt.showSelectionList: body not in the files");
     }
 
@@ -63,5 +68,15 @@ public abstract class AppHelpersKt {
     // androidx.room SQLiteStatementUtil.getColumnIndex under this name (-1 when absent).
     public static int findColumnIndex(k1.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    // Compose foundation's rememberScrollState under this name; hands on to unnamed.LayoutHelpers.
+    public static Object rememberScrollState(Object composer) {
+        return unnamed.LayoutHelpers.rememberScrollState(composer);
+    }
+
+    // Compose foundation's verticalScroll(modifier, state, flag) under this name; hands on to unnamed.LayoutHelpers.
+    public static renderer.AnyModifier scrollModifier(bh.r_2 modifier, Object state, boolean flag) {
+        return unnamed.LayoutHelpers.verticalScroll(modifier, state, flag);
     }
 }

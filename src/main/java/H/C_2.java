@@ -38,9 +38,19 @@ public final class C_2 {
         throw new UnsupportedOperationException("backup machine navigateTo: body not in the files");
     }
 
-    /** The current step. */
-    public Object current() {
+    /** The current step (DeferredAction kind 11 and NoteActionLambda read it as an app.onboarding.BackupStep). */
+    public app.onboarding.BackupStep current() {
         throw new UnsupportedOperationException("backup machine current: body not in the files");
+    }
+
+    /** Sets the current step (app.vault.ImportChoiceReference's replace choice sets ImportReadyState). */
+    public void set(Object step) {
+        throw new UnsupportedOperationException("backup machine set: body not in the files");
+    }
+
+    /** Runs a task on the machine (DeferredAction kind 11 hands it the phrase check, app.onboarding.ValidateLaunch). */
+    public void dispatch(Object task) {
+        throw new UnsupportedOperationException("backup machine dispatch: body not in the files");
     }
 
     /** Replaces the current step (ResultHandler's default kind writes back the re-auth step). */

@@ -80,7 +80,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                             Object cleaner = ActivityRegistry.records.get(activity);
                             // The task goes to the front of the handler's queue, ahead of messages
                             // already waiting.
-                            ActivityRegistry.handler.postAtFrontOfQueue(new DispatchRunnable(cleaner, false, currentToken, (byte)3));
+                            ActivityRegistry.handler.postAtFrontOfQueue(new ActivityStopRunnable(cleaner, false, currentToken, (byte)3));
                         } catch (Throwable e) {
                             return;
                         }

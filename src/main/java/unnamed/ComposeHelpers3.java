@@ -1847,4 +1847,9 @@ public final class ComposeHelpers3 {
             int changed, int tint) {
         throw new UnsupportedOperationException("ComposeHelpers3.StyledPanel: body not in the files");
     }
+
+    /** Also: the search bar ConditionalInvoker draws for its other kinds (modifier, view model); its body is in no file. */
+    public static void renderSearchBar(ComposeModifier modifier, NoteEditorViewModel viewModel, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers3.renderSearchBar: body not in the files");
+    }
 }

@@ -1299,143 +1299,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   /**
-    * Unless changed bit 0 is set and composer.x() is false, the view model comes from the current
-    * owner through ft4.f and the modifier is replaced by kl2.g.
-    */
-   public static final void FindBar(nl2 modifier, xz0 viewModel, rj1 composer, int changed) {
-      composer.ax(-1801164621);
-      int dirty = changed | 0x16;
-      nl2 modifierValue;
-      xz0 viewModelValue;
-      if (composer.an(dirty & 1, (dirty & 0x13) != 18)) {
-         composer.as();
-         kl2 defaultModifier = kl2.g;
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.aq();
-            modifierValue = modifier;
-            viewModelValue = viewModel;
-         } else {
-            ba5 owner = ak2.a(composer);
-            y95 ownerLocal = (y95) composer.j(ak2.a);
-            bk0 extras = y65.h(owner);
-            viewModelValue = (xz0) ft4.f(bm3.a(xz0.class), owner, ownerLocal, extras, composer);
-            modifierValue = defaultModifier;
-         }
-         composer.q();
-         lo2 findState = dw0.z(viewModelValue.j(), composer);
-         // The focus requester and its effect are created once and kept across recompositions.
-         Object focusCached = composer.ak();
-         Object empty = ve0.a;
-         if (focusCached == empty) {
-            focusCached = new ie1();
-            composer.bf(focusCached);
-         }
-         ie1 focusRequester = (ie1) focusCached;
-         Object effectCached = composer.ak();
-         if (effectCached == empty) {
-            effectCached = new h21(focusRequester, null);
-            composer.bf(effectCached);
-         }
-         vw1.k((yi1) effectCached, composer, focusRequester);
-         mw alignment = a5.r;
-         px0 spacingLocal = b71.a;
-         ((EnclySpacing) composer.j(spacingLocal)).getClass();
-         mm arrangement = new mm(4.0F, true, new im((byte) 1));
-         nl2 fill = k84.c(modifierValue, 1.0F);
-         WeakHashMap insetsCache = uc5.w;
-         c55 imeInsets = is4.e(composer).l;
-         nl2 withInsets = ci2.an(fill, new o82(imeInsets, bt4.a));
-         ((EnclySpacing) composer.j(spacingLocal)).getClass();
-         ((EnclySpacing) composer.j(spacingLocal)).getClass();
-         nl2 padded = ua5.ak(withInsets, 8.0F, 4.0F);
-         hr3 rowPolicy = fr3.a(arrangement, alignment, composer, 48);
-         int compositeKeyHash = Long.hashCode(composer.at);
-         ja3 localMap = composer.l();
-         nl2 materialized = vw1.bd(composer, padded);
-         pe0.c.getClass();
-         composer.az();
-         if (composer.as) {
-            composer.k(b32.aw);
-         } else {
-            composer.bi();
-         }
-         bt4.f(a5.ai, composer, rowPolicy);
-         bt4.f(a5.ah, composer, localMap);
-         Integer keyHash = compositeKeyHash;
-         bt4.f(a5.aj, composer, keyHash);
-         bt4.d(composer);
-         bt4.f(a5.ag, composer, materialized);
-         String query = ((ja1) findState.getValue()).b;
-         // Each callback bound to the view model is recreated when composer.h reports a different
-         // viewModelValue, so an old instance is never called.
-         boolean queryChanged = composer.h(viewModelValue);
-         Object queryCallback = composer.ak();
-         if (queryChanged || queryCallback == empty) {
-            p callback = new p(1, viewModelValue, xz0.class, "onFindQueryChanged",
-                  "onFindQueryChanged(Ljava/lang/String;)V", 0, (byte) 28);
-            composer.bf(callback);
-            queryCallback = callback;
-         }
-         jj1 onQueryChanged = (jj1) queryCallback;
-         String placeholder = zz0.ax((og4) hf4.n.getValue(), composer, 0);
-         r32 weight = new r32(1.0F, true);
-         nl2 focused = vw1.ax(defaultModifier, focusRequester);
-         boolean submitChanged = composer.h(viewModelValue);
-         Object submitCached = composer.ak();
-         Object submitCallback;
-         if (!submitChanged && submitCached != empty) {
-            submitCallback = submitCached;
-         } else {
-            submitCallback = new bz0(0, viewModelValue, xz0.class, "findNext", "findNext()V", 0, (byte) 2);
-            composer.bf(submitCallback);
-         }
-         jj1 onSubmit = (jj1) submitCallback;
-         wr4.d(query, (ui1) onQueryChanged, placeholder, weight, focused,
-               z8.av(-379036748, new h1(findState, (byte) 3), composer), (ji1) onSubmit, composer, 196608, 0);
-         // Previous and next receive hasMatches, which is false for an empty match list.
-         boolean hasMatches = !((ja1) findState.getValue()).c.isEmpty();
-         wo1 previousIcon = (wo1) r61.bc.getValue();
-         String previousLabel = zz0.ax((og4) hf4.o.getValue(), composer, 0);
-         boolean previousChanged = composer.h(viewModelValue);
-         Object previousCallback = composer.ak();
-         if (previousChanged || previousCallback == empty) {
-            bz0 callback = new bz0(0, viewModelValue, xz0.class, "findPrevious", "findPrevious()V", 0, (byte) 3);
-            composer.bf(callback);
-            previousCallback = callback;
-         }
-         nr4.b(previousIcon, previousLabel, (ji1) (jj1) previousCallback, null, hasMatches, null, 0.0F, composer, 0, 104);
-         wo1 nextIcon = (wo1) r61.bd.getValue();
-         String nextLabel = zz0.ax((og4) hf4.l.getValue(), composer, 0);
-         boolean nextChanged = composer.h(viewModelValue);
-         Object nextCallback = composer.ak();
-         if (nextChanged || nextCallback == empty) {
-            bz0 callback = new bz0(0, viewModelValue, xz0.class, "findNext", "findNext()V", 0, (byte) 4);
-            composer.bf(callback);
-            nextCallback = callback;
-         }
-         nr4.b(nextIcon, nextLabel, (ji1) (jj1) nextCallback, null, hasMatches, null, 0.0F, composer, 0, 104);
-         wo1 closeIcon = r61.d();
-         String closeLabel = zz0.ax((og4) hf4.i.getValue(), composer, 0);
-         boolean closeChanged = composer.h(viewModelValue);
-         Object closeCallback = composer.ak();
-         if (closeChanged || closeCallback == empty) {
-            bz0 callback = new bz0(0, viewModelValue, xz0.class, "closeFind", "closeFind()V", 0, (byte) 5);
-            composer.bf(callback);
-            closeCallback = callback;
-         }
-         nr4.b(closeIcon, closeLabel, (ji1) (jj1) closeCallback, null, false, null, 0.0F, composer, 0, 120);
-         composer.p(true);
-      } else {
-         composer.aq();
-         modifierValue = modifier;
-         viewModelValue = viewModel;
-      }
-      yk3 scope = composer.r();
-      if (scope != null) {
-         scope.d = new f21(modifierValue, viewModelValue, changed, (byte) 0);
-      }
-   }
+   // FindBar moved to unnamed.FindBars: ConditionalInvoker, its restart, builds it.
 
    /**
     * Returns first - second for two nanosecond values as a raw duration.
@@ -2332,49 +2196,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void SearchBarSection(String query, ui1 onQueryChange, ji1 onSubmit, rj1 composer, int changed) {
-      composer.ax(78746156);
-      int dirty = (composer.f(query) ? 4 : 2) | changed | (composer.h(onQueryChange) ? 32 : 16)
-            | (composer.h(onSubmit) ? 256 : 128);
-      if (composer.an(dirty & 1, (dirty & 0x93) != 146)) {
-         mw alignment = a5.r;
-         nl2 fill = k84.c(kl2.g, 1.0F);
-         hr3 rowPolicy = fr3.a(z8.e, alignment, composer, 48);
-         int compositeKeyHash = Long.hashCode(composer.at);
-         ja3 localMap = composer.l();
-         nl2 materialized = vw1.bd(composer, fill);
-         pe0.c.getClass();
-         composer.az();
-         if (composer.as) {
-            composer.k(b32.aw);
-         } else {
-            composer.bi();
-         }
-         bt4.f(a5.ai, composer, rowPolicy);
-         bt4.f(a5.ah, composer, localMap);
-         Integer keyHash = compositeKeyHash;
-         bt4.f(a5.aj, composer, keyHash);
-         bt4.d(composer);
-         bt4.f(a5.ag, composer, materialized);
-         wo1 icon = r61.i();
-         ak4 hintResource = TokenKinds.ac;
-         String description = zz0.ax((og4) hintResource.getValue(), composer, 0);
-         boolean enabled = !tg4.P(query);
-         long tint = ((gb0) composer.j(ib0.a)).a;
-         ya0 tintColor = new ya0(tint);
-         ((EnclySpacing) composer.j(b71.a)).getClass();
-         nr4.b(icon, description, onSubmit, null, enabled, tintColor, 20.0F, composer, dirty & 0x380, 8);
-         LinkView(query, onQueryChange, zz0.ax((og4) hintResource.getValue(), composer, 0), new r32(1.0F, true), false,
-               onSubmit, composer, dirty & 0x7e | dirty << 9 & 0x70000, 16);
-         composer.p(true);
-      } else {
-         composer.aq();
-      }
-      yk3 scope = composer.r();
-      if (scope != null) {
-         scope.d = new dg2(query, onQueryChange, onSubmit, changed);
-      }
-   }
+   // SearchBarSection moved to unnamed.SearchBarSections (with LinkView): StyledContent, its restart, builds it.
 
    public static final void SelectableChip(c74 sheetState, ji1 onDismiss, boolean enabled, ji1 onConfirm,
          boolean visible, yw2 viewModel, rj1 composer, int changed) {
@@ -2775,84 +2597,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void ActionsBar(bi4 viewModel, rj1 composer, int changed) {
-      composer.ax(-1572621563);
-      int dirty = (composer.f(viewModel) ? 4 : 2) | changed;
-      if (composer.an(dirty & 1, (dirty & 3) != 2)) {
-         List items = viewModel.a();
-         // Null items store the restart callback and return without drawing.
-         if (items == null) {
-            yk3 earlyScope = composer.r();
-            if (earlyScope != null) {
-               earlyScope.d = new wh4(viewModel, changed, (byte) 0);
-               return;
-            }
-            return;
-         }
-         rm1 haptics = (rm1) composer.j(of0.l);
-         ((EnclySpacing) composer.j(b71.a)).getClass();
-         qb0 columnPolicy = pb0.a(new mm(4.0F, true, new im((byte) 1)), a5.t, composer, 0);
-         int compositeKeyHash = Long.hashCode(composer.at);
-         ja3 localMap = composer.l();
-         nl2 materialized = vw1.bd(composer, kl2.g);
-         pe0.c.getClass();
-         composer.az();
-         if (composer.as) {
-            composer.k(b32.aw);
-         } else {
-            composer.bi();
-         }
-         bt4.f(a5.ai, composer, columnPolicy);
-         bt4.f(a5.ah, composer, localMap);
-         Integer keyHash = compositeKeyHash;
-         bt4.f(a5.aj, composer, keyHash);
-         bt4.d(composer);
-         bt4.f(a5.ag, composer, materialized);
-         vx0.v(zz0.ax((og4) TokenKinds.ak.getValue(), composer, 0), null, composer, 0, 2);
-         int viewModelBits = dirty & 0xe;
-         int moveChanged = viewModelBits == 4 ? 1 : 0;
-         Object moveCached = composer.ak();
-         Object empty = ve0.a;
-         if (moveChanged != 0 || moveCached == empty) {
-            moveCached = new wl(2, viewModel, bi4.class, "move", "move(II)V", 0, (byte) 16);
-            composer.bf(moveCached);
-         }
-         yi1 onMove = (yi1) (jj1) moveCached;
-         boolean hapticsChanged = composer.h(haptics);
-         Object dragCached = composer.ak();
-         if (hapticsChanged || dragCached == empty) {
-            dragCached = new u33(haptics, (byte) 22);
-            composer.bf(dragCached);
-         }
-         qn3.a(items, onMove, null, null, null, (ji1) dragCached, z8.av(2028244211, new yh4(viewModel, items), composer),
-               composer, 1572864);
-         String newTitle = (String) viewModel.b.getValue();
-         int titleChanged = viewModelBits == 4 ? 1 : 0;
-         Object titleCached = composer.ak();
-         if (titleChanged != 0 || titleCached == empty) {
-            x53 callback = new x53(1, viewModel, bi4.class, "changeNewTitle", "changeNewTitle(Ljava/lang/String;)V", 0,
-                  (byte) 8);
-            composer.bf(callback);
-            titleCached = callback;
-         }
-         ui1 onTitleChange = (ui1) (jj1) titleCached;
-         int addChanged = viewModelBits == 4 ? 1 : 0;
-         Object addCached = composer.ak();
-         if (addChanged != 0 || addCached == empty) {
-            lq3 callback = new lq3(0, viewModel, bi4.class, "add", "add()V", 0, (byte) 6);
-            composer.bf(callback);
-            addCached = callback;
-         }
-         SearchBarSection(newTitle, onTitleChange, (ji1) (jj1) addCached, composer, 0);
-         composer.p(true);
-      } else {
-         composer.aq();
-      }
-      yk3 scope = composer.r();
-      if (scope != null) {
-         scope.d = new wh4(viewModel, changed, (byte) 1);
-      }
-   }
+   // ActionsBar moved to unnamed.StepsActionsBar: ModeDispatcher, its restart, builds it.
 
    public static final void OptionsDialog(pn3 positionState, vh4 item, bi4 viewModel, ji1 onFirstAction,
          ji1 onSecondAction, rj1 composer, int changed) {
@@ -2958,7 +2703,7 @@ public abstract class ComposeHelpersKt {
             renameCached = new xh4(viewModel, item, (byte) 1);
             composer.bf(renameCached);
          }
-         LinkView(title, (ui1) renameCached, placeholder, weight, completed, null, composer, 0, 32);
+         SearchBarSections.LinkView(title, (ui1) renameCached, placeholder, weight, completed, null, composer, 0, 32);
          wo1 removeIcon = r61.d();
          String removeLabel = zz0.ax((og4) TokenKinds.ad.getValue(), composer, 0);
          int removeInvalid = (viewModelBits == 256 ? 1 : 0)
@@ -2987,61 +2732,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void LinkView(String text, ui1 onValueChange, String placeholder, nl2 modifier, boolean completed,
-         ji1 onDone, rj1 composer, int changed, int defaults) {
-      composer.ax(-1822491143);
-      int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
-            | (composer.f(placeholder) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-      // Defaults bit 0x10 makes completed false, and bit 0x20 makes onDone null.
-      int defaultCompleted = defaults & 0x10;
-      int dirtyCompleted;
-      if (defaultCompleted != 0) {
-         dirtyCompleted = dirty | 0x6000;
-      } else {
-         dirtyCompleted = dirty | (composer.g(completed) ? 16384 : 8192);
-      }
-      int defaultOnDone = defaults & 0x20;
-      int dirtyAll;
-      ji1 onDoneValue;
-      if (defaultOnDone != 0) {
-         dirtyAll = dirtyCompleted | 0x30000;
-         onDoneValue = onDone;
-      } else {
-         onDoneValue = onDone;
-         dirtyAll = dirtyCompleted | (composer.h(onDone) ? 131072 : 65536);
-      }
-      if (composer.an(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-         if (defaultCompleted != 0) {
-            completed = false;
-         }
-         if (defaultOnDone != 0) {
-            onDoneValue = null;
-         }
-         gb0 colors = (gb0) composer.j(ib0.a);
-         // Completed items use colors.s with xr4.d, and others use colors.q with xr4.b.
-         bx4 style = bx4.a(((u35) composer.j(w35.a)).k, completed ? colors.s : colors.q, 0L, null, null, 0L,
-               completed ? xr4.d : xr4.b, 0, 0L, null, 16773118);
-         xb4 cursorBrush = new xb4(colors.a);
-         i12 keyboardOptions = rn1.a(7, 0, composer);
-         int doneChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
-         Object doneCached = composer.ak();
-         if (doneChanged != 0 || doneCached == ve0.a) {
-            doneCached = new qy(onDoneValue, (byte) 16);
-            composer.bf(doneCached);
-         }
-         ui1 onDoneAction = (ui1) doneCached;
-         lv.c(text, onValueChange, modifier, false, style, keyboardOptions, new c12(onDoneAction, null, null, null, 62),
-               true, 0, 0, null, null, null, cursorBrush,
-               z8.av(-1082853604, new ai4(text, placeholder, style, colors), composer), composer,
-               dirtyAll & 0xe | 0x6000000 | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380, 196608, 15896);
-      } else {
-         composer.aq();
-      }
-      yk3 scope = composer.r();
-      if (scope != null) {
-         scope.d = new io1(text, onValueChange, placeholder, modifier, completed, onDoneValue, changed, defaults);
-      }
-   }
+   // LinkView moved to unnamed.SearchBarSections with SearchBarSection.
 
    /**
     * Adds value under key. A single value is stored as is. The entry turns into a go2 set once a

@@ -24,7 +24,7 @@ public final class ConditionalInvoker implements SuspendFunction {
     UiComposer var7 = (UiComposer)var1;
     switch (var3) {
       case 0:
-        ComposeHelpersKt.FindBar(var6, var5, var7, ComposeUiUtils.mixBits(1));
+        FindBars.FindBar((nl2) var6, var5, var7, ComposeUiUtils.mixBits(1));
         return var4;
       default:
         ComposeHelpers3.renderSearchBar(var6, var5, var7, ComposeUiUtils.mixBits(1));

@@ -10,7 +10,7 @@ public abstract class DefaultStrategies {
     public static final ResourceKeys FALLBACK_STRATEGY;
 
     static {
-        DefaultValueProvider defaultProvider = new DefaultValueProvider((byte) 21);
+        DefaultColorProvider defaultProvider = new DefaultColorProvider((byte) 21);
         DEFAULT_STRATEGY = new ResourceKeys(defaultProvider, (byte) 0);
         FallbackProvider fallbackProvider = FallbackProvider.INSTANCE;
         FALLBACK_STRATEGY = new ResourceKeys(fallbackProvider, (byte) 0);

@@ -112,9 +112,7 @@ public final class DefaultValueProvider implements ResourceProvider {
             case 20:
                 return ComposeHelpers.mutableStateOf(Boolean.FALSE);
 
-            case 21:
-                long packed = ComposeUiHelpers.pack32(1308617531);
-                return new ColorState(packed);
+            // case 21 (DefaultStrategies' default colour) moved to unnamed.DefaultColorProvider
 
             case 22:
                 StringItemSerializer xLimitMode = StringItemSerializer.INSTANCE;

@@ -67,31 +67,7 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 ((Application) this.subject).unregisterActivityLifecycleCallbacks((b2) this.target);
                 return;
-            case 3:
-                Object obj = this.target;
-                Object obj2 = this.subject;
-                try {
-                    Method method = c2.d;
-                    if (method != null) {
-                        // Prefers the three-argument method d with a reason string and falls back
-                        // to the two-argument method e.
-                        method.invoke(obj2, obj, Boolean.FALSE, "AppCompat recreation");
-                    } else {
-                        c2.e.invoke(obj2, obj, Boolean.FALSE);
-                    }
-                    return;
-                } catch (RuntimeException e) {
-                    // Only a plain RuntimeException whose message starts with "Unable to stop" is
-                    // rethrown. Subclasses, other messages and every other Throwable are
-                    // swallowed.
-                    if (e.getClass() != RuntimeException.class || e.getMessage() == null || !e.getMessage().startsWith("Unable to stop")) {
-                        return;
-                    } else {
-                        throw e;
-                    }
-                } catch (Throwable unused) {
-                    return;
-                }
+            // case 3 (the activity recreation's stop call) moved to unnamed.ActivityStopRunnable
             case 4:
                 rx holderState = ((xw) this.target).az;
                 ua5 pending = holderState.c;

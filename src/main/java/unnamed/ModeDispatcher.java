@@ -10,10 +10,10 @@ public final class ModeDispatcher implements SuspendFunction {
         // Every mode renders the same ActionsBar, so mode does not change the output.
         switch (mode) {
             case 0:
-                ComposeHelpersKt.ActionsBar(steps, (Composer) composer, ComposeUiUtils.mixBits(1));
+                StepsActionsBar.ActionsBar(steps, (Composer) composer, ComposeUiUtils.mixBits(1));
                 return Unit.INSTANCE;
             default:
-                ComposeHelpersKt.ActionsBar(steps, (Composer) composer, ComposeUiUtils.mixBits(1));
+                StepsActionsBar.ActionsBar(steps, (Composer) composer, ComposeUiUtils.mixBits(1));
                 return Unit.INSTANCE;
         }
     }

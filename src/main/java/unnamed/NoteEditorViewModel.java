@@ -926,4 +926,9 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             }
         }
     }
+
+    /** Also (FindBar reads it): the find bar's state (ja1: query and matches) as a flow; its body is in no file. */
+    public final kotlinx.coroutines.flow.StateFlow j() {
+        throw new UnsupportedOperationException("NoteEditorViewModel.j: body not in the files");
+    }
 }

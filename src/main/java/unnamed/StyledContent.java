@@ -76,7 +76,7 @@ public final class StyledContent implements SuspendFunction
               {
                   Composer composer = (Composer) object;
                   int updateFlags = ComposeUiUtils.mixBits(1);
-                  ComposeHelpersKt.SearchBarSection(compositionScope, valueCallback, fallback, composer, updateFlags);
+                  SearchBarSections.SearchBarSection(compositionScope, valueCallback, fallback, composer, updateFlags);
                   return unit;
               }
         }

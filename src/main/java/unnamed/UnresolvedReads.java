@@ -171,4 +171,19 @@ public final class UnresolvedReads {
     public static int currentSelectionLabel() {
         throw new UnsupportedOperationException("UnresolvedReads.currentSelectionLabel: body not in the files");
     }
+
+    /** The selected tag state, as TaggedAction kind 19 reads OnboardingViewModel.selectedTag (the first-commit OnboardingViewModel has none). */
+    public static app.state.ReadableState selectedTag(Object onboardingViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.selectedTag: body not in the files");
+    }
+
+    /** The lock source, as TaggedAction kind 21 reads SecurityContainer.lockSource (the first-commit SecurityContainer has none). */
+    public static app.lockscreen.LockSource lockSource(Object securityContainer) {
+        throw new UnsupportedOperationException("UnresolvedReads.lockSource: body not in the files");
+    }
+
+    /** The authenticator, as TaggedAction kind 21 reads SecurityContainer.authenticator (the first-commit SecurityContainer has none). */
+    public static app.lockscreen.Authenticator authenticator(Object securityContainer) {
+        throw new UnsupportedOperationException("UnresolvedReads.authenticator: body not in the files");
+    }
 }

@@ -20,7 +20,7 @@ public final class UiHelpers {
     }
 
     /** A block's action sheet (SheetScreensKt.SheetActionHost): an app composable R8 merged here; its body is in no file. */
-    public static void BlockActionSheet(actions.BlockActionArgs args, as.Y0_2 sheetState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, av.o_2 composer, int changed) {
+    public static void BlockActionSheet(Object args, as.Y0_2 sheetState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.BlockActionSheet: body not in the files");
     }
 }

@@ -21,31 +21,28 @@ import app.lock.ui.NavGraphActions;
 import app.navigation.NavControllerState;
 import app.notes.CollectionUtils;
 import app.notes.ListUtils;
-import app.notes.RouteOptionsLambda;
+import unnamed.NavOptionsLambda;
 import app.notes.SequenceUtils;
 import app.onboarding.BackupStep;
 import app.onboarding.CheckNewPhrase;
-import app.onboarding.DocumentSaveJob;
 import app.onboarding.LockViewModel2;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.OnboardingViewModel2;
 import app.onboarding.PhraseSession;
 import app.onboarding.ToggleNoteSort;
-import app.onboarding.ValidateCoroutine;
+import app.onboarding.ValidateLaunch;
 import app.reminders.Reminder;
-import app.routes.NavRoute;
+import unnamed.AppRoute;
 import kotlin.jvm.internal.Intrinsics;
-import app.sorting.SortOption;
+import unnamed.EntryStore;
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
-import app.store.ArgumentHolder;
+import H.C_2;
 import app.streams.ActionFlow;
 import app.text.StringUtils;
 import app.ui.compose.ActionLambda;
-import app.ui.compose.PassphraseInput;
 import app.vault.VaultUnlockArgs;
-import app.words.WordList;
+import unnamed.AnswerMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +90,7 @@ public final class DeferredAction implements Action {
                 ((ValueAction) this.f$1).invoke(Boolean.FALSE);
                 return ThemeColors.INSTANCE;
             case 4:
-                ((OnboardingViewModel) this.f$0).handleEvent(new ToggleNoteSort((SortOption) this.f$1));
+                ((OnboardingViewModel) this.f$0).onEvent(new ToggleNoteSort((EntryStore) this.f$1));
                 ((Action) this.f$2).invoke();
                 return ThemeColors.INSTANCE;
             case 5: {
@@ -134,10 +131,10 @@ public final class DeferredAction implements Action {
             case 7: {
                 LockViewModel2 lockViewModel2 = (LockViewModel2) this.f$0;
                 NavControllerState navControllerState2 = (NavControllerState) this.f$1;
-                NavRoute navRoute = (NavRoute) this.f$2;
+                AppRoute navRoute = (AppRoute) this.f$2;
                 // The session is locked first, then the app navigates to the onboarding route.
                 lockViewModel2.securityManager.lock();
-                navControllerState2.navigate("OnboardingRoute", new RouteOptionsLambda(16, navRoute));
+                navControllerState2.navigate("OnboardingRoute", new NavOptionsLambda(navRoute, (byte) 1));
                 return ThemeColors.INSTANCE;
             }
             case 8: {
@@ -173,7 +170,7 @@ public final class DeferredAction implements Action {
             case 11: {
                 VaultUnlockArgs vaultUnlockArgs = (VaultUnlockArgs) this.f$0;
                 CheckNewPhrase checkNewPhrase = (CheckNewPhrase) this.f$1;
-                WordList wordList = (WordList) this.f$2;
+                AnswerMap wordList = (AnswerMap) this.f$2;
                 PhraseSession phraseSession = vaultUnlockArgs.phrase;
                 Iterable iterable = checkNewPhrase.positions;
                 // Collects one answer per position, in the order of f$1's positions. A missing
@@ -187,7 +184,7 @@ public final class DeferredAction implements Action {
                     arrayList.add(str6);
                 }
                 phraseSession.getClass();
-                ArgumentHolder argumentHolder = phraseSession.stateFlow;
+                C_2 argumentHolder = phraseSession.argumentHolder;
                 BackupStep backupStep = argumentHolder.current();
                 CheckNewPhrase checkNewPhrase2 = backupStep instanceof CheckNewPhrase ? (CheckNewPhrase) backupStep : null;
                 char[] cArr = phraseSession.phrase;
@@ -223,39 +220,17 @@ public final class DeferredAction implements Action {
                         boolean z3 = phraseSession.keepPhrase;
                         // On a full match, the phrase chars and the keepPhrase setting go to
                         // validation.
-                        argumentHolder.dispatch(new ValidateCoroutine(null, phraseSession, z3, cArr));
+                        argumentHolder.dispatch(new ValidateLaunch(null, phraseSession, z3, cArr));
                     } else {
                         // On any mismatch, showError receives a copy of the current step with an
                         // error set.
-                        argumentHolder.showError(CheckNewPhrase.copyWithError(checkNewPhrase2, 2131755123));
+                        argumentHolder.update(CheckNewPhrase.copyWithError(checkNewPhrase2, 2131755123));
                     }
                 }
                 return ThemeColors.INSTANCE;
             }
-            default: {
-                PassphraseInput passphraseInput = (PassphraseInput) this.f$0;
-                OnboardingViewModel2 onboardingViewModel2 = (OnboardingViewModel2) this.f$1;
-                ComposeState composeState2 = (ComposeState) this.f$2;
-                // Runs only when the restore file is ready and the input is valid.
-                if (((OnboardingUiState) composeState2.getValue()).restoreFileReady && passphraseInput.isValid()) {
-                    char[] cArrTakeChars = passphraseInput.takeChars();
-                    MutableState mutableState = onboardingViewModel2._state;
-                    byte[] bArr2 = onboardingViewModel2.passphraseBytes;
-                    // The chars taken above are wiped here when passphraseBytes is missing or
-                    // loading is already under way. Otherwise they are handed to DocumentSaveJob.
-                    if (bArr2 == null || ((OnboardingUiState) mutableState.getValue()).isLoading) {
-                        ListUtils.clearChars(cArrTakeChars);
-                    } else {
-                        Object value2;
-                        // State is updated through a compare-and-set retry loop before the save
-                        // job is launched.
-                        while (!mutableState.compareAndSet(value2 = mutableState.getValue(), OnboardingUiState.copy((OnboardingUiState) value2, null, null, null, true, null, 0, false, null, false, null, false, null, null, false, false, null, null, null, false, false, 1703927))) {
-                        }
-                        LaunchHelper.launch(av_2.g(onboardingViewModel2), null, new DocumentSaveJob(onboardingViewModel2, bArr2, cArrTakeChars, null), 3);
-                    }
-                }
-                return ThemeColors.INSTANCE;
-            }
+            // The default case (the restore-file save with the typed passphrase) moved to app.onboarding.RestoreSaveAction.
         }
+        return ThemeColors.INSTANCE;
     }
 }

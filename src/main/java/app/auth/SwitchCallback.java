@@ -5,11 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.av_2;
 
-import app.backup2.BackupCoroutine;
-import app.blocks.Block;
-import app.blocks.BlockMenu;
-import app.blocks.ChoiceBlock;
-import app.choice.ChoiceOption;
+import focus.FocusControl;
+import blocks.ChoiceBlock;
+import entries.ListEntry;
 import app.codec.TaggedAction;
 import app.data.CleanupTask;
 import app.data.SequenceStepLambda;
@@ -22,17 +20,12 @@ import app.editor.ItemFocus;
 import app.editor.StateHolder;
 import app.editor.history.FocusRequest;
 import app.editor2.BlockDialogState;
-import app.editor2.DiscardChangesCoroutine;
 import app.editor2.SheetPopper;
 import app.editor2.StateResetAction;
 import app.editor2.ToggleFlagCoroutine;
-import app.lists.ListItemContentLambda;
-import app.lists.ListItemKeyLambda;
 import app.lock.CachePageRefresher;
 import app.lock.LockFormState;
 import app.lock.PinEntryViewModel;
-import app.motion.EventHandler;
-import app.notes.sync.NoteSync;
 import app.notes.sync.ValueHolder;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.RestoreStatus;
@@ -42,12 +35,8 @@ import app.onboarding.TagListState;
 import app.onboarding.TagSearchViewModel;
 import app.onboarding.TagsViewModel;
 import app.onboarding.TasksViewModel;
-import app.onboarding.TimedUpdateSuspend;
+import app.onboarding.TaskDoneUpdate;
 import app.quiz.TaskCardActions;
-import app.sheet.SheetAction;
-import app.tags.TagItemLambda;
-import app.ui.compose.ComposableSlotLambda;
-import app.util.ContextUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -119,7 +108,7 @@ public final class SwitchCallback implements Function1 {
                 List tags = (List)this.capture2;
                 k1.a_2 connection = (k1.a_2)arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                EntityUpdateAdapter updateAdapter = repository.tagUpdateAdapter;
+                EntityUpdateAdapter updateAdapter = repository.tagUpdate;
                 int total = 0;
                 if(tags != null) {
                     // One statement is prepared for the whole list and reused for each tag. A null
@@ -221,7 +210,7 @@ public final class SwitchCallback implements Function1 {
                 // Only true launches the update, and false does nothing.
                 if(((Boolean)arg)) {
                     long taskId = task.id;
-                    k3.x_2.t(av_2.g(tasksViewModel), null, new TimedUpdateSuspend(tasksViewModel, taskId, true, null), 3);
+                    k3.x_2.t(av_2.g(tasksViewModel), null, new TaskDoneUpdate(tasksViewModel, taskId, true, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +220,7 @@ public final class SwitchCallback implements Function1 {
                 P.k_2 receiver = (P.k_2)arg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Only hidden tags get the description in their semantics.
-                if(!tag.visibility) {
+                if(!tag.isVisible) {
                     P.v_2 key = P.s_2.b;
                     // metadata of the delegated semantics property
                     f3.e_2 property = P.u_2.a[0];
@@ -246,10 +235,10 @@ public final class SwitchCallback implements Function1 {
                 // Callbacks fire only on a real change of state. Checking a task that is already
                 // completed, or unchecking an open one, does nothing.
                 if(isChecked && !task.isCompleted) {
-                    taskCardActions.onChecked.invoke();
+                    taskCardActions.onComplete.invoke();
                 }
                 else if(!isChecked && task.isCompleted) {
-                    taskCardActions.onUnchecked.invoke();
+                    taskCardActions.onUndo.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -257,47 +246,41 @@ public final class SwitchCallback implements Function1 {
                 ((l3.d_2)this.capture1).f.removeCallbacks(((a1.ac_2)this.capture2));
                 return Unit.INSTANCE;
             }
-            case 13: {
-                String text = (String)arg;
-                Intrinsics.checkNotNullParameter(text, "it");
-                ((MutableState)this.capture1).setValue(text);
-                ((MutableState)this.capture2).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
+            // Case 13 (the link field's text update) moved to actions.TextUpdate.
             case 14: {
                 ChoiceBlock choiceBlock = (ChoiceBlock)this.capture1;
                 StateHolder stateHolder = (StateHolder)this.capture2;
                 FocusRequest focusRequest = (FocusRequest)arg;
                 Intrinsics.checkNotNullParameter(focusRequest, "request");
-                boolean atEnd = focusRequest.atEnd;
+                boolean atEnd = focusRequest.cursorToEnd;
                 List optionList = (List)((n3.bi_2)choiceBlock.options).getValue();
                 Integer position = null;
-                String requestedKey = focusRequest.key;
-                ChoiceOption choiceOption;
+                String requestedKey = focusRequest.itemId;
+                ListEntry choiceOption;
                 if(requestedKey != null) {
                     Object found = null;
                     Iterator iterator = optionList.iterator();
                     while(iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if(Intrinsics.areEqual(((ChoiceOption)candidate).key, requestedKey)) {
+                        if(Intrinsics.areEqual(((ListEntry)candidate).id, requestedKey)) {
                             found = candidate;
                             break;
                         }
                     }
-                    choiceOption = (ChoiceOption)found;
+                    choiceOption = (ListEntry)found;
                     // A key with no matching option falls back the same way as a missing key: the
                     // last option when focusing at the end, the first otherwise.
                     if(choiceOption == null) {
-                        choiceOption = (ChoiceOption)(atEnd ? L2.n_2.M(optionList) : L2.n_2.F(optionList));
+                        choiceOption = (ListEntry)(atEnd ? L2.n_2.M(optionList) : L2.n_2.F(optionList));
                     }
                 }
                 else {
-                    choiceOption = (ChoiceOption)(atEnd ? L2.n_2.M(optionList) : L2.n_2.F(optionList));
+                    choiceOption = (ListEntry)(atEnd ? L2.n_2.M(optionList) : L2.n_2.F(optionList));
                 }
                 // With no option found, nothing is focused and the current focus stays.
                 if(choiceOption != null) {
-                    String optionKey = choiceOption.key;
-                    Integer requestedPosition = focusRequest.position;
+                    String optionKey = choiceOption.id;
+                    Integer requestedPosition = focusRequest.caret;
                     // An explicit position wins. Otherwise, focusing at the end asks for
                     // Integer.MAX_VALUE, and focusing at the start leaves the position null.
                     if(requestedPosition != null) {
@@ -307,7 +290,7 @@ public final class SwitchCallback implements Function1 {
                         position = Integer.MAX_VALUE;
                     }
                     ItemFocus itemFocus = new ItemFocus(optionKey, position);
-                    stateHolder.focusedItem.setValue(itemFocus);
+                    stateHolder.pendingFocus.setValue(itemFocus);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +307,7 @@ public final class SwitchCallback implements Function1 {
                         break;
                     }
                     Object option = iterator.next();
-                    if(Intrinsics.areEqual(((ChoiceOption)option).key, optionKey)) {
+                    if(Intrinsics.areEqual(((ListEntry)option).id, optionKey)) {
                         break;
                     }
                     ++index;
@@ -332,7 +315,7 @@ public final class SwitchCallback implements Function1 {
                 // A key that is not in the list leaves it unchanged. Otherwise only the first
                 // match is replaced, by a copy carrying the new text, and the list must allow set.
                 if(index >= 0) {
-                    optionList.set(index, ChoiceOption.copy$default(((ChoiceOption)optionList.get(index)), newText, false, 6));
+                    optionList.set(index, ListEntry.copy(((ListEntry)optionList.get(index)), newText, false, 6));
                 }
                 return Unit.INSTANCE;
             }
@@ -342,12 +325,12 @@ public final class SwitchCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                BlockMenu blockMenu = (BlockMenu)this.capture1;
+                FocusControl blockMenu = (FocusControl)this.capture1;
                 MutableState textState = (MutableState)this.capture2;
                 // Only true acts, and the text is cleared before the menu is dismissed.
                 if(((Boolean)arg)) {
                     textState.setValue("");
-                    BlockMenu.dismiss(blockMenu);
+                    FocusControl.dismiss(blockMenu);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +339,7 @@ public final class SwitchCallback implements Function1 {
                 State tagListState = (MutableState)this.capture2;
                 String name = (String)arg;
                 Intrinsics.checkNotNullParameter(name, "name");
-                return SearchUtils.filterTags(((TagListState)tagListState.getValue()).getTags(), name, tag.id);
+                return SearchUtils.containsNameExcluding(((TagListState)tagListState.getValue()).getTags(), name, tag.id);
             }
             case 19: {
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.capture1;
@@ -377,114 +360,18 @@ public final class SwitchCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "it");
                 // The field's own state is set first, then the view model's query.
                 queryState.setValue(query);
-                n3.bi_2 searchQuery = searchViewModel.searchQuery;
+                n3.bi_2 searchQuery = searchViewModel.query;
                 searchQuery.m(null, query);
                 return Unit.INSTANCE;
             }
             // Case 23 (the current-PIN check result of the PIN change) moved to app.lock.PinVerifyCallback.
-            case 24: {
-                TagsViewModel tagsViewModel = (TagsViewModel)this.capture1;
-                State tagListState = (MutableState)this.capture2;
-                ad.i_2 lazyListScope = (ad.i_2)arg;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                // One item is added ahead of the tag items.
-                ad.i_2.l(lazyListScope, null, new bd.d_2(new ComposableSlotLambda(8, tagsViewModel, tagListState), true, -1039101974), 3);
-                List tags = ((TagListState)tagListState.getValue()).getTags();
-                TagItemLambda tagItemLambda = new TagItemLambda(23);
-                // The count, the keys and the item content all read the same tags list, fetched
-                // once, so they stay in step for this pass.
-                lazyListScope.m(tags.size(), new av.ap_2(15, tagItemLambda, tags), new ListItemKeyLambda(7, tags), new bd.d_2(new ListItemContentLambda(tags, tagsViewModel, tagListState, 2), true, -632812321));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                SheetPopper sheetPopper = (SheetPopper)this.capture1;
-                BlockDialogState blockDialogState = (BlockDialogState)this.capture2;
-                SheetAction action = (SheetAction)arg;
-                Intrinsics.checkNotNullParameter(action, "action");
-                // Ordinal 0 runs the discard coroutine, 1 the save path and 2 the move to trash
-                // through popOnce. Any other ordinal throws.
-                switch(action.ordinal()) {
-                    case 0: {
-                        StateResetAction resetAction = new StateResetAction(blockDialogState, 4);
-                        k3.x_2.t(sheetPopper.scope, null, new DiscardChangesCoroutine(sheetPopper, resetAction, null), 3);
-                        return Unit.INSTANCE;
-                    }
-                    case 1: {
-                        NoteSync noteContent = sheetPopper.viewModel.noteContent;
-                        Note note = ((ValueHolder)noteContent.uiState.getValue()).note;
-                        // a new note without title and without any filled block is not saved
-                        if(note.id == -1L && h3.l_2.A(note.title)) {
-                            Iterable blocks = (Iterable)noteContent.blocksProvider.get();
-                            // An empty collection returns at once with nothing to save, while
-                            // other iterables are walked to find a filled block.
-                            if(blocks instanceof Collection && ((Collection)blocks).isEmpty()) {
-                                return Unit.INSTANCE;
-                            }
-                            Iterator iterator = blocks.iterator();
-                            boolean anyFilled = false;
-                            while(iterator.hasNext()) {
-                                if(ContextUtils.hasContent((Block)iterator.next())) {
-                                    anyFilled = true;
-                                    break;
-                                }
-                            }
-                            if(!anyFilled) {
-                                return Unit.INSTANCE;
-                            }
-                        }
-                        // The id starts at -1, the same id an unsaved note carries. The coroutine
-                        // and the follow-up action share this one LongRef, so a value stored by
-                        // either is seen by the other.
-                        Ref.LongRef savedId = new Ref.LongRef();
-                        savedId.element = -1L;
-                        BackupCoroutine backupCoroutine = new BackupCoroutine(savedId, sheetPopper, null, 3);
-                        TaggedAction taggedAction = new TaggedAction(24, sheetPopper, savedId);
-                        // The flag is set before the launch, so a second save while the first is
-                        // running does nothing. This branch never clears it.
-                        if(!sheetPopper.popped) {
-                            sheetPopper.popped = true;
-                            k3.x_2.t(sheetPopper.scope, null, new ToggleFlagCoroutine(backupCoroutine, taggedAction, sheetPopper, 2131755406, null), 3);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    case 2: {
-                        NoteEditViewModel noteEditViewModel = sheetPopper.viewModel;
-                        SheetPopper.popOnce(sheetPopper, 2131755413, new EventHandler(1, noteEditViewModel, NoteEditViewModel.class, "noteMoveToTrash", "noteMoveToTrash(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 26));
-                        return Unit.INSTANCE;
-                    }
-                    default: {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                }
-            }
-            case 26: {
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2)this.capture1;
-                NoteEditViewModel noteEditViewModel = (NoteEditViewModel)this.capture2;
-                Intrinsics.checkNotNullParameter(((DisposableEffectScope)arg), "$this$DisposableEffect");
-                Y0.d_2 observer = new Y0.d_2(3, noteEditViewModel);
-                // This follows the same pattern as the other DisposableEffect branch, with the
-                // view model as the observer's value.
-                owner.i().a(observer);
-                return new CleanupTask(16, owner, observer);
-            }
-            case 27: {
-                NoteEditViewModel noteEditViewModel = (NoteEditViewModel)this.capture1;
-                Function0 onDone = (Function0)this.capture2;
-                Long delay = (Long)arg;
-                // Unboxing throws NullPointerException if arg is null.
-                long delayValue = delay;
-                n3.bi_2 uiState = noteEditViewModel.noteContent.uiState;
-                ValueHolder current = (ValueHolder)uiState.getValue();
-                Note note = ((ValueHolder)uiState.getValue()).note;
-                Intrinsics.checkNotNullParameter(note, "it");
-                // A delay of zero or less is stored as null, and a positive one as given.
-                uiState.m(null, ValueHolder.copy$default(current, Note.copy$default(note, 0L, null, null, null, 0L, (delayValue > 0L ? delay : null), false, false, 959)));
-                // onDone runs only after the new state is stored.
-                onDone.invoke();
-                return Unit.INSTANCE;
-            }
+            // Case 24 (the tags LazyRow: a first item, then one item per tag) moved to app.lock.TagRowBuilder.
+            // Case 25 (the note sheet's action: discard, save or move to trash) moved to app.editor2.SheetActionCallback.
+            // case 26 (SheetScreensKt.BindLifecycle's DisposableEffect) moved to app.editor2.LifecycleBinding
+            // case 27 (the tags sheet's select callback) moved to app.editor2.TagSelectCallback
             // case 28 moved to app.settings2.AutoLockChoiceCallback
             // default (HaloIndicator's draw callback, built as kind 29) moved to app.settings2.HaloDrawCallback
         }
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,11 @@ public final class VaultController {
         this.biometricManager = biometricManager;
     }
 
+    /** Locks the session (app.auth.DeferredAction kind 7, before it goes to onboarding). Its body is in no file. */
+    public final void lock() {
+        throw new UnsupportedOperationException("VaultController.lock: body not in the files");
+    }
+
     /**
      * Zeroes the cached key before dropping the reference, so no unwiped copy stays reachable
      * through this field.

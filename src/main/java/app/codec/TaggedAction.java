@@ -8,7 +8,7 @@ import androidx.lifecycle.av_2;
 
 import app.accounts.AccountEntry;
 import app.accounts.AccountEvent;
-import app.activity.HostActivity;
+import unnamed.HostActivity;
 import app.async.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.auth.AuthState;
@@ -57,7 +57,7 @@ import app.motion.OptionalAction;
 import app.navhost.ScreenNavigator;
 import app.navigation.BackStackEntry;
 import app.navigation.NavStackState;
-import app.picker.DocumentPicker;
+import unnamed.DocumentPicker;
 import app.results.AuthCallback;
 import app.results.ResultEvent;
 import app.screens.CodeEntryState;
@@ -69,9 +69,9 @@ import app.selection.Selection;
 import app.state.ReadableState;
 import app.state.WritableState;
 import app.ui.compose.CodeInputs;
-import app.ui.compose.SelectableOption;
+import unnamed.SelectableOption;
 import app.ui.compose.TextAction;
-import app.vault.VaultStore;
+import store.VaultStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -230,12 +230,12 @@ public final class TaggedAction implements Action {
                 if (tag != null) {
                     // A pending tag is deleted only when one is set; the pending slot is cleared
                     // in both cases.
-                    tagsViewModel.onEvent(new DeleteTag(tag));
+                    tagsViewModel.onAction(new DeleteTag(tag));
                 }
                 pendingTag.setValue(null);
                 return VoidResult.INSTANCE;
             case 15:
-                ((TagsViewModel) this.source).onEvent(new ToggleVisibleTag((Tag) this.argument));
+                ((TagsViewModel) this.source).onAction(new ToggleVisibleTag((Tag) this.argument));
                 return VoidResult.INSTANCE;
             case 16:
                 Links.open((Context) this.source, ((Site) this.argument).url);
@@ -261,7 +261,7 @@ public final class TaggedAction implements Action {
             // Case 18 (the VaultJob launch) moved to app.lock.VaultJobLaunch.
             case 19:
                 EditorOpener editorOpener = (EditorOpener) this.source;
-                long j = ((SelectedTag) ((OnboardingViewModel) this.argument).selectedTag.getValue()).id;
+                long j = ((SelectedTag) unnamed.UnresolvedReads.selectedTag((OnboardingViewModel) this.argument).getValue()).id;
                 // A tag id of 0 adds no query, so the suffix is empty. With tag 7 the suffix is
                 // "?addTag=7".
                 editorOpener.open(-1L, j != 0 ? "?addTag=" + j : "");
@@ -270,18 +270,18 @@ public final class TaggedAction implements Action {
                 TasksViewModel2 tasksViewModel2 = (TasksViewModel2) this.source;
                 WritableState visibleState = (WritableState) this.argument;
                 StateCallback stateCallback = new StateCallback(visibleState, 20);
-                Launcher.launch(av_2.g(tasksViewModel2), null, new ClearCompletedCoroutine(tasksViewModel2, stateCallback, null), 3);
+                Launcher.launch(av_2.g(tasksViewModel2), null, new ClearCompletedLaunch(tasksViewModel2, stateCallback, null), 3);
                 return VoidResult.INSTANCE;
             case 21:
                 LockScreenHost lockScreenHost = (LockScreenHost) this.source;
                 HostActivity activity = (HostActivity) this.argument;
                 SecurityContainer container = lockScreenHost.container;
-                LockState lockState = container.lockSource.currentState();
+                LockState lockState = unnamed.UnresolvedReads.lockSource(container).currentState();
                 LockedState lockedState = lockState instanceof LockedState ? (LockedState) lockState : null;
                 // Authentication starts only from a LockedState; any other lock state leaves this
                 // a no-op.
                 if (lockedState != null) {
-                    container.authenticator.authenticate(activity, new AuthCallback(2, container, lockedState));
+                    unnamed.UnresolvedReads.authenticator(container).authenticate(activity, new AuthCallback(2, container, lockedState));
                 }
                 return VoidResult.INSTANCE;
             case 22:

@@ -2,7 +2,7 @@ package app.components;
 
 import app.settings2.SettingsComposables;
 
-/** Restart blocks R8 merged into one class: kind 5 restarts SettingsComposables.FooterSection. */
+/** Restart blocks R8 merged into one class: kind 5 restarts SettingsComposables.FooterSection, kind 1 FormComposablesKt.divider. */
 public final class ModifierRestart implements Y2.e_2 {
     public final bh.r_2 modifier;
     public final int changed;
@@ -16,6 +16,10 @@ public final class ModifierRestart implements Y2.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignoredChanged) {
+        if (kind == 1) {
+            app.editor.FormComposablesKt.divider((ui.Modifier) modifier, (runtime.Composer) composer, av.b_2.z(changed | 1));
+            return K2.z_2.a;
+        }
         if (kind != 5) {
             throw new UnsupportedOperationException("ModifierRestart kind " + kind + ": body not in the files");
         }

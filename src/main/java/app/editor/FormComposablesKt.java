@@ -4,7 +4,7 @@ import accessibility.Role;
 import accessibility.Semantics;
 
 import actions.FocusRegistration;
-import actions.SubmitAction;
+import app.auth.ThunkAction;
 import actions.TextUpdate;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -12,14 +12,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import blockmodel.LinkBlock;
-import blockmodel.ListBlock;
-import blockmodel.ListType;
-import blockmodel.QuoteBlock;
+import blocks.ActionTag;
+import blocks.ChoiceBlock;
+import unnamed.BlockType;
+import blocks.QuoteBlock;
 
-import blocks.QuoteBlockRestart;
+import app.ui.ComposeDelegate;
 import blocks.QuoteDecorator;
-import blocks.StateForwarder;
+import app.ui.StateUpdate;
 
 import checks.Checks;
 
@@ -31,27 +31,27 @@ import collections.ValueReader;
 
 import common.ComposeUtils;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import lambda.ComposableLambda;
+import unnamed.ComposableLambdas;
 
 import kotlin.Lazy;
 import core.Pair;
-import core.UnexpectedCaseException;
+import K2.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import decoration.TextDecoration;
 
-import editing.BlockActions;
+import blocks.FocusNavigator;
 
-import editorstyle.EditorStyle;
-import editorstyle.EditorStyles;
+import app.editor2.EditorStyles;
+import app.editor2.EditorBlockSheets;
 
 import ext.PlaceholderDecorator;
 import ext.UiExtensions;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import flows.TextFlow;
+import blocks.BlockState;
 
 import focus.FocusRequester;
 
@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemTextGetter;
 
-import labels.DomainLabelRestart;
+import app.pinscreen.ComposeLambda;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -100,8 +100,8 @@ import measure.AlignmentLine;
 import measure.AlignmentLines;
 import measure.BoxMeasurePolicy;
 
-import model.LinkInfo;
-import app.editor.ListItem;
+import app.mnemonic.TagLabel;
+import entries.ListEntry;
 
 import nodehelpers.NodeHelpers;
 
@@ -113,27 +113,29 @@ import nodes.UiNode;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import semanticsfx.SemanticsClearer;
+import app.screen.MixedLambda;
 
 import shapes.Shape;
 
-import strings.Regex;
+import h3.j;
 import strings.StringChecks;
 
 import textfields.KeyboardActions;
 import textfields.KeyboardOptions;
 import textfields.TextFields;
+import al.TextFieldState;
+import unnamed.EditBuffer;
 
 import textstyle.TextStyle;
 
 import theme.AppTypography;
-import theme.ButtonRestart;
+import app.theme.ContentLambda;
 import app.theme.Spacing;
 import theme.SpacingLocals;
 import theme.TypeLocals;
@@ -147,7 +149,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import util.EditForwarder;
-import util.ListBlockRestart;
+import app.screen.SectionRestart;
 import util.Ranges;
 
 import vectors.ImageVector;
@@ -162,9 +164,9 @@ import widgets.DomainLabelContent;
 import widgets.ErrorMessage;
 import widgets.FieldMessage;
 import app.ui.compose.IconSize;
-import widgets.LabelSemantics;
-import widgets.LinkFieldRestart;
-import widgets.ModifierRestart;
+import app.ui.compose.ContentDescriptionSetter;
+import app.ui.compose.ItemLambda;
+import app.components.ModifierRestart;
 import widgets.NoMessage;
 
 import java.util.Iterator;
@@ -199,7 +201,7 @@ public abstract class FormComposablesKt {
      * shown. In `defaults`, bit 0x10 selects the default fieldModifier (empty), 0x20
      * readOnly=false and 0x40 editing=false.
      */
-    public static final void actionItem(LinkBlock block, BlockActions blockActions, Function0 onClick, Modifier modifier, Modifier fieldModifier,
+    public static final void actionItem(ActionTag block, FocusNavigator blockActions, Function0 onClick, Modifier modifier, Modifier fieldModifier,
             boolean readOnly, boolean editing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2022247778);
@@ -262,13 +264,13 @@ public abstract class FormComposablesKt {
             }
             // The link is observed as state, so a new LinkInfo from the block recomposes this
             // item.
-            MutableState linkState = ComposeEffects.collectAsState(block.link, composer);
+            MutableState linkState = ComposeEffects.collectAsState(block.tag, composer);
             Object rememberedText = composer.rememberedValue();
             Object emptyMarker = Composers.EMPTY;
             // The editable text starts from the current link only on first composition. Later link
             // changes reach it through the LinkSync effect, not through this slot.
             if (rememberedText == emptyMarker) {
-                rememberedText = ComposeEffects.mutableStateOf(((LinkInfo) linkState.getValue()).link);
+                rememberedText = ComposeEffects.mutableStateOf(((TagLabel) linkState.getValue()).url);
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
@@ -279,7 +281,7 @@ public abstract class FormComposablesKt {
                 composer.updateRememberedValue(rememberedError);
             }
             State errorState = (MutableState) rememberedError;
-            String link = ((LinkInfo) linkState.getValue()).link;
+            String link = ((TagLabel) linkState.getValue()).url;
             Boolean editingKey = editing;
             // LinkSync is rebuilt only when the link state object itself changes. The effect below
             // relaunches whenever the link text or the editing flag changes.
@@ -292,8 +294,8 @@ public abstract class FormComposablesKt {
             ComposeEffects.launchedEffectTwoKeys(link, editingKey, (Function2) rememberedSync, composer);
             // Precedence is `(non-blank && !editing) || readOnly`. A read-only item with a blank
             // link therefore takes this branch and shows nothing.
-            if (!StringChecks.isBlank(((LinkInfo) linkState.getValue()).link) && !editing || readOnly) {
-                if (!StringChecks.isBlank(((LinkInfo) linkState.getValue()).link)) {
+            if (!StringChecks.isBlank(((TagLabel) linkState.getValue()).url) && !editing || readOnly) {
+                if (!StringChecks.isBlank(((TagLabel) linkState.getValue()).url)) {
                     // Sibling branches use distinct group keys. Switching between label, empty and
                     // field discards the other branch's remembered slots instead of misreading
                     // them.
@@ -301,7 +303,7 @@ public abstract class FormComposablesKt {
                     // `flags >> 3 & 0x3f0` moves the onClick slot (bits 7-9) into domainLabel's
                     // second slot. It also moves the static modifier bits (0xc00 >> 3 = 0x180)
                     // into its third slot.
-                    domainLabel((LinkInfo) linkState.getValue(), onClick, composer, flags >> 3 & 0x3f0);
+                    domainLabel((TagLabel) linkState.getValue(), onClick, composer, flags >> 3 & 0x3f0);
                 } else {
                     composer.startReplaceGroup(-725237184);
                 }
@@ -324,7 +326,7 @@ public abstract class FormComposablesKt {
                 boolean submitChanged = (actionsFlags == 32 || (flags & 0x40) != 0 && composer.changedInstance(blockActions)) | composer.changedInstance(block);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitChanged || rememberedSubmit == emptyMarker) {
-                    rememberedSubmit = new SubmitAction(blockActions, block, textState, errorState, 1);
+                    rememberedSubmit = new ThunkAction(blockActions, block, textState, errorState, 1);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 Function0 onSubmit = (Function0) rememberedSubmit;
@@ -333,7 +335,7 @@ public abstract class FormComposablesKt {
                 int actionsChanged = actionsFlags != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(blockActions)) ? 0 : 1;
                 Object rememberedRemove = composer.rememberedValue();
                 if (actionsChanged != 0 || rememberedRemove == emptyMarker) {
-                    rememberedRemove = new BlockActionCall(blockActions, 0);
+                    rememberedRemove = new BlockEditAction(blockActions, 0);
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 Function0 onRemove = (Function0) rememberedRemove;
@@ -361,7 +363,7 @@ public abstract class FormComposablesKt {
     }
 
     // Shows the host and path of a link, or an error text when the link could not be parsed.
-    public static final void domainLabel(LinkInfo info, Function0 onClick, Composer composer, int changed) {
+    public static final void domainLabel(TagLabel info, Function0 onClick, Composer composer, int changed) {
         // Slots: info 2/4, onClick 16/32, modifier 128/256. The body is skipped when all three
         // read "same" (0x92 = 146) and bit 0 is clear.
         composer.startRestartGroup(337495985);
@@ -381,34 +383,34 @@ public abstract class FormComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Parsing is memoized on the link string and redone only when the string changes.
-            boolean linkChanged = composer.changed(info.link);
+            boolean linkChanged = composer.changed(info.url);
             Object rememberedParsed = composer.rememberedValue();
             Object emptyMarker = Composers.EMPTY;
             if (linkChanged || rememberedParsed == emptyMarker) {
-                rememberedParsed = LinkParser.parse(info.link);
+                rememberedParsed = UrlParser.parseUrl(info.url);
                 composer.updateRememberedValue(rememberedParsed);
             }
-            ParsedLink parsed = (ParsedLink) rememberedParsed;
+            UrlResult parsed = (UrlResult) rememberedParsed;
             boolean parsedChanged = composer.changed(parsed);
             Object rememberedParts = composer.rememberedValue();
             if (parsedChanged || rememberedParts == emptyMarker) {
-                Regex pattern = LinkParser.pattern;
+                j pattern = UrlParser.schemePattern;
                 Intrinsics.checkNotNullParameter(parsed, "<this>");
-                if (parsed instanceof WebLink) {
-                    WebLink webLink = (WebLink) parsed;
+                if (parsed instanceof WebResult) {
+                    WebResult webLink = (WebResult) parsed;
                     String host = StringChecks.removePrefix(webLink.host, "www.");
                     String path = webLink.path;
                     rememberedParts = new Pair(host, path);
-                } else if (parsed instanceof PlainLink) {
-                    String plain = ((PlainLink) parsed).value;
+                } else if (parsed instanceof MailtoResult) {
+                    String plain = ((MailtoResult) parsed).address;
                     rememberedParts = new Pair(plain, "");
                 } else {
                     // Any other ParsedLink subtype throws, so a new subtype needs its own branch
                     // here.
-                    if (!(parsed instanceof InvalidLink)) {
-                        throw new UnexpectedCaseException();
+                    if (!(parsed instanceof InvalidResult)) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    String input = ((InvalidLink) parsed).input;
+                    String input = ((InvalidResult) parsed).text;
                     rememberedParts = new Pair(input, "");
                 }
                 composer.updateRememberedValue(rememberedParts);
@@ -419,7 +421,7 @@ public abstract class FormComposablesKt {
             String error;
             // The error text is shown only for an InvalidLink. It uses the same string resource as
             // the error message in labeledTextField.
-            if (parsed instanceof InvalidLink) {
+            if (parsed instanceof InvalidResult) {
                 composer.startReplaceGroup(-2083863178);
                 error = ComposeUtils.stringResource(2131755309, composer);
                 composer.endGroup(false);
@@ -431,14 +433,14 @@ public abstract class FormComposablesKt {
             Shape shape = ((Shapes) composer.consume(ShapeLocals.shapes)).blockShape;
             long background = ((ColorScheme) composer.consume(ColorLocals.colors)).cardBackground;
             Surfaces.surface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(empty, 0.0F,
-                    ((Spacing) composer.consume(SpacingLocals.spacing)).itemSpacing, 1), 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                    ((Spacing) composer.consume(SpacingLocals.spacing)).rowGap, 1), 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1485036106, new DomainLabelContent(onClick, parsed, title, error, subtitle), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DomainLabelRestart(info, onClick, changed);
+            scope.updateScope = new ComposeLambda(info, onClick, changed);
         }
     }
 
@@ -472,7 +474,7 @@ public abstract class FormComposablesKt {
      * Column of list items, one movable group per item id. The modifier parameter is not compared
      * (slot forced to 0x180) and is not read in the body.
      */
-    public static final void itemList(ListBlock block, BlockActions blockActions, Modifier modifier, Modifier itemModifier, boolean readOnly,
+    public static final void itemList(ChoiceBlock block, FocusNavigator blockActions, Modifier modifier, Modifier itemModifier, boolean readOnly,
             Composer composer, int changed) {
         StateFlow itemsFlow = block.items;
         Intrinsics.checkNotNullParameter(blockActions, "blockActions");
@@ -500,10 +502,10 @@ public abstract class FormComposablesKt {
             Object rememberedFocusState = composer.rememberedValue();
             Object emptyMarker = Composers.EMPTY;
             if (rememberedFocusState == emptyMarker) {
-                rememberedFocusState = new ListFocusState();
+                rememberedFocusState = new StateHolder();
                 composer.updateRememberedValue(rememberedFocusState);
             }
-            ListFocusState focusState = (ListFocusState) rememberedFocusState;
+            StateHolder focusState = (StateHolder) rememberedFocusState;
             // The first term asks the composer again only when the blockActions slot is unanswered
             // or in identity mode 0x40. Slot 0x30 gives 0 and slot 0x10 gives 32, and neither is
             // above 32.
@@ -517,7 +519,7 @@ public abstract class FormComposablesKt {
             // changes.
             ComposeEffects.disposableEffectTwoKeys(block, blockActions, (Function1) rememberedSetup, composer);
             // The focus target is read here so the effect below relaunches with each new target.
-            FocusTarget target = (FocusTarget) focusState.target.getValue();
+            ItemFocus target = (ItemFocus) focusState.pendingFocus.getValue();
             boolean focusChanged = composer.changedInstance(focusState) | composer.changedInstance(block);
             Object rememberedFocus = composer.rememberedValue();
             if (focusChanged || rememberedFocus == emptyMarker) {
@@ -530,12 +532,12 @@ public abstract class FormComposablesKt {
             if (blockChanged || rememberedRegistry == emptyMarker) {
                 // The registry holds per-item edit sources. It is replaced, and its cache dropped,
                 // whenever the block compares unequal.
-                rememberedRegistry = new ItemRegistry(block, new StateForwarder(actionsState, 10), new StateCallback(15, focusState));
+                rememberedRegistry = new VaultState(block, new StateUpdate((av.ax_2) actionsState, 10), new StateCallback(15, focusState));
                 composer.updateRememberedValue(rememberedRegistry);
             }
-            ItemRegistry registry = (ItemRegistry) rememberedRegistry;
-            ListType type = block.type;
-            int isCheckList = type == ListType.LIST_CHECK ? 1 : 0;
+            VaultState registry = (VaultState) rememberedRegistry;
+            BlockType type = BlockType.valueOf(block.type.name());
+            int isCheckList = type == BlockType.LIST_CHECK ? 1 : 0;
             float markerWidth;
             // Markers widen from `l` to `xl` once the list has 10 or more items: 9 items keep `l`
             // and 10 switch to `xl`.
@@ -559,7 +561,7 @@ public abstract class FormComposablesKt {
                 spacing = 0;
             } else {
                 composer.startReplaceGroup(-206139447);
-                spacing = ((Spacing) composer.consume(SpacingLocals.spacing)).itemSpacing;
+                spacing = ((Spacing) composer.consume(SpacingLocals.spacing)).rowGap;
                 composer.endGroup(false);
             }
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 0);
@@ -594,7 +596,7 @@ public abstract class FormComposablesKt {
                     CollectionErrors.throwIndexOverflow();
                     throw null;
                 }
-                ListItem item = (ListItem) next;
+                ListEntry item = (ListEntry) next;
                 // Keyed by item id, so reordering moves each item's remembered text state, focus
                 // requester and registration along with the item.
                 composer.startMovableGroup(93581474, item.id);
@@ -608,7 +610,7 @@ public abstract class FormComposablesKt {
                 boolean callbackChanged = composer.changedInstance(registry) | composer.changed(item);
                 Object rememberedCallback = composer.rememberedValue();
                 if (callbackChanged || rememberedCallback == emptyMarker) {
-                    rememberedCallback = new ItemCallback(registry, item, 0);
+                    rememberedCallback = new BlockTextCallback(registry, item, 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 // Each item field starts from the item's text and listens to the whole items flow
@@ -623,9 +625,9 @@ public abstract class FormComposablesKt {
                 String id = item.id;
                 boolean registrationChanged = composer.changedInstance(focusState) | composer.changed(item) | composer.changed(input);
                 Object rememberedRegistration = composer.rememberedValue();
-                ListItem currentItem;
+                ListEntry currentItem;
                 TextFieldState currentInput;
-                ListFocusState currentFocusState;
+                StateHolder currentFocusState;
                 // The registration captures focusState, item, requester and input. It is rebuilt
                 // when any compared one changes.
                 if (!registrationChanged && rememberedRegistration != emptyMarker) {
@@ -640,7 +642,7 @@ public abstract class FormComposablesKt {
                 ComposeEffects.disposableEffect(id, (Function1) rememberedRegistration, composer);
                 // `flags & 0xe000` keeps readOnly at bits 13-15, which is listItemRow's readOnly
                 // slot. The other slots stay zero and are compared there.
-                ListItemRow.listItemRow(currentItem, new ItemInfo(type, markerWidth, number), currentInput, registry, readOnly, null, androidx.compose.ui.focus.a_2.a(itemModifier, focusRequester), composer,
+                ListItemRow.listItemRow(currentItem, new ItemInfo(type, markerWidth, number), (al.h_2) currentInput, registry, readOnly, null, androidx.compose.ui.focus.a_2.a(itemModifier, focusRequester), composer,
                         flags & 0xe000);
                 composer.endGroup(false);
                 focusState = currentFocusState;
@@ -656,7 +658,7 @@ public abstract class FormComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListBlockRestart(changed, 3, itemModifier, block, blockActions, resultModifier, readOnly);
+            scope.updateScope = new SectionRestart(changed, 3, itemModifier, block, blockActions, resultModifier, readOnly);
         }
     }
 
@@ -683,7 +685,7 @@ public abstract class FormComposablesKt {
             Alignment alignment = Alignments.buttonContentAlignment;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             CompositionLocal spacingLocal = SpacingLocals.spacing;
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(fullWidth, ((Spacing) composer.consume(spacingLocal)).minButtonHeight, Float.NaN);
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(fullWidth, ((Spacing) composer.consume(spacingLocal)).buttonHeight, Float.NaN);
             String clickLabel = ComposeUtils.stringResource(2131755394, composer);
             Role role = new Role(0);
             // `!loading` is the enabled flag, so a click while loading does nothing.
@@ -691,7 +693,7 @@ public abstract class FormComposablesKt {
             boolean labelChanged = composer.changed(label);
             Object rememberedSemantics = composer.rememberedValue();
             if (labelChanged || rememberedSemantics == Composers.EMPTY) {
-                rememberedSemantics = new LabelSemantics(label, 4);
+                rememberedSemantics = new ContentDescriptionSetter(label, 4);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier boxModifier = Semantics.semantics(clickable, false, (Function1) rememberedSemantics);
@@ -714,14 +716,14 @@ public abstract class FormComposablesKt {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
-            ProgressIndicators.circular(null, ((Spacing) composer.consume(spacingLocal)).indicatorSize, ((ColorScheme) composer.consume(ColorLocals.colors)).indicator, composer, 0, 1);
+            ProgressIndicators.circular(null, ((Spacing) composer.consume(spacingLocal)).icon, ((ColorScheme) composer.consume(ColorLocals.colors)).indicator, composer, 0, 1);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ButtonRestart(onClick, modifier, loading, changed, 3);
+            scope.updateScope = new ContentLambda(onClick, modifier, loading, changed, 3);
         }
     }
 

@@ -13,9 +13,11 @@ public final class StateHolder {
             (androidx.compose.runtime.MutableState) runtime.MutableStateHolder.of(null);
     public final Map<String, handlers.ActionHandler> actions = new LinkedHashMap<>();
     public final Map<String, al.TextFieldState> textStates = new LinkedHashMap<>();
+    /** The listeners registered by key name next to the handlers (app.auth.PromptLambda case 2). */
+    public final Map<String, app.listeners.Listener> listeners = new LinkedHashMap<>();
 
-    /** Puts the item's text back into its field with the caret (RequestLoader); no file shows the body. */
+    /** Puts the item's text back into its field with the caret (RequestLoader): FormComposablesKt.applyStoredText. */
     public final void applyStoredText(al.TextFieldState state, String text, int caret) {
-        throw new UnsupportedOperationException("StateHolder.applyStoredText: body not in the files");
+        FormComposablesKt.applyStoredText(state, text, caret);
     }
 }

@@ -6,9 +6,10 @@ import app.editor.history.BlockKinds;
 import app.onboarding.NoteEditViewModel;
 
 /**
- * Bound no-argument references of the editor (moved from app.vault.NoteActionLambda, cases 18, 19
- * and 20): SheetPopper.delete and SheetPopper.discard (SheetScreensKt.EditorMenu) and
- * NoteEditViewModel.focusFirstBlock (SheetScreensKt.TitleField).
+ * Bound no-argument references of the editor (moved from app.vault.NoteActionLambda, cases 15, 16,
+ * 18, 19 and 20): SheetPopper.back and SheetPopper.restore (app.lock.ToolbarLambda), SheetPopper.delete
+ * and SheetPopper.discard (SheetScreensKt.EditorMenu) and NoteEditViewModel.focusFirstBlock
+ * (SheetScreensKt.TitleField).
  */
 public final class EditorReference extends Z2.h_2 implements Y2.a_2 {
     // Selects which bound action this reference runs.
@@ -22,6 +23,23 @@ public final class EditorReference extends Z2.h_2 implements Y2.a_2 {
     @Override // Y2.a_2
     public final Object a() {
         switch (this.index) {
+            case 15: {
+                SheetPopper sheetPopper = (SheetPopper) this.e;
+                // Cases 15, 16, 18 and 19 share one pattern: a string resource plus the
+                // NoteEditViewModel suspend method to run. The last constructor argument (22–25)
+                // differs per method and must stay paired with it.
+                SheetPopper.popOnce(sheetPopper, 2131755411,
+                        new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "saveNote",
+                        "saveNote(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 22));
+                return z_2.a;
+            }
+            case 16: {
+                SheetPopper sheetPopper = (SheetPopper) this.e;
+                SheetPopper.popOnce(sheetPopper, 2131755410,
+                        new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "noteRestore",
+                        "noteRestore(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 25));
+                return z_2.a;
+            }
             case 18: {
                 SheetPopper sheetPopper = (SheetPopper) this.e;
                 SheetPopper.popOnce(sheetPopper, 2131755400,

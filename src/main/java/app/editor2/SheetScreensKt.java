@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n3.ap_2;
 import n3.ar_2;
 
-import app.lock.PinScreenActions;
+import app.editor2.PrimaryButtonContent;
 import screens.SnackbarHostLambda;
 import app.lock.ToolbarLambda;
 
@@ -113,7 +113,7 @@ import blocks.ActionTag;
 import app.editor2.EditorReference;
 import app.request.RequestCache;
 import sheets.LinkActionSheetKt;
-import state.EditorState;
+import app.notes.sync.NoteContent;
 import app.notes.sync.ValueHolder;
 import app.editor.history.RemoveKind;
 import app.editor.history.BlockEditorState;
@@ -149,7 +149,7 @@ public abstract class SheetScreensKt {
         int i3 = 10;
         cachedLambdaThree = new bd.d_2(new LambdaIndex(i3), false, -1551034262);
         int i4 = 4;
-        cachedLambdaFour = new bd.d_2(new PinScreenActions(i4), false, -1557932969);
+        cachedLambdaFour = new bd.d_2(new PrimaryButtonContent(i4), false, -1557932969);
     }
 
     /**
@@ -297,7 +297,7 @@ public abstract class SheetScreensKt {
             T_2 colorState = b3.a_2.v(resolvedViewModel.themeState, composer);
             T_2 themeState = b3.a_2.v(resolvedViewModel.tagSortState, composer);
             T_2 darkThemeState = b3.a_2.v(resolvedViewModel.showHintsState, composer);
-            T_2 hasTitleState = av.b_2.l(resolvedViewModel.editorState.hasTitle, composer);
+            T_2 hasTitleState = av.b_2.l(resolvedViewModel.noteContent.pendingBlocks, composer);
             Object[] linkTypeInputs = new Object[0];
             Object rememberedLinkType = composer.ah();
             if (rememberedLinkType == empty) {
@@ -726,11 +726,11 @@ public abstract class SheetScreensKt {
             }
             composer.q();
             n3.bi_2 busyFlow = (n3.bi_2) resolvedViewModel.isLockedState;
-            EditorState editorState = resolvedViewModel.editorState;
+            NoteContent editorState = resolvedViewModel.noteContent;
             ax_2 busyState = av.b_2.l(busyFlow, composer);
-            ax_2 hasTitleState = av.b_2.l(editorState.hasTitle, composer);
+            ax_2 hasTitleState = av.b_2.l(editorState.pendingBlocks, composer);
             ax_2 selectedIdsState = av.b_2.l(resolvedViewModel.selectionState, composer);
-            ax_2 noteInfoState = av.b_2.l(editorState.noteInfo, composer);
+            ax_2 noteInfoState = av.b_2.l(editorState.loadStatus, composer);
             boolean noteInfoChanged = composer.g(noteInfoState);
             Object rememberedDerived = composer.ah();
             if (noteInfoChanged || rememberedDerived == av.k_2.a) {
@@ -911,8 +911,8 @@ public abstract class SheetScreensKt {
                 resolvedModifier = bh.o_2.d;
             }
             composer.q();
-            ax_2 noteState = av.b_2.l(resolvedViewModel.editorState.note, composer);
-            ax_2 noteInfoState = av.b_2.l(resolvedViewModel.editorState.noteInfo, composer);
+            ax_2 noteState = av.b_2.l(resolvedViewModel.noteContent.uiState, composer);
+            ax_2 noteInfoState = av.b_2.l(resolvedViewModel.noteContent.loadStatus, composer);
             boolean noteChanged = composer.g(noteState);
             Object rememberedTagAndDate = composer.ah();
             Object empty = av.k_2.a;
@@ -998,7 +998,7 @@ public abstract class SheetScreensKt {
             }
             composer.q();
             ax_2 busyState = av.b_2.l(resolvedViewModel.isLockedState, composer);
-            ax_2 hasTitleState = av.b_2.l(resolvedViewModel.editorState.hasTitle, composer);
+            ax_2 hasTitleState = av.b_2.l(resolvedViewModel.noteContent.pendingBlocks, composer);
             long containerColor = ((as.ab_2) composer.k(ad_2.a)).p;
             WeakHashMap viewMap = bf_2.v;
             bb_2 insets = ab.c_2.e(composer).k;
@@ -1064,7 +1064,7 @@ public abstract class SheetScreensKt {
             }
             composer.q();
             T_2 tagsState = av.b_2.l(resolvedTagsViewModel.uiState, composer);
-            T_2 noteState = av.b_2.l(resolvedViewModel.editorState.note, composer);
+            T_2 noteState = av.b_2.l(resolvedViewModel.noteContent.uiState, composer);
             List tagList = ((TagListState) tagsState.getValue()).getTags();
             Long selectedTagId = ((ValueHolder) noteState.getValue()).note.tagId;
             // The select callback is rebuilt when the view model changes or when onDismiss's slot
@@ -1072,7 +1072,7 @@ public abstract class SheetScreensKt {
             boolean invalid = composer.i(resolvedViewModel) | ((dirtyDefaults & 0x70) != 32 ? false : changedFlag);
             Object rememberedSelect = composer.ah();
             if (invalid || rememberedSelect == av.k_2.a) {
-                rememberedSelect = new AuthCallback(27, resolvedViewModel, onDismiss);
+                rememberedSelect = new TagSelectCallback(27, resolvedViewModel, onDismiss);
                 composer.be(rememberedSelect);
             }
             // Shifting by 9 moves onManageTags and onDismiss into TagSelectorSheet's fourth and
@@ -1120,7 +1120,7 @@ public abstract class SheetScreensKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            ar_2 noteFlow = resolvedViewModel.editorState.note;
+            ar_2 noteFlow = new ar_2(resolvedViewModel.noteContent.uiState);
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object rememberedUpdate = composer.ah();
             Object empty = av.k_2.a;
@@ -1281,7 +1281,7 @@ public abstract class SheetScreensKt {
             boolean invalid = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object rememberedObserver = composer.ah();
             if (invalid || rememberedObserver == av.k_2.a) {
-                rememberedObserver = new AuthCallback(26, lifecycleOwner, viewModel);
+                rememberedObserver = new LifecycleBinding(26, lifecycleOwner, viewModel);
                 composer.be(rememberedObserver);
             }
             av.b_2.d(lifecycleOwner, viewModel, (Function1) rememberedObserver, composer);

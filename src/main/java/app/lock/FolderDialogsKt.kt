@@ -572,22 +572,7 @@ fun RenameDialog(
     }
 }
 
-fun applyRename(
-    canRename: Boolean,
-    actions: CryptoWrapper,
-    tag: TagEntry,
-    name: String,
-    coroutineScope: Scope,
-    sheetState: BottomSheetHost
-) {
-    // Does nothing unless canRename is true. Otherwise onRename gets a copy of tag with the new
-    // name, plus an action holding the scope, sheet state and actions.
-    if (!canRename) return
-    (actions.onRename as (Any?, Any?) -> Any?)(
-        tag.copy(name = name),
-        CombinedAction(coroutineScope, sheetState, actions, 10)
-    )
-}
+// applyRename moved to app.lock.FolderRename (PinSubmitAction and PinKeyboardAction call it).
 
 /** Lista de carpetas reordenable por arrastre. */
 fun ReorderableList(

@@ -30,7 +30,7 @@ public final class PinKeyboardAction implements Y2.c_2 {
     public final Object invoke(Object obj) {
         // The receiver is only null-checked, and nothing from it reaches applyRename.
         Intrinsics.checkNotNullParameter((aj.bz_2) obj, "$this$KeyboardActions");
-        FolderDialogsKt.applyRename(this.isReadOnly, this.callbacks, this.note, this.noteId, this.scope, this.host);
+        FolderRename.applyRename(this.isReadOnly, this.callbacks, this.note, this.noteId, this.scope, this.host);
         return K2.z_2.a;
     }
 }

@@ -54,15 +54,7 @@ public final class PinScreenActions implements Y2.e_2 {
                 ((Integer) obj2).getClass();
                 AppScreensKt.SettingsGroup(av.b_2.z(1), composer);
                 return K2.z_2.a;
-            case 4:
-                composer = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer.ak(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    as.bn_2.b(IconCatalog.getSecondIcon(), a.a_2.stringResource(2131755204, composer), null, 0L, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return K2.z_2.a;
+            // case 4 (the selection bar primary button content) moved to app.editor2.PrimaryButtonContent
             case 5:
                 composer = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();

@@ -26,7 +26,7 @@ public final class PinSubmitAction implements Y2.a_2 {
 
     @Override
     public final Object invoke() {
-        FolderDialogsKt.applyRename(this.isReadOnly, this.callbacks, this.note, this.noteId, this.scope, this.host);
+        FolderRename.applyRename(this.isReadOnly, this.callbacks, this.note, this.noteId, this.scope, this.host);
         return K2.z_2.a;
     }
 }

@@ -5,6 +5,7 @@ import app.editor2.BlockDialogState;
 import app.editor2.SheetPopper;
 import app.editor2.SheetScreensKt;
 import app.editor2.StateResetAction;
+import app.editor2.EditorReference;
 import app.onboarding.SecurityViewModel;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.SettingsViewModel;
@@ -88,7 +89,7 @@ public final class ToolbarLambda implements Callback2 {
                     if(backChanged || backValue == empty) {
                         // This is a bound reference to back() on the current popper. It is rebuilt
                         // only when a different popper instance is passed.
-                        NoteActionLambda back = new NoteActionLambda(0, sheetPopper, SheetPopper.class, "back", "back()V", 0, 0, 15);
+                        EditorReference back = new EditorReference(0, sheetPopper, SheetPopper.class, "back", "back()V", 0, 0, 15);
                         composer.updateRememberedValue(back);
                         backValue = back;
                     }
@@ -96,7 +97,7 @@ public final class ToolbarLambda implements Callback2 {
                     boolean restoreChanged = composer.changedInstance(sheetPopper);
                     Object restoreValue = composer.rememberedValue();
                     if(restoreChanged || restoreValue == empty) {
-                        NoteActionLambda restore = new NoteActionLambda(0, sheetPopper, SheetPopper.class, "restore", "restore()V", 0, 0, 16);
+                        EditorReference restore = new EditorReference(0, sheetPopper, SheetPopper.class, "restore", "restore()V", 0, 0, 16);
                         composer.updateRememberedValue(restore);
                         restoreValue = restore;
                     }

@@ -21,7 +21,7 @@ import app.lock.ui.LockState;
 
 import pinentry.PinPrompt;
 
-import tags.TagLabel;
+import app.mnemonic.TagLabel;
 
 import taskui.TaskComposables;
 
@@ -94,7 +94,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // Cases 1 and 3 to 7 pass this.flags with bit 0 set, so flags 4 becomes
                 // av.b_2.z(5).
-                AppWidgets.Panel(panelState, modifier, composer, av.b_2.z(this.flags | 1));
+                AppWidgets.AppSnackbarHost(panelState, modifier, composer, av.b_2.z(this.flags | 1));
                 break;
             }
             // Case 2 (OverlineText's restart) moved to app.ui.compose.OverlineTextRestart.
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.arg2;
                 o_2 composer = (o_2) p0;
                 ((Integer) p1).getClass();
-                FormComposablesKt.domainLabel(tag, onClick, composer, av.b_2.z(this.flags | 1));
+                FormComposablesKt.domainLabel(tag, onClick, (runtime.Composer) composer, av.b_2.z(this.flags | 1));
                 break;
             }
             // Case 5 (LockSurface's restart) moved to app.lock.ui.LockSurfaceRestart.

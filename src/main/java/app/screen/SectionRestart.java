@@ -2,7 +2,7 @@ package app.screen;
 
 import app.settings2.SettingsComposables;
 
-/** Restart blocks R8 merged into one class: kind 9 restarts SettingsComposables.SecuritySection, kind 8 SyncEffects. */
+/** Restart blocks R8 merged into one class: kind 9 restarts SettingsComposables.SecuritySection, kind 8 SyncEffects, kind 3 FormComposablesKt.itemList. */
 public final class SectionRestart implements Y2.e_2 {
     public final int changed;
     public final int kind;
@@ -47,6 +47,10 @@ public final class SectionRestart implements Y2.e_2 {
             case 8:
                 SettingsComposables.SyncEffects((app.viewmodel.SyncStatus) a, flag, (app.prefs.AppTheme) b, (as.C1_2) c,
                         (app.settings2.ScreenDeps) d, (av.o_2) composer, av.b_2.z(changed | 1));
+                return K2.z_2.a;
+            case 3:
+                app.editor.FormComposablesKt.itemList((blocks.ChoiceBlock) b, (blocks.FocusNavigator) c, (ui.Modifier) d, (ui.Modifier) a, flag,
+                        (runtime.Composer) composer, av.b_2.z(changed | 1));
                 return K2.z_2.a;
             default:
                 throw new UnsupportedOperationException("SectionRestart kind " + kind + ": body not in the files");

@@ -2,17 +2,14 @@ package app.theme;
 
 import app.confirm.ConfirmCallback;
 import app.context.ContextUtils;
-import app.dialog.DialogModel;
 import app.editor.FormComposablesKt;
-import app.motion.EventHandler;
 import app.onboarding.BackupStep;
 import app.quiz.AppHelpersKt;
-import app.settings.ThemeSettings;
+import unnamed.ThemeSettings;
 import app.trash.TrashScreens;
 import app.ui.common.UiUtils;
 import app.ui.compose.AppWidgets;
 import app.ui.compose.ResourceResolver;
-import app.ui.components.Sections;
 import app.vault.VaultUnlockArgs;
 
 import K2.z_2;
@@ -72,16 +69,7 @@ public final class ContentLambda implements Y2.e_2 {
         this.captured2 = captured2;
     }
 
-    /**
-     * Always selects case 6, which casts captured to EventHandler and captured2 to r_2. That
-     * matches the order stored here.
-     */
-    public ContentLambda(boolean enabled, EventHandler handler, r_2 modifier, int flags) {
-        this.switchIndex = 6;
-        this.enabled = enabled;
-        this.captured = handler;
-        this.captured2 = modifier;
-    }
+    // The (enabled, handler, modifier, flags) constructor and case 6 (Sections.TitleBar's restart) moved to app.ui.components.TitleBarRestart.
 
     @Override
     public final Object e(Object arg1, Object arg2) {
@@ -136,7 +124,7 @@ public final class ContentLambda implements Y2.e_2 {
                     r_2 modifier = (r_2) captured2;
                     av.o_2 composer = (av.o_2) arg1;
                     ((Integer) arg2).getClass();
-                    FormComposablesKt.addButton(av.b_2.z(1), action, composer, modifier, enabled);
+                    FormComposablesKt.addButton(av.b_2.z(1), action, (runtime.Composer) composer, (ui.Modifier) modifier, enabled);
                     return unit;
                 }
             case 4:
@@ -157,15 +145,7 @@ public final class ContentLambda implements Y2.e_2 {
                     UiUtils.LastModifiedLabel(timestamp, enabled, action, composer, av.b_2.z(1));
                     return unit;
                 }
-            case 6:
-                {
-                    EventHandler eventHandler = (EventHandler) captured;
-                    r_2 modifier = (r_2) captured2;
-                    av.o_2 composer = (av.o_2) arg1;
-                    ((Integer) arg2).getClass();
-                    Sections.TitleBar(enabled, eventHandler, modifier, composer, av.b_2.z(1));
-                    return unit;
-                }
+            // case 6 (Sections.TitleBar's restart) moved to app.ui.components.TitleBarRestart
             case 7:
                 {
                     ab_2 colors = (ab_2) captured;
@@ -174,7 +154,7 @@ public final class ContentLambda implements Y2.e_2 {
                     int changedFlags = (Integer) arg2;
                     if (composer.ak(changedFlags & 1, (changedFlags & 3) != 2)) {
                         ab.c_2 defaultArrangement = ab.l_2.a;
-                        U_2 spacingKey = BlockList.localSpacing;
+                        U_2 spacingKey = ThemeHolder.LocalSpacing;
                         // Both the arrangement gap and the padding come from the same Spacing read
                         // through BlockList.localSpacing.
                         ab.h_2 arrangement = ab.l_2.g(((Spacing) composer.k(spacingKey)).rowGap);
@@ -232,5 +212,6 @@ public final class ContentLambda implements Y2.e_2 {
                 }
             // default (TrashScreens.MessageDialog's restart) moved to app.trash.MessageDialogRestart
         }
+        return unit;
     }
 }

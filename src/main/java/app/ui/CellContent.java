@@ -60,7 +60,7 @@ import app.theme.ThemeHolder;
 import app.theme.TypographySet;
 import app.events.EventBus;
 import app.notes.IndexedLambda;
-import app.vault.NoteActionLambda;
+import app.vault.ImportChoiceReference;
 import app.vault.VaultUnlockArgs;
 import app.onboarding.BackupSession;
 import blocks.BlockContext;
@@ -246,7 +246,7 @@ public final class CellContent implements ComposableFunction {
 					// The merge action is rebuilt only when args2.importing is a different
 					// instance or on the first pass.
 					if (value2Changed || onMerge == EmptyHolder.EMPTY) {
-						onMerge = new NoteActionLambda(0, value2, BackupSession.class, "merge", "merge()V", 0, 0, 5);
+						onMerge = new ImportChoiceReference(0, value2, BackupSession.class, "merge", "merge()V", 0, 0, 5);
 						composer.updateRememberedValue(onMerge);
 					}
 
@@ -267,7 +267,7 @@ public final class CellContent implements ComposableFunction {
 					// This mirrors the merge action, but binds askReplace. Each action is
 					// remembered in its own slot.
 					if (value3Changed || onReplace == EmptyHolder.EMPTY) {
-						onReplace = new NoteActionLambda(0, value3, BackupSession.class, "askReplace", "askReplace()V", 0,
+						onReplace = new ImportChoiceReference(0, value3, BackupSession.class, "askReplace", "askReplace()V", 0,
 								0, 6);
 						composer.updateRememberedValue(onReplace);
 					}

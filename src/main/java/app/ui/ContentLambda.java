@@ -21,7 +21,7 @@ import editor.RememberHelper;
 
 import java.util.List;
 
-import references.BoundMethodReference;
+import D1.n_2;
 
 import app.theme.Spacing;
 import theme.SpacingLocals;
@@ -34,7 +34,7 @@ import app.ui.compose.AppComponents;
 import app.ui.compose.CardComponents;
 import app.ui.compose.IconCatalog;
 import app.ui.compose.Level;
-import widgets.ResourceResolver;
+import app.quiz.AppHelpersKt;
 import app.ui.compose.TextComponents;
 
 /**
@@ -102,7 +102,7 @@ public final class ContentLambda implements Y2.f {
                         // slot holds the empty marker, so a new view model gets a reference bound
                         // to it.
                         if (changedVm || value == emptyMarker) {
-                            BoundMethodReference task = new BoundMethodReference(0, noteViewModel, NoteEditViewModel.class, "focusWorkingBlock", "focusWorkingBlock()V", 0, 0, 10);
+                            n_2 task = new n_2(0, noteViewModel, NoteEditViewModel.class, "focusWorkingBlock", "focusWorkingBlock()V", 0, 0, 10);
                             composer.be(task);
                             value = task;
                         }
@@ -238,7 +238,7 @@ public final class ContentLambda implements Y2.f {
                         composer.p(false);
                         // The holder must hold a non-null Boolean: it is read three times and
                         // unboxed for label and icon.
-                        ResourceResolver.showSelection(list, (Boolean) stateHolder.getValue(), null, composer, 0);
+                        AppHelpersKt.showSelectionList(list, (Boolean) stateHolder.getValue(), null, composer, 0);
                         // label and icon read the same state, so they always switch together.
                         String label = a.a_2.aj(((Boolean) stateHolder.getValue()).booleanValue() ? 2131755432 : 2131755431, composer);
                         bu.f icon = ((Boolean) stateHolder.getValue()).booleanValue() ? (bu.f) IconCatalog.eyeIcon.getValue()
@@ -249,7 +249,7 @@ public final class ContentLambda implements Y2.f {
                         // Only the empty marker triggers creation, so a later stateHolder does not
                         // replace the StateAction already stored.
                         if (value == emptyMarker) {
-                            value = new StateAction(stateHolder, 21);
+                            value = new StateToggle(stateHolder, 21);
                             composer.be(value);
                         }
                         AppComponents.tonalButton(label, (Y2.a_2) value, r_, false, icon, composer, 48, 8);

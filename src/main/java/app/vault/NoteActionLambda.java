@@ -134,27 +134,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 }
                 return z_2.a;
             }
-            case 5: {
-                BackupSession backupSession = (BackupSession) this.e;
-                if (backupSession.activity.current() instanceof VaultState) {
-                    ImportMode strategy = ImportMode.MERGE;
-                    BackupPayload payload = backupSession.payload;
-                    if (payload != null) {
-                        backupSession.payload = null;
-                        backupSession.activity.push(new BackupCoroutine(backupSession, payload, strategy, null));
-                    }
-                }
-                return z_2.a;
-            }
-            case 6: {
-                ArgumentHolder argumentHolder = ((BackupSession) this.e).activity;
-                if (argumentHolder.current() instanceof VaultState) {
-                    // Returns from VaultState to ImportReadyState without touching the payload, so
-                    // cases 3 and 4 can still use it.
-                    argumentHolder.set(ImportReadyState.INSTANCE);
-                }
-                return z_2.a;
-            }
+            // cases 5 and 6 (BackupSession.merge, BackupSession.askReplace) moved to app.vault.ImportChoiceReference
             case 7: {
                 ArgumentHolder argumentHolder = ((PhraseSession) this.e).activity;
                 BackupStep current = argumentHolder.current();
@@ -222,23 +202,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 backupViewModel.backupMachine.emit(new Text(2131755097));
                 return z_2.a;
             }
-            case 15: {
-                SheetPopper sheetPopper = (SheetPopper) this.e;
-                // Cases 15, 16, 18 and 19 share one pattern: a string resource plus the
-                // NoteEditViewModel suspend method to run. The last constructor argument (22–25)
-                // differs per method and must stay paired with it.
-                SheetPopper.popOnce(sheetPopper, 2131755411,
-                        new SuspendActionReference(1, sheetPopper.viewModel, NoteEditViewModel.class, "saveNote",
-                        "saveNote(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 22));
-                return z_2.a;
-            }
-            case 16: {
-                SheetPopper sheetPopper = (SheetPopper) this.e;
-                SheetPopper.popOnce(sheetPopper, 2131755410,
-                        new SuspendActionReference(1, sheetPopper.viewModel, NoteEditViewModel.class, "noteRestore",
-                        "noteRestore(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 25));
-                return z_2.a;
-            }
+            // cases 15 and 16 (SheetPopper.back, SheetPopper.restore) moved to app.editor2.EditorReference
             case 17: {
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.e;
                 // themeState flips only when the flag read from noteContent is false and the note

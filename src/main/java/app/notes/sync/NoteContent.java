@@ -25,6 +25,10 @@ public final class NoteContent {
     public final MutableState uiState = new n3.bi_2(
             new ValueHolder(new Note(null, null, null, 0L, 0L, null, false, null, 1023), new Note(null, null, null, 0L, 0L, null, false, null, 1023)));
     public Job syncJob;
+    /** The load status (NoteSync.kt's loadStatus), starting OLD. */
+    public final n3.bi_2 loadStatus = new n3.bi_2(SyncState.OLD);
+    /** NoteSync.kt's pendingBlocks flag, starting false. */
+    public final n3.bi_2 pendingBlocks = new n3.bi_2(Boolean.FALSE);
 
     public NoteContent(NotesRepository notesRepository, RemoteNoteSource remoteSource, CoroutineDispatcher dispatcher,
             boolean readOnly, BlockProvider blocksProvider, Preferences preferences, boolean restored) {

@@ -9,6 +9,11 @@ import android.content.IntentFilter;
  * with the members it uses.
  */
 public final class UiUtils {
+    /** app.theme.ContentLambda kind 5 calls this (a note's last-modified label); its body is in no file. */
+    public static void LastModifiedLabel(Long timestamp, boolean enabled, Y2.a_2 action, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.LastModifiedLabel: body not in the files");
+    }
+
     private UiUtils() {
     }
 

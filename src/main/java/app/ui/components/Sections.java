@@ -191,7 +191,7 @@ public abstract class Sections {
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope =
-          new ContentLambda(z, onThemeToggleAction, modifier, i);
+          new TitleBarRestart(z, onThemeToggleAction, modifier, i);
     }
   }
 

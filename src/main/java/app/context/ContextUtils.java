@@ -1,0 +1,15 @@
+package app.context;
+
+/**
+ * The theme composable app.theme.ContentLambda kind 0 calls over the theme settings, the dark flag and the content
+ * (unnamed.AppScreens.ThemedContent is its counterpart over the other content type). Its body for these types is in
+ * no file.
+ */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static void applyTheme(unnamed.ThemeSettings themeSettings, boolean dark, bd.d_2 content, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("ContextUtils.applyTheme: body not in the files");
+    }
+}

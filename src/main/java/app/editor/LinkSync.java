@@ -1,0 +1,22 @@
+package app.editor;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The effect FormComposablesKt.actionItem launches when the link text or the editing flag changes: it brings the
+ * editable text in line with the block's link. No file shows its body.
+ */
+public final class LinkSync implements Function2 {
+    public final runtime.MutableState linkState;
+    public final runtime.MutableState textState;
+
+    public LinkSync(runtime.MutableState linkState, runtime.MutableState textState, kotlin.coroutines.Continuation completion) {
+        this.linkState = linkState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("LinkSync: body not in the files");
+    }
+}

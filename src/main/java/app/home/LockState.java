@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The lock screen's state as its lock source reports it (TaggedAction kind 21).
+ */
+public interface LockState {
+}

@@ -1,0 +1,18 @@
+package handlers;
+
+/**
+ * The content FormComposablesKt.defaultSpec wraps for every divider surface (kind 19 of a merged content lambda). No
+ * file shows its body.
+ */
+public final class SurfaceContent implements Y2.e_2 {
+    public final int kind;
+
+    public SurfaceContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        throw new UnsupportedOperationException("SurfaceContent kind " + kind + ": body not in the files");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an R8-merged helper (obfuscated name rn1): a(...) gives the keyboard options a text field uses; its body is in no file.
+package unnamed;
+
+public final class rn1 {
+    private rn1() {
+    }
+
+    public static i12 a(int first, int second, rj1 composer) {
+        throw new UnsupportedOperationException("rn1.a: body not in the files");
+    }
+}
