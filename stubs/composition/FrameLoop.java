@@ -7,6 +7,11 @@ public class FrameLoop extends unnamed.Recomposer {
     /** Set while the host's lifecycle is stopped (pauseCompositionFrameClock). */
     public boolean isPaused;
 
+    /** The work continuation to resume when unpausing (Recomposer.deriveStateLocked); this stand-in loop never parks one. */
+    public concurrency.Resumable takeResumable() {
+        return null;
+    }
+
     /** Cancels the recomposer: it shuts down and takes no more work. */
     public void cancel() {
         synchronized (stateLock) {

@@ -23,4 +23,9 @@ public final class StringResources {
 
     /** The main looper's thread, cached by MainThreadGuard on first use (R8 kept it as a static of this merged class). */
     public static Thread mainThread;
+
+    /** Hilt's EntryPoints.get(component, entryPoint) (merged here): the generated components are in no file. */
+    public static Object getEntryPoint(Object component, Class entryPoint) {
+        throw new UnsupportedOperationException("getEntryPoint: the generated components are not in the files");
+    }
 }

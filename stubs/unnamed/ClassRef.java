@@ -8,4 +8,7 @@ public final class ClassRef {
     public static <T> ServiceKey<T> of(Class<T> type) {
         return new ServiceKey<>(type);
     }
+
+    /** Also kotlin.jvm.internal.Reflection's factory (ReflectiveProperty reads it): the stdlib's default factory. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -1,7 +1,7 @@
 // Stands in for Navigation's NavDestination under the name unnamed.NavDestinationId: the class of every destination, so it is every destination name.
 package unnamed;
 
-public final class NavDestinationId extends RouteDestination {
+public class NavDestinationId extends RouteDestination {
     public NavDestinationId(String route) {
         super(route);
         // Every route of the graph is a composable screen, made by the compose navigator.

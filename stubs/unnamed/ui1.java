@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ui1 extends Function1<Object, Object>, ComposableContent {
-    /** The body: implementing classes override k or invoke. */
+    /** The body: implementing classes override k, invoke or onValue (ValueCallback's implementors do onValue). */
     default Object k(Object value) {
         return invoke(value);
     }

@@ -9,7 +9,7 @@ public final class av_2 {
     }
 
     /** SavedStateHandleSupport.createSavedStateHandle(extras): used only by a kind no file builds. */
-    public static SavedStateHandle b(R0.c_2 extras) {
+    public static SavedStateHandle b(creation.CreationExtras extras) {
         throw new UnsupportedOperationException("av_2.b: body not in the files");
     }
 }

@@ -129,4 +129,9 @@ public final class ComposeUiKt {
     public static void ShowConditionalSection(ContentBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiKt.ShowConditionalSection: body not in the files");
     }
+
+    /** The find bar's matches of a query over the editor's blocks (SwitchUpdateAction kind 0); the body is in no file. */
+    public static java.util.List findSpans(String query, ObservableList items) {
+        throw new UnsupportedOperationException("ComposeUiKt.findSpans: body not in the files");
+    }
 }

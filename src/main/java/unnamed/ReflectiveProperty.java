@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReflectiveProperty extends PropertyReferenceBase implements ValueStore {
+public class ReflectiveProperty extends PropertyReferenceBase implements PropertyStore {
     @Override
     public Object get(Object param) {
         // Never returns normally. If ensureAvailable does not throw, throw null raises a
@@ -18,7 +18,7 @@ public class ReflectiveProperty extends PropertyReferenceBase implements ValueSt
 
     @Override
     public final void ensureAvailable() {
-        ((ValueStore) getReflected()).ensureAvailable();
+        ((PropertyStore) getReflected()).ensureAvailable();
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SwitchUpdateAction implements Applier {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         byte kindOfAction = this.kind;
         Unit unit = Unit.INSTANCE;
 
@@ -29,25 +29,25 @@ public final class SwitchUpdateAction implements Applier {
         switch (kindOfAction) {
             case 0:
                 Unit newValue = (Unit) value;
-                ScopeHolder matchDefaults = context.editorState.matchDefaults;
-                ObservableList items = context.editorState.items;
-                FlowState state = (FlowState) matchDefaults.state;
+                ScopeHolder matchDefaults = context.listEditor.matchDefaults;
+                ObservableList items = context.listEditor.items;
+                ld4 state = (ld4) matchDefaults.state;
                 Object current;
-                SearchState newState;
+                ja1 newState;
                 // Compare-and-set loop: the new state is rebuilt from the latest value and retried
                 // if another writer changed it in between, so no update is lost.
                 do {
                     current = state.getValue();
-                    SearchState oldState = (SearchState) current;
+                    ja1 oldState = (ja1) current;
                     boolean isActivated = oldState.isActive;
-                    String text = oldState.query;
+                    String text = oldState.b;
 
                     if (isActivated && !(SerialRegistry.isBlank(text))) {
                         List spans = ComposeUiKt.findSpans(text, items);
                         // Keeps the current match index in range, e.g. index 7 with 3 spans
                         // becomes 2; no spans gives -1.
                         int defaultIndex = spans.isEmpty() ? -1 : ComposeUtilsKt.coerceIn(oldState.currentIndex, 0, spans.size() - 1);
-                        newState = SearchState.copy(oldState, null, spans, defaultIndex, 0, 19);
+                        newState = ja1.copy(oldState, null, spans, defaultIndex, 0, 19);
                     } else {
                         newState = oldState;
                     }
@@ -60,8 +60,8 @@ public final class SwitchUpdateAction implements Applier {
 
                 // Ids of zero or below are ignored. A different id also resets copySource to -1.
                 if (noteId > 0) {
-                    long oldId = context.noteId;
-                    SavedStateStore handle = context.stateHandle;
+                    long oldId = context.idNote;
+                    ns3 handle = context.savedStateHandle;
 
                     if (noteId != oldId) {
                         handle.set(Long.valueOf(noteId), "idNote");

@@ -114,6 +114,11 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.settingsSlotF: body not in the files");
     }
 
+    /** The theme spacing's elevation of a dragged reorderable row (ReorderableItemLambda reads spacing.elevation; Spacing has no such value). */
+    public static float dragElevation(app.theme.Spacing spacing) {
+        throw new UnsupportedOperationException("UnresolvedReads.dragElevation: body not in the files");
+    }
+
     /** A checkbox shape's size (ListIndexFinder.renderCheckbox reads shape.g). */
     public static float checkboxSize(Object shape) {
         throw new UnsupportedOperationException("UnresolvedReads.checkboxSize: body not in the files");

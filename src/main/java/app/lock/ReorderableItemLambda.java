@@ -1,12 +1,12 @@
 package app.lock;
 
-import app.codec.TaggedAction;
+import app.functions.Action;
 
 import args.ArgumentHolder;
 
 import app.ui.compose.TextComponents;
 
-import crypto.CryptoWrapper;
+import A.CryptoWrapper;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class ReorderableItemLambda implements Function4 {
     public final Tag $itemBuilder;
     public final ArgumentHolder $dragState;
     public final CryptoWrapper $animator;
-    public final TaggedAction $reorderState;
+    public final Action $reorderState;
 
-    public ReorderableItemLambda(int i, List list, Tag tag, ArgumentHolder argumentHolder, CryptoWrapper cryptoWrapper, TaggedAction taggedAction) {
+    public ReorderableItemLambda(int i, List list, Tag tag, ArgumentHolder argumentHolder, CryptoWrapper cryptoWrapper, Action taggedAction) {
         this.$index = i;
         this.$items = list;
         this.$itemBuilder = tag;
@@ -91,7 +91,7 @@ public final class ReorderableItemLambda implements Function4 {
             // rows sit flat.
             if (booleanValue) {
                 composer.at(-716460866);
-                elevation = ((Spacing) composer.k(ThemeHolder.instance)).elevation;
+                elevation = unnamed.UnresolvedReads.dragElevation((Spacing) composer.k(ThemeHolder.instance));
                 composer.p(false);
             } else {
                 composer.at(-716460546);

@@ -42,7 +42,7 @@ public final class LifecycleBridge implements LifecycleEventObserver {
         switch (o_2Var) {
             case ON_CREATE:
                 // Each ON_CREATE launches one AnimationScaleLoader in the given scope.
-                LaunchHelper.launch(this.scope, null, new AnimationScaleLoader(this.callback, this.behavior, w_2Var, this, this.view, null), 1);
+                LaunchHelper.launch(this.scope, null, new ScaleLoaderLaunch(this.callback, this.behavior, w_2Var, this, this.view, null), 1);
                 break;
             case ON_START:
                 FrameClockHolder be_2Var = this.controllerRef;

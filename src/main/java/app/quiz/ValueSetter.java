@@ -2,8 +2,8 @@ package app.quiz;
 
 import blocks.FocusNavigator;
 
-import app.blocks.model.Block;
-import app.blocks.model.TextBlock;
+import blocks.Block;
+import blocks.TextBlock;
 
 import app.catalog.Catalog;
 
@@ -109,9 +109,9 @@ public final class ValueSetter implements ValueAction {
             Block block = navigator.block;
             Checks.checkParam(block, "block");
             // Only editable text blocks receive the new text.
-            if (viewModel.canEdit(block) && block instanceof TextBlock) {
+            if (viewModel.containsBlock(block) && block instanceof TextBlock) {
                // Passes the block's current text alongside the new one.
-               viewModel.editor.updateText(block.getId(), ((TextBlock)block).getText(), it, true, null);
+               viewModel.editor.changeValue(block.getId(), ((TextBlock)block).getText(), it, true, null);
             }
             return ThemeColors.INSTANCE;
          }
@@ -141,7 +141,7 @@ public final class ValueSetter implements ValueAction {
             FinishResult result = (FinishResult)value;
             Checks.checkParam(result, "result");
             // State holds an Action, which runs only on success; a failed result changes nothing.
-            if (result.success) {
+            if (result.ok) {
                ((Action)this.state.getValue()).invoke();
             }
             return ThemeColors.INSTANCE;

@@ -11,7 +11,7 @@ import i.Navigator;
 
 import app.ui.helpers.UiHelpers;
 
-import w0.TextFormatter;
+import w0.l_2;
 
 import w2.DisposableEffectHolder;
 
@@ -55,7 +55,7 @@ public final class ErrorContentLambda implements Y2.e_2 {
                 // Each branch passes its own constant key to composer.at and closes with
                 // composer.p(false). Keep one such pair per branch when editing.
                 composer.at(-36961867);
-                text = TextFormatter.format(resource.h(), composer);
+                text = l_2.am(resource.h(), composer);
                 composer.p(false);
             } else if (message != null) {
                 composer.at(-36959844);
@@ -73,7 +73,7 @@ public final class ErrorContentLambda implements Y2.e_2 {
             // receives the same flags and message chosen here.
             UiHelpers.showTitleSection(title, text, androidx.compose.foundation.layout.c_2.c, enabled, null, false, false, null,
                     bd.j.d(-1411252961, new ErrorActionsContent(retryAction, message, theme, fromResource, args, navigator), composer),
-                    composer, 100663680, 240);
+                    (runtime.Composer) composer, 100663680, 240);
         } else {
             composer.an();
         }

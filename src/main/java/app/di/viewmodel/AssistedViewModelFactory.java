@@ -1,7 +1,7 @@
 package app.di.viewmodel;
 
 import inject.AssistedClasses;
-import callbacks.AuthCallback;
+import app.results.AuthCallback;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.bc_2;
 import app.data.FeatureFlags;

@@ -2,11 +2,11 @@ package app.di.viewmodel;
 
 import runtime.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import creation.CreationExtras;
 import creation.ViewModelInitializer;
-import callbacks.AuthCallback;
-import androidx.lifecycle.SavedStateHandleSupport;
+import app.results.AuthCallback;
+import androidx.lifecycle.av_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.bc_2;
 import app.data.AppComponent;
@@ -71,7 +71,7 @@ public final class HiltViewModelFactory implements bc_2 {
                 // Each call builds a fresh component that holds a SavedStateHandle derived from
                 // these extras.
                 ViewModelComponentImpl containerView = new ViewModelComponentImpl((AppComponent)callback.first, (ScopedComponent)callback.second,
-                        SavedStateHandleSupport.createSavedStateHandle(extras));
+                        av_2.b(extras));
 
                 ViewModelComponentImpl component = (ViewModelComponentImpl)(ViewModelComponent)StringResources.getEntryPoint(containerView, ViewModelComponent.class);
                 // Keys are class names, and the lookup below uses modelClass.getName(). A class
@@ -152,7 +152,7 @@ public final class HiltViewModelFactory implements bc_2 {
                 Closeable closeable = mainThreadGuard::checkMainThread;
                 // If the tracker is already cleared, the guard is closed at once. Otherwise it is
                 // added under the tracker's lock. With no tracker, the guard is never registered.
-                CloseableTracker tracker = viewModel.impl;
+                CloseableTracker tracker = CloseableTracker.of(viewModel);
                 if(tracker != null) {
                     if(tracker.isCleared) {
                         CloseableTracker.closeWithRuntimeException(closeable);
@@ -195,7 +195,7 @@ public final class HiltViewModelFactory implements bc_2 {
                 ViewModelInitializer initializer;
 
                 // Initializers are matched by Kotlin class, so the Java class is converted first.
-                KClass modelClass2 = ClassRefs.getOrCreateKotlinClass(modelClass);
+                KClass modelClass2 = ClassRefs.of(modelClass);
 
                 ViewModelInitializer[] copied = (ViewModelInitializer[]) this.payload;
                 ViewModelInitializer[] copied1 = Arrays.copyOf(copied, copied.length);

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name scopes.ScopeContext.
+package scopes;
+
+public interface ScopeContext extends kotlinx.coroutines.CoroutineScope {
+}
