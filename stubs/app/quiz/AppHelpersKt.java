@@ -79,4 +79,14 @@ public abstract class AppHelpersKt {
     public static renderer.AnyModifier scrollModifier(bh.r_2 modifier, Object state, boolean flag) {
         return unnamed.LayoutHelpers.verticalScroll(modifier, state, flag);
     }
+
+    /** The restore status composable app.quiz.ComposeScreenLambda case 7 calls; its body is not in the files. */
+    public static void showRestoreStatus(app.onboarding.OnboardingUiState state, Object primaryAction, Object secondaryAction, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showRestoreStatus: body not in the files");
+    }
+
+    /** The onboarding step content app.quiz.ComposeScreenLambda case 7 calls; its body is not in the files. */
+    public static void showOnboardingContent(app.onboarding.OnboardingUiState state, app.ui.components.StepTexts texts, app.ui.compose.RestorePhrase restorePhrase, bh.r_2 modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showOnboardingContent: body not in the files");
+    }
 }

@@ -28,4 +28,9 @@ public abstract class TypingUtils {
         Intrinsics.checkNotNullParameter(autoLockObserver, "events");
         LaunchHelper.launch(av_2.g(viewModelRef), null, new ShutdownTask(autoLockObserver, action), 3);
     }
+
+    /** How a typed word compares with the expected one (app.quiz.ComposeScreenLambda case 6); the body is in no file. */
+    public static AnswerMatch compareTypedAnswer(String expected, String typed) {
+        throw new UnsupportedOperationException("TypingUtils.compareTypedAnswer: body not in the files");
+    }
 }

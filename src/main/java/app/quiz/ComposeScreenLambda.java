@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.DeferredAction;
 
-import app.codec.CodecOptions;
 import app.codec.ItemCallbacks;
 
 import app.lock.AppScreensKt;
@@ -50,7 +49,7 @@ import app.ui.compose.RestorePhrase;
 
 import app.ui.state.Resource;
 
-import app.vault.NoteActionLambda;
+import app.vault.PhraseNextReference;
 import app.vault.VaultUnlockArgs;
 
 import as.C1_2;
@@ -205,22 +204,22 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                         // the if/else follows whichever branch ran. Keep the constants distinct
                         // and this pairing intact when adding a branch.
                         rowComposer.at(-2052600775);
-                        itemSpacing = ((Spacing) rowComposer.k(ThemeHolder.instance)).medium;
+                        itemSpacing = ((Spacing) rowComposer.k(ThemeHolder.instance)).m;
                     } else {
                         rowComposer.at(-2052599943);
-                        itemSpacing = ((Spacing) rowComposer.k(ThemeHolder.instance)).small;
+                        itemSpacing = ((Spacing) rowComposer.k(ThemeHolder.instance)).s;
                     }
                     rowComposer.p(false);
                     ab.h_2 rowArrangement = ab.l_2.g(itemSpacing);
                     U_2 spacingLocal = ThemeHolder.instance;
-                    float horizontalPadding = ((Spacing) rowComposer.k(spacingLocal)).medium;
+                    float horizontalPadding = ((Spacing) rowComposer.k(spacingLocal)).m;
                     float verticalPadding;
                     if (z) {
                         rowComposer.at(-2052595079);
-                        verticalPadding = ((Spacing) rowComposer.k(spacingLocal)).small;
+                        verticalPadding = ((Spacing) rowComposer.k(spacingLocal)).s;
                     } else {
                         rowComposer.at(-2052594242);
-                        verticalPadding = ((Spacing) rowComposer.k(spacingLocal)).extraSmall;
+                        verticalPadding = ((Spacing) rowComposer.k(spacingLocal)).xs;
                     }
                     rowComposer.p(false);
                     r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(bh.o_2.d, horizontalPadding, verticalPadding);
@@ -309,12 +308,12 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                 w_2 gridState = (w_2) this.fourthArg;
                 Y2.c_2 onErrorValue = (Y2.c_2) this.thirdArg;
                 o_2 errorComposer = (o_2) obj;
-                AppScreensKt.ErrorMessage(message, this.flag, listState, gridState, onErrorValue, errorComposer, av.b_2.z(1));
+                AppScreensKt.ScrollToTopEffect(message, this.flag, listState, gridState, onErrorValue, errorComposer, av.b_2.z(1));
                 return z_2.a;
             case 6:
                 VaultUnlockArgs unlockArgs = (VaultUnlockArgs) this.firstArg;
                 CheckNewPhrase checkPhrase = (CheckNewPhrase) this.secondArg;
-                bf.u_2 answers = (bf.u_2) this.fourthArg;
+                unnamed.AnswerMap answers = (unnamed.AnswerMap) this.fourthArg;
                 List checks = (List) this.thirdArg;
                 o_2 checkComposer = (o_2) obj;
                 int checkChanged = (Integer) obj2;
@@ -356,7 +355,7 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                     // This action is keyed on the phrase session alone, so new typed answers do
                     // not replace it.
                     if (phraseChanged || showAgainAction == emptySlot) {
-                        showAgainAction = new NoteActionLambda(0, phrase, PhraseSession.class, "showAgain", "showAgain()V", 0, 0, 9);
+                        showAgainAction = new PhraseNextReference(0, phrase, PhraseSession.class, "showAgain", "showAgain()V", 0, 0, 9);
                         checkComposer.be(showAgainAction);
                     }
                     // allCorrect is the third StepContent argument. flag fills the fourth, the
@@ -461,8 +460,8 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                 }
                 return z_2.a;
             case 8:
-                SettingsItem settingsItem = (SettingsItem) this.firstArg;
-                Resource resource = (Resource) this.secondArg;
+                app.viewmodel.SyncStatus settingsItem = (app.viewmodel.SyncStatus) this.firstArg;
+                app.prefs.AppTheme resource = (app.prefs.AppTheme) this.secondArg;
                 C1_2 syncRef = (C1_2) this.fourthArg;
                 ScreenDeps screenDeps = (ScreenDeps) this.thirdArg;
                 o_2 syncComposer = (o_2) obj;
@@ -471,11 +470,11 @@ public final class ComposeScreenLambda implements Y2.e_2 {
             // Any caseId outside 0 to 8, including 9, lands here.
             default:
                 SecuritySettingsUiState securityState = (SecuritySettingsUiState) this.firstArg;
-                CodecOptions codecOptions = (CodecOptions) this.secondArg;
+                A3.l_2 codecOptions = (A3.l_2) this.secondArg;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) this.thirdArg;
                 r_2 settingsModifier = (r_2) this.fourthArg;
                 o_2 settingsComposer = (o_2) obj;
-                SettingsComposables.SettingsContent(securityState, codecOptions, this.flag, settingsCallbacks, settingsModifier, settingsComposer, av.b_2.z(1));
+                SettingsComposables.securitySettingsContent(securityState, codecOptions, this.flag, settingsCallbacks, settingsModifier, settingsComposer, av.b_2.z(1));
                 return z_2.a;
         }
     }

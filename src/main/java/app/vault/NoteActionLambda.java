@@ -163,9 +163,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             case 8:
                 ((PhraseSession) this.e).next();
                 return z_2.a;
-            case 9:
-                ((PhraseSession) this.e).next();
-                return z_2.a;
+            // Case 9 (PhraseSession showAgain) moved to app.vault.PhraseNextReference.
             case 10:
                 // The only case that passes a value back instead of z_2.a.
                 return ((SecurityContainer) this.e).authenticator.e.d();

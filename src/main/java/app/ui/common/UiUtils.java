@@ -107,4 +107,19 @@ public final class UiUtils {
     public static void showFilterSheet(blocks.Block block, blocks.FocusNavigator navigator, blocks.BlockActions actions, app.request.RequestCache focusRegistry, boolean isEditable, boolean isSelected, boolean isSingle, blocks.BlockPosition position, av.o_2 composer, int flags) {
         throw new UnsupportedOperationException("UiUtils.showFilterSheet: body not in the files");
     }
+
+    /** Composable app.quiz.ComposeScreenLambda case 0 restarts; its body is in no file. */
+    public static void TaskRemovalItem(notes.Task task, app.codec.ItemCallbacks callbacks, bh.r_2 modifier, Y2.c_2 onValue, boolean flag, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.TaskRemovalItem: body not in the files");
+    }
+
+    /** Composable app.quiz.ComposeScreenLambda case 4 restarts; its body is in no file. */
+    public static void ConfirmDialog(boolean flag, Y2.a_2 onDismiss, bh.r_2 modifier, app.onboarding.NoteEditViewModel viewModel, Y2.c_2 onValue, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.ConfirmDialog: body not in the files");
+    }
+
+    /** The step buttons composable app.quiz.ComposeScreenLambda cases 6 and 7 call; its body is in no file. */
+    public static void MessageRow(app.ui.components.StepContent content, bh.r_2 modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.MessageRow: body not in the files");
+    }
 }
