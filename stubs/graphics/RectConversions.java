@@ -5,7 +5,7 @@ public final class RectConversions {
     private RectConversions() {
     }
 
-    public static android.graphics.Rect toAndroidRect(geometry.Bounds bounds) {
+    public static android.graphics.Rect toAndroidRect(unnamed.Bounds bounds) {
         return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 }

@@ -53,7 +53,7 @@ import focus.FocusDirection;
 import focus.FocusUtils;
 import functions.Action;
 import functions.ValueAction;
-import geometry.Bounds;
+import unnamed.Bounds;
 import graphics.RectConversions;
 import keys.KeyEventWrapper;
 import keys.KeyEvents;
