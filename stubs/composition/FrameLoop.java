@@ -18,4 +18,7 @@ public class FrameLoop extends unnamed.Recomposer {
             ((unnamed.ld4) state).j(RecomposerState.ShuttingDown);
         }
     }
+
+    /** The context the runner's block runs in (AnimationScaleLoader: withContext(runner.a, ...)); this loop keeps no frame clock, so it is empty. */
+    public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -13,7 +13,11 @@ open class DecoderAdapter(private val decoder: kotlinx.serialization.encoding.De
     class StructureDecoderAdapter(composite: CompositeDecoder) : x3.a_2, CompositeDecoder by composite
 
     /** The adapter for a served JSON decoder. */
-    class JsonDecoderAdapter(decoder: kotlinx.serialization.json.JsonDecoder) : DecoderAdapter(decoder), json.JsonDecoder
+    class JsonDecoderAdapter(private val jsonDecoder: kotlinx.serialization.json.JsonDecoder) : DecoderAdapter(jsonDecoder), json.JsonDecoder {
+        override fun decodeJsonElement(): unnamed.JsonNode = unnamed.JsonNodes.fromServed(jsonDecoder.decodeJsonElement())
+
+        override fun configuration(): kotlinx.serialization.json.Json = jsonDecoder.json
+    }
 
     companion object {
         @JvmStatic

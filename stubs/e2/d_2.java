@@ -44,4 +44,14 @@ public final class d_2 {
     public static java.util.ArrayList au(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
+
+    /** Compose foundation's rememberScrollState (app/ui/compose/ContentLambda2); hands on to unnamed.LayoutHelpers. */
+    public static Object bd(Object composer) {
+        return unnamed.LayoutHelpers.rememberScrollState(composer);
+    }
+
+    /** Compose foundation's verticalScroll(modifier, state, enabled) (app/ui/compose/ContentLambda2); hands on to unnamed.LayoutHelpers. */
+    public static bh.r_2 be(bh.r_2 modifier, Object state, boolean enabled) {
+        return unnamed.LayoutHelpers.verticalScroll(modifier, state, enabled);
+    }
 }

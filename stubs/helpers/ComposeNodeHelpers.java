@@ -53,6 +53,11 @@ public final class ComposeNodeHelpers {
         C1.b_2.u(keyHash, composer, value, setter);
     }
 
+    /** reconcile for a setter typed node.BlockSetter (app/ui/PanelContent). */
+    public static void reconcile(int keyHash, Object composer, int value, node.BlockSetter setter) {
+        C1.b_2.u(keyHash, composer, value, (H.g_2) setter);
+    }
+
     public static void updateCompositeKey(int keyHash, Object composer, int value, H.g_2 setter) {
         C1.b_2.u(keyHash, composer, value, setter);
     }

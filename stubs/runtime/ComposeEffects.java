@@ -88,6 +88,11 @@ public final class ComposeEffects {
         }
     }
 
+    /** Updater.set under the name app/settings2/SettingsScreens calls it by. */
+    public static void update(Function2 setter, av.o_2 composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static void setNodeProperty(Function2 setter, av.o_2 composer, Object value) {
         set(setter, composer, value);
     }

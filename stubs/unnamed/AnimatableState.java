@@ -44,4 +44,9 @@ public class AnimatableState {
     public void update() {
         throw new UnsupportedOperationException("AnimatableState.update: body not in the files");
     }
+
+    /** The transition's step-end call ParticleSimulationStep makes after advancing its animations; its body is in no file. */
+    public void finish() {
+        throw new UnsupportedOperationException("AnimatableState.finish: body not in the files");
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AnnotatedString (its plain text; no span styles are kept by the renderer).
 package unnamed;
 
-public final class AnnotatedText {
+public final class AnnotatedText implements CharSequence {
     public final String text;
     /** The same text under the name ContentLambda kind 6 reads. */
     public final String raw;
@@ -24,5 +24,21 @@ public final class AnnotatedText {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** AnnotatedString is a CharSequence over its text. */
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

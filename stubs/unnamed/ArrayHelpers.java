@@ -12,4 +12,9 @@ public final class ArrayHelpers {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** FloatArray.lastOrNull(). */
+    public static Float lastOrNull(float[] values) {
+        return values.length == 0 ? null : values[values.length - 1];
+    }
 }

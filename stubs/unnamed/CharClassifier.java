@@ -78,4 +78,15 @@ public class CharClassifier {
     public static void WebsitePanel(ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("CharClassifier.WebsitePanel: body not in the files");
     }
+
+    /** The collapse (or expand without animation) ScrollStateHandler runs; its body is in no file. */
+    public static void resetState(ScrollPosition position) {
+        throw new UnsupportedOperationException("CharClassifier.resetState: body not in the files");
+    }
+
+    /** The animated expand ScrollStateHandler starts; its body is in no file. */
+    public static void startAnimation(DecayAnimationSpec decay, ScrollPosition position, InteractionSource interactionSource,
+            focus.FocusRequester focusRequester, VisibilityState visibility) {
+        throw new UnsupportedOperationException("CharClassifier.startAnimation: body not in the files");
+    }
 }

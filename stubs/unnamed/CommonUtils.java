@@ -34,4 +34,9 @@ public final class CommonUtils {
     public static renderer.AnyModifier materializeModifier(Object composer, bh.r_2 modifier) {
         return ComposeHelpers4.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.then(other) (ComposeItemLambda). */
+    public static renderer.AnyModifier then(bh.r_2 modifier, bh.r_2 other) {
+        return renderer.AnyModifier.of(modifier).then(other);
+    }
 }

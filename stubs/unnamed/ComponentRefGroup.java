@@ -1,4 +1,4 @@
-// Stands in for material3's Shapes (extraSmall, small, medium, large, extraLarge) under the name ComponentRefGroup; which slot LabelContentLambda reads as `ref` is not in the files, so that member is not here.
+// Stands in for material3's Shapes (extraSmall, small, medium, large, extraLarge) under the name ComponentRefGroup; `ref` is the slot LabelContentLambda reads (which slot is in no file: a placeholder).
 package unnamed;
 
 public final class ComponentRefGroup {
@@ -16,4 +16,7 @@ public final class ComponentRefGroup {
         this.largeShape = largeShape;
         this.extraLargeShape = extraLargeShape;
     }
+
+    /** The slot LabelContentLambda reads as ref. placeholder: the value is in no file */
+    public final ComponentRef ref = CornerShapes.dp(0f);
 }

@@ -10,7 +10,12 @@ public final class ComponentRefs {
 
     // placeholder: the value is in no file (the shape ContentLambda2 gives its dismiss modifier)
     public static final ComponentRef standard = CornerShapes.dp(0f);
+    /** The checklist lock toggle's shape (ChecklistComposable). */
+    public static final ComponentRef DEFAULT = CornerShapes.dp(0f); // placeholder: the value is in no file
 
     private ComponentRefs() {
     }
+
+    /** LocalShapes as LabelContentLambda reads it: the Shapes local (DimensLocals.local, as SkeletonComponents reads the Shapes). */
+    public static final CompositionLocal KEY = DimensLocals.local;
 }

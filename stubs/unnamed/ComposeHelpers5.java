@@ -70,4 +70,9 @@ public class ComposeHelpers5 {
     public static void drawBorderBox(DrawSource source, float ratio, long timeoutMillis, ComposerRef composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers5.drawBorderBox: body not in the files");
     }
+
+    /** rememberTransition(transitionState, label) as TooltipKt calls it; Compose animation is not on the classpath and nothing composes a tooltip. */
+    public static AnimatableState rememberAnimatable(Object transitionState, String label, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("rememberTransition: not in the files");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposeHolder {
+
+    /** emit(interaction), as SessionGuardFlow relays a press: the plain renderer keeps no interactions, so nothing is kept. */
+    default void publish(TrackEvent interaction) {
+    }
 }

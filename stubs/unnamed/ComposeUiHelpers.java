@@ -5,6 +5,32 @@ public class ComposeUiHelpers {
     /** The app's spacing as a composition local; the theme provides it. */
     public static final LocalKey localSpacing = new LocalKey(() -> null);
 
+    /** androidx.profileinstaller's ProfileVersion tables (package-private there: read by reflection) that ResourceLoader picks per SDK level. */
+    public static final byte[] versionSdk26 = profileVersion("V005_O");
+    public static final byte[] versionSdk27 = profileVersion("V009_O_MR1");
+    public static final byte[] versionSdk28 = profileVersion("V010_P");
+    public static final byte[] versionSdk31 = profileVersion("V015_S");
+
+    private static byte[] profileVersion(String name) {
+        try {
+            java.lang.reflect.Field field = androidx.profileinstaller.ProfileVersion.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (byte[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The typography role a plain tooltip's text takes (material3's TypographyKeyTokens.BodySmall, as the name says). */
+    public static final v35 bodySmallType = v35.BodySmall;
+
+    /** Kotlin's copyOfRange range check: toIndex may not pass the array's size. */
+    public static void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     /** Color(argb: Long): the ARGB bits in the high 32 bits, sRGB colour space (0) in the low. */
     public static long shiftToHigh(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -82,4 +82,16 @@ public class ComposeUtils {
             boolean enabled, PagerContentState content, bh.r_2 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.TimeInputRow: body not in the files");
     }
+
+    /** launch(scope, context, block) with the default-argument mask, as a StepJob (TextInputSession's job). */
+    @SuppressWarnings("rawtypes")
+    public static LaunchedJob launchJob(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new LaunchedJob(o00.x(scope, context, block, defaults));
+    }
+
+    /** snapshotFlow(read) as LoadCoroutine builds it: emits read()'s value each time the state it reads changes. */
+    public static kotlinx.coroutines.flow.Flow asComposable(kotlin.jvm.functions.Function0<?> read) {
+        return UiMappers.snapshotFlowOf(read);
+    }
 }

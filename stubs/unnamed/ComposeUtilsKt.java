@@ -78,4 +78,22 @@ public final class ComposeUtilsKt {
             rj1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUtilsKt.snackbarMessage: body not in the files");
     }
+
+    /** RedBlackTree's node words: high in the upper 32 bits, low in the lower 31; the two flags (false at every caller) are bits 63
+     *  and 31 in argument order (the order is in no file; isHighBitSet and isBit31Set read them). */
+    public static long pack(int high, int low, boolean flag63, boolean flag31) {
+        return (long) high << 32 | (low & 0x7fffffffL) | (flag63 ? Long.MIN_VALUE : 0L) | (flag31 ? 0x80000000L : 0L);
+    }
+
+    public static int getHighInt(long word) {
+        return (int) (word >> 32);
+    }
+
+    public static boolean isHighBitSet(long word) {
+        return word < 0L;
+    }
+
+    public static boolean isBit31Set(long word) {
+        return (word & 0x80000000L) != 0L;
+    }
 }

@@ -14,4 +14,9 @@ public class Coordinates {
 
     /** The measured size, packed as an IntSize (TaggedRunnable kind 20 reads it). */
     public long position;
+
+    /** localToRoot(offset), packed as an Offset. */
+    public long toRootOffset(long offset) {
+        throw new UnsupportedOperationException("Coordinates.toRootOffset: no layout coordinates on the plain node tree");
+    }
 }

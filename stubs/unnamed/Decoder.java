@@ -6,4 +6,9 @@ public interface Decoder extends decoding.Decoder {
     default boolean hasValue() {
         return decodeNotNullMark();
     }
+
+    /** decodeString() as LocalTimeSerializer calls it. */
+    default String readString() {
+        return decodeString();
+    }
 }

@@ -17,4 +17,10 @@ public class ElementSerializer {
             Object fontWeight, long letterSpacing, Object fontFamily, int a7, long lineHeight, Object a9, int mask) {
         return style;
     }
+
+    /** The same copy under the name LabelContent calls. */
+    public static ElementSerializer copy(ElementSerializer style, long color, long fontSize, Object textAlign,
+            Object fontWeight, long letterSpacing, Object fontFamily, int a7, long lineHeight, Object a9, int mask) {
+        return copyStyle(style, color, fontSize, textAlign, fontWeight, letterSpacing, fontFamily, a7, lineHeight, a9, mask);
+    }
 }

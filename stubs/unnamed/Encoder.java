@@ -9,4 +9,14 @@ public interface Encoder extends JsonEncoderBase {
 
     /** AbstractEncoder.encodeElement: called before an element written with the plain encode calls. */
     boolean beginElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
+
+    /** encodeString(value) as LocalTimeSerializer calls it. */
+    default void writeString(String value) {
+        encodeString(value);
+    }
+
+    /** encodeSerializableValue with a serializer of the files' ValueSerializer kind: the serializer writes the value here. */
+    default void encodeSerializableValue(ValueSerializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
 }

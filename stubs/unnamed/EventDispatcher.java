@@ -4,8 +4,17 @@ package unnamed;
 import java.util.Arrays;
 
 public final class EventDispatcher {
-    public Object[] content = new Object[16];
+    public Object[] content;
     public int size;
+
+    public EventDispatcher() {
+        this(16);
+    }
+
+    /** Also the ObjectList(initialCapacity) RedBlackTree makes. */
+    public EventDispatcher(int initialCapacity) {
+        content = new Object[Math.max(initialCapacity, 1)];
+    }
 
     public boolean add(Object element) {
         if (size == content.length) {
@@ -28,5 +37,30 @@ public final class EventDispatcher {
             }
         }
         return false;
+    }
+
+    /** isNotEmpty() under the name ParticleSimulationStep calls it. */
+    public boolean hasItems() {
+        return size != 0;
+    }
+
+    /** Also ObjectList's addAll, set and removeRange (RedBlackTree). */
+    public void addAll(EventDispatcher other) {
+        for (int i = 0; i < other.size; i++) {
+            add(other.content[i]);
+        }
+    }
+
+    public Object set(int index, Object element) {
+        Object old = content[index];
+        content[index] = element;
+        return old;
+    }
+
+    /** Removes the elements from start (inclusive) to end (exclusive). */
+    public void removeRange(int start, int end) {
+        System.arraycopy(content, end, content, start, size - end);
+        Arrays.fill(content, size - (end - start), size, null);
+        size -= end - start;
     }
 }

@@ -13,4 +13,9 @@ public final class Geometry {
     public static long center(long size) {
         return offsetOf((int) (size >> 32) / 2f, (int) size / 2f);
     }
+
+    /** Size.center as an Offset: half the packed float width (high) and height (low). */
+    public static long sizeCenter(long size) {
+        return offsetOf(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
 }

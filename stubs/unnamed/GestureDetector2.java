@@ -81,4 +81,20 @@ public class GestureDetector2 {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("GestureDetector2.render: body not in the files");
     }
+
+    /** The gesture detection DeferredSetupRunner's other kinds run with four handlers; the body is in no file. */
+    public static Object detectGestures(uf3 scope, RecordSetup first, SetupDetector second, SetupDetector third,
+            SetupCollectorTwo fourth) {
+        throw new UnsupportedOperationException("GestureDetector2.detectGestures: body not in the files");
+    }
+
+    /** formatMessage under the name JsonPrimitiveSerializer calls it. */
+    public static String buildMessage(int offset, String message, Object path, Object hint, Object input) {
+        return formatMessage(offset, message, path, hint, input);
+    }
+
+    /** kotlinx's input.minify(offset) for an error message (JsonPrimitiveSerializer); the body is not in the files. */
+    public static CharSequence indent(int offset, CharSequence input) {
+        throw new UnsupportedOperationException("GestureDetector2.indent: body not in the files");
+    }
 }

@@ -8,4 +8,28 @@ public abstract class HostView extends View {
     protected HostView(Context context) {
         super(context);
     }
+
+    /** The compose view's focus owner: the plain renderer keeps no focus tree. */
+    public FocusController getFocusOwner() {
+        throw new UnsupportedOperationException("HostView.getFocusOwner: no focus tree on the plain renderer");
+    }
+
+    /** The focused embedded view's rect in this view, or null. */
+    public Bounds getEmbeddedViewFocusRect() {
+        throw new UnsupportedOperationException("HostView.getEmbeddedViewFocusRect: no focus tree on the plain renderer");
+    }
+
+    /** Plays the navigation sound of a focus move (repeated key or not). */
+    public NavigationSound getPlayNavigationSoundEffect$ui() {
+        throw new UnsupportedOperationException("HostView.playNavigationSoundEffect: no focus tree on the plain renderer");
+    }
+
+    /** The compose view as a View: itself. */
+    public View getView() {
+        return this;
+    }
+
+    public interface NavigationSound {
+        void combine(Object direction, boolean repeated);
+    }
 }

@@ -9,4 +9,9 @@ public class IconComposables {
             int changed, int mask) {
         Emit.leaf(composer, "Icon", contentDescription, modifier);
     }
+
+    /** The leading icon LabelContentLambda draws for a ResourceIcon; the body is not in the files. */
+    public static void renderLeading(int changed, Object composer) {
+        throw new UnsupportedOperationException("IconComposables.renderLeading: body not in the files");
+    }
 }

@@ -79,4 +79,9 @@ public class ItemPredicate {
     public static void c(ie1 item, rj1 composer, int changed) {
         throw new UnsupportedOperationException("ItemPredicate.c: body not in the files");
     }
+
+    /** Compose foundation's BasicTooltipBox(positionProvider, tooltip, state, modifier, content) as TooltipKt calls it (R8 merged it here); nothing composes a tooltip and no file shows the body. */
+    public static void tooltipBox(Object positioner, Object tooltip, Object state, Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ItemPredicate.tooltipBox: body not in the files");
+    }
 }

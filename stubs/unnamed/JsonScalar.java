@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonScalar implements YamlNode {
+public class JsonScalar implements YamlNode {
     public final JsonPrimitive primitive;
 
     public JsonScalar(JsonPrimitive primitive) {
@@ -14,5 +14,10 @@ public final class JsonScalar implements YamlNode {
     /** The text of the value; null for JSON null. */
     public String jsonText() {
         return JsonElementKt.getContentOrNull(primitive);
+    }
+
+    /** JsonPrimitive.content: the text of the value ("null" for JSON null). */
+    public String getContent() {
+        return primitive.getContent();
     }
 }

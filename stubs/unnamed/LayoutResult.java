@@ -15,6 +15,19 @@ public final class LayoutResult {
         return characterBoxes[offset];
     }
 
+    /** The laid-out paragraphs (TextLayoutResult.multiParagraph) as ProgressValue reads them; the renderer lays out no text. */
+    public LineMetrics lineMetrics;
+
+    /** getWordBoundary(offset), packed as a TextRange (start in the high 32 bits). */
+    public long wordBoundary(int offset) {
+        throw new UnsupportedOperationException("wordBoundary: the renderer lays out no text");
+    }
+
+    /** getLineStart(line) */
+    public int lineStart(int line) {
+        throw new UnsupportedOperationException("lineStart: the renderer lays out no text");
+    }
+
     /** Stands in for TextLayoutInput: what was laid out. */
     public static final class Input {
         public final Text text;

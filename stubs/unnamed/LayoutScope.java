@@ -51,4 +51,34 @@ public class LayoutScope {
     public Object submit(ScaleAction draw) {
         throw new UnsupportedOperationException("LayoutScope.submit: body not in the files");
     }
+
+    /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock): the measure result (the plain renderer places nothing). */
+    public ViewportSource layout(int width, int height, Map alignmentLines, ValueCallback rulers, Object placementBlock) {
+        return new ViewportSource() {
+            public int getWidth() {
+                return width;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+
+            public Map getValues() {
+                return alignmentLines;
+            }
+
+            public ValueCallback getTarget() {
+                return rulers;
+            }
+
+            public void pushValue() {
+                throw new UnsupportedOperationException("LayoutScope.layout: the plain renderer places nothing");
+            }
+        };
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock), as SliderMeasurePolicy calls it; the plain renderer never measures. */
+    public ViewportSource layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        throw new UnsupportedOperationException("the renderer does not measure");
+    }
 }

@@ -8,6 +8,17 @@ public final class LineMetrics {
         this.lines = lines;
     }
 
+    /** MultiParagraph's lineCount, getLineForOffset and getLineEnd(line, visibleEnd), as ProgressValue reads them; the renderer lays out no text. */
+    public int lineCount;
+
+    public int lineForOffset(int offset) {
+        throw new UnsupportedOperationException("lineForOffset: the renderer lays out no text");
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        throw new UnsupportedOperationException("lineEnd: the renderer lays out no text");
+    }
+
     /** The laid-out lines. */
     public interface Lines {
         Line lineAt(int line);

@@ -122,4 +122,25 @@ public class ListExt {
     public static List<Object> unmodifiableCopy(ChipGroupData list) {
         return Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /** The child items under the new parent id, as ExportWorker saves them; the body is in no file. */
+    public static java.util.ArrayList attachParent(long parentId, List items) {
+        throw new UnsupportedOperationException("ListExt.attachParent: body not in the files");
+    }
+
+    /** Whether ExportWorker emits the created id after its children (children, rule, saved items); the body is in no file. */
+    public static boolean needsFollowUp(Object children, Object rule, List items) {
+        throw new UnsupportedOperationException("ListExt.needsFollowUp: body not in the files");
+    }
+
+    /** The colour roles StyleDefaults reads from the scheme, and the ones its last three colours are resolved with; which roles they are is in no file. */
+    public static final ColorRole KEY_PRIMARY = ColorRole.Primary; // placeholder: the value is in no file
+    public static final ColorRole KEY_SECONDARY = ColorRole.OnPrimary; // placeholder: the value is in no file
+    public static final ColorRole KEY_TERTIARY = ColorRole.Secondary; // placeholder: the value is in no file
+    public static final ColorRole KEY_QUATERNARY = ColorRole.OnSurface; // placeholder: the value is in no file
+    public static final ColorRole KEY_QUINARY = ColorRole.OnSurfaceVariant; // placeholder: the value is in no file
+    public static final ColorRole KEY_SENARY = ColorRole.OnSurface; // placeholder: the value is in no file
+    public static final ColorRole KEY_QUATERNARY_FALLBACK = ColorRole.OnSurface; // placeholder: the value is in no file
+    public static final ColorRole KEY_QUINARY_FALLBACK = ColorRole.OnSurface; // placeholder: the value is in no file
+    public static final ColorRole KEY_SENARY_FALLBACK = ColorRole.OnSurface; // placeholder: the value is in no file
 }

@@ -99,4 +99,15 @@ public final class ListUtils {
     public static NodeCoordinator coordinatorFor(ModifierTarget node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** kotlinx flow's defaultKeySelector (the value itself) and defaultAreEquivalent (old == new), as LoadCoroutine passes them. */
+    public static final Function1<Object, Object> defaultSelector = value -> value;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Boolean> defaultComparison =
+            (old, next) -> java.util.Objects.equals(old, next);
+
+    /** distinctUntilChangedBy(selector, equivalence) over flow (DistinctFlowImpl, n3.k_2), collected with a continuation. */
+    public static DataFlow distinctBy(kotlinx.coroutines.flow.Flow flow, Function1 selector, kotlin.jvm.functions.Function2 equivalence) {
+        n3.k_2 distinct = new n3.k_2(selector, flow, equivalence);
+        return (collector, continuation) -> distinct.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LocalTimeWrapper {
+    /** LocalTime.Companion */
+    public static final LocalTimeCompanion Companion = new LocalTimeCompanion();
+
     public final java.time.LocalTime value;
 
     public LocalTimeWrapper(java.time.LocalTime value) {

@@ -146,6 +146,11 @@ public final class LocaleSets {
         c.apply(value, setter);
     }
 
+    /** setWithKey under the name IconComposable and TooltipBoxDispatch call it. */
+    public static void applyKeyHash(int key, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setWithKey(key, composer, value, setter);
+    }
+
     /** A string template's concatenation: prefix, the value, suffix (BoundedFieldSpec's "too large" message). */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -180,5 +185,15 @@ public final class LocaleSets {
     /** endContent under the name BorderedClickableBox calls it. */
     public static void renderContent(int changed, ContentHolder content, Object composer, boolean isNode) {
         endContent(changed, content, composer, isNode);
+    }
+
+    /** setCompositeHash under the name LabelContent calls. */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setCompositeHash(hash, composer, setter, sameComposer);
+    }
+
+    /** setCompositeHash under the name LabelContentLambda calls. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        setCompositeHash(hash, composer, setter, sameComposer);
     }
 }

@@ -8,4 +8,9 @@ public final class Maps {
     public static int mapCapacity(int expectedSize) {
         return MapExt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's MapsKt.getValue(map, key): the value under key; a missing key throws NoSuchElementException. */
+    public static Object getRequired(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class NavDestinationId extends RouteDestination {
+    /** NavDestination.Companion as R8 left it (ResolverFunction reads it into a local no line uses). */
+    public static final int KIND = 0;
+
     public NavDestinationId(String route) {
         super(route);
         // Every route of the graph is a composable screen, made by the compose navigator.

@@ -5,6 +5,8 @@ import java.util.Map;
 
 public class NodeState {
     public final StateMap values = new StateMap();
+    /** values under the name ViewCompatHelper reads. */
+    public final StateMap properties = values;
     /** isMergingSemanticsOfDescendants. */
     public boolean attached;
     /** isClearingSemantics. */

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class PlacedItem {
     public int width;
     public int height;
+
+    /** Placeable.get(alignmentLine): the position of the line; the plain renderer measures nothing, so there is none. */
+    public int getAlignment(measure.AlignmentLine line) {
+        throw new UnsupportedOperationException("the renderer does not measure");
+    }
 }

@@ -91,4 +91,9 @@ public class PlaceholderBase {
     public static AnyModifier withRef(bh.r_2 modifier, ComponentRef ref, boolean enabled) {
         throw new UnsupportedOperationException("PlaceholderBase.withRef: body not in the files");
     }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow) with the default-argument mask, as ListIndexFinder.createChannel builds it, as an UpdateChannel. */
+    public static UpdateChannel createChannel(int capacity, int defaults, i30 onBufferOverflow) {
+        return new UpdateChannel(ListIndexFinder.createChannel(capacity, defaults, onBufferOverflow));
+    }
 }

@@ -24,4 +24,8 @@ public abstract class PlacementContext implements DensityScope {
     public int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** place(placeable, x, y) for a PlaceableItem (DrawerAnchorPlacement); the renderer places nothing. */
+    public static void place(PlacementContext scope, PlaceableItem item, int x, int y) {
+    }
 }

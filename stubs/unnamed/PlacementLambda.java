@@ -19,4 +19,14 @@ public final class PlacementLambda {
         this.placeable = placeable;
         this.kind = kind;
     }
+
+    /** The measurables and the policy a kind-13 block places (SliderMeasurePolicy mode 0); the plain renderer never runs it. */
+    public java.util.List measurables;
+    public Object owner;
+
+    public PlacementLambda(java.util.List measurables, Object owner, byte kind) {
+        this((Placeable) null, kind);
+        this.measurables = measurables;
+        this.owner = owner;
+    }
 }

@@ -44,4 +44,14 @@ public class PointerChange {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** What SyncStateTracker reads of a change's state. */
+    public interface State {
+        boolean isDown();
+    }
+
+    /** The change's state (SyncStateTracker: getState().isDown()); what it holds is in no file. */
+    public State getState() {
+        throw new UnsupportedOperationException("PointerChange.getState: body not in the files");
+    }
 }

@@ -7,4 +7,12 @@ public class PointerEventData {
     public PointerEventData(int type) {
         this.type = type;
     }
+
+    /** Also its changes, as InputUtils.isPointerInput reads them. */
+    public java.util.List<Disposable> items;
+
+    /** The platform input event it came from (PointerEvent.motionEvent); the plain renderer delivers no platform pointer events. */
+    public android.view.InputEvent getEvent() {
+        throw new UnsupportedOperationException("PointerEventData.getEvent: no platform pointer events on the plain renderer");
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class PrimitiveKinds {
     public static final PrimitiveDescriptorKind BOOLEAN = new PrimitiveDescriptorKind(PrimitiveKind.BOOLEAN.INSTANCE);
+    public static final PrimitiveDescriptorKind STRING = new PrimitiveDescriptorKind(PrimitiveKind.STRING.INSTANCE);
 
     private PrimitiveKinds() {
     }

@@ -7,4 +7,7 @@ public final class PropertyKeys {
 
     private PropertyKeys() {
     }
+
+    /** SemanticsProperties.Text (a list of AnnotatedStrings; ViewCompatHelper reads it). */
+    public static final AccessibilityKey TEXT = new AccessibilityKey("Text");
 }

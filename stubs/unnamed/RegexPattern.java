@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class RegexPattern {
+public class RegexPattern {
     public final Pattern nativePattern;
     public final String pattern;
 

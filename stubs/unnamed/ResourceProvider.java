@@ -79,4 +79,7 @@ public interface ResourceProvider extends ji1, Callback0 {
             }
         }
     }
+
+    /** invoke() under the name SessionGuardFlow calls it by. */
+    default Object release() { return invoke(); }
 }

@@ -102,8 +102,26 @@ public class RoundingUtils {
         return findElement(element, key);
     }
 
+    /** withoutKey, plusContext and findElement under the names DirectionSpec calls them. */
+    public static Combinator convert(ContextElement element, ContextKey key) {
+        return withoutKey(element, key);
+    }
+
+    public static Combinator merge(ContextElement element, Combinator context) {
+        return plusContext(element, context);
+    }
+
+    public static ContextElement resolve(ContextElement element, ContextKey key) {
+        return findElement(element, key);
+    }
+
     /** currentValueOf(local) of a modifier node (ClickableLambda kind 0); the renderer never attaches a node, so nothing reads one. */
     public static Object readLocal(Node node, CompositionKey local) {
         throw new UnsupportedOperationException("readLocal: the renderer attaches no modifier node");
+    }
+
+    /** currentValueOf(local) of a modifier node for a static local (TextInputSession); the renderer attaches no node. */
+    public static Object currentValueOf(Object node, runtime.CompositionKey local) {
+        throw new UnsupportedOperationException("currentValueOf: the renderer attaches no modifier node");
     }
 }

@@ -5,4 +5,16 @@ import java.util.function.Supplier;
 
 public class ScrollAxisRange {
     public Supplier<Object> provider;
+
+    public ScrollAxisRange() {
+    }
+
+    /** ScrollAxisRange(value, maxValue), as ScrollableNode builds it. */
+    public ScrollAxisRange(Object value, Object maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+
+    public Object value;
+    public Object maxValue;
 }

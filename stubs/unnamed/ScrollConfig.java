@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ScrollConfig {
+
+    /** The metrics ScrollableNode publishes; no file shows the body. */
+    public ScrollMetrics snapshot() {
+        throw new UnsupportedOperationException("ScrollConfig.snapshot: body not in the files");
+    }
 }

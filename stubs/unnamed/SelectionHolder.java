@@ -46,4 +46,9 @@ public class SelectionHolder {
     public static final class TextOwner {
         public Object density;
     }
+
+    /** Also the legacy text-input request's input method manager (InputMethodManagerImpl): the platform one of the view's context. */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class SelectionRecord {
     public aw4 a;
+
+    /** Also a selected index range as ToolbarItemHolder.selectedRange gives it: its first and last index. */
+    public int start;
+    public int end;
 }

@@ -16,4 +16,12 @@ public final class SemanticsKeys {
 
     /** SemanticsProperties.ContentDescription (a list of strings). */
     public static final MapKey LABEL = new MapKey("ContentDescription");
+
+    /** SemanticsActions.ScrollBy and SemanticsProperties' scroll axis ranges (ScrollableNode). */
+    public static final AccessibilityKey scrollBy = new AccessibilityKey("ScrollBy");
+    public static final AccessibilityKey verticalAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
+    public static final AccessibilityKey horizontalAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
+
+    /** The property ScrollableNode stores its scroll config's snapshot under (which one is in no file). */
+    public static final AccessibilityKey scrollPosition = new AccessibilityKey("scrollPosition");
 }

@@ -33,4 +33,26 @@ public class SerialDescriptorFactory {
     public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("SerialDescriptorFactory.screenContent: body not in the files");
     }
+
+    /** PrimitiveSerialDescriptor(name, PrimitiveKind.STRING), as LocalTimeSerializer names its descriptor. */
+    public static PrimitiveDescriptor forName(String name) {
+        return new PrimitiveDescriptor(name, PrimitiveKinds.STRING);
+    }
+
+    /** Opens the note after SessionGuardFlow's redirect check (nav, no note, the host's lock and reopen checks); the body is in no file. */
+    public static void openNote(NavigationController nav, Object note, kotlin.jvm.functions.Function0 isSessionLocked,
+            kotlin.jvm.functions.Function0 canReopenNote) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.openNote: body not in the files");
+    }
+
+    /** Finishes the unlock once SessionGuardFlow's biometric status matches (host, guarded host, owner); the body is in no file. */
+    public static void completeUnlock(Object host, Object service, ScreenOwner owner) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.completeUnlock: body not in the files");
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements (as ProviderFactory builds kotlin.Unit's). */
+    public static JsonNullDescriptor classDescriptor(String name, DescriptorKind kind, SerialDescriptor[] typeParameters) {
+        descriptors.SerialDescriptorBuilder builder = new descriptors.SerialDescriptorBuilder(name);
+        return new JsonNullDescriptor(name, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
 }

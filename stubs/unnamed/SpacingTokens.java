@@ -9,4 +9,7 @@ public final class SpacingTokens {
 
     private SpacingTokens() {
     }
+
+    /** The default spacing StyleDefaults names (in dp). */
+    public static final float DEFAULT = 0.0f; // placeholder: the value is in no file
 }

@@ -12,6 +12,11 @@ public final class StateCallback implements ResourceProvider {
         this.kind = kind;
     }
 
+    /** Kind 9 (TooltipKt: the tooltip's anchor-bounds read) takes only its target. */
+    public StateCallback(Object target, byte kind) {
+        this(target, null, kind);
+    }
+
     @Override
     public Object invoke() {
         throw new UnsupportedOperationException("StateCallback kind " + kind + ": body not in the files");

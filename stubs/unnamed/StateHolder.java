@@ -11,4 +11,9 @@ public class StateHolder extends runtime.MutableStateHolder {
     public StateHolder(androidx.compose.runtime.MutableState<Object> state) {
         super(state);
     }
+
+    /** mutableStateOf(value, policy), as OverscrollController makes its redraw trigger. */
+    public StateHolder(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        super(SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

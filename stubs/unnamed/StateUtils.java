@@ -75,4 +75,9 @@ public final class StateUtils {
     public static <T> T toTreeNode(LayoutNode node, boolean merging) {
         throw new UnsupportedOperationException("StateUtils.toTreeNode: body not in the files");
     }
+
+    /** DeferredSetupRunner kind 1's collect over the scope until its collector stops; the body is in no file. */
+    public static Object collectUntil(uf3 scope, SetupCollector collector) {
+        throw new UnsupportedOperationException("StateUtils.collectUntil: body not in the files");
+    }
 }

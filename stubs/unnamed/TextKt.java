@@ -13,4 +13,9 @@ public class TextKt {
             Object lineHeight, Object overflow, Object style, Object composer, int changed, int changed1, int mask) {
         Emit.leaf(composer, "Text", text == null ? null : text.toString(), modifier);
     }
+
+    /** The labelled row SelectionListKt.showLabeledRow shows (title, modifier, content); its body is in no file. */
+    public static void textRow(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("TextKt.textRow: body not in the files");
+    }
 }

@@ -12,4 +12,10 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** A Box's content alignment (ComposeItemLambda's edit box), as LayoutConstants.boxAlignment. */
+    public static final nw BOX_ALIGNMENT = LayoutConstants.boxAlignment;
+
+    /** The shared value ComposeItemLambda's clickable box takes as its indication. placeholder: the value is in no file */
+    public static final UiConstants SHARED = new UiConstants();
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-open class UpdateChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
+open class UpdateChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, UpdateSource {
     /** offer(element): trySend, true when the element was taken (SendChannel's offer is deprecated). */
     @Deprecated("trySend", level = DeprecationLevel.WARNING)
     override fun offer(element: Any?): Boolean = channel.trySend(element).isSuccess

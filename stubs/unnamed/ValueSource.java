@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSource {
     Object current();
+
+    /** current() under the name ProgressValue calls it. */
+    default Object getValue() {
+        return current();
+    }
 }

@@ -14,6 +14,9 @@ public interface YamlNode {
         if (element instanceof JsonArray) {
             return new YamlList((JsonArray) element);
         }
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
+            return new YamlNull();
+        }
         return new JsonScalar((JsonPrimitive) element);
     }
 }

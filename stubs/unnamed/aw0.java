@@ -58,4 +58,11 @@ public final class aw0 {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, insets, content, composer, changed, mask);
     }
+
+    /** kotlinx's Json { builderAction } (obfuscated k): the action sets the builder stand-in's flag. Which served option that flag
+     *  is, is in no file; gz1's one call, parseToJsonElement, reads no boolean option set to false, so the parser is Json.Default's. */
+    public static gz1 k(kotlin.jvm.functions.Function1 builderAction) {
+        builderAction.invoke(new BuilderOptions());
+        return new gz1();
+    }
 }

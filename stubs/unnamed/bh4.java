@@ -12,4 +12,9 @@ public final class bh4 {
     public static boolean bw(int thisOffset, int otherOffset, int length, String self, String other, boolean ignoreCase) {
         return StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** bytes.decodeToString(start, end) (Kotlin's $default with mask 4: throwOnInvalidSequence false). */
+    public static String bs(int start, int end, int mask, byte[] bytes) {
+        return StringsKt.decodeToString(bytes, start, end, false);
+    }
 }

@@ -27,4 +27,14 @@ public final class cz0 {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> store.edit(transform, continuation));
     }
+
+    /** The editor screen's content above the scaffold (az0 draws it; an app composable whose body is in no file). */
+    public static void k(Object navigator, Object controller, Object repository, ji1 onNavigate, ui1 onPage, Object sixth, Object seventh, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("cz0.k: body not in the files");
+    }
+
+    /** The editor scaffold (az0 draws it with the six editor actions and the content; an app composable whose body is in no file). */
+    public static void m(Object actions, Object lockState, Object pageState, ui1 onPage, nl2 modifier, Object sixth, Object content, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("cz0.m: body not in the files");
+    }
 }

@@ -62,4 +62,9 @@ public final class dw0 {
         renderer.Emit.node(composer, "Button", button.text, null,
                 node -> node.onClick = () -> renderer.Callbacks.call0(button.onDone), null);
     }
+
+    /** The composable LabelLambda's column kind calls first (changed 0); its body is not in the files. */
+    public static void q(int changed, rj1 composer) {
+        throw new UnsupportedOperationException("dw0.q: body not in the files");
+    }
 }

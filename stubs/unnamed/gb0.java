@@ -152,4 +152,7 @@ public final class gb0 extends AppColors {
         this.au = au;
         this.av = av;
     }
+
+    /** The component colours StyleDefaults resolved from this scheme once (null until then). */
+    public ResolvedStyle cachedStyle;
 }

@@ -9,4 +9,7 @@ public final class j31 {
     public static void c(int changed, ld0 body, ji1 content, rj1 composer, nl2 modifier, String label) {
         throw new UnsupportedOperationException("j31.c: body not in the files");
     }
+
+    /** The surface's size bound LabelLambda's surface kind passes k84.n. placeholder: the value is in no file */
+    public static final float e = 0.0f;
 }

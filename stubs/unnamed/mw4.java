@@ -3,12 +3,15 @@ package unnamed;
 
 public final class mw4 {
     public final long a;
+    /** The packed value under the name the legacy text-input adapter reads (TextRange's). */
+    public final long packed;
 
     /** $stable: the Compose compiler's stability flags for the class (0: stable). */
     public static final int c = 0;
 
     public mw4(long packedValue) {
         this.a = packedValue;
+        this.packed = packedValue;
     }
 
     private static int start(long packed) {

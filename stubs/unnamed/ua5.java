@@ -45,4 +45,19 @@ public class ua5 {
     public static Object t() {
         throw new UnsupportedOperationException("body not in the files");
     }
+
+    /** The pending holder's add (DispatchRunnable kind 4); the body is not in the files. */
+    public void ag(fx item) {
+        throw new UnsupportedOperationException("ua5.ag: body not in the files");
+    }
+
+    /** isDispatchNeeded(dispatcher, context) as the limited dispatcher's worker asks it (DispatchRunnable kind 6). */
+    public static boolean ar(Object dispatcher, Object context) {
+        throw new UnsupportedOperationException("ua5.ar: body not in the files");
+    }
+
+    /** dispatch(dispatcher, context, block) as the limited dispatcher's worker hands itself back (DispatchRunnable kind 6). */
+    public static void aq(Object dispatcher, Object context, Runnable block) {
+        throw new UnsupportedOperationException("ua5.aq: body not in the files");
+    }
 }

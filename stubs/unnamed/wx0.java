@@ -14,4 +14,9 @@ public final class wx0 {
     public static void r(int changed, ld0 body, ji1 content, rj1 composer, nl2 modifier, String label) {
         throw new UnsupportedOperationException("wx0.r: body not in the files");
     }
+
+    /** ActionCallback2 kind 0's action on the holder's cache and owner; the body is not in the files. */
+    public static void as(s14 cache, xz0 owner, Object value, boolean flag, Object extra) {
+        throw new UnsupportedOperationException("wx0.as: body not in the files");
+    }
 }

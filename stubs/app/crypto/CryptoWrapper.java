@@ -25,4 +25,9 @@ public final class CryptoWrapper {
 
     /** The result callback the R8-merged holder also carries (PromptLambda's, read by TaggedAction kind 13). */
     public Object onResult;
+
+    /** The PIN screen's keypad actions the R8-merged holder also carries (Sections.MainScreen reads them). */
+    public Object motion;
+    public Object decoder;
+    public Object secondaryMotion;
 }

@@ -9,4 +9,9 @@ public final class ComposeNodeHelpers {
     public static void updateCompositeKeyHash(int keyHash, Object composer, int value, H.g_2 setter) {
         C1.b_2.u(keyHash, composer, value, setter);
     }
+
+    /** The same update for a setter typed node.BlockSetter (app/settings2/SettingsScreens). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, node.BlockSetter setter) {
+        C1.b_2.u(keyHash, composer, value, (H.g_2) setter);
+    }
 }

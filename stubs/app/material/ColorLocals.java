@@ -2,7 +2,7 @@
 package app.material;
 
 public final class ColorLocals {
-    public static final av.U_2 local = renderer.Locals.of(new ColorScheme());
+    public static final runtime.CompositionKey local = new runtime.CompositionKey(() -> new ColorScheme());
     public static final av.U_2 localColorScheme = renderer.Locals.of(new ColorScheme());
 
     private ColorLocals() {

@@ -9,4 +9,9 @@ public final class ComposeNodes {
     public static void updateKeyHash(int keyHash, Object composer, int value, H.g_2 setter) {
         C1.b_2.u(keyHash, composer, value, setter);
     }
+
+    /** The same for a setter typed app.node.NodeSetter (app/ui/components/Sections). */
+    public static void updateKeyHash(int keyHash, Object composer, int value, app.node.NodeSetter setter) {
+        C1.b_2.u(keyHash, composer, value, (H.g_2) setter);
+    }
 }

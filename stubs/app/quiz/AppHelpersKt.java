@@ -80,6 +80,16 @@ public abstract class AppHelpersKt {
         return unnamed.LayoutHelpers.verticalScroll(modifier, state, flag);
     }
 
+    /** The language picker dialog app.quiz.ComposeContentLambda case 3 restarts; its body is not in the files. */
+    public static void showLanguagePickerDialog(unnamed.AppLanguage language, Y2.a_2 onDismiss, Y2.c_2 onPick, bh.r_2 modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showLanguagePickerDialog: body not in the files");
+    }
+
+    /** The discard dialog app/ui/PanelContent shows; its body is not in the files. */
+    public static void showDiscardDialog(boolean visible, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpersKt.showDiscardDialog: body not in the files");
+    }
+
     /** The restore status composable app.quiz.ComposeScreenLambda case 7 calls; its body is not in the files. */
     public static void showRestoreStatus(app.onboarding.OnboardingUiState state, Object primaryAction, Object secondaryAction, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("AppHelpersKt.showRestoreStatus: body not in the files");

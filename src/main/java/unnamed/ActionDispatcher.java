@@ -24,14 +24,7 @@ public final class ActionDispatcher implements ValueCallback {
         // Each case casts obj to the type its kind expects, so a mismatched kind and argument
         // throws ClassCastException.
         switch (kind) {
-            case 0:
-                FormatBuilder other = (FormatBuilder) obj;
-                // The getClass() calls in the cases act as null checks, so a null argument throws
-                // NullPointerException.
-                other.getClass();
-                other.prettyPrint = true;
-                other.prettyPrintIndent = "  ";
-                return unit;
+            // case 0 (JsonHelper's pretty-print Json block) moved to unnamed.PrettyPrintConfig
 
             case 1:
                 ItemListBlock other2 = (ItemListBlock) obj;

@@ -79,7 +79,7 @@ public final class ChecklistComposable implements yi1 {
 					long contentColor = ((Boolean) checkedState.getValue()).booleanValue() ? checklistColors.checkedContent : checklistColors.uncheckedContent;
 					// The test tag string is a lookup key; renaming it breaks anything that finds
 					// the toggle by tag.
-					ComposeModifier testTag = CharClassifier.testTag(k84.h(AeadCipher.withComponent$default(ModifierCompanion.INSTANCE, componentRef, false, 2), 28.0f), "checklist-lock-toggle");
+					ComposeModifier testTag = CharClassifier.testTag(k84.h(PlaceholderBase.withRef(ModifierCompanion.INSTANCE, componentRef, false), 28.0f), "checklist-lock-toggle");
 					// | rather than ||, so both inputs are always passed to composer.h. The
 					// handler is rebuilt only when one changed or the slot is empty (ve0.a);
 					// otherwise the stored one is reused.
@@ -106,7 +106,7 @@ public final class ChecklistComposable implements yi1 {
 				rj1 composer2 = (rj1) obj;
 				((Integer) obj2).getClass();
 				// 393 passes through mixBits before reaching the renderer.
-				BaseHelpers.renderListItem(baseBlock, itemSelector, actionCallbacks, hashStore, listItemHandler, composeModifier, composer2, ComposeUiUtils.mixBits(393));
+				ChecklistRows.renderListItem(baseBlock, itemSelector, actionCallbacks, hashStore, listItemHandler, composeModifier, composer2, ComposeUiUtils.mixBits(393));
 				unit = f55.a;
 				break;
 			default:
@@ -175,8 +175,8 @@ public final class ChecklistComposable implements yi1 {
 						// The label is looked up from map by command.
 						arrayList.add(new SlashMenuItem(icon, (String) MapExt.lookup(kind, map)));
 					}
-					int highlightedIndex = slashMenuState.highlightedIndex;
-					String string = stringResources2.getString(StringKey.SLASH_MENU_TITLE);
+					int highlightedIndex = slashMenuState.highlighted;
+					String string = UnresolvedReads.stringFor(stringResources2, StringKey.SLASH_MENU_TITLE);
 					// Same caching rule as the toggle: a new select handler only when
 					// menuValueState or slashMenuState changed or the slot is empty.
 					boolean changed2 = composer3.f(menuValueState) | composer3.h(slashMenuState);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ChildLaunch as CoroutineUtils
+
 class ChildScope(
     scope: ScopeValue,
     val parent: ChildScope?

@@ -1852,4 +1852,9 @@ public final class ComposeHelpers3 {
     public static void renderSearchBar(ComposeModifier modifier, NoteEditorViewModel viewModel, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers3.renderSearchBar: body not in the files");
     }
+
+    /** The panel composable StepAction kind 2 restarts (R8 merged it here); its body is in no file. */
+    public static void content(PanelModel model, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers3.content: body not in the files");
+    }
 }

@@ -40,7 +40,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 ItemLabel item = (ItemLabel) first;
                 ChainedLoader handler = (ChainedLoader) second;
                 String noteId = (String) third;
-                BoxContent box = (BoxContent) receiver;
+                BoxAlignments box = (BoxAlignments) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int changed = (Integer) changedValue;
                 box.getClass();
@@ -49,12 +49,12 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Shows the raw index as text, e.g. 3 becomes "3", with no offset applied.
                     String number = String.valueOf(index);
-                    TextColor textStyle = ((TypographyHolder) composer.consume(TypographyTokens.LOCAL)).bodyStyle;
-                    CompositionKey colorKey = ComposeStyleDefaults.LOCAL;
-                    TextComposables.text(number, null, ((StyleTokens) composer.consume(colorKey)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    BoxAlignment alignment = UiConstants.BOX_ALIGNMENT;
+                    TextStyle textStyle = ((ExtendedTypography) composer.consume(ExtendedTypographyLocal.KEY)).bodyStyle;
+                    CompositionKey colorKey = ColorLocals.LOCAL_COLORS;
+                    TextComposables.text(number, null, ((ThemeColors) composer.consume(colorKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    nw alignment = UiConstants.BOX_ALIGNMENT;
                     CompositionKey spacingKey = SpacingTokens.LOCAL;
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    ((EnclySpacing) composer.consume(spacingKey)).getClass();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // A 48-unit clickable box holding a 20-unit edit icon.
                     NodeModifier sized = SizeModifiers.size(modifier, 48.0F);
@@ -83,7 +83,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentCompositionLocalMap();
                     NodeModifier materialized = CommonUtils.materializeModifier(composer, described);
-                    NodeFactory.COMPANION.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     // Opens the box's layout node, created on insert and reused afterwards.
                     // endGroup(true) closes it after the icon.
                     composer.startReusableNode();
@@ -100,8 +100,8 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
                     LazyIcon icons = ToolbarTokens.EDIT;
                     ToolbarIcon editIcon = (ToolbarIcon) ToolbarTokens.EDIT.getValue();
-                    long tint = ((StyleTokens) composer.consume(colorKey)).secondary;
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    long tint = ((ThemeColors) composer.consume(colorKey)).secondaryText;
+                    ((EnclySpacing) composer.consume(spacingKey)).getClass();
                     IconComposables.icon(editIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 48, 0);
                     composer.endGroup(true);
                 } else {

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ComposeViewInputHandler extends BaseNode implements KeyEventHandler, RectRequester, MeasuringNode, DetachAware, KeyHolder {
+public final class ComposeViewInputHandler extends ModifierNode implements KeyInputNode, RectRequester, MeasuringNode, DetachAware, TraverseKeyNode {
     public final HostView view;
     public final BoundCallback rulerBlock = new BoundCallback(this, (byte) 7);
 
@@ -54,11 +54,11 @@ public final class ComposeViewInputHandler extends BaseNode implements KeyEventH
             // Acts only when keyActionType is 2. Any other type falls through to return false.
             if (ComposeUiUtils.keyActionType(keyEvent) == 2) {
                 HostView hostView = this.view;
-                ((FocusOwnerImpl) hostView.getFocusOwner()).resetState();
-                BoundsRect embeddedViewFocusRect = hostView.getEmbeddedViewFocusRect();
-                FocusOwner focusOwner = hostView.getFocusOwner();
+                ((focus.FocusController) hostView.getFocusOwner()).resetState();
+                Bounds embeddedViewFocusRect = hostView.getEmbeddedViewFocusRect();
+                FocusController focusOwner = hostView.getFocusOwner();
                 BoundCallback onMoved = new BoundCallback(move, (byte) 6);
-                Boolean moved = ((FocusOwnerImpl) focusOwner).moveFocus(direction, embeddedViewFocusRect, onMoved);
+                Boolean moved = ((focus.FocusController) focusOwner).moveFocus(direction, embeddedViewFocusRect, onMoved);
                 // A null result from moveFocus still counts as consumed.
                 if (moved == null) {
                     return true;
@@ -74,13 +74,13 @@ public final class ComposeViewInputHandler extends BaseNode implements KeyEventH
                 if (direction != 1 && direction != 2) {
                     return false;
                 }
-                Integer androidDirection = FocusDirections.toAndroidDirection(direction);
+                Integer androidDirection = focus.FocusUtils.toViewDirection(direction);
                 // Falls back to 2 when the move has no Android direction.
                 int searchDirection = androidDirection != null ? androidDirection.intValue() : defaultDirection;
                 View findNextFocus = FocusFinder.getInstance().findNextFocus((ViewGroup) hostView.getRootView(), hostView.getView(), searchDirection);
                 // Nothing else in the window can take focus, so let the focus owner handle it
                 if (findNextFocus == null || findNextFocus.equals(hostView)) {
-                    return ((FocusOwnerImpl) hostView.getFocusOwner()).releaseFocus(direction);
+                    return ((focus.FocusController) hostView.getFocusOwner()).releaseFocus(direction);
                 }
             }
         }
@@ -92,8 +92,8 @@ public final class ComposeViewInputHandler extends BaseNode implements KeyEventH
     }
 
     @Override
-    public final ViewportSource measure(LayoutScope layoutScope, MeasurableChild measurable, long constraints) {
-        PlacedChild placed = measurable.measure(constraints);
+    public final ViewportSource measure(LayoutScope layoutScope, MeasurableItem measurable, long constraints) {
+        PlacedItem placed = measurable.measure(constraints);
         // The child is laid out at its own measured size, with no extra alignment lines.
         return layoutScope.layout(placed.width, placed.height, EmptyMaps.EMPTY, this.rulerBlock, new PlacementCallback(placed, (byte) 0));
     }
@@ -113,8 +113,8 @@ public final class ComposeViewInputHandler extends BaseNode implements KeyEventH
         // The rect is translated to root coordinates first. The int casts truncate, e.g. 10.7
         // becomes 10. false asks for a non-immediate scroll.
         long rootOffset = coordinates.toRootOffset(0L);
-        BoundsRect localRect = (BoundsRect) rectProvider.get();
-        BoundsRect rootRect;
+        Bounds localRect = (Bounds) rectProvider.get();
+        Bounds rootRect;
         if (localRect != null) {
             rootRect = localRect.translatePacked(rootOffset);
         } else {

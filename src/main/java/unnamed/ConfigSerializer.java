@@ -14,18 +14,18 @@ public final class ConfigSerializer implements ValueSerializer {
     public final Object deserialize(Decoder decoder) {
         AppHelpers.asJsonDecoder(decoder);
         JsonOptions json = JsonOptions.INSTANCE;
-        MapKeySerializer kSerializer = MapKeySerializer.INSTANCE;
+        StringValueSerializer kSerializer = StringValueSerializer.INSTANCE;
         Map map = (Map) new MapSerializer(kSerializer).deserialize(decoder);
-        return new ConfigData(map);
+        return new JsonObjectNode(map);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ConfigData value = (ConfigData) obj;
+        JsonObjectNode value = (JsonObjectNode) obj;
         value.getClass();
         AppHelpers.requireJsonEncoder(encoder);
         JsonOptions json = JsonOptions.INSTANCE;
-        MapKeySerializer kSerializer = MapKeySerializer.INSTANCE;
+        StringValueSerializer kSerializer = StringValueSerializer.INSTANCE;
         // The ConfigData itself is passed as the map to write, so its entries form the whole
         // output.
         new MapSerializer(kSerializer).serialize(encoder, value);

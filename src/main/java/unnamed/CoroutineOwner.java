@@ -64,4 +64,27 @@ public final class CoroutineOwner {
     public Object resume(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CoroutineOwner.resume: body not in the files");
     }
+
+    /** Another merged holder: Compose animation's seekable transition state as ParticleSimulationStep steps it (frame time, duration scale, the seeking animations, the transition, the one being driven and its target). */
+    public long lastFrameTime;
+    public float timeScale;
+    public EventDispatcher particles;
+    public AnimatableState animatableState;
+    public Particle activeParticle;
+    public float targetValue;
+
+    /** That holder's fraction update; its body is in no file. */
+    public void setProgress(float progress) {
+        throw new UnsupportedOperationException("CoroutineOwner.setProgress: body not in the files");
+    }
+
+    /** That holder's state refresh after a step; its body is in no file. */
+    public void refreshState() {
+        throw new UnsupportedOperationException("CoroutineOwner.refreshState: body not in the files");
+    }
+
+    /** Advances one seeking animation by the scaled frame time; its body is in no file. */
+    public static void advanceParticle(Particle particle, long deltaTime) {
+        throw new UnsupportedOperationException("CoroutineOwner.advanceParticle: body not in the files");
+    }
 }

@@ -8,14 +8,14 @@ public abstract class DatabaseFileInspector {
     public static final byte[] SQLITE_HEADER;
 
     static {
-        byte[] bytes = "SQLite format 3\u0000".getBytes(Encodings.DEFAULT);
+        byte[] bytes = "SQLite format 3\u0000".getBytes(AppCharsets.DEFAULT);
         bytes.getClass();
         SQLITE_HEADER = bytes;
     }
 
     // A plain SQLite file starts with the header; any other readable file is taken as encrypted
     public static EncryptionState detectEncryption(FileRef file) {
-        PlatformHelper.fileSystem.getClass();
+        okio.FileSystem.SYSTEM.getClass();
         File target = file.file;
         if (!target.exists()) {
             return EncryptionState.DOES_NOT_EXIST;
@@ -23,10 +23,10 @@ public abstract class DatabaseFileInspector {
         try {
             byte[] header = SQLITE_HEADER;
             byte[] buffer = new byte[header.length];
-            PlatformHelper.fileSystem.getClass();
+            okio.FileSystem.SYSTEM.getClass();
             FileInputStream stream = new FileInputStream(target);
-            int bufferSize = IoDefaults.bufferSize;
-            HeaderReader reader = new HeaderReader(new InputStreamSource(stream));
+            int bufferSize = StreamDefaults.segmentSize;
+            HeaderReader reader = new HeaderReader(new DocumentInputStream(stream));
             int readCount;
             try {
                 readCount = reader.read(buffer, 0, header.length);

@@ -29,4 +29,9 @@ public abstract class Defaults {
     shortDuration = PackedUnits.fromInt(20);
     defaultSpacingRatio = PackedUnits.pack(0.1f, 4294967296L);
   }
+
+  /** A measurable's layout id (LayoutIdKt.getLayoutId) as SliderMeasurePolicy reads it (R8 merged it here); the plain renderer measures nothing, so there is none. */
+  public static SliderPart getRole(MeasurableItem measurable) {
+    throw new UnsupportedOperationException("the renderer does not measure");
+  }
 }

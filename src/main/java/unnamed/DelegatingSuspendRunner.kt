@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SourceService as RouteContent
 
 /**
  * Single-use coroutine body that runs one service operation for the request. Variant 0 or 1

@@ -12,7 +12,7 @@ public final class DirectionSpec implements TransformSpec {
     }
 
     @Override
-    public final Combinator convert(Input input) {
+    public final Combinator convert(ContextKey input) {
         switch (this.variant) {
             case 0:
                 return RoundingUtils.convert(this, input);
@@ -43,7 +43,7 @@ public final class DirectionSpec implements TransformSpec {
     }
 
     @Override
-    public final Resolution resolve(Input input) {
+    public final ContextElement resolve(ContextKey input) {
         switch (this.variant) {
             case 0:
                 return RoundingUtils.resolve(this, input);

@@ -258,44 +258,8 @@ public final class DispatchFunction implements SuspendFunction {
             }
             return unit;
          }
-         default: {
-            Composer composer = (Composer) first;
-            int changed = ((Number) second).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ValueHolder5 holder = (ValueHolder5) arg;
-               Object callback = composer.rememberedValue();
-               // The callback is created once and never rebuilt, even if a different holder is
-               // passed later.
-               if (callback == empty) {
-                  callback = new ValueHolderLambda(holder, (byte) 1);
-                  composer.updateRememberedValue(callback);
-               }
-               ComposeModifier attached = ItemPredicate.attach(modifier, (ValueCallback) callback);
-               ContentHolder content = (ContentHolder) owner;
-               LayoutMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(DisplayBoundsProvider.TOP_START, false);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               ComposeModifier resolved = ObjectUtils.resolveModifierComposed(composer, attached);
-               UiNodeSpec.DEFAULT.getClass();
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-               NodeUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, measurePolicy);
-               NodeUpdater.set(DisplayBoundsProvider.setLocalMap, composer, localMap);
-               LayoutWrapper setKeyHash = DisplayBoundsProvider.setKeyHash;
-               if (composer.inserting || !ObjectUtils.nullSafeEquals(composer.rememberedValue(), keyHash)) {
-                  LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-               }
-               NodeUpdater.set(DisplayBoundsProvider.setModifier, composer, resolved);
-               LocaleSets.endContent(0, content, composer, true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
+         // default (kind 7, TooltipKt's tooltip anchor) moved to unnamed.TooltipBoxDispatch
       }
+      return unit;
    }
 }

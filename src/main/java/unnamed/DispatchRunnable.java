@@ -33,7 +33,7 @@ public final class DispatchRunnable implements Runnable {
         int count = 0;
         switch (this.kind) {
             case 0:
-                m1 popup = (m1) this.subject;
+                popup.AnchoredPopup popup = (popup.AnchoredPopup) this.subject;
                 q1 presenter = (q1) this.target;
                 ti2 menu = presenter.i;
                 // The menu's callback is notified before the popup is handled.
@@ -52,10 +52,10 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // The popup is recorded as shown only if it is already showing or has an anchor e
                 // to be shown at 0,0.
-                if (popup.b()) {
+                if (popup.isShowing()) {
                     presenter.y = popup;
-                } else if (popup.e != null) {
-                    popup.d(0, 0, false, false);
+                } else if (popup.anchorView != null) {
+                    popup.show(0, 0, false, false);
                     presenter.y = popup;
                 }
                 // aa is cleared on every path, so it never keeps pointing at this runnable.

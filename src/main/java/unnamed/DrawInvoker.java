@@ -5,16 +5,16 @@ package unnamed;
  * composer.
  */
 public final class DrawInvoker implements SuspendFunction {
-    public final TooltipParams owner;
+    public final TooltipAnchorData owner;
     public final ComposeModifier state;
     public final float strength;
-    public final TooltipShape style;
+    public final OutlineShape style;
     public final long startOffset;
     public final long endOffset;
     public final ContentHolder shape;
     public final int flags;
 
-    public DrawInvoker(TooltipParams tooltipParams, ComposeModifier modifier, float f, TooltipShape tooltipShape, long start, long end, ContentHolder content, int i) {
+    public DrawInvoker(TooltipAnchorData tooltipParams, ComposeModifier modifier, float f, OutlineShape tooltipShape, long start, long end, ContentHolder content, int i) {
         owner = tooltipParams;
         state = modifier;
         strength = f;

@@ -3,6 +3,9 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ExportOwner as StepsViewModel
+import unnamed.ExportStep as StepEntity
+import unnamed.FailureBox as OutcomeFailure
 
 /**
  * Creates a step entity, then saves its child items; failures are reported through

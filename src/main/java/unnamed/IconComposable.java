@@ -29,7 +29,7 @@ public final class IconComposable implements SuspendFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSavedState locals = composer.currentLocals();
             modifier = ComposeHelpers4.resolveModifierComposed(composer, modifier);
-            ComposeFlags flags = UiNodeDefaults.companion;
+            UiNodeSpec flags = UiNodeSpec.DEFAULT;
             flags.getClass();
             composer.startReusableNode();
             // A new layout node is created only while inserting; recomposition reuses the existing
@@ -41,8 +41,8 @@ public final class IconComposable implements SuspendFunction {
             }
 
             NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(DisplayBoundsProvider.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = DisplayBoundsProvider.SET_KEY_HASH;
+            NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, locals);
+            NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.inserting || !ComposeHelpers4.nullSafeEquals(composer.rememberedValue(), keyHash)) {
@@ -50,9 +50,9 @@ public final class IconComposable implements SuspendFunction {
             }
 
             NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, modifier);
-            ElementSerializer textStyle = ThemeTokens2.getToken(ComposeUiHelpers.bodySmallType, composer);
-            ProvidedLocal[] values = new ProvidedLocal[2];
-            values[0] = ContentColorLocal.local.provides(new ColorBox(this.color));
+            bx4 textStyle = ThemeTokens2.getToken(ComposeUiHelpers.bodySmallType, composer);
+            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
+            values[0] = ContentColors.LOCAL.provides(new UiColor(this.color));
             values[1] = TextStyleLocal.local.provides(textStyle);
             // Content sees this color and the body-small text style through these provided locals.
             MenuIds.provideLocals(values, this.content, composer, 8);

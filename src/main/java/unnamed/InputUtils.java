@@ -5,14 +5,14 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class InputUtils {
-    public static final ConnectorRouter defaultSpec = Defaults.DEFAULT_ROUTER;
+    public static final ConnectorRouter defaultSpec = (ConnectorRouter) UnresolvedReads.defaultRouter();
 
     /**
      * Returns true when every item has type 2, including when there are no items. Otherwise, the
      * first item of another type decides the result: true only if its event comes from one of the
      * two sources checked. A null event gives false.
      */
-    public static final boolean isPointerInput(PointerData pointerData) {
+    public static final boolean isPointerInput(PointerEventData pointerData) {
         List<Disposable> list = pointerData.items;
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -4,8 +4,8 @@ public abstract class JsonHelper {
     /**
      * Both adapters are built once, when the class is first loaded.
      */
-    public static final ScalarResolver primaryAdapter = BaseHelpers.createJsonConfig(new DbActionRunner((byte) 29));
-    public static final ScalarResolver secondaryAdapter = BaseHelpers.createJsonConfig(new ActionDispatcher((byte) 0));
+    public static final ScalarResolver primaryAdapter = JsonConfigs.createJsonConfig(new DbActionRunner((byte) 29));
+    public static final ScalarResolver secondaryAdapter = JsonConfigs.createJsonConfig(new PrettyPrintConfig((byte) 0));
 
     /**
      * A missing key gives null. A key present with any non-list value throws instead.
@@ -39,10 +39,10 @@ public abstract class JsonHelper {
     public static String getString(YamlMap map, String str) {
         YamlNode yamlNode = (YamlNode) map.get(str);
         if (yamlNode != null) {
-            YamlScalar scalar = null;
+            JsonScalar scalar = null;
             // YamlNull is excluded, so an explicit null value throws rather than returning null.
-            if (yamlNode instanceof YamlScalar && !(yamlNode instanceof YamlNull)) {
-                scalar = (YamlScalar) yamlNode;
+            if (yamlNode instanceof JsonScalar && !(yamlNode instanceof YamlNull)) {
+                scalar = (JsonScalar) yamlNode;
             }
             if (scalar != null) {
                 return scalar.getContent();

@@ -8,7 +8,7 @@ public final class KeyIterator extends TreeDecoder {
     public final int limit;
     public int position;
 
-    public KeyIterator(ValueParser json, ObjectNode value, ElementDescriptor descriptor) {
+    public KeyIterator(ValueParser json, JsonObjectNode value, ElementDescriptor descriptor) {
         super(json, value, descriptor, null, 24);
 
         this.keys = CollectionCopy.toList((Iterable) value.content.keySet());
@@ -18,9 +18,9 @@ public final class KeyIterator extends TreeDecoder {
 
     // Even positions read a key, odd positions read the value stored under it
     @Override
-    public final JsonValue parseKey(String key) {
+    public final JsonNode parseKey(String key) {
         key.getClass();
-        return position % 2 == 0 ? JsonValues.primitive(key) : (JsonValue) Maps.getRequired(key, source);
+        return position % 2 == 0 ? JsonValues.primitive(key) : (JsonNode) Maps.getRequired(key, source);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class LabelContent implements ComposableRenderer {
         int i1 = i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = LayoutKt.alpha(LayoutKt.fillFraction(modifier, 1f), this.height, 0.0f, 2);
-            Alignment alignment = DisplayBoundsProvider.TOP_START;
+            ComposeModifier sizedModifier = LayoutKt.alpha(LayoutKt.fillFraction(modifier, 1f), this.height, 0.0f, 2);
+            BiasAlignment alignment = DisplayBoundsProvider.TOP_START;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             SavedState savedState = composer.currentSavedState();
-            Modifier boxModifier = ObjectUtils.resolveModifierComposed(composer, sizedModifier);
-            ComposeNodes.factory.getClass();
+            ComposeModifier boxModifier = ObjectUtils.resolveModifierComposed(composer, sizedModifier);
+            UiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -44,19 +44,19 @@ public final class LabelContent implements ComposableRenderer {
             } else {
                 composer.useNode();
             }
-            Updater setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
             ComposerUpdater.set(setMeasurePolicy, composer, measurePolicyBoxMeasurePolicy);
-            Updater setSavedState = DisplayBoundsProvider.SET_SAVED_STATE;
+            NodeSetter setSavedState = DisplayBoundsProvider.SET_LOCAL_MAP;
             ComposerUpdater.set(setSavedState, composer, savedState);
             Integer numValueOf = keyHash;
-            Updater setCompositeKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
             ComposerUpdater.set(setCompositeKeyHash, composer, numValueOf);
             ComposerUpdater.initialize(composer);
-            Updater setModifier = DisplayBoundsProvider.SET_MODIFIER;
+            NodeSetter setModifier = DisplayBoundsProvider.SET_MODIFIER;
             ComposerUpdater.set(setModifier, composer, boxModifier);
             Handler2 textStateValue = textState;
             // The placeholder is shown only while the field is empty, inactive and visible.
-            if ((textStateValue.content().text.length() == 0 ? 1 : 0) == 0 || this.interactionSource.active || !((Boolean) this.visible.getValue()).booleanValue()) {
+            if ((textStateValue.value().annotated.text.length() == 0 ? 1 : 0) == 0 || UnresolvedReads.interactionActive(this.interactionSource) || !((Boolean) this.visible.getValue()).booleanValue()) {
                 // Both branches open and close a group with distinct keys, so the composer can
                 // tell which branch was emitted last time.
                 composer.startReplaceableGroup(-699556957);
@@ -64,7 +64,7 @@ public final class LabelContent implements ComposableRenderer {
             } else {
                 composer.startReplaceableGroup(-699845257);
                 // The placeholder uses the scheme's onSurface color at 38% alpha.
-                long j = ColorKt.applyAlpha(0.38f, ((ColorSchemeValues) composer.consume(LocalColorScheme.INSTANCE)).onSurface);
+                long j = ColorKt.applyAlpha(0.38f, ((gb0) composer.consume(ColorSchemeLocals.LOCAL)).onSurface);
                 ElementSerializer bx = ElementSerializer.copy(this.textStyle, j, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
                 TextKt.Text(this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bx, composer, 0, 0, 131070);
                 composer.endReplaceableGroup(false);
@@ -76,14 +76,14 @@ public final class LabelContent implements ComposableRenderer {
             // The semantics callback is rebuilt when the text state or the field index changes. It
             // is also built on first composition, when nothing is remembered yet.
             if (invalid || object == ComposeDefaults.EMPTY) {
-                object = new ContentRenderer(textStateValue, index, (byte) 0);
+                object = new PlaceholderSemantics(textStateValue, index, (byte) 0);
                 composer.updateRememberedValue(object);
             }
-            Modifier modifierSemantics = Defaults.semantics(modifier, (ValueCallback) object);
+            ComposeModifier modifierSemantics = FlowUtils.wrapWith(modifier, false, (ValueCallback) object);
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(alignment, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             SavedState savedState2 = composer.currentSavedState();
-            Modifier boxModifierSemantics = ObjectUtils.resolveModifierComposed(composer, modifierSemantics);
+            ComposeModifier boxModifierSemantics = ObjectUtils.resolveModifierComposed(composer, modifierSemantics);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -105,7 +105,7 @@ public final class LabelContent implements ComposableRenderer {
         ComposeRecomposeScope composeRecomposeScopeEndRestartGroup = composer.endRestartGroup();
         // When a scope is returned, its block reruns render with the same holder and flags.
         if (composeRecomposeScopeEndRestartGroup != null) {
-            composeRecomposeScopeEndRestartGroup.block = new ScopeUpdate(this, contentHolder, i, (byte) 9);
+            composeRecomposeScopeEndRestartGroup.block = new LabelContentRestart(this, contentHolder, i, (byte) 9);
         }
     }
 }

@@ -37,31 +37,31 @@ public final class LabelContentLambda implements ComposeFunction {
         // The body is skipped only when dirty says nothing changed (dirty & 0x13 == 18) and the
         // composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Alignment alignment = DisplayBoundsProvider.HORIZONTAL_BIAS_CENTER;
-            float height = ((ThemeSpacing) composer.consume(ThemeKeys.SPACING)).buttonHeight;
+            HorizontalBias alignment = DisplayBoundsProvider.CENTER_HORIZONTALLY;
+            float height = ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).buttonHeight;
             ComposeModifier sized = LayoutKt.height(ModifierCompanion.DEFAULT, height, 0.0f, 2);
-            CornerShape shape = ((ComponentRefGroup) composer.consume(ComponentRefs.KEY)).ref;
-            ComposeModifier withBackground = ComposeHelpers3.withBackground(sized, this.borderWidth, this.containerColor, shape);
-            ((ThemeSpacing) composer.consume(ThemeKeys.SPACING)).getClass();
-            ((ThemeSpacing) composer.consume(ThemeKeys.SPACING)).getClass();
+            ComponentRef shape = ((ComponentRefGroup) composer.consume(ComponentRefs.KEY)).ref;
+            ComposeModifier withBackground = UnresolvedReads.withBackground(sized, this.borderWidth, this.containerColor, shape);
+            ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
+            ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
             ComposeModifier modifier = PlaceholderBase.padding(withBackground, 16.0f, 8.0f);
-            MeasurePolicy measurePolicy = ComposeBoxes.measure(ComposeHelpers5.DEFAULT_MEASURE, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ComposeBoxes.measure(ComposeHelpers5.start, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeSavedState compositionLocalMap = composer.saveState();
             ComposeModifier materializedModifier = ComposeHelpers4.resolveModifierComposed(composer, modifier);
-            ComposeInternals.APPLIER.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             // A new node is created while inserting; on recomposition the existing node is reused.
             // The updaters below run in a fixed order: measure policy, local map, key hash, then
             // modifier.
             composer.startReusableNode();
-            if (composer.isApplying) {
-                composer.createNode(NavMetadata.CREATE);
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             ComposeUpdaters.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeUpdaters.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap);
-            ComposeUpdaters.set(DisplayBoundsProvider.SET_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
+            ComposeUpdaters.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(compoundKeyHash));
             ComposeUpdaters.applyPending(composer);
             ComposeUpdaters.set(DisplayBoundsProvider.SET_MODIFIER, composer, materializedModifier);
             // Weight 1 with fill true, so the inner box takes the space left beside the icons.
@@ -71,14 +71,14 @@ public final class LabelContentLambda implements ComposeFunction {
             ComposeSavedState compositionLocalMap2 = composer.saveState();
             ComposeModifier materializedModifier2 = ComposeHelpers4.resolveModifierComposed(composer, scopeInstance);
             composer.startReusableNode();
-            if (composer.isApplying) {
-                composer.createNode(NavMetadata.CREATE);
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             ComposeUpdaters.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, boxMeasure);
             ComposeUpdaters.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, compositionLocalMap2);
-            LocaleSets.setKeyHash(compoundKeyHash2, composer, DisplayBoundsProvider.SET_KEY_HASH, composer);
+            LocaleSets.setKeyHash(compoundKeyHash2, composer, DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer);
             ComposeUpdaters.set(DisplayBoundsProvider.SET_MODIFIER, composer, materializedModifier2);
             String secondary;
             // The secondary label is drawn only when label is empty and secondaryLabel is not, at

@@ -26,7 +26,7 @@ public final class LabelLambda implements zi1 {
         switch (kind) {
             case 0: {
                 // Column with an optional label above the content
-                rb0 scope2 = (rb0) scope;
+                ab.w_2 scope2 = (ab.w_2) scope;
                 rj1 c = (rj1) composer;
                 scope2.getClass();
                 // The column is built only when c.an allows it; otherwise c.aq() skips it.
@@ -74,7 +74,7 @@ public final class LabelLambda implements zi1 {
                     }
 
                     // Content composable
-                    content.c(sb0.a, c, 6);
+                    content.c(ab.w_2.a, c, 6);
                     c.p(true);
                 } else {
                     c.aq();
@@ -106,7 +106,7 @@ public final class LabelLambda implements zi1 {
 
                     rj1 span = c;
                     xi4.a(constrainedMod, shape, surface, onSurfaceVariant, 0.0F, 0.0F, null,
-                        z8.av(-144114011, new LabelContent(spec, label, content, (byte) 20), span), span, 12607488, 96);
+                        z8.av(-144114011, new LabelSurfaceContent(spec, label, content, (byte) 20), span), span, 12607488, 96);
                 } else {
                     c.aq();
                 }

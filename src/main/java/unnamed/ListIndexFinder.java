@@ -2457,4 +2457,9 @@ public abstract class ListIndexFinder
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The item composable StepAction kind 1 restarts (R8 merged it here); its body is in no file. */
+    public static void content(ItemHolder holder, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ListIndexFinder.content: body not in the files");
+    }
 }

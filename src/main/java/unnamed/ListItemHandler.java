@@ -22,22 +22,22 @@ public final class ListItemHandler implements ValueCallback {
         switch (kind) {
             case 0: {
                 BlockEvent event = (BlockEvent) var1;
-                NoteEditorViewModel viewModel = store.holder.viewModel;
-                ListEditor listEditor = viewModel.editor;
+                NoteEditorViewModel viewModel = (NoteEditorViewModel) UnresolvedReads.storeViewModel(store);
+                ListEditor listEditor = viewModel.listEditor;
                 // The item's id is tracked and updates are emitted before the event is dispatched.
-                listEditor.tracker.track(item.getId());
-                listEditor.updates.emit();
-                store.dispatcher.handleEvent(event, item);
+                UnresolvedReads.trackItem(listEditor, item.getId());
+                UnresolvedReads.emitUpdates(listEditor);
+                UnresolvedReads.dispatchBlockEvent(store, event, item);
                 return unit;
             }
             default: {
                 boolean moveUp = (Boolean) var1;
-                NoteEditorViewModel viewModel = store.holder.viewModel;
+                NoteEditorViewModel viewModel = (NoteEditorViewModel) UnresolvedReads.storeViewModel(store);
                 // Items the view model no longer holds are ignored.
                 if (viewModel.hasItem(item)) {
-                    ListEditor listEditor = viewModel.editor;
+                    ListEditor listEditor = viewModel.listEditor;
                     String blockId = item.getId();
-                    int index = EditorLookups.indexOfTag(listEditor, blockId);
+                    int index = ListIndexFinder.indexOfBlock(listEditor, blockId);
                     int toIndex;
                     if (moveUp) {
                         toIndex = index - 1;
@@ -48,7 +48,7 @@ public final class ListItemHandler implements ValueCallback {
                     // and the last index moving down gives size. A missing tag, which gives a
                     // negative index, also does nothing.
                     if (index >= 0 && toIndex >= 0 && toIndex < listEditor.items.size()) {
-                        listEditor.move(index, toIndex);
+                        listEditor.moveItem(index, toIndex);
                     }
                 }
                 return unit;

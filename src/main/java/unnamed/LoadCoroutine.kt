@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PageCountCollector as PageLoader
+
 /**
  * Each mode starts one load exactly once. started makes a resume skip to rethrowing any failure in
  * result and returning Unit.

@@ -8,7 +8,7 @@ public final class LocalDateCompanion {
      * Parses text in the ISO format through java.time; any other format does its own parsing and
      * its result is cast to LocalDateValue.
      */
-    public static LocalDateValue parse(LocalDateCompanion companion, CharSequence sequence) {
+    public static LocalDateWrapper parse(LocalDateCompanion companion, CharSequence sequence) {
         int i = LocalDateStatics.initMarker;
         LazyValue isoFormat = LocalDateFormatHolder.isoFormat;
         TextFormat format = (TextFormat) isoFormat.getValue();
@@ -18,14 +18,14 @@ public final class LocalDateCompanion {
             try {
                 String text = sequence.toString();
                 localDate = LocalDate.parse(TextHelpers.toIsoInput(text, 6));
-                return new LocalDateValue(localDate);
+                return new LocalDateWrapper(localDate);
             } catch (DateTimeParseException e) {
                 // java.time parse errors are rethrown as DateTimeParseFailure, keeping the
                 // original as cause.
                 throw new DateTimeParseFailure((Throwable) e);
             }
         }
-        return (LocalDateValue) format.parse(sequence);
+        return (LocalDateWrapper) format.parse(sequence);
     }
 
     public final ValueSerializer serializer() {

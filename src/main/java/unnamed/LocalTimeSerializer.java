@@ -16,8 +16,8 @@ public final class LocalTimeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        LocalTimeCompanion companion = LocalTimeValue.Companion;
+    public final Object deserialize(Decoder decoder) {
+        LocalTimeCompanion companion = LocalTimeWrapper.Companion;
         String text = decoder.readString();
         LazyValue isoFormat = LocalTimeFormatHolder.isoFormat;
         TextFormat format = (LocalTimeFormat) isoFormat.getValue();
@@ -25,23 +25,23 @@ public final class LocalTimeSerializer implements ValueSerializer {
         if (format == (LocalTimeFormat) isoFormat.getValue()) {
             try {
                 LocalTime time = LocalTime.parse(text);
-                return new LocalTimeValue(time);
+                return new LocalTimeWrapper(time);
             } catch (DateTimeParseException e) {
                 // java.time parse errors are rethrown as DateTimeParseFailure.
                 throw new DateTimeParseFailure(e);
             }
         }
-        return (LocalTimeValue) format.parse(text);
+        return (LocalTimeWrapper) format.parse(text);
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        LocalTimeValue value = (LocalTimeValue) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        LocalTimeWrapper value = (LocalTimeWrapper) obj;
         // Writes the value's string form, which deserialize reads back.
         encoder.writeString(value.toString());
     }

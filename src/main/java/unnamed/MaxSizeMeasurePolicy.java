@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
 
-    public final OwnerScope ownerScope;
+    public final AnimationHolder ownerScope;
     public final ValueHolder5 ownerContext;
-    public final SpacingSpec spacing;
+    public final FloatState spacing;
 
-    public MaxSizeMeasurePolicy(OwnerScope scope, ValueHolder5 context, SpacingSpec spacing) {
+    public MaxSizeMeasurePolicy(AnimationHolder scope, ValueHolder5 context, FloatState spacing) {
         this.ownerScope = scope;
         this.ownerContext = context;
         this.spacing = spacing;
@@ -21,7 +21,7 @@ public final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
     /* ---- LayoutMeasurePolicy.measure ---- */
     @Override
     public final ViewportSource measure(LayoutScope scope, List measurables, long constraints) {
-        long maxConstraints = Metrics.copy(constraints, 0, 0, 0, 0, 10);
+        long maxConstraints = ConstraintsHelper.copy(constraints, 0, 0, 0, 0, 10);
         ArrayList placeables = new ArrayList(measurables.size());
         // Every child is measured exactly once, in list order, with the same derived constraints.
         for (int i = 0, s = measurables.size(); i < s; i++) {
@@ -64,7 +64,7 @@ public final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
         int height = maxH != null ? maxH.intValue() : 0;
 
         // The placement task receives the computed width only.
-        DispatchTask task = new DispatchTask((byte)4, width, ownerScope, placeables, ownerContext, spacing);
-        return scope.layout(width, height, EmptyMapping.INSTANCE, task);
+        DrawerAnchorPlacement task = new DrawerAnchorPlacement((byte)4, width, ownerScope, placeables, ownerContext, spacing);
+        return scope.layout(width, height, AlignmentLines.NONE, task);
     }
 }

@@ -65,7 +65,7 @@ internal class OverscrollController(
         }
     }
 
-    suspend fun fling(velocity: Long, block: SuspendBlock) {
+    suspend fun fling(velocity: Long, block: suspend (Any?) -> Any?) {
         val effects = edgeEffects
         // With no measured size the whole velocity goes to the block untouched.
         if (SizeValue.isEmpty(size)) {
@@ -129,7 +129,7 @@ internal class OverscrollController(
         var point = offset
         // The mask clears each half's sign bit, so the sentinel matches with either sign; unset
         // offsets fall back to the size's center.
-        if ((0x7fffffff7fffffffL and point) == 9205357640488583168L) point = Geometry.center(size)
+        if ((0x7fffffff7fffffffL and point) == 9205357640488583168L) point = Geometry.sizeCenter(size)
         val pointX = Float.fromBits((point shr 32).toInt())
         val width = Float.fromBits((size shr 32).toInt())
         val pointY = Float.fromBits((point and 0xffffffffL).toInt())
@@ -141,7 +141,7 @@ internal class OverscrollController(
     }
 
     fun invalidate() {
-        if (isEnabled) stateHolder.setValue(Unit)
+        if (isEnabled) stateHolder.value = Unit
     }
 
     fun isActive(): Boolean {

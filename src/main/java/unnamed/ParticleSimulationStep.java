@@ -30,8 +30,8 @@ public final class ParticleSimulationStep implements ui1 {
 				long scaledDelta = RoundingUtils.roundToLong((double) elapsed / coroutineOwner.timeScale);
 				EventDispatcher eventDispatcher = coroutineOwner.particles;
 				if (eventDispatcher.hasItems()) {
-					Object[] items = eventDispatcher.items;
-					int count = eventDispatcher.count;
+					Object[] items = eventDispatcher.content;
+					int count = eventDispatcher.size;
 					int removed = 0;
 					for (int index = 0; index < count; index++) {
 						Particle particle = (Particle) items[index];
@@ -46,8 +46,8 @@ public final class ParticleSimulationStep implements ui1 {
 						// list.
 						animatableState.finish();
 					}
-					int size = eventDispatcher.count;
-					Object[] compacted = eventDispatcher.items;
+					int size = eventDispatcher.size;
+					Object[] compacted = eventDispatcher.content;
 					nv1 range = ComposeUtilsKt.untilRange(0, size);
 					int first = range.g;
 					int last = range.h;
@@ -70,7 +70,7 @@ public final class ParticleSimulationStep implements ui1 {
 					// Vacated tail slots are nulled so they hold no references, then count shrinks
 					// by the same amount.
 					SetFactory.fill(size - removed, size, null, compacted);
-					eventDispatcher.count -= removed;
+					eventDispatcher.size -= removed;
 				}
 				Particle particle2 = coroutineOwner.activeParticle;
 				if (particle2 != null) {

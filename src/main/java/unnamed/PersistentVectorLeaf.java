@@ -205,6 +205,6 @@ public final class PersistentVectorLeaf extends PersistentVectorBase {
         Object[] elements = this.elements;
         // A position index may equal the size, which gives an iterator that starts at the end.
         ComposeUiUtils.checkPositionIndex(i, elements.length);
-        return new ArrayRangeIterator(elements, i, elements.length);
+        return new ArrayOrSingletonIterator(elements, i, elements.length);
     }
 }

@@ -8,10 +8,10 @@ public final class ProgressValue implements ResourceProvider {
     public final SelectionInfo layout;
     public final int position;
     public final int anchor;
-    public final Direction state;
+    public final SelectionContext state;
     public final ValueSource valueSource;
 
-    public ProgressValue(SelectionInfo layoutCoordinates, int yPosition, int state, Direction anchorSide, ValueSource valueSource) {
+    public ProgressValue(SelectionInfo layoutCoordinates, int yPosition, int state, SelectionContext anchorSide, ValueSource valueSource) {
         this.layout = layoutCoordinates;
         this.position = yPosition;
         this.anchor = state;
@@ -25,16 +25,16 @@ public final class ProgressValue implements ResourceProvider {
         int i2;
         // The target line index is read fresh on every compute.
         int i3 = ((Number) valueSource.getValue()).intValue();
-        Direction anchorSide = state;
-        boolean isRightToLeft = anchorSide.isRightToLeft();
-        boolean isClosed = anchorSide.crossingState() == CrossingState.CROSSED;
+        SelectionContext anchorSide = state;
+        boolean isRightToLeft = anchorSide.isStartHandle();
+        boolean isClosed = anchorSide.crossStatus() == HandleCrossing.CROSSED;
         SelectionInfo layoutCoordinates = layout;
-        TextLayoutInfo textLayoutResult = layoutCoordinates.text;
+        LayoutResult textLayoutResult = layoutCoordinates.text;
         int selectionX = position;
         // The word range is packed into one long, start in the high 32 bits and end in the low 32.
         // Start 5 and end 9 pack as (5L << 32) | 9.
         long selectionRange = textLayoutResult.wordBoundary(selectionX);
-        TextLayoutInfo textLayoutResult2 = layoutCoordinates.text;
+        LayoutResult textLayoutResult2 = layoutCoordinates.text;
         LineMetrics multiParagraphIntrinsics = textLayoutResult2.lineMetrics;
         int selectionXMin = (int) (selectionRange >> 32);
         int selectionXMax = (int) (selectionRange & 4294967295L);

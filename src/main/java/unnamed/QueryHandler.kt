@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Outcome as QueryResult
+import unnamed.QuerySettings as SettingsState
+import unnamed.RequestChannel as UpdateChannel
+import unnamed.RequestLambda as RouteContentLambda
+import unnamed.RequestQuery as QueryLambda
 
 /** Suspend block that runs a request through [UpdateChannel]; [kind] selects the variant. */
 class QueryHandler(

@@ -199,8 +199,8 @@ public final class ResolverFunction implements ValueCallback {
                 // rest follow it. Example: errors [a, b, c] at index 4 put a at 4, b at 5 and c at
                 // 6.
                 if (flag) {
-                    recorder.replace(index, (BaseBlock) ListSlices.first((List) errors.items));
-                    for (Object block : ListSlices.drop((Iterable) errors.items, 1)) {
+                    recorder.replace(index, (BaseBlock) ListSlices.first((List) errors.value));
+                    for (Object block : ListSlices.drop((Iterable) errors.value, 1)) {
                         int nextOffset = offset + 1;
                         // offset goes negative only if the counter wrapped past Integer.MAX_VALUE.
                         // That case throws instead of inserting at a wrong position.
@@ -216,8 +216,8 @@ public final class ResolverFunction implements ValueCallback {
                     // With flag clear, the block at index stays and its state is set from
                     // textProvider and s. Every error block is then inserted after it, starting at
                     // index + 1.
-                    recorder.setStateValue(((BaseBlock) editor.items.get(index)).key(), textProvider.getText(), s);
-                    for (Object block : (Iterable) errors.items) {
+                    recorder.setStateValue(((BaseBlock) editor.items.get(index)).getKey(), (MutableState) textProvider.getText(), s);
+                    for (Object block : (Iterable) errors.value) {
                         int nextOffset = offset + 1;
                         if (offset < 0) {
                             ListHelpers.throwIndexOverflow();

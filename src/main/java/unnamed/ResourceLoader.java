@@ -60,9 +60,9 @@ public final class ResourceLoader {
     public ResourceLoader(int[] source, int[] weights, LimitListener executor) {
         this.executor = executor;
         this.source = source;
-        this.dictionary = new IntValue(minValue(source));
+        this.dictionary = new o73(minValue(source));
         this.weights = weights;
-        this.file = new IntValue(minValueFor(source, weights));
+        this.file = new o73(minValueFor(source, weights));
         // Whatever the name says, this keeps the smallest entry, since a smaller candidate
         // replaces the current one.
         Integer maxStart = null;
@@ -141,6 +141,6 @@ public final class ResourceLoader {
      * Runs on the stored executor, which must be an Executor for the cast to succeed.
      */
     public final void dispatch(int waitingListenersCount, Serializable listenerData) {
-        ((Executor) this.executor).execute(new DispatchRunnable(this, waitingListenersCount, listenerData));
+        ((Executor) this.executor).execute(new ResultRunnable(this, waitingListenersCount, listenerData));
     }
 }

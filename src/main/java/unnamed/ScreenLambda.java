@@ -1098,26 +1098,7 @@ public final class ScreenLambda implements ComposeFunction {
                 }
                 return unit;
             }
-            case 8: {
-                EditorState editorState = (EditorState) first;
-                EditorConfig editorConfig = (EditorConfig) second;
-                FocusHandle focus = (FocusHandle) third;
-                ContentPadding padding = (ContentPadding) p1;
-                UiComposer composer = (UiComposer) p2;
-                int flags = (Integer) p3;
-                padding.getClass();
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(padding) ? 4 : 2;
-                }
-                // fallback is always false here, so this equals the plain comparison used by the
-                // other kinds.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                    EditorPane.render(editorState, editorConfig, focus, PlaceholderBase.paddingValues(modifier, padding), composer, 392);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // case 8 (the editor scaffold content, built by az0) moved to unnamed.EditorScaffoldContent
             case 9:
                 return renderFooter(p1, p2, p3);
             case 10:

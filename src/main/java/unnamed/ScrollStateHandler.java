@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import focus.FocusRequester;
 import kotlin.Unit;
 
 public final class ScrollStateHandler implements ValueCallback {

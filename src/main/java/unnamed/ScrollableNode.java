@@ -63,12 +63,12 @@ public final class ScrollableNode extends ModifierNode implements ScrollModifier
         if (overscrollEffect != null) {
             // The entry exists only when reverseScrolling was true at the last initScrollState
             // call.
-            drawContext.put(SemanticsActions.scrollByAction, new SemanticsEntry(null, overscrollEffect));
+            drawContext.put(SemanticsActions.scrollByAction, new AccessibilityAction(null, overscrollEffect));
         }
 
         // Index action
-        ActionInvoker3 action = new ActionInvoker3(new ScrollLambda(this, (byte) 2), (byte) 25);
-        drawContext.put(SemanticsActions.scrollToIndex, new SemanticsEntry(null, action));
+        ActionInvoker3 action = new ActionInvoker3(new ScrollNodeLambda(this, (byte) 2), (byte) 25);
+        drawContext.put(SemanticsActions.scrollToIndex, new AccessibilityAction(null, action));
 
         // Metrics snapshot
         ScrollMetrics metrics = scrollConfig.snapshot();
@@ -94,8 +94,8 @@ public final class ScrollableNode extends ModifierNode implements ScrollModifier
         // Called from the constructor. Calling it again after changing reverseScrolling rebuilds
         // both fields.
         this.scrollAxisRange = new ScrollAxisRange(
-                new ScrollLambda(this, (byte) 0),
-                new ScrollLambda(this, (byte) 1)
+                new ScrollNodeLambda(this, (byte) 0),
+                new ScrollNodeLambda(this, (byte) 1)
         );
 
         this.overscrollEffect = reverseScrolling

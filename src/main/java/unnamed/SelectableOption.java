@@ -9,4 +9,14 @@ public final class SelectableOption {
     public SelectableOption(Object value) {
         this.value = value;
     }
+
+    /** The label and whether it can be picked (app/settings2/SettingsScreens' theme modes). */
+    public String label;
+    public boolean enabled;
+
+    public SelectableOption(Object value, String label, boolean enabled) {
+        this.value = value;
+        this.label = label;
+        this.enabled = enabled;
+    }
 }

@@ -58,7 +58,7 @@ public abstract class SelectionListKt {
         ComposeModifier usedModifier;
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
             ObservableLiveState selectedIds = tracker.selectedIds;
-            int size = ((Set) ComposeUiKt.currentRecord(selectedIds, selectedIds.getValue(), composer, 0, 0).getValue()).size();
+            int size = ((Set) FlowStates.collectAsState(selectedIds, selectedIds.getValue(), composer, 0, 0).getValue()).size();
             Object remembered = composer.rememberedValue();
             Object empty = ColorScheme.EMPTY;
             // ColorScheme.EMPTY marks a slot with nothing remembered yet, so the callbacks are
@@ -93,14 +93,14 @@ public abstract class SelectionListKt {
             int inputsChanged = (trackerBits != 4 && !composer.changedInstance(tracker) ? 0 : 1) | ((mask & 0x70) != 32 ? 0 : 1);
             Object handlerValue = composer.rememberedValue();
             if (inputsChanged != 0 || handlerValue == empty) {
-                handlerValue = new DispatchLambda(tracker, selector, (byte) 15);
+                handlerValue = new SelectionCountKeys(tracker, selector, (byte) 15);
                 composer.updateRememberedValue(handlerValue);
             }
             ValueCallback handler = (ValueCallback) handlerValue;
             ModifierCompanion companion = ModifierCompanion.companion;
             // Shifting by 3 and masking with 0x380 moves the selector bits (0x70) into showCount's
             // selector slot.
-            showCount(size, clear, selector, RoundingUtils.focusable(ObjectUtils.withHoverModifier(EventModifiers.onEvent(companion, handler), callbacks), true, null), composer, mask << 3 & 0x380);
+            showCount(size, clear, selector, RoundingUtils.focusable(CoreUtils.focusRequester(EventModifiers.onEvent(companion, handler), callbacks), true, null), composer, mask << 3 & 0x380);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public abstract class SelectionListKt {
         int changedFlag = 1;
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
             ObservableLiveState selection = holder.selection;
-            if (ComposeUiKt.currentRecord(selection, selection.getValue(), composer, 0, 0).getValue() != null) {
+            if (FlowStates.collectAsState(selection, selection.getValue(), composer, 0, 0).getValue() != null) {
                 composer.startReplaceGroup(-482426684);
                 SelectionRecord range = holder.selectedRange(true);
                 int count = range != null ? range.end - range.start + 1 : 0;

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.BiometricGuardHost as ScreenBiometricHost
+import unnamed.SessionGuardHost as NetworkService
 import unnamed.NavOptionsLambda as SensitiveData
 import unnamed.PinSetupState as PinState
 import unnamed.PressCancel as SourceEvent

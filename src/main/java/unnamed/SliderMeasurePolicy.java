@@ -26,29 +26,29 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
             SliderConfig config = (SliderConfig) this.state;
             int steps = config.steps;
             float[] values = config.values;
-            SliderOrientation orientation = config.orientation;
+            Orientation orientation = config.orientation;
             int size = measurables.size();
             // Needs one measurable with the THUMB role and one with the TRACK role. If either is
             // missing, an error is reported and the measure fails.
             for (int thumbIndex = 0; thumbIndex < size; thumbIndex++) {
-               PlaceableInfo thumbInfo = (PlaceableInfo) measurables.get(thumbIndex);
+               MeasurableItem thumbInfo = (MeasurableItem) measurables.get(thumbIndex);
                if (Defaults.getRole(thumbInfo) == SliderPart.THUMB) {
                   // The thumb is measured first because the track's constraints are reduced by the
                   // thumb's size.
-                  Measured thumb = thumbInfo.measure(constraints);
+                  PlacedItem thumb = thumbInfo.measure(constraints);
                   int trackSearchSize = measurables.size();
                   for (int trackIndex = 0; trackIndex < trackSearchSize; trackIndex++) {
-                     PlaceableInfo trackInfo = (PlaceableInfo) measurables.get(trackIndex);
+                     MeasurableItem trackInfo = (MeasurableItem) measurables.get(trackIndex);
                      if (Defaults.getRole(trackInfo) == SliderPart.TRACK) {
-                        SliderOrientation vertical = SliderOrientation.Vertical;
-                        Measured track;
+                        Orientation vertical = Orientation.Vertical;
+                        PlacedItem track;
                         // The track gets the space left over after the thumb
                         if (orientation == vertical) {
-                           track = trackInfo.measure(ConstraintsHelper.copy(ConstraintMath.offset(0, -thumb.height, constraints), 0, 0, 0, 0, 14));
+                           track = trackInfo.measure(ConstraintsHelper.copy(DpUtilsKt.offset(0, -thumb.height, constraints), 0, 0, 0, 0, 14));
                         } else {
-                           track = trackInfo.measure(ConstraintsHelper.copy(ConstraintMath.offset(-thumb.width, 0, constraints), 0, 0, 0, 0, 11));
+                           track = trackInfo.measure(ConstraintsHelper.copy(DpUtilsKt.offset(-thumb.width, 0, constraints), 0, 0, 0, 0, 11));
                         }
-                        PlacementBlock thumbOffset = new PlacementBlock();
+                        CounterBox thumbOffset = new CounterBox();
                         float fraction = config.getThumbSize();
                         values.getClass();
                         Float firstValue;

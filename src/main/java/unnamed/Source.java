@@ -5,4 +5,7 @@ package unnamed;
  * (a text field's delegate, a request, a load); no file shows its members, so none are written.
  */
 public interface Source {
+
+    /** Refreshes the source (LoadCoroutine mode 0): unit, or COROUTINE_SUSPENDED and resumes continuation later. */
+    Object refresh(kotlin.coroutines.Continuation<?> continuation);
 }

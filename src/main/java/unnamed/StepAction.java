@@ -65,12 +65,12 @@ public final class StepAction implements yi1 {
                 // Only when c4.an agrees does the body run. Its arguments come from second: 3
                 // gives (1, true) and 2 gives (0, false).
                 if (c4.an(mixBits2 & 1, (mixBits2 & 3) != 2)) {
-                    kw1 find = caster3.b.g.g(mixBits);
-                    int firstGroup = find.a;
+                    Interval find = caster3.b.g.intervalAt(mixBits);
+                    int firstGroup = find.startIndex;
                     // The index is made relative to the group start: index 10 with find.a 8 gives
                     // 2.
                     int relativeIndex = mixBits - firstGroup;
-                    ((j52) find.c).c.s(caster3.c, relativeIndex, c4, 0);
+                    ((j52) find.value).c.s(caster3.c, relativeIndex, c4, 0);
                 } else {
                     c4.aq();
                 }
@@ -81,10 +81,10 @@ public final class StepAction implements yi1 {
                 rj1 c5 = (rj1) first;
                 int mixBits3 = ((Integer) second).intValue();
                 if (c5.an(mixBits3 & 1, (mixBits3 & 3) != 2)) {
-                    kw1 find2 = caster4.b.g.g(mixBits);
-                    int firstGroup2 = find2.a;
+                    Interval find2 = caster4.b.g.intervalAt(mixBits);
+                    int firstGroup2 = find2.startIndex;
                     int relativeIndex2 = mixBits - firstGroup2;
-                    ld0 invoke = ((e62) find2.c).d;
+                    ld0 invoke = ((e62) find2.value).d;
                     Integer indexVal = relativeIndex2;
                     Integer argsVal = 6;
                     invoke.s(h62.a, indexVal, c5, argsVal);

@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class StyleDefaults {
     public static final float DefaultSpacing = SpacingTokens.DEFAULT;
-    public static final PaddingValues DefaultPadding = new PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
+    public static final PaddingInsets DefaultPadding = new PaddingInsets(12.0F, 0.0F, 12.0F, 0.0F);
 
     /**
      * The result is cached on the reader; later calls return the same object without reading the
      * colours again.
      */
-    public static ResolvedStyle resolveStyle(StyleSource reader) {
+    public static ResolvedStyle resolveStyle(gb0 reader) {
         ResolvedStyle resolvedStyle = reader.cachedStyle;
         if (resolvedStyle == null) {
             long primary = StyleReader.readColor(reader, ListExt.KEY_PRIMARY);
@@ -26,7 +26,7 @@ public abstract class StyleDefaults {
     }
 
     public static ResolvedStyle styleFromComposer(Composer composer) {
-        return resolveStyle((StyleSource) composer.consume(StyleReader.STYLE_LOCAL));
+        return resolveStyle((gb0) composer.consume(StyleReader.STYLE_LOCAL));
     }
 
     public static ResolvedStyle copyStyle(long primary, long secondary, long tertiary, Composer composer, int mask) {
@@ -41,7 +41,7 @@ public abstract class StyleDefaults {
         // The last three colours always start as UNSPECIFIED, so they take the theme value exactly
         // when UNSPECIFIED equals 16L.
         long unspecified = ColorUtils.UNSPECIFIED;
-        ResolvedStyle style = resolveStyle((StyleSource) composer.consume(StyleReader.STYLE_LOCAL));
+        ResolvedStyle style = resolveStyle((gb0) composer.consume(StyleReader.STYLE_LOCAL));
         // 16 marks an unspecified color, which falls back to the theme value
         long newPrimary = primary != 16L ? primary : style.colorPrimary;
         long newSecondary = secondary == 16L ? style.colorSecondary : secondary;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ScopeSuspendFunction as SuspendFunction
 
 class SuspendLambdaStart(
     private val source: EditorSource?,

@@ -67,9 +67,9 @@ public final class TextInputSession implements InputSessionService {
                     SelectionHolder inputMethod = host.inputMethod;
                     int selectionStart = TextRange.start(newValue.selection);
                     int selectionEnd = TextRange.end(newValue.selection);
-                    TextRange composition = host.value.composition;
+                    mw4 composition = host.value.composition;
                     int compositionStart = composition != null ? TextRange.start(composition.packed) : -1;
-                    TextRange compositionRange = host.value.composition;
+                    mw4 compositionRange = host.value.composition;
                     int compositionEnd = compositionRange != null ? TextRange.end(compositionRange.packed) : -1;
                     inputMethod.inputMethodManager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
@@ -77,7 +77,7 @@ public final class TextInputSession implements InputSessionService {
             }
 
             // A new text, or a new composition over the same selection, needs a fresh input connection
-            if (oldValue != null && (!ComposeHelpers4.nullSafeEquals(oldValue.text.content, newValue.text.content) || TextRange.rangeEquals(oldValue.selection, newValue.selection) && !ComposeHelpers4.nullSafeEquals(oldValue.composition, newValue.composition))) {
+            if (oldValue != null && (!ComposeHelpers4.nullSafeEquals(oldValue.annotated.text, newValue.annotated.text) || TextRange.rangeEquals(oldValue.selection, newValue.selection) && !ComposeHelpers4.nullSafeEquals(oldValue.composition, newValue.composition))) {
                 SelectionHolder inputMethod = host.inputMethod;
                 inputMethod.inputMethodManager().restartInput((View) inputMethod.view);
                 return;
@@ -96,14 +96,14 @@ public final class TextInputSession implements InputSessionService {
                         listener.currentValue = current;
                         if (listener.monitorExtractedText) {
                             int token = listener.extractedTextToken;
-                            ExtractedText extracted = ComposeUiKt.toExtractedText(current);
+                            ExtractedText extracted = BaseHelpers.toExtractedText(current);
                             inputMethod.inputMethodManager().updateExtractedText((View) inputMethod.view, token, extracted);
                         }
 
-                        TextRange composition = current.composition;
+                        mw4 composition = current.composition;
                         long selection = current.selection;
                         int compositionStart = composition != null ? TextRange.start(composition.packed) : -1;
-                        TextRange compositionRange = current.composition;
+                        mw4 compositionRange = current.composition;
                         int compositionEnd = compositionRange != null ? TextRange.end(compositionRange.packed) : -1;
                         int selectionStart = TextRange.start(selection);
                         int selectionEnd = TextRange.end(selection);
@@ -154,7 +154,7 @@ public final class TextInputSession implements InputSessionService {
         } else if (!FeatureFlags.updatesEnabled) {
             return null;
         } else {
-            UpdateChannel created = PlaceholderBase.createChannel(0, 2, OverflowPolicy.DROP_LATEST);
+            UpdateChannel created = PlaceholderBase.createChannel(0, 2, i30.DROP_LATEST);
             this.channel = created;
             return created;
         }
@@ -169,7 +169,7 @@ public final class TextInputSession implements InputSessionService {
             SessionTask task = new SessionTask(request, this, node, null, (byte)0);
             LaunchedJob launched;
             if (node.isAttached) {
-                launched = ComposeUtils.launch(node.coroutineScope(), null, new ResumableTask(node, task, null, (byte)9), 1);
+                launched = ComposeUtils.launchJob(node.coroutineScope(), null, new ResumableTask(node, task, null, (byte)9), 1);
             } else {
                 launched = null;
             }

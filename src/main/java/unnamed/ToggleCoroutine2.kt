@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ToggleListenerTask as ListenerTask
+import unnamed.ToggleOwner as Auth
+
 /**
  * In mode 0 this collects session events. In mode 1 it reports whether the setting is enabled and
  * flag is false.

@@ -71,7 +71,7 @@ public abstract class TooltipKt {
             composer.endGroup(false);
             // The lambda is remembered under a fixed key, so the surface gets the same instance
             // while it still sees the latest elevation, colors and content.
-            ContentHolder surfaceContent = ComposeHelpers5.rememberUpdatedLambda(-1573998995, new TooltipSurfaceContent(tonalElevation, containerColor, content), composer);
+            ContentHolder surfaceContent = ComposeHelpers5.rememberUpdatedLambda(-1573998995, new IconComposable(tonalElevation, containerColor, content), composer);
             // Shifting by 9 moves every 3-bit slot three slots down. For example, bits 13-15 land
             // on bits 4-6.
             int shifted = surfaceFlags >> 9;
@@ -85,7 +85,7 @@ public abstract class TooltipKt {
         // the resolved modifier and shape but the caller's original changed bits.
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TooltipContentRestarter(tooltipData, modifier, tonalElevation, resolvedShape, containerColor, contentColor, content, changed);
+            scope.block = new DrawInvoker(tooltipData, modifier, tonalElevation, resolvedShape, containerColor, contentColor, content, changed);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class TooltipKt {
             TooltipAnchorData tooltipData = (TooltipAnchorData) rememberedData;
             // The anchor content is wrapped together with anchorState so both keep one lambda
             // instance across recompositions.
-            ContentHolder anchor = ComposeHelpers5.rememberUpdatedLambda(-23901870, new DispatchFunction(anchorState, anchorContent, (byte) 7), composer);
+            ContentHolder anchor = ComposeHelpers5.rememberUpdatedLambda(-23901870, new TooltipBoxDispatch(anchorState, anchorContent, (byte) 7), composer);
             ItemPredicate.tooltipBox(positioner, ComposeHelpers5.rememberUpdatedLambda(-527401546, new TooltipTransitionContent(transition, content, tooltipData), composer), state, modifier, anchor, composer,
                     flags & 0xe | 0x6000030 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags | 0x380000 & flags
                     | flags & 0x1c00000);
@@ -174,7 +174,7 @@ public abstract class TooltipKt {
      * the remembered holder is returned.
      */
     public static final TooltipStateHolder rememberTooltipState(Composer composer) {
-        MutexLock lock = SharedMutexes.TOOLTIP;
+        Mutex lock = SharedMutexes.TOOLTIP;
         boolean invalid = composer.changed(false) | composer.changed(lock);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ve0.a) {

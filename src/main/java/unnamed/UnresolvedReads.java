@@ -158,6 +158,11 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.appTheme: body not in the files");
     }
 
+    /** Whether the lock is on, as app/ui/compose/ContentLambda2 reads securitySettingsUiState.lockEnabled (SecuritySettingsUiState has none). */
+    public static boolean lockEnabled(Object securitySettingsUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.lockEnabled: body not in the files");
+    }
+
     /** Whether the vault is protected, as SecuritySection reads state.isProtected (SecuritySettingsUiState has none). */
     public static boolean isProtected(Object securitySettingsUiState) {
         throw new UnsupportedOperationException("UnresolvedReads.isProtected: body not in the files");
@@ -190,5 +195,75 @@ public final class UnresolvedReads {
     /** The authenticator, as TaggedAction kind 21 reads SecurityContainer.authenticator (the first-commit SecurityContainer has none). */
     public static app.lockscreen.Authenticator authenticator(Object securityContainer) {
         throw new UnsupportedOperationException("UnresolvedReads.authenticator: body not in the files");
+    }
+    /** Whether the lock observer has a session, as app/onboarding/CommitCoroutine.kt reads sessionLockManager.hasSession (AutoLockObserver has none). */
+    public static boolean hasSession(Object autoLockObserver) {
+        throw new UnsupportedOperationException("UnresolvedReads.hasSession: body not in the files");
+    }
+
+    /** The note content's discard, as EventHandler case 26 (noteMoveToTrash) calls noteContent.discard(continuation); NoteContent has none. */
+    public static Object discardNote(Object noteContent, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("UnresolvedReads.discardNote: body not in the files");
+    }
+
+    /**
+     * The selection bar's primary button action, as SheetScreensKt.BlockPanel reads actions.onPrimary: the editor
+     * actions (menu.EditorActions) hold six actions a to f and no file says which one this is.
+     */
+    public static Object selectionPrimary(Object editorActions) {
+        throw new UnsupportedOperationException("UnresolvedReads.selectionPrimary: body not in the files");
+    }
+
+    /** The selection bar's secondary button action (SheetScreensKt.BlockPanel's actions.onSecondary); as above. */
+    public static Object selectionSecondary(Object editorActions) {
+        throw new UnsupportedOperationException("UnresolvedReads.selectionSecondary: body not in the files");
+    }
+
+    /**
+     * Drops a block id from the editor's cursor, as SheetScreensKt.handleAction calls blockStore.cursor.remove(id);
+     * the cursor (CursorState) has no such call.
+     */
+    public static void removeFromCursor(Object cursor, String blockId) {
+        throw new UnsupportedOperationException("UnresolvedReads.removeFromCursor: body not in the files");
+    }
+
+    /** Whether the field's interaction source is active, as LabelContent reads interactionSource.active; the source holds no such flag. */
+    public static boolean interactionActive(Object interactionSource) {
+        throw new UnsupportedOperationException("UnresolvedReads.interactionActive: body not in the files");
+    }
+
+    /** The note editor view model a list item's store holds (ListItemHandler reads store.holder.viewModel; its store type has no holder). */
+    public static Object storeViewModel(Object store) {
+        throw new UnsupportedOperationException("UnresolvedReads.storeViewModel: body not in the files");
+    }
+
+    /** ListItemHandler kind 0: the editor tracks the item's id (listEditor.tracker.track(id)); ListEditor has no tracker. */
+    public static void trackItem(ListEditor editor, String id) {
+        throw new UnsupportedOperationException("UnresolvedReads.trackItem: body not in the files");
+    }
+
+    /** ListItemHandler kind 0: the editor emits its updates (listEditor.updates.emit()); ListEditor has no updates. */
+    public static void emitUpdates(ListEditor editor) {
+        throw new UnsupportedOperationException("UnresolvedReads.emitUpdates: body not in the files");
+    }
+
+    /** ListItemHandler kind 0: the store's dispatcher handles a block event for the item (store.dispatcher.handleEvent(event, item)). */
+    public static void dispatchBlockEvent(Object store, BlockEvent event, BaseBlock item) {
+        throw new UnsupportedOperationException("UnresolvedReads.dispatchBlockEvent: body not in the files");
+    }
+
+    /** The selection-adjustment router InputUtils.defaultSpec is set to (read as Defaults.DEFAULT_ROUTER; which ConnectorRouter mode it is is not in the files). */
+    public static Object defaultRouter() {
+        throw new UnsupportedOperationException("UnresolvedReads.defaultRouter: body not in the files");
+    }
+
+    /** LabelContentLambda's ComposeHelpers3.withBackground(modifier, borderWidth, containerColor, shape): in no file (border or background is not shown). */
+    public static ComposeModifier withBackground(Object modifier, float width, long color, Object shape) {
+        throw new UnsupportedOperationException("UnresolvedReads.withBackground: body not in the files");
+    }
+
+    /** A string by key as ChecklistComposable reads it (stringResources.getString(key)); this StringResources has no getString. */
+    public static String stringFor(Object stringResources, StringKey key) {
+        throw new UnsupportedOperationException("UnresolvedReads.stringFor: body not in the files");
     }
 }

@@ -27,7 +27,7 @@ public abstract class ViewCompatHelper {
         }
     }
 
-    public static void applyTranslationResponses(ResourceProvider androidComposeView,
+    public static void applyTranslationResponses(LayoutScope androidComposeView,
             LongSparseArray responses) {
         // Keys are virtual node ids, narrowed to int to look up the semantics node. Entries with
         // no response, text, node or action are skipped silently.
@@ -41,12 +41,12 @@ public abstract class ViewCompatHelper {
                 if (field != null) {
                     CharSequence response = field.getText();
                     if (response != null) {
-                        ContentRecomposer root =
-                                (ContentRecomposer) androidComposeView.semanticsNodes().get((int) key);
+                        NodeRecord root =
+                                (NodeRecord) androidComposeView.tree().get((int) key);
                         if (root != null) {
                             LayoutTreeNode rootLayout = root.node;
                             if (rootLayout != null) {
-                                NodeState outerSemantics = rootLayout.config;
+                                NodeState outerSemantics = rootLayout.state;
                                 AccessibilityKey key1 =
                                         ActionKeys.TEXT_ACTION;
                                 Object callback = outerSemantics.properties
@@ -54,14 +54,14 @@ public abstract class ViewCompatHelper {
                                 if (callback == null) {
                                     callback = null;
                                 }
-                                LabeledAction openPhotoPicker = (LabeledAction) callback;
+                                AccessibilityAction openPhotoPicker = (AccessibilityAction) callback;
                                 if (openPhotoPicker != null) {
                                     ComposeCallback lambda = (ComposeCallback) openPhotoPicker.action;
                                     if (lambda != null) {
                                         // The action's Boolean result is not checked. Each
                                         // response is applied independently of the others.
                                         Boolean result =
-                                                (Boolean) lambda.onValue(new StyledText(response.toString()));
+                                                (Boolean) lambda.onValue(new AnnotatedText(response.toString()));
                                     }
                                 }
                             }
@@ -85,20 +85,20 @@ public abstract class ViewCompatHelper {
         }
     }
 
-    public static void buildTranslationRequests(ResourceProvider androidComposeView, long[] virtualIds,
+    public static void buildTranslationRequests(LayoutScope androidComposeView, long[] virtualIds,
             Consumer requestsCollector) {
         for (long virtualId : virtualIds) {
             // The id is narrowed to int, so only its low 32 bits select the node.
             int instanceId = (int) virtualId;
-            ContentRecomposer root = (ContentRecomposer) androidComposeView.semanticsNodes().get(instanceId);
+            NodeRecord root = (NodeRecord) androidComposeView.tree().get(instanceId);
             if (root != null) {
                 LayoutTreeNode rootLayout = root.node;
                 if (rootLayout != null) {
                     AutofillId autofillId = androidComposeView.view.getAutofillId();
-                    long rootId = rootLayout.id;
+                    long rootId = rootLayout.owner.semanticsId;
                     ViewTranslationRequest.Builder builder =
                             new ViewTranslationRequest.Builder(autofillId, rootId);
-                    NodeState outerSemantics = rootLayout.config;
+                    NodeState outerSemantics = rootLayout.state;
                     AccessibilityKey key =
                             PropertyKeys.TEXT;
                     Object collection = outerSemantics.properties
@@ -113,7 +113,7 @@ public abstract class ViewCompatHelper {
                         String collected = TextJoiner.join(texts,
                                 "\n", null, 62);
                         builder.setValue("android:text", TranslationRequestValue.forText(
-                                new StyledText(collected)));
+                                new AnnotatedText(collected)));
                         // A request is emitted only for nodes that carry text.
                         requestsCollector.accept(builder.build());
                     }

@@ -200,7 +200,7 @@ public final class az0 implements yi1 {
             // across recompositions.
             cz0.m(statsEditor2, lockState, pageState, pageStateAccessor2,
                     modifier, null, z8.av(-987433025,
-                            new ScreenLambda(menuState, lockState, contentProvider, (byte) 8),
+                            new EditorScaffoldContent(menuState, lockState, contentProvider),
                             $composer), $composer, 0x180180);
         } else {
             $composer.aq();

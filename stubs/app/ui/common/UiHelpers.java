@@ -14,6 +14,27 @@ public final class UiHelpers {
     public static long pack(float value, long unitType) {
         return unnamed.TextUnitPacking.pack(value, unitType);
     }
+    /** isSystemInDarkTheme() under the name app/settings2/SettingsScreens calls it by. */
+    public static boolean isNightMode(Object composer) {
+        return unnamed.vw1.bb(composer);
+    }
+
+    /** The tag row composable app.quiz.TaskCardWorker variant 0 restarts; its body is in no file. */
+    public static void TagRow(boolean enabled, bh.r_2 modifier, notes.Tag tag, app.functions.Action action, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.TagRow: body not in the files");
+    }
+
+    /** The add-task sheet app/ui/PanelContent shows while its view model is loading; its body is in no file. */
+    public static void showAddTaskSheet(functions.Action onDismiss, Object sheetState, Object onAdd, notes.Task task, Object onEdit,
+            functions.ValueAction onSaveDraft, functions.ValueAction onDelete, Object composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.showAddTaskSheet: body not in the files");
+    }
+
+    /** The screen padding app/ui/components/Sections' onboarding sections start from; its body is in no file. */
+    public static app.layout.PaddingValues getDefaultPadding(Object composer) {
+        throw new UnsupportedOperationException("UiHelpers.getDefaultPadding: body not in the files");
+    }
+
     /** The editor's confirm dialog (SheetScreensKt.DeleteDialogs): an app composable R8 merged here; its body is in no file. */
     public static void ConfirmDialog(boolean visible, String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean dismissable, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.ConfirmDialog: body not in the files");
@@ -22,5 +43,10 @@ public final class UiHelpers {
     /** A block's action sheet (SheetScreensKt.SheetActionHost): an app composable R8 merged here; its body is in no file. */
     public static void BlockActionSheet(Object args, as.Y0_2 sheetState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.BlockActionSheet: body not in the files");
+    }
+
+    /** A checkable row with its label (app.lock.AllTagsRowContent); the composable's body is in no file. */
+    public static void showCheckableRow(boolean selected, Object modifier, Object label, functions.Action onClick, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.showCheckableRow: body not in the files");
     }
 }

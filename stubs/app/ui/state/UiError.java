@@ -8,6 +8,11 @@ public final class UiError {
         this.messageRes = messageRes;
     }
 
+    /** The message text (as app.ui.state.Resource.resolve reads its resource). */
+    public String resolve(runtime.Composer composer) {
+        return resources.StringResources.stringResource(messageRes, composer);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof UiError && ((UiError) other).messageRes == messageRes;

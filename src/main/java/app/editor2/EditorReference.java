@@ -1,13 +1,14 @@
 package app.editor2;
 
 import K2.z_2;
+import n3.bi_2;
 
 import app.editor.history.BlockKinds;
 import app.onboarding.NoteEditViewModel;
 
 /**
  * Bound no-argument references of the editor (moved from app.vault.NoteActionLambda, cases 15, 16,
- * 18, 19 and 20): SheetPopper.back and SheetPopper.restore (app.lock.ToolbarLambda), SheetPopper.delete
+ * 17, 18, 19 and 20): SheetPopper.back, SheetPopper.restore and NoteEditViewModel.toggleLockEditor (app.lock.ToolbarLambda), SheetPopper.delete
  * and SheetPopper.discard (SheetScreensKt.EditorMenu) and NoteEditViewModel.focusFirstBlock
  * (SheetScreensKt.TitleField).
  */
@@ -38,6 +39,16 @@ public final class EditorReference extends Z2.h_2 implements Y2.a_2 {
                 SheetPopper.popOnce(sheetPopper, 2131755410,
                         new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "noteRestore",
                         "noteRestore(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 25));
+                return z_2.a;
+            }
+            case 17: {
+                NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.e;
+                // themeState flips only when the flag read from noteContent is false and the note
+                // is not locked; otherwise the trigger does nothing.
+                if (!(Boolean) noteEditViewModel.noteContent.pendingBlocks.getValue() && !noteEditViewModel.isReadOnly) {
+                    bi_2 themeState = (bi_2) noteEditViewModel.isLockedState;
+                    themeState.m(null, !(Boolean) themeState.getValue());
+                }
                 return z_2.a;
             }
             case 18: {

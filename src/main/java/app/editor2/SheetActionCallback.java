@@ -1,10 +1,8 @@
 package app.editor2;
 
-import app.backup2.BackupCoroutine;
-import app.blocks.Block;
+import blocks.Block;
 import app.codec.TaggedAction;
-import app.motion.EventHandler;
-import app.notes.sync.NoteSync;
+import app.notes.sync.NoteContent;
 import app.notes.sync.ValueHolder;
 import app.onboarding.NoteEditViewModel;
 import app.sheet.SheetAction;
@@ -23,8 +21,8 @@ import java.util.Iterator;
 
 /**
  * app.auth.SwitchCallback's case 25 (moved here; SheetScreensKt, out of the build, builds that kind as AuthCallback(25, popper, sheets), h190): the note sheet's
- * action. PARKED: it needs app/motion/EventHandler, app/backup2/BackupCoroutine.kt, app/notes/sync/NoteSync.kt (out
- * of the build) and DiscardChangesCoroutine, SheetAction, ContextUtils, app.blocks.Block (in no file).
+ * action. The file's save task (BackupCoroutine kind 3) and follow-up (TaggedAction kind 24) are other kinds there, so
+ * they are classes of their own (NoteSaveTask, NoteSavedAction); the trash reference is NoteTrashReference (h204).
  */
 public final class SheetActionCallback implements Function1 {
     public final Object capture1;
@@ -50,7 +48,7 @@ public final class SheetActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NoteSync noteContent = sheetPopper.viewModel.noteContent;
+                NoteContent noteContent = sheetPopper.viewModel.noteContent;
                 Note note = ((ValueHolder)noteContent.uiState.getValue()).note;
                 // a new note without title and without any filled block is not saved
                 if(note.id == -1L && h3.l_2.A(note.title)) {
@@ -77,8 +75,8 @@ public final class SheetActionCallback implements Function1 {
                 // either is seen by the other.
                 Ref.LongRef savedId = new Ref.LongRef();
                 savedId.element = -1L;
-                BackupCoroutine backupCoroutine = new BackupCoroutine(savedId, sheetPopper, null, 3);
-                TaggedAction taggedAction = new TaggedAction(24, sheetPopper, savedId);
+                NoteSaveTask backupCoroutine = new NoteSaveTask(savedId, sheetPopper, null, 3);
+                NoteSavedAction taggedAction = new NoteSavedAction(sheetPopper, savedId);
                 // The flag is set before the launch, so a second save while the first is
                 // running does nothing. This branch never clears it.
                 if(!sheetPopper.popped) {
@@ -89,7 +87,7 @@ public final class SheetActionCallback implements Function1 {
             }
             case 2: {
                 NoteEditViewModel noteEditViewModel = sheetPopper.viewModel;
-                SheetPopper.popOnce(sheetPopper, 2131755413, new EventHandler(1, noteEditViewModel, NoteEditViewModel.class, "noteMoveToTrash", "noteMoveToTrash(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 26));
+                SheetPopper.popOnce(sheetPopper, 2131755413, new NoteTrashReference(1, noteEditViewModel, NoteEditViewModel.class, "noteMoveToTrash", "noteMoveToTrash(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 26));
                 return Unit.INSTANCE;
             }
             default: {

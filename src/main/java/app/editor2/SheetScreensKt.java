@@ -1,6 +1,5 @@
 package app.editor2;
 
-import app.auth.AuthCallback;
 
 import I.B_2;
 import I.e0_2;
@@ -442,7 +441,7 @@ public abstract class SheetScreensKt {
             if (selectionBar.selecting) {
                 composer.at(-1385748837);
                 // The primary action is disabled once every block is selected.
-                H0_2.e((Function0) actions.onPrimary, null, !selectionBar.allSelected, null, cachedLambdaFour, composer, 196608, 26);
+                H0_2.e((Function0) unnamed.UnresolvedReads.selectionPrimary(actions), null, !selectionBar.allSelected, null, cachedLambdaFour, composer, 196608, 26);
                 boolean checked = selectionBar.allSelected;
                 // The toggle lambda is rebuilt only when the actions slot reads 32.
                 int actionsChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -489,7 +488,7 @@ public abstract class SheetScreensKt {
                 composer.at(-1393819997);
             }
             composer.p(false);
-            H0_2.e((Function0) actions.onSecondary, null, false, null, bd.j.d(-1795254532, new CapturedLambda(15, colorScheme), composer), composer, 196608, 30);
+            H0_2.e((Function0) unnamed.UnresolvedReads.selectionSecondary(actions), null, false, null, bd.j.d(-1795254532, new CapturedLambda(15, colorScheme), composer), composer, 196608, 30);
             composer.p(true);
             resolvedModifier = defaultModifier;
         } else {
@@ -850,7 +849,7 @@ public abstract class SheetScreensKt {
             boolean menuActionInvalid = composer.i(uiSt) | (sheetsBits == 4 ? true : unchanged);
             Object rememberedMenuAction = composer.ah();
             if (menuActionInvalid || rememberedMenuAction == empty) {
-                rememberedMenuAction = new AuthCallback(25, uiSt, sheets);
+                rememberedMenuAction = new SheetActionCallback(uiSt, sheets);
                 composer.be(rememberedMenuAction);
             }
             MenuDialogsKt.BlockMenuDialog(menuVisible, onMenuDismiss, null, null, (Function1) rememberedMenuAction, composer, 0);
@@ -1402,7 +1401,7 @@ public abstract class SheetScreensKt {
                         while (!selectedIds.i(current = selectedIds.getValue(), af_2.aq((Set) current, id))) {}
                         // The selection update and the cursor removal both happen only while the
                         // view model is selecting.
-                        viewModel.blockStore.cursor.remove(id);
+                        unnamed.UnresolvedReads.removeFromCursor(viewModel.editor.selection, id);
                     }
                 }
             }

@@ -416,7 +416,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e2.e_2(nav, resultModifier, showAddTask, resultViewModel, changed);
+            restartScope.d = new app.quiz.TaskCardWorker(nav, resultModifier, showAddTask, resultViewModel, changed);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e2.k_2(entry, index, toggleState, onSelect, onDismiss, changed);
+            restartScope.d = new app.quiz.ComposeContentLambda(entry, index, toggleState, onSelect, onDismiss, changed);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e2.k_2(listContent, listState, slots, modifier, changed, 5);
+            restartScope.d = new app.quiz.ComposeContentLambda(listContent, listState, slots, modifier, changed, 5);
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e2.k_2(listContent, gridState, slots, modifier, changed, 6);
+            restartScope.d = new app.quiz.ComposeContentLambda(listContent, gridState, slots, modifier, changed, 6);
         }
     }
 
@@ -1641,7 +1641,7 @@ public abstract class AppScreensKt {
             listContent.e = highlight;
             listContent.f_2 = onItemClick;
             listContent.g = onItemLongClick;
-            bd.d_2 statusSlot = bd.j.d(-976454963, new e2.e_2(searching, searchState, resultViewModel, noteListState),
+            bd.d_2 statusSlot = bd.j.d(-976454963, new app.quiz.TaskCardWorker(searching, searchState, resultViewModel, noteListState),
                     composer);
             // Search results always use the list layout. The grid is used only when isGrid and
             // queryBlank are both true.
@@ -1745,7 +1745,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e2.e_2(state, searching, searchState, onRetry, changed, 4);
+            restartScope.d = new app.quiz.TaskCardWorker(state, searching, searchState, onRetry, changed, 4);
         }
     }
 
@@ -2111,7 +2111,7 @@ public abstract class AppScreensKt {
         }
         av.bn_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e2.e_2(lockState, busy, onSubmitSeed, onCancel, changed, 2);
+            restartScope.d = new app.quiz.TaskCardWorker(lockState, busy, onSubmitSeed, onCancel, changed, 2);
         }
     }
 }

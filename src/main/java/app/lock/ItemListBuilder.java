@@ -1,17 +1,15 @@
 package app.lock;
 
 import app.codec.TaggedAction;
-import app.composable.ComposableLambda;
-import app.core.IllegalChoice;
+import lambda.ComposableLambda;
+import app.coroutine.IllegalChoice;
 import app.core.ThemeColors;
 import app.crypto.CryptoWrapper;
 import app.functions.ValueAction;
 import app.items.ItemSource;
-import app.keys.ItemKeyFactory;
 import app.lazylist.LazyListScope;
 import app.state.LazyItemsFactory;
 import app.store.ArgumentHolder;
-import app.ui.compose.ComposableSlotLambda;
 import app.ui.state.Failed;
 import app.ui.state.Loading;
 import app.ui.state.Success;
@@ -22,9 +20,8 @@ import runtime.MutableStateHolder;
 import java.util.List;
 
 /**
- * app.auth.PromptLambda's case 3 (moved here; no file builds that kind): the LazyColumn list of items. PARKED: it
- * needs app/ui/compose/ComposableSlotLambda (out of the build) and ArgumentHolder, ItemSource, ItemKeyFactory,
- * LazyItemsFactory, ComposableLambda, FailedContent, IllegalChoice and ComposableSingletons$AppScreensKt (in no file).
+ * app.auth.PromptLambda's case 3 (moved here; no file builds that kind): the LazyColumn list of items. Its rows
+ * (NewItemRowContent, FailedContent, ItemRowContent, ComposableSingletons$AppScreensKt) are in no file (they throw).
  */
 public final class ItemListBuilder implements ValueAction {
     public final Object f$0;
@@ -49,7 +46,7 @@ public final class ItemListBuilder implements ValueAction {
         MutableStateHolder mutableStateHolder = (MutableStateHolder) this.f$3;
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(3, argumentHolder, cryptoWrapper);
+        NewItemRowContent composableSlotLambda = new NewItemRowContent(argumentHolder, cryptoWrapper);
         // This is added before the state check, so it appears in every state.
         LazyListScope.item(lazyListScope, "new", new ComposableLambda(composableSlotLambda, true, -847652412), 2);
         UiState uiState = (UiState) argumentHolder.state;
@@ -75,8 +72,8 @@ public final class ItemListBuilder implements ValueAction {
                 // capture the same list instance.
                 int size = list.size();
                 LazyItemsFactory lazyItemsFactory = new LazyItemsFactory(12, pinScreenActions, list);
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(4, list);
-                ItemContent itemContent = new ItemContent(list, itemSource, list, argumentHolder, cryptoWrapper, taggedAction);
+                cards.ContentTypeLambda itemKeyFactory = new cards.ContentTypeLambda(4, list);
+                ItemRowContent itemContent = new ItemRowContent(list, itemSource, list, argumentHolder, cryptoWrapper, taggedAction);
                 lazyListScope.items(size, lazyItemsFactory, itemKeyFactory, new ComposableLambda(itemContent, true, -1091073711));
             }
         }

@@ -12,7 +12,6 @@ import app.onboarding.SettingsViewModel;
 import app.onboarding.SettingsViewModel2;
 import app.onboarding.TagSearchViewModel;
 import app.ui.compose.SheetContentLambda;
-import app.vault.NoteActionLambda;
 import kotlin.Unit;
 import blocks.BlockContext;
 import functions.Action;
@@ -26,9 +25,8 @@ import navigation.NavControllerState;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import store.ComposeMutableRef;
 import store.VaultStore;
-import toolbar.BooleanHolder;
+import menu.EditorActions;
 import ui.ComposeModifier;
 
 /**
@@ -40,7 +38,7 @@ public final class ToolbarLambda implements Callback2 {
     public final int variant;
     public final Object owner;
     public final Object pageSelector;
-    public final ComposeModifier host;
+    public final bh.r_2 host;
     public final ba_2 lockState;
     public final Object sourceFlow;
     public final Object label;
@@ -52,7 +50,7 @@ public final class ToolbarLambda implements Callback2 {
     /**
      * Variant 1 wraps SheetScaffold and builds its toolbar actions on every composition.
      */
-    public ToolbarLambda(SheetPopper owner, BlockDialogState pageSelector, NoteEditViewModel lockState, ItemListState sourceFlow, ComposeMutableRef label, ComposeModifier host, BlockContext items, ActionHandler handler) {
+    public ToolbarLambda(SheetPopper owner, BlockDialogState pageSelector, NoteEditViewModel lockState, ItemListState sourceFlow, as.C1_2 label, bh.r_2 host, BlockContext items, bm.m_2 handler) {
         this.variant = 1;
         this.owner = owner;
         this.pageSelector = pageSelector;
@@ -72,10 +70,10 @@ public final class ToolbarLambda implements Callback2 {
                 SheetPopper sheetPopper = (SheetPopper)this.owner;
                 BlockDialogState dialogState = (BlockDialogState)this.pageSelector;
                 NoteEditViewModel editViewModel = (NoteEditViewModel)this.lockState;
-                ItemListState listState = (ItemListState)this.sourceFlow;
-                ComposeMutableRef ref = (ComposeMutableRef)this.label;
+                ad.ab_2 listState = (ad.ab_2)this.sourceFlow;
+                as.C1_2 ref = (as.C1_2)this.label;
                 BlockContext context = (BlockContext)this.items;
-                ActionHandler actionHandler = (ActionHandler)this.handler;
+                bm.m_2 actionHandler = (bm.m_2)this.handler;
                 Composer composer = (Composer)obj;
                 int changed = (Integer)obj2;
                 // The body runs unless the change bits report nothing new and the composer allows
@@ -131,17 +129,17 @@ public final class ToolbarLambda implements Callback2 {
                     boolean lockChanged = composer.changedInstance(editViewModel);
                     Object lockValue = composer.rememberedValue();
                     if(lockChanged || lockValue == empty) {
-                        lockValue = new NoteActionLambda(0, editViewModel, NoteEditViewModel.class, "toggleLockEditor", "toggleLockEditor()V", 0, 0, 17);
+                        lockValue = new EditorReference(0, editViewModel, NoteEditViewModel.class, "toggleLockEditor", "toggleLockEditor()V", 0, 0, 17);
                         composer.updateRememberedValue(lockValue);
                     }
                     Action onToggleLock = (Action)(FunctionReference)lockValue;
                     // All six are Actions, so swapping two of them still compiles. The argument
                     // order alone decides which button gets which action.
-                    BooleanHolder toolbarActions = new BooleanHolder(onBack, onRestore, firstReset, secondReset, thirdReset, onToggleLock);
+                    EditorActions toolbarActions = new EditorActions(onBack, onRestore, firstReset, secondReset, thirdReset, onToggleLock);
                     // The sheet content is remembered under a fixed key, so the scaffold sees a
                     // stable instance.
                     ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1932122164, new SheetContentLambda(context, listState, actionHandler, 4), composer);
-                    SheetScreensKt.SheetScaffold(toolbarActions, listState, ref, this.host, null, content, composer, 196992);
+                    SheetScreensKt.EditorScaffold(toolbarActions, listState, ref, this.host, null, (bd.d_2) content, composer, 196992);
                 }
                 else {
                     composer.skipToGroupEnd();

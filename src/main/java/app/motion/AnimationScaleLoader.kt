@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import av.b_2
 import av.bs_2
 import av.bu_2
-import av.bv_2
+import composition.FrameLoop as bv_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow

@@ -308,19 +308,7 @@ public final class EventHandler extends FunctionReference implements ValueAction
                 }
                 uiStateFlow.updateState(null, updated);
                 break;
-            case 13:
-                TaskDraft draft = (TaskDraft) obj;
-                TasksViewModel2 tasksViewModel2 = (TasksViewModel2) this.action;
-                // Blank titles are ignored, and adding starts only while loading holds true.
-                if (!StringUtils.isBlank(draft.title) && (Boolean) tasksViewModel2.loading.getValue()) {
-                    LaunchHelper.launch(ViewModelKt.getViewModelScope(tasksViewModel2), null, new AddItemCoroutine(tasksViewModel2, draft, null), 3);
-                }
-                break;
-            case 14:
-                Task task2 = (Task) obj;
-                TasksViewModel2 tasksViewModel3 = (TasksViewModel2) this.action;
-                LaunchHelper.launch(ViewModelKt.getViewModelScope(tasksViewModel3), null, new DeleteItemCoroutine(tasksViewModel3, task2, null), 3);
-                break;
+            // cases 13 and 14 moved to app.motion.TaskEventHandler
             case 15:
                 char[] passphrase = (char[]) obj;
                 PhraseSession phraseSession = (PhraseSession) this.action;
@@ -446,9 +434,7 @@ public final class EventHandler extends FunctionReference implements ValueAction
             case 25:
                 Continuation continuation3 = (Continuation) obj;
                 return ((NoteEditViewModel) this.action).noteContent.restore(continuation3);
-            case 26:
-                Continuation continuation4 = (Continuation) obj;
-                return ((NoteEditViewModel) this.action).noteContent.discard(continuation4);
+            // case 26 moved to app.editor2.NoteTrashReference
             case 27:
                 int iIntValue4 = ((Number) obj).intValue();
                 OnboardingViewModel2 viewModel3 = (OnboardingViewModel2) this.action;

@@ -3,6 +3,7 @@ package app.onboarding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import app.onboarding.CommitResult as HandleState
 
 internal class CommitCoroutine(
     private val job: Job,
@@ -22,11 +23,11 @@ internal class CommitCoroutine(
                 if (viewModel.sessionLockManager.isOnboardingComplete()) {
                     viewModel.sessionLockManager.lockVault()
                 }
-            } else if (!viewModel.sessionLockManager.hasSession) {
+            } else if (!unnamed.UnresolvedReads.hasSession(viewModel.sessionLockManager)) {
                 // Without a session, a committed unlock is locked again.
                 viewModel.sessionLockManager.lockVault()
             } else {
-                viewModel.sessionLockManager.lockPending.value = false
+                viewModel.sessionLockManager.lockPending = false
                 keptUnlocked = true
             }
         }

@@ -63,7 +63,7 @@ import notes.Note;
 /**
  * View model for editing a single note.
  */
-public final class NoteEditViewModel extends ViewModel {
+public final class NoteEditViewModel extends androidx.lifecycle.ba_2 {
     public final SettingsRepository settingsRepository;
     public final ReadOnlyState themeState;
     public final ReadOnlyState tagSortState;
@@ -439,5 +439,14 @@ public final class NoteEditViewModel extends ViewModel {
                 editor.moveBlock(currentIdx, up ? currentIdx - 1 : currentIdx + 1);
             }
         }
+    }
+    /** Selects (or not) the blocks, as the block sheet's select action asks (SheetScreensKt.handleAction). No file shows the body. */
+    public final void select(boolean all) {
+        throw new UnsupportedOperationException("NoteEditViewModel.select: body not in the files");
+    }
+
+    /** Whether blocks are being selected (SheetScreensKt.handleAction). No file shows the body. */
+    public final boolean isSelecting() {
+        throw new UnsupportedOperationException("NoteEditViewModel.isSelecting: body not in the files");
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PinCheckSuspend(
-    private val owner: SyncViewModel,
+    private val owner: SecuritySettingsViewModel,
     private  val bridge: (Boolean) -> Unit,
     private val pinChars: CharArray
 
@@ -16,15 +16,15 @@ class PinCheckSuspend(
     override suspend  operator fun invoke(scope: CoroutineScope) {
 
         // Validation of pinChars runs on Dispatchers.Default, off the caller's thread.
-        val ok = withContext(Dispatchers.Default, PhraseBackupValidator(owner, pinChars))
+        val ok = withContext(Dispatchers.Default, PhraseBackupValidator(owner, pinChars, null) as suspend CoroutineScope.() -> Boolean)
         // Success sets PIN as the auth type. Failure sets the unlock-failed error and leaves
         // authType unchanged.
-        if (ok) owner.mutableState.value = owner.mutableState.value.copy(
-            authType = AuthType.PIN)
+        if (ok) owner.mutableState.value = SecuritySettingsUiState.copy(owner.mutableState.value as SecuritySettingsUiState, null,
+            AuthType.PIN, false, false, null, 61)
 
-        else owner.mutableState.value = owner.mutableState.value.copy(
+        else owner.mutableState.value = SecuritySettingsUiState.copy(owner.mutableState.value as SecuritySettingsUiState,
 
-            error = Resource(app.core.R.string.biometric_unlock_failed))
+            Resource(app.core.R.string.biometric_unlock_failed), null, false, false, null, 62)
         // bridge is called in both cases, and only after the state has been updated.
         bridge(ok)
     }

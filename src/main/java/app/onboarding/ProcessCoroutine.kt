@@ -5,12 +5,13 @@ import unnamed.FinishResult
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import app.onboarding.CommitResult as HandleState
 
 internal class ProcessCoroutine(
     private val viewModel: UnlockViewModel,
-    private val callback: ValueAction
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val callback: (FinishResult) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val pinState = viewModel.pinState
         // The caller's job is captured so the commit can still see cancellation while running
         // under NonCancellable.

@@ -1,9 +1,9 @@
 package app.onboarding;
 
-import app.documents.BackupDocument;
+import notes.Task;
 
 public final class RepositoryContinuation extends Q2.c_2 {
-    public BackupDocument collector;
+    public Task collector;
     public Object lastValue;
     public Object result;
     public int labelBits;
@@ -18,6 +18,6 @@ public final class RepositoryContinuation extends Q2.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return TasksViewModel2.saveTask(this.repository, null, this);
+        return this.repository.saveTask(null, this);
     }
 }

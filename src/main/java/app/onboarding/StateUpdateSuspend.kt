@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.common.ArgumentHolder
+import H.C_2 as ArgumentHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,14 +17,14 @@ class StateUpdateSuspend(val holder: ArgumentHolder, val block: suspend () -> Un
         val state = holder.state as MutableStateFlow<BackupUiState>
 
         // busy is raised for the duration of the block and always cleared afterwards
-        state.update { it.copy(busy = true) }
+        state.update { BackupUiState.`copy$default`(it, null, true, null, null, 29) }
         try {
 
             block()
 
         } finally {
 
-            state.update { it.copy(busy = false) }
+            state.update { BackupUiState.`copy$default`(it, null, false, null, null, 29) }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding
 
 import app.auth.AutoLockObserver
 import app.auth.VaultController
-import app.backup2.PendingBackupRestorer
+import unnamed.ConfigResetter as PendingBackupRestorer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.FinishResult
+import app.onboarding.CommitResult as UnlockOutcome
 
 class UnlockViewModel(
     private val securityManager: VaultController,
@@ -17,7 +18,7 @@ class UnlockViewModel(
     private val pendingRestore: PendingBackupRestorer,
 ) : ViewModel() {
 
-    private val pinState = MutableStateFlow(false)
+    internal val pinState = MutableStateFlow(false)
     val pin: StateFlow<Boolean> = pinState.asStateFlow()
 
     private val recoveryState = MutableStateFlow(false)
@@ -35,7 +36,7 @@ class UnlockViewModel(
         // The cached key is read only when a PIN slot exists. Without one the unlock fails.
         val preCached =
             if (securityManager.authManager.store.contains("pin.slot")) {
-                securityManager.seedPhraseManager.cachedKey()
+                securityManager.seedPhraseManager.getCachedKey()
             } else null
         // the key material is wiped whether or not the unlock succeeds
         val unlocked =
@@ -44,8 +45,8 @@ class UnlockViewModel(
             finally { preCached.fill(0) }
         if (!unlocked) return UnlockOutcome.FAILED
         // A pending backup restore must succeed before the unlock counts.
-        if (!pendingRestore.restorePending()) {
-            securityManager.databaseManager.close()
+        if (!pendingRestore.resetConfig()) {
+            securityManager.databaseManager.lock()
             securityManager.clearCachedDek()
             return UnlockOutcome.RESTORE_FAILED
         }
@@ -68,7 +69,7 @@ class UnlockViewModel(
         // cached.
         if (flagSaved) sm.clearCachedKey()
         if (!flagSaved) {
-            securityManager.databaseManager.close()
+            securityManager.databaseManager.lock()
             securityManager.clearCachedDek()
             return UnlockOutcome.FAILED
         }
@@ -81,7 +82,7 @@ class UnlockViewModel(
         onboardingState.value = false
 
         viewModelScope.launch(
-            block = RestoreSessionSuspend(this, onResult),
+            block = ProcessCoroutine(this, onResult),
         )
     }
 

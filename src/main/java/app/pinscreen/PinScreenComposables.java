@@ -1,6 +1,6 @@
 package app.pinscreen;
 
-import H.C_2;
+import pinpad.PinPadActions;
 import H.ab_2;
 
 import S.an_2;
@@ -25,7 +25,7 @@ import av.bi_2;
 import bh.o_2;
 import bh.r_2;
 
-import biometric.BiometricHandler;
+import unnamed.HostActivity;
 
 import app.auth.SwitchCallback;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import notes.Task;
 
-import pin.DisposableEffectHolder;
+import app.pin.DisposableEffectHolder;
 
 import pinpad.PinPadComposables;
 
@@ -55,7 +55,7 @@ import app.onboarding.TasksViewModel2;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
 
-import app.vault.NoteActionLambda;
+import app.vault.HolderDisposeReference;
 import vault.StepContent;
 import app.vault.VaultUnlockArgs;
 
@@ -84,7 +84,7 @@ public final class PinScreenComposables implements Function3 {
      * Here callback holds the String error text and extra holds VaultUnlockArgs, unlike the other
      * kinds.
      */
-    public PinScreenComposables(DisposableEffectHolder p0, String p1, ReauthStep p2, boolean enabled, VaultUnlockArgs p3, BiometricHandler p4) {
+    public PinScreenComposables(DisposableEffectHolder p0, String p1, ReauthStep p2, boolean enabled, VaultUnlockArgs p3, HostActivity p4) {
         this.kind = 2;
         this.arg1 = p0;
         this.callback = p1;
@@ -132,8 +132,8 @@ public final class PinScreenComposables implements Function3 {
         switch (kindInt) {
             case 0: {
                 Iterable list1 = (List) local5;
-                Function0 action1 = (Function0) local4;
-                Function0 action2 = (Function0) local3;
+                Y2.a_2 action1 = (Y2.a_2) local4;
+                Y2.a_2 action2 = (Y2.a_2) local3;
                 T_2 state = (ax_2) local2;
                 TasksViewModel2 vm = (TasksViewModel2) local1;
                 w_2 scopeRef = (w_2) p0;
@@ -242,7 +242,7 @@ public final class PinScreenComposables implements Function3 {
                             composer2_, 0, 12);
                     ab.c_2 arrangement = ab.l_2.a;
                     ab.v_2 rootMeasure = u_2.a(
-                            ab.l_2.g(((Spacing) composer2_.k(ThemeHolder.instance)).itemSpacing), bh.c_2.p, composer2_, 0);
+                            ab.l_2.g(((Spacing) composer2_.k(ThemeHolder.instance)).rowGap), bh.c_2.p, composer2_, 0);
                     int rootHash = composer2_.ap;
                     bi_2 rootScope = composer2_.m();
                     r_2 rootModifier = bh.a_2.c(composer2_, modifier);
@@ -279,7 +279,7 @@ public final class PinScreenComposables implements Function3 {
                     }
                     // The confirm action comes from args, while onBiometric is the callback stored
                     // at construction.
-                    ChipGroupKt.ChipGroup(chips, null, chipEnabled, chipText, args.onConfirm, onBiometric, composer2_, 6, 2);
+                    widgets.ChipGroups.ChipGroup(chips, null, chipEnabled, chipText, args.onConfirm, onBiometric, composer2_, 6, 2);
                     composer2_.p(true);
                 } else {
                     composer2_.an();
@@ -291,17 +291,17 @@ public final class PinScreenComposables implements Function3 {
                 String inputError = (String) local4;
                 ReauthStep reauth = (ReauthStep) local3;
                 VaultUnlockArgs args = (VaultUnlockArgs) local2;
-                BiometricHandler biometricHandler = (BiometricHandler) local1;
+                HostActivity biometricHandler = (HostActivity) local1;
                 w_2 inputScope = (w_2) p0;
                 av.o_2 inputComposer = (av.o_2) p1;
                 int changedFlags = (Integer) p2;
                 Intrinsics.checkNotNullParameter(inputScope, "$this$PinEntryScaffold");
                 if (inputComposer.ak(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    int current = holder.entry.count();
+                    int current = holder.length.h();
                     // The error shows only while entry is empty, so a typed digit hides it even if
                     // inputError is still set.
-                    boolean authError = inputError != null && holder.entry.count() == 0;
-                    int reauthAttempts = reauth.attempts;
+                    boolean authError = inputError != null && holder.length.h() == 0;
+                    int reauthAttempts = reauth.failures;
                     boolean isEnabled = !flag;
                     // The key handler is rebuilt when flag or args changes. holder is captured
                     // when the handler is first created.
@@ -316,7 +316,7 @@ public final class PinScreenComposables implements Function3 {
                     // Built only when the read value equals COMPOSER_EMPTY, with no dependency
                     // check, so later passes keep the first instance.
                     if (cachedDelete == COMPOSER_EMPTY) {
-                        NoteActionLambda deleteLast = new NoteActionLambda(0, holder, DisposableEffectHolder.class,
+                        HolderDisposeReference deleteLast = new HolderDisposeReference(0, holder, DisposableEffectHolder.class,
                                 "deleteLast", "deleteLast()V", 0, 0, 11);
                         inputComposer.be(deleteLast);
                         cachedDelete = deleteLast;
@@ -325,7 +325,7 @@ public final class PinScreenComposables implements Function3 {
                     Function0 onBiometric;
                     // A biometric action exists only when reauth enables it and a handler was
                     // given. Otherwise PinPad receives null for it.
-                    if (reauth.biometricEnabled && biometricHandler != null) {
+                    if (reauth.biometric && biometricHandler != null) {
                         inputComposer.at(798536073);
                         boolean bioChanged = inputComposer.i(args) | inputComposer.i(biometricHandler);
                         Object cachedBio = inputComposer.ah();
@@ -342,13 +342,13 @@ public final class PinScreenComposables implements Function3 {
                     }
                     // The pad is disabled while flag is true; the same flag is passed to the key
                     // handler.
-                    PinPadComposables.PinPad(current, new C_2(onKey, onDelete, onBiometric), null, authError, reauthAttempts,
+                    PinPadComposables.PinPad(current, new PinPadActions(onKey, onDelete, onBiometric), null, authError, reauthAttempts,
                             isEnabled, inputComposer, 0);
                     // The alternative action below the pad comes from args and is offset only at
                     // the top, by the theme's topPadding.
                     String actionLabel = a.a_2.aj(2131755168, inputComposer);
-                    NoteActionLambda onAlternative = args.onAlternative;
-                    float topPadding = ((Spacing) inputComposer.k(ThemeHolder.instance)).topPadding;
+                    Y2.a_2 onAlternative = args.onAlternative;
+                    float topPadding = ((Spacing) inputComposer.k(ThemeHolder.instance)).gutter;
                     AppComponents.textInputField(actionLabel, onAlternative,
                             androidx.compose.foundation.layout.b_2.l(o_2.d, 0.0F, topPadding, 0.0F, 0.0F, 13), false, false,
                             false, inputComposer, 0, 120);

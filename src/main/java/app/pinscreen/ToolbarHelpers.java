@@ -17,6 +17,11 @@ public final class ToolbarHelpers implements Y2.e_2 {
         throw new UnsupportedOperationException("ToolbarHelpers kind " + kind + ": body not in the files");
     }
 
+    /** The level stepper app/ui/PanelContent case 3 shows; its body is in no file. */
+    public static void stepper(int level, functions.ValueAction onChange, bh.r_2 modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("ToolbarHelpers.stepper: body not in the files");
+    }
+
     public static void settingsRow(app.settings.SettingsItem item, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ToolbarHelpers.settingsRow: body not in the files");
     }

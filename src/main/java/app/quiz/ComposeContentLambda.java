@@ -6,16 +6,11 @@ import K2.z_2;
 
 import af.w_2;
 
-import app.fonts.FontStyleType;
-
-import app.list.ListCallback;
+import unnamed.AppLanguage;
 
 import app.lock.AppScreensKt;
-import app.lock.FolderDialogsKt;
 import app.lock.PinStepInfo;
 import app.lock.PinStepText;
-
-import app.security.BiometricManager;
 
 import app.ui.common.UiUtils;
 
@@ -71,17 +66,7 @@ public final class ComposeContentLambda implements Y2.e_2 {
         this.fourthArg = onDismiss;
     }
 
-    /**
-     * Builds case 4. Here changed becomes the third argument of ItemMenu.
-     */
-    public ComposeContentLambda(BiometricManager biometricManager, Tag folder, int changed, Y2.a_2 onDismiss, C_2 holder, int flags) {
-        this.caseId = 4;
-        this.firstArg = biometricManager;
-        this.secondArg = folder;
-        this.changedBits = changed;
-        this.thirdArg = onDismiss;
-        this.fourthArg = holder;
-    }
+    // The case 4 constructor moved to app.quiz.ItemMenuRestart.
 
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -112,32 +97,25 @@ public final class ComposeContentLambda implements Y2.e_2 {
                 AppComponents.singleChoiceList(choices, this.secondArg, onChoice, choiceModifier, choiceComposer, av.b_2.z(this.changedBits | 1));
                 return z_2.a;
             case 3:
-                FontStyleType fontStyle = (FontStyleType) this.firstArg;
+                AppLanguage fontStyle = (AppLanguage) this.firstArg;
                 Y2.a_2 onPickerDismiss = (Y2.a_2) this.secondArg;
                 Y2.c_2 onPick = (Y2.c_2) this.thirdArg;
                 r_2 pickerModifier = (r_2) this.fourthArg;
                 o_2 pickerComposer = (o_2) obj;
                 AppHelpersKt.showLanguagePickerDialog(fontStyle, onPickerDismiss, onPick, pickerModifier, pickerComposer, av.b_2.z(this.changedBits | 1));
                 return z_2.a;
-            case 4:
-                BiometricManager biometricManager = (BiometricManager) this.firstArg;
-                Tag tag = (Tag) this.secondArg;
-                Y2.a_2 onMenuDismiss = (Y2.a_2) this.thirdArg;
-                C_2 holder = (C_2) this.fourthArg;
-                o_2 menuComposer = (o_2) obj;
-                FolderDialogsKt.ItemMenu(biometricManager, tag, this.changedBits, onMenuDismiss, holder, menuComposer, av.b_2.z(1));
-                return z_2.a;
+            // case 4 moved to app.quiz.ItemMenuRestart.
             case 5:
                 A.e_2 listPadding = (A.e_2) this.firstArg;
                 ad.ab_2 listState = (ad.ab_2) this.secondArg;
-                ListCallback listCallback = (ListCallback) this.thirdArg;
+                h1.e_2 listCallback = (h1.e_2) this.thirdArg;
                 r_2 listModifier = (r_2) this.fourthArg;
                 o_2 listComposer = (o_2) obj;
-                AppScreensKt.ListContent(listPadding, listState, listCallback, listModifier, listComposer, av.b_2.z(this.changedBits | 1));
+                AppScreensKt.NoteList(listPadding, listState, listCallback, listModifier, listComposer, av.b_2.z(this.changedBits | 1));
                 return z_2.a;
             case 6:
                 o_2 gridComposer = (o_2) obj;
-                AppScreensKt.GridContent((A.e_2) this.firstArg, (w_2) this.secondArg, (ListCallback) this.thirdArg, (r_2) this.fourthArg, gridComposer, av.b_2.z(this.changedBits | 1));
+                AppScreensKt.NoteGrid((A.e_2) this.firstArg, (w_2) this.secondArg, (h1.e_2) this.thirdArg, (r_2) this.fourthArg, gridComposer, av.b_2.z(this.changedBits | 1));
                 return z_2.a;
             // Any caseId other than 0 to 6 lands here, not only 7.
             default:
@@ -146,7 +124,7 @@ public final class ComposeContentLambda implements Y2.e_2 {
                 Y2.c_2 onValue = (Y2.c_2) this.thirdArg;
                 Y2.a_2 onDismiss = (Y2.a_2) this.fourthArg;
                 o_2 dialogComposer = (o_2) obj;
-                AppScreensKt.MessageDialog(stepText, this.changedBits, stepInfo, onValue, onDismiss, dialogComposer, av.b_2.z(1));
+                AppScreensKt.SettingEntryRow(stepText, this.changedBits, stepInfo, onValue, onDismiss, dialogComposer, av.b_2.z(1));
                 return z_2.a;
         }
     }

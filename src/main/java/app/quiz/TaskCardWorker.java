@@ -2,27 +2,19 @@ package app.quiz;
 
 import java.util.List;
 
-import app.actions.ActionHandler;
-
-import app.core.AnyFunction;
 import app.core.ThemeColors;
 
 import app.functions.Action;
 import app.functions.Callback2;
 import app.functions.ValueAction;
 
-import app.layout.LayoutOptions;
-
-import app.lists.BlockItem;
-
 import app.lock.AppScreensKt;
 import app.lock.LockFormState;
 import app.lock.ResetAction;
 
-import app.modifier.ComposeModifier;
+import app.ui.ComposeModifier;
 
 import app.onboarding.NoteListState;
-import app.onboarding.StepController;
 import app.onboarding.TasksViewModel2;
 
 import app.resources.TextResource;
@@ -45,8 +37,6 @@ import app.ui.compose.ChipGroupKt;
 import app.ui.compose.ChipGroupState;
 import app.ui.compose.StepHolder;
 
-import app.vault.VaultItem;
-
 import notes.Tag;
 
 // Shared composable callback; variant selects which content is rendered.
@@ -65,7 +55,7 @@ public final class TaskCardWorker implements Callback2 {
    /**
     * Variant 5. flags is not stored; invoke always uses changedFlags(1).
     */
-   public TaskCardWorker(VaultItem item, ComposeModifier modifier, boolean enabled, StepController controller, int flags) {
+   public TaskCardWorker(V0.aa_2 item, bh.r_2 modifier, boolean enabled, TasksViewModel2 controller, int flags) {
       this.variant = 5;
       this.content = item;
       this.target = modifier;
@@ -79,7 +69,7 @@ public final class TaskCardWorker implements Callback2 {
     * Fits variants that read content plus a modifier in target: 5, 7 and the default branch. flags
     * is ignored.
     */
-   public TaskCardWorker(Object content, boolean enabled, AnyFunction callback, ComposeModifier modifier, int flags, int variant) {
+   public TaskCardWorker(Object content, boolean enabled, kotlin.Function callback, ComposeModifier modifier, int flags, int variant) {
       this.variant = variant;
       this.content = content;
       this.enabled = enabled;
@@ -91,7 +81,7 @@ public final class TaskCardWorker implements Callback2 {
     * Fits variants 2 and 4, which read target, content and callback in this order. flags is
     * ignored.
     */
-   public TaskCardWorker(Object target, boolean enabled, Object content, Action callback, int flags, int variant) {
+   public TaskCardWorker(Object target, boolean enabled, Object content, Y2.a_2 callback, int flags, int variant) {
       this.variant = variant;
       this.target = target;
       this.enabled = enabled;
@@ -123,7 +113,7 @@ public final class TaskCardWorker implements Callback2 {
     * Variant 3 keeps the state holder in callback; its current value is read each time the content
     * runs.
     */
-   public TaskCardWorker(boolean enabled, LayoutOptions layout, TasksViewModel2 viewModel, MutableStateHolder state) {
+   public TaskCardWorker(boolean enabled, h1.e_2 layout, app.onboarding.OnboardingViewModel viewModel, av.ax_2 state) {
       this.variant = 3;
       this.enabled = enabled;
       this.target = layout;
@@ -148,17 +138,17 @@ public final class TaskCardWorker implements Callback2 {
          // case 1 moved to app.quiz.ChipFlowContent.
          case 2: {
             LockFormState form = (LockFormState)this.target;
-            Callback2 formContent = (Callback2)this.content;
-            Action action = (Action)this.callback;
+            Y2.e_2 formContent = (Y2.e_2)this.content;
+            Y2.a_2 action = (Y2.a_2)this.callback;
             UiComposer composer = (UiComposer)composerObject;
             int flags = ComposeEffects.changedFlags(7);
-            AppScreensKt.LockForm(form, this.enabled, formContent, action, composer, flags);
+            AppScreensKt.SeedEntryDialog(form, this.enabled, formContent, action, composer, flags);
             break;
          }
          case 3: {
-            LayoutOptions layout = (LayoutOptions)this.target;
-            TasksViewModel2 viewModel = (TasksViewModel2)this.content;
-            ComposeState state = (MutableStateHolder)this.callback;
+            h1.e_2 layout = (h1.e_2)this.target;
+            app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel)this.content;
+            ComposeState state = (av.ax_2)this.callback;
             UiComposer composer = (UiComposer)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -173,7 +163,7 @@ public final class TaskCardWorker implements Callback2 {
                   composer.updateRememberedValue(remembered);
                }
                Action onReset = (Action)remembered;
-               AppScreensKt.NoteList(listState, this.enabled, layout, onReset, composer, 0);
+               AppScreensKt.NoteListStatus(listState, this.enabled, layout, onReset, composer, 0);
             } else {
                composer.skipCurrentGroup();
             }
@@ -181,20 +171,20 @@ public final class TaskCardWorker implements Callback2 {
          }
          case 4: {
             NoteListState listState = (NoteListState)this.target;
-            LayoutOptions layout = (LayoutOptions)this.content;
-            Action action = (Action)this.callback;
+            h1.e_2 layout = (h1.e_2)this.content;
+            Y2.a_2 action = (Y2.a_2)this.callback;
             UiComposer composer = (UiComposer)composerObject;
             int flags = ComposeEffects.changedFlags(1);
-            AppScreensKt.NoteList(listState, this.enabled, layout, action, composer, flags);
+            AppScreensKt.NoteListStatus(listState, this.enabled, layout, action, composer, flags);
             break;
          }
          case 5: {
-            VaultItem item = (VaultItem)this.content;
-            ComposeModifier modifier = (ComposeModifier)this.target;
-            StepController controller = (StepController)this.callback;
+            V0.aa_2 item = (V0.aa_2)this.content;
+            bh.r_2 modifier = (bh.r_2)this.target;
+            TasksViewModel2 controller = (TasksViewModel2)this.callback;
             UiComposer composer = (UiComposer)composerObject;
             int flags = ComposeEffects.changedFlags(1);
-            AppScreensKt.VaultScreen(item, modifier, this.enabled, controller, composer, flags);
+            AppScreensKt.TaskListScreen(item, modifier, this.enabled, controller, composer, flags);
             break;
          }
          case 6: {
@@ -218,18 +208,18 @@ public final class TaskCardWorker implements Callback2 {
             ComposeModifier modifier = (ComposeModifier)this.target;
             UiComposer composer = (UiComposer)composerObject;
             int flags = ComposeEffects.changedFlags(1);
-            SettingsScreens.FontOptionRow(option, this.enabled, action, modifier, composer, flags);
+            SettingsScreens.PaletteOption(option, this.enabled, action, modifier, (runtime.Composer) composer, flags);
             break;
          }
          // Covers variant 8 and any other value not listed above; content must be a BlockItem and
          // callback a ValueAction.
          default: {
-            BlockItem item = (BlockItem)this.content;
+            unnamed.ThemeSettings item = (unnamed.ThemeSettings)this.content;
             ValueAction onChange = (ValueAction)this.callback;
             ComposeModifier modifier = (ComposeModifier)this.target;
             UiComposer composer = (UiComposer)composerObject;
             int flags = ComposeEffects.changedFlags(1);
-            SettingsScreens.BlockItemRow(item, this.enabled, onChange, modifier, composer, flags);
+            SettingsScreens.FontStyleSection(item, this.enabled, onChange, modifier, (runtime.Composer) composer, flags);
             break;
          }
       }

@@ -91,6 +91,11 @@ import t.ar_2;
  * true and 2 when it returns false. Bit 0 sits outside every slot.
  */
 public abstract class SettingsComposables {
+    /** The outlined button's content (a ComposableSingletons lambda) SettingsScreens.OutlinedIconButton draws; its body and key are in no file. */
+    public static final bd.d_2 outlinedButtonContent = new bd.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("SettingsComposables.outlinedButtonContent: body not in the files");
+    }, false, 0);
+
     public static final bd.d_2 contentLambda;
     public static final bd.d_2 haloLambda;
     public static final bd.d_2 footerLambda;

@@ -9,25 +9,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.CallbackLambda;
 import app.codec.TaggedAction;
-import app.compat.EntityDeletionOrUpdateAdapter;
-import app.composition.ComposeEffects;
+import support.EntityDeletionOrUpdateAdapter;
+import runtime.ComposeEffects;
 import runtime.ComposeScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionKey;
 import runtime.RecomposeScope;
 import kotlin.enums.EnumEntries;
-import app.extras.CreationExtras;
-import app.extras.EmptyExtras;
-import app.factory.ViewModelFactory;
 import app.functions.Action;
 import app.functions.ValueAction;
 import app.interaction.InteractionSources;
 import app.jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.ComposeNodeHelpers;
-import app.lambda.ComposableLambdaImpl;
-import app.lambda.ComposableLambdas;
 import app.lang.EnumIterator;
 import app.lang.IllegalChoice;
 import app.layout.AlignmentHolder;
@@ -45,20 +40,17 @@ import app.material.TextCompose;
 import app.material.TypographyLocals;
 import theme.EditorTheme;
 import unnamed.ThemeMode;
-import app.model.ThemePalette;
-import app.model.ThemeSettings;
+import unnamed.PaletteType;
+import unnamed.ThemeSettings;
 import app.modifier.ModifierUtils;
-import app.navigation.NavControllerAction;
 import app.navigation.NavControllerState;
-import app.node.BlockSetter;
+import node.BlockSetter;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeUpdaters;
 import app.node.Factory;
-import app.notes.ArrayListUtils;
 import app.notes.ListUtils;
 import app.onboarding.ModeDescription;
 import app.onboarding.TasksViewModel;
-import app.owner.ContextHolder;
 import app.preconditions.PreconditionUtils;
 import app.quiz.TaskCardWorker;
 import app.resources.StringResources;
@@ -75,14 +67,12 @@ import app.ui.ComposeModifier;
 import app.ui.ModifierCompanion;
 import app.ui.compose.AppComponents;
 import app.ui.compose.AppWidgets;
-import app.ui.compose.ButtonStyle;
+import app.ui.compose.AuthResult;
 import app.ui.compose.ContentLambda2;
 import app.settings2.SettingsSheetRestart;
-import app.ui.compose.ScopeUpdate;
 import app.ui.compose.SectionContentLambda;
-import app.ui.compose.SelectableOption;
+import unnamed.SelectableOption;
 import app.ui.compose.TextComponents;
-import app.vm.ContextUtils;
 
 import java.util.List;
 
@@ -91,7 +81,7 @@ public abstract class SettingsScreens {
      * Three fixed entries, each pairing an EditorTheme with the title and description string
      * resources that PaletteOption reads.
      */
-    public static final List fontOptions = ArrayListUtils.asList(new FontOption[]{new FontOption(EditorTheme.COZY_EDITOR, 2131755274, 2131755275),
+    public static final List fontOptions = ListUtils.listOf(new FontOption[]{new FontOption(EditorTheme.COZY_EDITOR, 2131755274, 2131755275),
             new FontOption(EditorTheme.MODERN_SIMPLE, 2131755276, 2131755277), new FontOption(EditorTheme.TECH_MINIMAL, 2131755278, 2131755279)});
 
     /**
@@ -145,7 +135,7 @@ public abstract class SettingsScreens {
             long sheetColor = ((ColorScheme) composer.consume(ColorLocals.local)).sheetColor;
             // (i3 >> 9 & 14) moves the modifier slot into the callee's first slot. For example, a
             // changed modifier sets 2048, and 2048 >> 9 = 4.
-            BottomSheetHost.show(modifier, ComposableLambdas.create(-1589626330, new CallbackLambda(17, settingsCallbacks), composer), null, null, null, 0, sheetColor, 0L, null, ComposableLambdas.create(1524045883, new ContentLambda2(spacing, themeSettings, z, settingsCallbacks), composer), composer, (i3 >> 9 & 14) | 48 | 805306368, 444);
+            BottomSheetHost.show(modifier, bd.j.d(-1589626330, new CallbackLambda(17, settingsCallbacks), composer), null, null, null, 0, sheetColor, 0L, null, bd.j.d(1524045883, new ContentLambda2(spacing, themeSettings, z, settingsCallbacks), composer), composer, (i3 >> 9 & 14) | 48 | 805306368, 444);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -176,14 +166,14 @@ public abstract class SettingsScreens {
                 composer.startReplaceableGroup(1890788296);
                 // Without an owner there is no store to look TasksViewModel up in, so this throws
                 // rather than building one.
-                ViewModelStoreOwner owner = ContextHolder.currentOwner(composer);
+                androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
                 if (owner != null) {
-                    ViewModelFactory factory = EntityDeletionOrUpdateAdapter.viewModelFactory(owner, composer);
+                    F2.f factory = b3.a_2.w(owner, composer);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that provide a default factory also supply their creation extras; all
                     // others get the empty set.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.empty;
-                    ViewModel model = ContextUtils.getViewModel(TasksViewModel.class, owner, factory, extras, composer);
+                    R0.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
+                    ViewModel model = bz.c_2.aq(TasksViewModel.class, owner, factory, extras, composer);
                     // These two end calls close the two replaceable groups opened above, innermost
                     // first.
                     composer.end(false);
@@ -199,7 +189,7 @@ public abstract class SettingsScreens {
                 tasksViewModel = viewModel;
             }
             composer.endDefaults();
-            ThemeSettings themeSettings = (ThemeSettings) EntityDeletionOrUpdateAdapter.collectAsState(tasksViewModel.uiState, composer).getValue();
+            ThemeSettings themeSettings = (ThemeSettings) EntityDeletionOrUpdateAdapter.collectState(tasksViewModel.uiState, composer).getValue();
             tasksViewModel.deviceCapabilities.getClass();
             // Dynamic color is available from API 31.
             boolean canUseDynamicPalette = Build.VERSION.SDK_INT >= 31;
@@ -211,7 +201,7 @@ public abstract class SettingsScreens {
             // The navigation action is rebuilt only when navController is a different instance or
             // the slot is still empty.
             if (i3 || remembered == empty) {
-                remembered = new NavControllerAction(navController, 11);
+                remembered = new V0.m_2((V0.aa_2) navController, 11);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
@@ -271,9 +261,9 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
             composeModifier = modifier;
         } else {
-            String title = StringResources.stringResource(option.titleRes, composer);
-            String description = StringResources.stringResource(option.descriptionRes, composer);
-            ComposableLambdaImpl preview = ComposableLambdas.create(-282699171, new CallbackLambda(18, option), composer);
+            String title = StringResources.stringResource(option.title, composer);
+            String description = StringResources.stringResource(option.description, composer);
+            bd.d_2 preview = bd.j.d(-282699171, new CallbackLambda(18, option), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // (i2 & 112) and (i2 & 896) pass the z and onClick slots through unchanged, because
             // those are also labeledSwitchRow's second and third parameters.
@@ -323,7 +313,7 @@ public abstract class SettingsScreens {
             }
             ComposeEffects.update(ComposeNodeUpdaters.setModifier, composer, columnModifier);
             TextComponents.OverlineText(StringResources.stringResource(2131755058, composer), null, composer, 0, 2);
-            TextComponents.Section(ClickableModifiers.modify(companion, false, InteractionSources.defaultSource), ComposableLambdas.create(1645026313, new SectionContentLambda(14, editorTheme, onSelect), composer), composer, 54, 0);
+            TextComponents.Section(ClickableModifiers.modify(companion, false, InteractionSources.defaultSource), bd.j.d(1645026313, new SectionContentLambda(14, editorTheme, onSelect), composer), composer, 54, 0);
             // end(true) closes the column node opened by startReusableNode.
             composer.end(true);
             composeModifier = companion;
@@ -343,12 +333,12 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
             composeModifier = modifier;
         } else {
-            ThemePalette themePalette = themeSettings.palette;
-            ThemeMode themeMode = themeSettings.mode;
+            PaletteType themePalette = themeSettings.palette;
+            ThemeMode themeMode = themeSettings.type;
             Intrinsics.checkNotNullParameter(themePalette, "palette");
-            boolean z = true ^ themePalette.isDark();
+            boolean z = true ^ themePalette.supportsDynamic();
             boolean isNightMode = UiHelpers.isNightMode(composer);
-            boolean isDark = themeSettings.palette.isDark();
+            boolean isDark = themeSettings.palette.supportsDynamic();
             ThemeMode themeMode2 = ThemeMode.DARK;
             ThemeMode themeMode3 = ThemeMode.LIGHT;
             // The palette check comes first: a dark-only palette always gets ALWAYS_DARK_PALETTE
@@ -421,14 +411,14 @@ public abstract class SettingsScreens {
         if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl content = SettingsComposables.outlinedButtonContent;
+            bd.d_2 content = SettingsComposables.outlinedButtonContent;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            TextComponents.StyledButton(companion, ButtonStyle.OUTLINED, null, content, composer, 24630, 12);
+            TextComponents.TonalButton(companion, AuthResult.OUTLINED, null, content, composer, 24630, 12);
             modifier = companion;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScopeUpdate(modifier, i, 4);
+            scope.updateScope = new app.components.ModifierRestart(modifier, i, 4);
         }
     }
 
@@ -444,7 +434,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             // Resolved once per composition from the settings and the night-mode flag. Each card
             // uses dark colours when this is true or its own palette is dark-only.
-            boolean resolveDark = themeSettings.resolveDark(UiHelpers.isNightMode(composer));
+            boolean resolveDark = themeSettings.shouldUseDarkTheme(UiHelpers.isNightMode(composer));
             VerticalAlignment arrangement = AlignmentHolder.defaultArrangement;
             CompositionKey spacingKey = ThemeHolder.localSpacing;
             MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).section), Alignment.start, composer, 0);
@@ -490,12 +480,12 @@ public abstract class SettingsScreens {
             }
             ComposeEffects.update(blockSetter4, composer, materializedRowModifier);
             composer.startReplaceGroup(1918200248);
-            EnumEntries enumEntries = ThemePalette.entries;
+            EnumEntries enumEntries = kotlin.enums.EnumEntriesKt.enumEntries(PaletteType.values());
             enumEntries.getClass();
             EnumIterator enumIterator = new EnumIterator(4, enumEntries);
             while (enumIterator.hasNext()) {
-                ThemePalette next = (ThemePalette) enumIterator.next();
-                ColorScheme colorSchemeFor = ColorSchemeKt.colorSchemeFor(next, resolveDark || next.isDark());
+                PaletteType next = (PaletteType) enumIterator.next();
+                as.ab_2 colorSchemeFor = ColorSchemeKt.colorSchemeFor(theme.ThemePalette.values()[next.ordinal()], resolveDark || next.supportsDynamic());
                 // Labels are picked by ordinal, so reordering ThemePalette changes which label
                 // each card gets. An ordinal above 4 throws IllegalChoice.
                 int ordinal = next.ordinal();

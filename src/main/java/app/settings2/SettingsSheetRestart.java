@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.model.ThemeSettings;
+import unnamed.ThemeSettings;
 
 /**
  * GroupLambda's default case (kinds 4 and up), moved into a class of its own: the restart of

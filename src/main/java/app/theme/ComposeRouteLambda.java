@@ -751,27 +751,7 @@ public final class ComposeRouteLambda implements Callback2 {
                     composer12.skipToGroupEnd();
                 }
                 return themeColors;
-            case 19:
-                ObservableMap answers = (ObservableMap) firstValue;
-                QuizState quizState = (QuizState) secondValue;
-                Integer index = (Integer) input1;
-                // Throws on a null index before it is used as the map key.
-                index.getClass();
-                String str2 = (String) input2;
-                Intrinsics.checkNotNullParameter(
-                        str2,
-                        "answer");
-                // Answers are trimmed and lower-cased with Locale.ROOT, so the stored text does
-                // not depend on the device locale; "  Paris " is stored as "paris". A second
-                // answer for the same index overwrites the first.
-                String lowerCase = TextUtils.trim(str2).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(
-                        lowerCase,
-                        "toLowerCase(...)");
-                answers.put(index, lowerCase);
-                // Refresh runs after every stored answer, including one that did not change.
-                quizState.refresh.invoke();
-                return themeColors;
+            // case 19 (storing a typed answer) moved to app.theme.AnswerStoreAction.
             case 20:
                 ScreenParts.noteSection((NoteDetailState) firstValue, (Callback1) secondValue, (Composer) input1, ComposeEffects.keyOf(1));
                 return themeColors;
@@ -803,9 +783,7 @@ public final class ComposeRouteLambda implements Callback2 {
             case 24:
                 Dialogs.confirmDialog((Action) firstValue, (Action) secondValue, (Composer) input1, ComposeEffects.keyOf(1));
                 return themeColors;
-            case 25:
-                OnboardingScreens.page((OnboardingUiState) firstValue, (ComposeModifier) secondValue, (Composer) input1, ComposeEffects.keyOf(1));
-                return themeColors;
+            // case 25 moved to app.ui.components.SettingsSectionRestart
             case 26:
                 SecurityScreens.authSection((AuthSettings) firstValue, (Callback1) secondValue, (Composer) input1, ComposeEffects.keyOf(1));
                 return themeColors;

@@ -20,4 +20,9 @@ public final class BlockProvider implements Action {
     public Object invoke() {
         throw new UnsupportedOperationException("BlockProvider kind " + kind + ": body not in the files");
     }
+
+    /** The value, as app.editor2.SheetActionCallback reads it (blocksProvider.get()). */
+    public Object get() {
+        return invoke();
+    }
 }

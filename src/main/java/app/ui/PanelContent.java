@@ -1,6 +1,5 @@
 package app.ui;
 
-import node.ArgumentHolder;
 import node.BlockSetter;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeUpdaters;
@@ -35,31 +34,25 @@ import app.codec.TaggedAction;
 import app.codec.ToolState;
 import app.data.ActionTask;
 import app.data.CapturedAction;
-import app.motion.EventHandler;
+import app.motion.TaskEventHandler;
 import app.notes.LambdaDispatcher;
 import app.pinscreen.ToolbarHelpers;
 import app.quiz.AppHelpersKt;
 import app.quiz.ValueSetter;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
-import app.lock.FolderDialogsKt;
 import app.lock.LongStringIntLauncher;
-import app.lock.ServiceAction;
 import app.lock.StringIntLauncher;
 import app.onboarding.NoteEditViewModel;
 import app.onboarding.TagListState;
-import app.onboarding.TagListViewModel;
 import app.onboarding.TasksViewModel2;
 import app.ui.common.UiHelpers;
 import app.ui.compose.AppComponents;
 import app.ui.compose.ButtonHelpers;
 import app.ui.compose.IconCatalog;
 import app.ui.compose.SelectionState;
-import app.ui.compose.TextButtons;
+import app.ui.compose.AppRows;
 import app.ui.state.LoadState;
-
-import sheet.ActionFlow;
-import sheet.StateFactory;
 
 import runtime.ComposeEffects;
 import runtime.ComposeScope;
@@ -157,7 +150,7 @@ public final class PanelContent implements functions.ComposableFunction {
                 {
                     functions.Action action = (functions.Action) first;
                     ToolState state = (ToolState) second;
-                    editor.BlockType type = (editor.BlockType) thirdCapture;
+                    app.editor.model.BlockType type = (app.editor.model.BlockType) thirdCapture;
                     functions.ValueAction va = (functions.ValueAction) fourth;
                     RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
@@ -183,7 +176,7 @@ public final class PanelContent implements functions.ComposableFunction {
                                 rem = new TaggedAction(5, va, tool);
                                 composer.updateRememberedValue(rem);
                             }
-                            BlockTools.toolButton(tool, selected, (functions.Action) rem, null, composer, 0);
+                            BlockTools.ToolButton(tool, selected, (Y2.a_2) rem, null, composer, 0);
                         }
                         // Closes the group opened before the loop; it must come before the divider
                         // so the following calls keep stable slot positions.
@@ -217,7 +210,7 @@ public final class PanelContent implements functions.ComposableFunction {
                                 rem = new DeferredAction(va, tool, action, 1);
                                 composer.updateRememberedValue(rem);
                             }
-                            BlockTools.toolButton(tool, false, (functions.Action) rem, null, composer, 48);
+                            BlockTools.ToolButton(tool, false, (Y2.a_2) rem, null, composer, 48);
                         }
                         // Closes the heading-tools group before the header row and the three
                         // trailing buttons.
@@ -227,9 +220,9 @@ public final class PanelContent implements functions.ComposableFunction {
                         ButtonHelpers.divider(null, composer, 0);
                         // The three trailing buttons take their handlers from the captured
                         // ActionSet, so they are not remembered here.
-                        ButtonHelpers.actionButton((ImageSource) IconCatalog.titleIcon.getValue(), StringResources.stringResource(2131755158, composer), set.firstAction, null, null, composer, 0, 24);
-                        ButtonHelpers.actionButton((ImageSource) IconCatalog.subtitleIcon.getValue(), StringResources.stringResource(2131755157, composer), set.secondAction, null, null, composer, 0, 24);
-                        ButtonHelpers.actionButton(IconCatalog.getThirdIcon(), StringResources.stringResource(2131755187, composer), set.thirdAction, null, null, composer, 0, 24);
+                        ButtonHelpers.actionButton((ImageSource) IconCatalog.titleIcon.getValue(), StringResources.stringResource(2131755158, composer), set.primary, null, null, composer, 0, 24);
+                        ButtonHelpers.actionButton((ImageSource) IconCatalog.subtitleIcon.getValue(), StringResources.stringResource(2131755157, composer), set.secondary, null, null, composer, 0, 24);
+                        ButtonHelpers.actionButton(IconCatalog.getThirdIcon(), StringResources.stringResource(2131755187, composer), set.tertiary, null, null, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -302,7 +295,7 @@ public final class PanelContent implements functions.ComposableFunction {
                         }
                         // The first button is selected when no id is chosen, meaning a null or 0
                         // id.
-                        TextButtons.textButton(label, (functions.Action) rem, null, null, null, false, false, selectedId == null || selectedId.longValue() == 0, false, true, null, composer, 805306368, 0, 1404);
+                        AppRows.row(label, (functions.Action) rem, null, null, null, false, false, selectedId == null || selectedId.longValue() == 0, false, true, null, composer, 805306368, 0, 1404);
                         // Tag buttons get their own replaceable group because the number of
                         // remembered actions follows the tag count.
                         composer.startReplaceableGroup(-804824504);
@@ -321,7 +314,7 @@ public final class PanelContent implements functions.ComposableFunction {
                                 remItem = new TaggedAction(6, valueAction, tag);
                                 composer.updateRememberedValue(remItem);
                             }
-                            TextButtons.textButton(name, (functions.Action) remItem, null, icon, null, false, false, selected, false, false, null, composer, 0, 0, 1908);
+                            AppRows.row(name, (functions.Action) remItem, null, icon, null, false, false, selected, false, false, null, composer, 0, 0, 1908);
                         }
                         // The tag group must be closed before the node group; swapping these two
                         // calls would leave the node open around the footer.
@@ -332,7 +325,7 @@ public final class PanelContent implements functions.ComposableFunction {
                         // is empty.
                         String detailLabel = StringResources.stringResource(list.isEmpty() ? 2131755178 : 2131755618, composer);
                         ImageSource detailIcon = list.isEmpty() ? (ImageSource) IconCatalog.emptyIcon.getValue() : (ImageSource) IconCatalog.filledIcon.getValue();
-                        TextButtons.textButton(detailLabel, action, null, detailIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
+                        AppRows.row(detailLabel, action, null, detailIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -373,7 +366,7 @@ public final class PanelContent implements functions.ComposableFunction {
                             remDec = new ButtonAction(onSetLevel, onDecrease, 0);
                             composer.updateRememberedValue(remDec);
                         }
-                        TextButtons.textButton(saveLabel, (functions.Action) remDec, null, saveIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
+                        AppRows.row(saveLabel, (functions.Action) remDec, null, saveIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
                         String closeLabel = StringResources.stringResource(2131755402, composer);
                         ImageSource closeIcon = (ImageSource) IconCatalog.secondaryIcon.getValue();
                         boolean changed4 = composer.changed(onSetLevel) | composer.changed(onDecrease);
@@ -382,7 +375,7 @@ public final class PanelContent implements functions.ComposableFunction {
                             remInc = new ButtonAction(onSetLevel, onDecrease, 1);
                             composer.updateRememberedValue(remInc);
                         }
-                        TextButtons.textButton(closeLabel, (functions.Action) remInc, null, closeIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
+                        AppRows.row(closeLabel, (functions.Action) remInc, null, closeIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
                         String focusLabel = StringResources.stringResource(2131755186, composer);
                         ImageSource focusIcon = IconCatalog.getThirdIcon();
                         boolean changed5 = composer.changed(onSetLevel) | composer.changed(onDecrease);
@@ -393,87 +386,13 @@ public final class PanelContent implements functions.ComposableFunction {
                         }
                         // Only this button passes true for the sixth and ninth flags, so it is
                         // styled differently from the two above.
-                        TextButtons.textButton(focusLabel, (functions.Action) remFocus, null, focusIcon, null, true, false, false, true, false, null, composer, 100859904, 0, 1748);
+                        AppRows.row(focusLabel, (functions.Action) remFocus, null, focusIcon, null, true, false, false, true, false, null, composer, 100859904, 0, 1748);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    TagListViewModel service = (TagListViewModel) first;
-                    MutableStateHolder searchActive = (MutableStateHolder) second;
-                    ComposeState uiState = (ComposeState) thirdCapture;
-                    ComposeState crypto = (ComposeState) fourth;
-                    PaddingValues padding = (PaddingValues) scope;
-                    Composer composer = (Composer) composerObj;
-                    int changed = (Integer) flagsObj;
-                    internal.Intrinsics.checkNotNullParameter(padding, "padding");
-                    // As in case 2, the padding's change bits are filled in only when the caller
-                    // left them unknown.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(padding) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // The load state and the tag list come from the same state value, read
-                        // twice in one pass.
-                        LoadState tagsLoad = ((TagListState) uiState.getValue()).tagsLoad;
-                        List tags = ((TagListState) uiState.getValue()).getTags();
-                        Map cipherMap = (Map) crypto.getValue();
-                        // The holder is rebuilt on every composition from the current load state,
-                        // tags and map.
-                        ArgumentHolder owner = new ArgumentHolder(tagsLoad, tags, cipherMap);
-                        boolean changed3 = composer.changedInstance(service);
-                        Object rem = composer.rememberedValue();
-                        // Create and live-move callbacks are both ServiceAction and differ only by
-                        // the index 0 or 2; each keeps its own slot.
-                        if (changed3 || rem == empty) {
-                            rem = new ServiceAction(service, 0);
-                            composer.updateRememberedValue(rem);
-                        }
-                        functions.Callback2 tagCreate = (functions.Callback2) rem;
-                        boolean changed4 = composer.changed(searchActive);
-                        Object rem2 = composer.rememberedValue();
-                        // The open callback depends only on the search state holder, so it is
-                        // rebuilt when that holder changes.
-                        if (changed4 || rem2 == empty) {
-                            rem2 = new ValueSetter(searchActive, 9);
-                            composer.updateRememberedValue(rem2);
-                        }
-                        functions.ValueAction tagToggle = (functions.ValueAction) rem2;
-                        boolean changed5 = composer.changedInstance(service);
-                        Object rem3 = composer.rememberedValue();
-                        if (changed5 || rem3 == empty) {
-                            rem3 = new ServiceAction(service, 2);
-                            composer.updateRememberedValue(rem3);
-                        }
-                        functions.Callback2 tagMoveLive = (functions.Callback2) rem3;
-                        boolean changed6 = composer.changedInstance(service);
-                        Object rem4 = composer.rememberedValue();
-                        if (changed6 || rem4 == empty) {
-                            rem4 = new LambdaDispatcher(18, service);
-                            composer.updateRememberedValue(rem4);
-                        }
-                        functions.ValueAction tagMoveCommit = (functions.ValueAction) rem4;
-                        // All four callbacks are checked for null before they are stored in the
-                        // wrapper passed to the list.
-                        internal.Intrinsics.checkNotNullParameter(tagCreate, "onCreate");
-                        internal.Intrinsics.checkNotNullParameter(tagToggle, "onOpen");
-                        internal.Intrinsics.checkNotNullParameter(tagMoveLive, "onMove");
-                        internal.Intrinsics.checkNotNullParameter(tagMoveCommit, "onMoveDone");
-                        callbacks.CryptoWrapper cryptoWrapper = new callbacks.CryptoWrapper();
-                        cryptoWrapper.onCreate = tagCreate;
-                        cryptoWrapper.onOpen = tagToggle;
-                        cryptoWrapper.onMove = tagMoveLive;
-                        cryptoWrapper.onMoveDone = tagMoveCommit;
-                        // Padding is applied before fill, so the list fills the space inside the
-                        // scaffold padding.
-                        FolderDialogsKt.ReorderableList(owner, cryptoWrapper, FillLayout.fillScreen(androidx.compose.foundation.layout.b_2.g(modifier, padding)), composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // case 4 (the folder list, FolderDialogsKt.ReorderableList) moved to app.ui.FolderListPanel.
             default:
                 {
                     ItemListState itemListState = (ItemListState) first;
@@ -516,7 +435,7 @@ public final class PanelContent implements functions.ComposableFunction {
                         functions.ValueAction sortAction = (functions.ValueAction) rem;
                         // The last remembered action is passed as the scaffold's value callback.
                         AuthCallback.scaffold(screenModifier, itemListState, innerPadding, horizontalArrangement, null, null, false, null, sortAction, composer, 0, 488);
-                        boolean isLoading = ((Boolean) ComposeEffects.collectAsState(viewModel.isLoading, composer).getValue()).booleanValue();
+                        boolean isLoading = ((Boolean) ComposeEffects.collectAsState(viewModel.isLoading(), composer).getValue()).booleanValue();
                         // The sheet is composed only while the collected loading flag is true; it
                         // is removed as soon as the flag turns false.
                         if (isLoading) {
@@ -539,7 +458,7 @@ public final class PanelContent implements functions.ComposableFunction {
                             functions.ComposableFunction addTask = (functions.ComposableFunction) rem3;
                             // The task shown in the sheet is the value collected from the view
                             // model's error flow.
-                            Task task = (Task) ComposeEffects.collectAsState(viewModel.error, composer).getValue();
+                            Task task = (Task) ComposeEffects.collectAsState(viewModel.getError(), composer).getValue();
                             boolean changed5 = composer.changedInstance(viewModel);
                             Object rem4 = composer.rememberedValue();
                             if (changed5 || rem4 == empty) {
@@ -550,20 +469,20 @@ public final class PanelContent implements functions.ComposableFunction {
                             boolean changed6 = composer.changedInstance(viewModel);
                             Object rem5 = composer.rememberedValue();
                             if (changed6 || rem5 == empty) {
-                                rem5 = new EventHandler(1, viewModel, TasksViewModel2.class, "saveDraftForBackground", "saveDraftForBackground(Lcom/example/encly/presentation/viewmodel/TaskDraft;)V", 0, 0, 13);
+                                rem5 = new TaskEventHandler(1, viewModel, TasksViewModel2.class, "saveDraftForBackground", "saveDraftForBackground(Lcom/example/encly/presentation/viewmodel/TaskDraft;)V", 0, 0, 13);
                                 composer.updateRememberedValue(rem5);
                             }
                             internal.FunctionReference saveDraft = (internal.FunctionReference) rem5;
                             boolean changed7 = composer.changedInstance(viewModel);
                             Object rem6 = composer.rememberedValue();
                             if (changed7 || rem6 == empty) {
-                                rem6 = new EventHandler(1, viewModel, TasksViewModel2.class, "deleteTask", "deleteTask(Lcom/example/encly/data/model/Task;)V", 0, 0, 14);
+                                rem6 = new TaskEventHandler(1, viewModel, TasksViewModel2.class, "deleteTask", "deleteTask(Lcom/example/encly/data/model/Task;)V", 0, 0, 14);
                                 composer.updateRememberedValue(rem6);
                             }
                             internal.FunctionReference deleteTask = (internal.FunctionReference) rem6;
                             // The action flow is remembered inside the group, so it is discarded
                             // when the sheet leaves composition.
-                            ActionFlow rememberActionFlow = StateFactory.rememberActionFlow(composer, 6, two);
+                            as.Y0_2 rememberActionFlow = material.StateFactory.rememberSheetState(composer, 6, two);
                             UiHelpers.showAddTaskSheet((functions.Action) hideAction, rememberActionFlow, addTask, task, editTask, (functions.ValueAction) saveDraft, (functions.ValueAction) deleteTask, composer, 0);
                         } else {
                             // The two branches open groups with different keys, so the composer

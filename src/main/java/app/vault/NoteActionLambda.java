@@ -167,9 +167,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             case 10:
                 // The only case that passes a value back instead of z_2.a.
                 return ((SecurityContainer) this.e).authenticator.e.d();
-            case 11:
-                ((DisposableEffectHolder) this.e).dispose();
-                return z_2.a;
+            // case 11 moved to app.vault.HolderDisposeReference
             case 12: {
                 PhraseSession phraseSession = (PhraseSession) this.e;
                 // finish(true) happens only from ReauthPendingState; in any other state this does
@@ -201,16 +199,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 return z_2.a;
             }
             // cases 15 and 16 (SheetPopper.back, SheetPopper.restore) moved to app.editor2.EditorReference
-            case 17: {
-                NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.e;
-                // themeState flips only when the flag read from noteContent is false and the note
-                // is not locked; otherwise the trigger does nothing.
-                if (!(Boolean) noteEditViewModel.noteContent.l.d.getValue() && !noteEditViewModel.isLockedState) {
-                    bi_2 themeState = noteEditViewModel.themeState;
-                    themeState.m(null, !(Boolean) themeState.getValue());
-                }
-                return z_2.a;
-            }
+            // case 17 (NoteEditViewModel.toggleLockEditor) moved to app.editor2.EditorReference
             // cases 18, 19 and 20 (SheetPopper.delete, SheetPopper.discard, NoteEditViewModel.focusFirstBlock) moved to app.editor2.EditorReference
             // case 21 (SheetPopper.pop) moved to app.editor2.SheetPopReference
             case 22:

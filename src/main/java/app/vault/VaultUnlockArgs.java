@@ -17,9 +17,10 @@ public final class VaultUnlockArgs {
     public final PhraseSession phrase;
     public final BackupSession importing;
     public final Y2.a_2 onConfirm;
+    public final Y2.a_2 onAlternative;
     public final m_2 options;
 
-    public VaultUnlockArgs(SecurityContainer reauth, PhraseSession phrase, BackupSession importing, Y2.a_2 onConfirm, Y2.a_2 unusedCallback, m_2 options) {
+    public VaultUnlockArgs(SecurityContainer reauth, PhraseSession phrase, BackupSession importing, Y2.a_2 onConfirm, Y2.a_2 onAlternative, m_2 options) {
         j.e(reauth, "reauth");
         j.e(phrase, "phrase");
         j.e(importing, "importing");
@@ -27,6 +28,7 @@ public final class VaultUnlockArgs {
         this.phrase = phrase;
         this.importing = importing;
         this.onConfirm = onConfirm;
+        this.onAlternative = onAlternative;
         this.options = options;
     }
 }

@@ -9,6 +9,16 @@ import android.content.IntentFilter;
  * with the members it uses.
  */
 public final class UiUtils {
+    /** The message banner app.quiz.TaskCardWorker variant 6 shows; its body is in no file. */
+    public static void MessageBanner(app.ui.components.MessageInfo info, bh.r_2 modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.MessageBanner: body not in the files");
+    }
+
+    /** The task card composable app.quiz.ComposeContentLambda case 0 restarts; its body is in no file. */
+    public static void DateLabelRow(notes.Task task, app.quiz.TaskCardState cardState, app.quiz.TaskCardActions cardActions, bh.r_2 modifier, av.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.DateLabelRow: body not in the files");
+    }
+
     /** app.theme.ContentLambda kind 5 calls this (a note's last-modified label); its body is in no file. */
     public static void LastModifiedLabel(Long timestamp, boolean enabled, Y2.a_2 action, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("UiUtils.LastModifiedLabel: body not in the files");

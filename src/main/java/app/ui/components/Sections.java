@@ -12,7 +12,6 @@ import app.crypto.CryptoWrapper;
 
 import app.defaults.ThemeColors;
 
-import app.motion.EventHandler;
 
 import app.focus.ActionHandler;
 
@@ -62,7 +61,6 @@ import app.node.UiNodeSetters;
 
 import app.nodeutil.ComposeNodes;
 
-import app.notes.ColorUtils;
 
 import app.onboarding.KeyStorageMode;
 import app.onboarding.OnboardingUiState;
@@ -84,7 +82,6 @@ import app.ui.state.Resource;
 
 import app.text.TextStyle;
 
-import app.theme.ComposeRouteLambda;
 import app.theme.ContentLambda;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
@@ -99,11 +96,9 @@ import app.ui.SheetLambdaK;
 
 import app.ui.compose.AppComponents;
 import app.ui.compose.CardComponents;
-import app.ui.compose.ComposableSlotLambda;
+import app.ui.compose.FormSectionContent;
 import app.ui.compose.IconCatalog;
-import app.widgets.ItemList;
 import app.ui.compose.Level;
-import app.widgets.PanelScope;
 import app.widgets.PhraseData;
 import app.widgets.PhraseScope;
 import app.ui.compose.SetupLockMode;
@@ -126,7 +121,7 @@ public abstract class Sections {
   static {
     int marker = PaletteColor.MARKER;
     colorPalette =
-        ColorUtils.asList(
+        app.notes.ListUtils.listOf(
             new PaletteColor[] {
               new PaletteColor(PaletteColor.SWATCH_1),
               new PaletteColor(PaletteColor.SWATCH_2),
@@ -147,7 +142,7 @@ public abstract class Sections {
    */
   public static final void TitleBar(
       boolean z,
-      EventHandler onThemeToggleAction,
+      functions.ValueAction onThemeToggleAction,
       ComposeModifier modifier,
       Composer composer,
       int i) {
@@ -278,7 +273,7 @@ public abstract class Sections {
       }
       NodeSetter setModifier = UiNodeSetters.setModifier;
       ComposeEffects.applySetter(setModifier, composer, materialized);
-      CardComponents.SectionHeader(
+      CardComponents.TitledCard(
           StringResources.stringResource(2131755433, composer),
           StringResources.stringResource(2131755429, composer),
           null,
@@ -324,7 +319,7 @@ public abstract class Sections {
         composer.endGroup(false);
       } else {
         composer.startReplaceableGroup(1355036286);
-        ItemList.selectionList(list, booleanValue, null, composer, 0);
+        app.quiz.AppHelpersKt.showSelectionList(list, booleanValue, null, composer, 0);
         // The button label and icon swap together on wordsHidden, so one flag drives both.
         String stringResource =
             StringResources.stringResource(booleanValue ? 2131755432 : 2131755431, composer);
@@ -367,7 +362,7 @@ public abstract class Sections {
       Composer composer,
       int i) {
     Intrinsics.checkNotNullParameter(uiState, "state");
-    Resource pinError = uiState.pinError;
+    app.ui.state.UiError pinError = uiState.pinError;
     boolean isConfirmingPin = uiState.isConfirmingPin;
     Intrinsics.checkNotNullParameter(actions, "actions");
     composer.startRestartGroup(442571539);
@@ -462,7 +457,7 @@ public abstract class Sections {
         ComposeNodes.updateKeyHash(keyHash1, composer, keyHash1, setKeyHash);
       }
       ComposeEffects.applySetter(setModifier, composer, materialized1);
-      CardComponents.SectionHeader(
+      CardComponents.TitledCard(
           StringResources.stringResource(isConfirmingPin ? 2131755435 : 2131755437, composer),
           StringResources.stringResource(isConfirmingPin ? 2131755434 : 2131755436, composer),
           null,
@@ -539,8 +534,8 @@ public abstract class Sections {
       composer.endGroup(false);
       composer.endGroup(true);
       composer.endGroup(true);
-      EventHandler motion = (EventHandler) actions.motion;
-      JsonTreeDecoder decoder = (JsonTreeDecoder) actions.decoder;
+      functions.ValueAction motion = (functions.ValueAction) actions.motion;
+      app.ui.JsonTreeDecoder decoder = (app.ui.JsonTreeDecoder) actions.decoder;
       SetupLockMode setupLockMode = SetupLockMode.SETUP;
       // The keypad is disabled while uiState.isLoading is true.
       boolean z4 = !uiState.isLoading;
@@ -566,7 +561,7 @@ public abstract class Sections {
         composer.startReplaceableGroup(1879230895);
         TitleBar(
             uiState.biometricRequested,
-            (EventHandler) actions.secondaryMotion,
+            (functions.ValueAction) actions.secondaryMotion,
             androidx.compose.foundation.layout.b_2.l(
                 androidx.compose.foundation.layout.b_2.g(
                     modifierCompanion, UiHelpers.getDefaultPadding(composer)),
@@ -644,7 +639,7 @@ public abstract class Sections {
       }
       NodeSetter setModifier = UiNodeSetters.setModifier;
       ComposeEffects.applySetter(setModifier, composer, materialized);
-      CardComponents.SectionHeader(
+      CardComponents.TitledCard(
           StringResources.stringResource(2131755451, composer),
           StringResources.stringResource(2131755440, composer),
           null,
@@ -654,7 +649,7 @@ public abstract class Sections {
           4);
       float cardPadding = ((Spacing) composer.consume(spacingKey)).gutter;
       // The same cardPadding value is used on all four sides of the card.
-      TextComponents.InfoCard(
+      TextComponents.TonalButton(
           null,
           null,
           new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
@@ -734,7 +729,7 @@ public abstract class Sections {
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope =
-          new ComposeRouteLambda(i, 25, state, modifier);
+          new SettingsSectionRestart(i, state, modifier);
     }
   }
 
@@ -780,7 +775,7 @@ public abstract class Sections {
       }
       NodeSetter setModifier = UiNodeSetters.setModifier;
       ComposeEffects.applySetter(setModifier, composer, materialized);
-      CardComponents.SectionHeader(
+      CardComponents.TitledCard(
           StringResources.stringResource(2131755461, composer),
           StringResources.stringResource(2131755454, composer),
           null,
@@ -807,17 +802,17 @@ public abstract class Sections {
       }
       ComposeEffects.applySetter(setModifier, composer, materialized1);
       CardComponents.IconTitleColumn(
-          (ImageSource) IconCatalog.keyIcon.getValue(),
+          (bu.f) IconCatalog.keyIcon.getValue(),
           StringResources.stringResource(2131755459, composer),
           StringResources.stringResource(2131755458, composer),
           null, composer, 0);
       CardComponents.IconTitleColumn(
-          (ImageSource) IconCatalog.fileIcon.getValue(),
+          (bu.f) IconCatalog.fileIcon.getValue(),
           StringResources.stringResource(2131755453, composer),
           StringResources.stringResource(2131755452, composer),
           null, composer, 0);
       CardComponents.IconTitleColumn(
-          (ImageSource) IconCatalog.phoneIcon.getValue(),
+          (bu.f) IconCatalog.phoneIcon.getValue(),
           StringResources.stringResource(2131755457, composer),
           StringResources.stringResource(2131755456, composer),
           null, composer, 0);
@@ -839,7 +834,7 @@ public abstract class Sections {
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope =
-          new PanelScope(modifier, i, 3);
+          new app.components.ModifierRestart(modifier, i, 3);
     }
   }
 
@@ -898,7 +893,7 @@ public abstract class Sections {
         ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeEffects.applySetter(UiNodeSetters.setModifier, composer, materialized);
-      CardComponents.SectionHeader(
+      CardComponents.TitledCard(
           StringResources.stringResource(2131755470, composer),
           StringResources.stringResource(2131755464, composer),
           null,
@@ -906,17 +901,17 @@ public abstract class Sections {
           composer,
           0,
           12);
-      CardComponents.TitleWithBody(
+      CardComponents.SectionHeader(
           StringResources.stringResource(2131755463, composer),
           null,
           ComposableLambdaFactory.composableLambda(
               662256528,
-              new ComposableSlotLambda(
+              new FormSectionContent(
                   13,
                   state,
                   actions),
               composer), composer, 384);
-      CardComponents.TitleWithBody(
+      CardComponents.SectionHeader(
           StringResources.stringResource(2131755467, composer),
           null,
           ComposableLambdaFactory.composableLambda(
@@ -984,7 +979,7 @@ public abstract class Sections {
         ComposeNodes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeEffects.applySetter(UiNodeSetters.setModifier, composer, materialized);
-      CardComponents.SectionHeader(
+      CardComponents.TitledCard(
           StringResources.stringResource(2131755477, composer),
           StringResources.stringResource(2131755472, composer),
           null,
@@ -1124,17 +1119,17 @@ public abstract class Sections {
       }
       ComposeEffects.applySetter(setModifier, composer, materialized2);
       CardComponents.IconTitleRow(
-          (ImageSource) IconCatalog.lockIcon.getValue(),
+          (bu.f) IconCatalog.lockIcon.getValue(),
           StringResources.stringResource(2131755422, composer),
           StringResources.stringResource(2131755421, composer),
           null, composer, 0);
       CardComponents.IconTitleRow(
-          (ImageSource) IconCatalog.shieldIcon.getValue(),
+          (bu.f) IconCatalog.shieldIcon.getValue(),
           StringResources.stringResource(2131755426, composer),
           StringResources.stringResource(2131755425, composer),
           null, composer, 0);
       CardComponents.IconTitleRow(
-          (ImageSource) IconCatalog.wordIcon.getValue(),
+          (bu.f) IconCatalog.wordIcon.getValue(),
           StringResources.stringResource(2131755424, composer),
           StringResources.stringResource(2131755423, composer),
           null, composer, 0);
@@ -1147,7 +1142,7 @@ public abstract class Sections {
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope =
-          new PanelScope(modifier, i, 2);
+          new app.components.ModifierRestart(modifier, i, 2);
     }
   }
 }

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.motion.EventHandler;
 
 import K2.z_2;
 
@@ -19,7 +18,7 @@ public final class TitleBarRestart implements Y2.e_2 {
     /**
      * Casts captured to EventHandler and captured2 to r_2 in e, matching the order stored here.
      */
-    public TitleBarRestart(boolean enabled, EventHandler handler, r_2 modifier, int flags) {
+    public TitleBarRestart(boolean enabled, functions.ValueAction handler, r_2 modifier, int flags) {
         this.enabled = enabled;
         this.captured = handler;
         this.captured2 = modifier;
@@ -32,11 +31,11 @@ public final class TitleBarRestart implements Y2.e_2 {
         boolean enabled = this.enabled;
         Object captured = this.captured;
         {
-            EventHandler eventHandler = (EventHandler) captured;
+            functions.ValueAction eventHandler = (functions.ValueAction) captured;
             r_2 modifier = (r_2) captured2;
             av.o_2 composer = (av.o_2) arg1;
             ((Integer) arg2).getClass();
-            Sections.TitleBar(enabled, eventHandler, modifier, composer, av.b_2.z(1));
+            Sections.TitleBar(enabled, eventHandler, (app.modifier.ComposeModifier) modifier, (runtime.Composer) composer, av.b_2.z(1));
             return unit;
         }
     }

@@ -496,33 +496,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    TagsViewModel viewModel = (TagsViewModel) first;
-                    runtime.ValueHolder tagState = (runtime.MutableValue) second;
-                    lazy.ItemScope itemScope = (lazy.ItemScope) scope;
-                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
-                    int changed = (Integer) changedArg;
-                    lang.NullChecks.checkParameter(itemScope, "$this$item");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String allLabel = resources.Strings.get(2131755054, composer);
-                        options.OptionLabel label = new options.OptionLabel(0, 28, allLabel, null, false);
-                        // The row for all entries is selected when selectedId is 0.
-                        boolean selected = (int) ((TagListState) tagState.getValue()).selectedId == 0;
-                        // The selection handler is tied to the view model instance and is
-                        // otherwise reused across passes.
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object onSelect = composer.rememberedValue();
-                        if (viewModelChanged || onSelect == empty) {
-                            onSelect = new util.SelectLambda(19, viewModel);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        app.ui.common.UiHelpers.showCheckableRow(selected, null, label, (functions.Action) onSelect, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // case 8 (the "all tags" row, built by app.lock.TagRowBuilder) moved to app.lock.AllTagsRowContent
             case 9:
                 {
                     List items = (List) first;
@@ -708,58 +682,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                     }
                     return unit;
                 }
-            case 13:
-                {
-                    viewmodel.TaskFormState form = (viewmodel.TaskFormState) first;
-                    forms.FieldSpec fieldSpec = (forms.FieldSpec) second;
-                    layout.ColumnContentScope columnScope = (layout.ColumnContentScope) scope;
-                    runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
-                    int changed = (Integer) changedArg;
-                    lang.NullChecks.checkParameter(columnScope, "$this$FormSection");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The custom label counts only when custom is set. Otherwise, or when the
-                        // label is null, the string resource below is used.
-                        String label = form.customLabel;
-                        boolean custom = form.custom;
-                        if (!custom) {
-                            label = null;
-                        }
-                        if (label == null) {
-                            // The resource branch and the empty branch use different group keys.
-                            // This keeps the slot layout consistent when the label source changes.
-                            composer.startReplaceGroup(773367968);
-                            label = resources.Strings.get(2131755468, composer);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(773365519);
-                            composer.end(false);
-                        }
-                        // optionalText receives the secondary text only for custom forms.
-                        // Otherwise it stays null for the status row.
-                        if (custom) {
-                            composer.startReplaceGroup(773371205);
-                            optionalText = resources.Strings.get(2131755469, composer);
-                        } else {
-                            composer.startReplaceGroup(-1795239411);
-                        }
-                        composer.end(false);
-                        // The row is enabled only while the form is not locked.
-                        CardComponents.StatusRow(label, optionalText, !form.locked, fieldSpec.action, null, composer, 0);
-                        text.TextSource hint = form.hint;
-                        // Without a hint an empty group is still opened, so both branches leave
-                        // the same group structure.
-                        if (hint == null) {
-                            composer.startReplaceGroup(-1795093711);
-                        } else {
-                            composer.startReplaceGroup(-1795093710);
-                            hints.HintText.show(hint.resolve(composer), composer, 0);
-                        }
-                        composer.end(false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // case 13 (a form section: status row and hint) moved to app.ui.compose.FormSectionContent.
             // Handles every caseIndex other than 0 to 13: it draws one selectable row per entry of
             // ModeOptions.ALL, in list order.
             default:

@@ -4,12 +4,11 @@ import app.auth.AuthType;
 import unnamed.AutoLockDelay;
 import app.codec.CodecHolder;
 import app.onboarding.SecuritySettingsUiState;
-import app.preferences.ThemeSettings;
-import app.screen.ScreenState;
+import unnamed.ThemeSettings;
 import app.settings2.SettingsCallbacks;
 import app.settings2.SettingsComposables;
 import app.settings2.SettingsScreens;
-import app.theme.ComposeRouteLambda;
+import app.theme.AnswerStoreAction;
 import app.theme.Spacing;
 import app.theme.ThemeHolder;
 import app.ui.components.ListComponents;
@@ -119,10 +118,10 @@ public final class ContentLambda2 implements Y2.f {
         }
         String title = a.a_2.aj(2131755477, composer);
         String subtitle = a.a_2.aj(2131755472, composer);
-        CardComponents.StepHeader(title, subtitle, null, false, composer, 0, 12);
+        CardComponents.TitledCard(title, subtitle, null, false, composer, 0, 12);
         boolean readOnly = this.flag;
         List options = (List) this.first;
-        ScreenState screenState = (ScreenState) this.second;
+        unnamed.AnswerMap screenState = (unnamed.AnswerMap) this.second;
         VaultUnlockArgs unlockArgs = (VaultUnlockArgs) this.third;
         // The non-short-circuit | runs both change checks on every composition, so the composer's
         // slot reads stay in the same order.
@@ -131,7 +130,7 @@ public final class ContentLambda2 implements Y2.f {
         // The callback is rebuilt only when an input changed or no value has been stored yet
         // (av.k_2.a), so OptionList gets the same instance across recompositions.
         if (inputsChanged || remembered == av.k_2.a) {
-            remembered = new ComposeRouteLambda(19, screenState, unlockArgs);
+            remembered = new AnswerStoreAction(19, screenState, unlockArgs);
             composer.be(remembered);
         }
         // Options are editable only when readOnly is false.
@@ -185,18 +184,18 @@ public final class ContentLambda2 implements Y2.f {
         }
         av.b_2.w(H.h_2.c, composer, materialized);
         // The color section is enabled only when the theme is enabled and the switch is shown.
-        SettingsScreens.ColorSection(themeSettings, themeSettings.enabled && showSwitch, actions.onPrimaryChange, null, composer, 0);
-        SettingsScreens.ThemeSection(themeSettings, actions.onToggle, null, composer, 0);
+        SettingsScreens.FontStyleSection(themeSettings, themeSettings.dynamic && showSwitch, actions.firstValueAction, null, (runtime.Composer) composer, 0);
+        SettingsScreens.ThemeModeSection(themeSettings, actions.secondValueAction, null, (runtime.Composer) composer, 0);
         if (showSwitch) {
             composer.at(-1594571760);
-            AppComponents.SwitchRow(a.a_2.aj(2131755201, composer), themeSettings.enabled, actions.onSwitchChange, null, a.a_2.aj(2131755202, composer), null, false, composer, 0, 104);
+            AppComponents.SwitchRow(a.a_2.aj(2131755201, composer), themeSettings.dynamic, actions.thirdValueAction, null, a.a_2.aj(2131755202, composer), null, false, composer, 0, 104);
         } else {
             composer.at(-1598948495);
         }
         // Closes whichever switch-row group was opened above.
         composer.p(false);
-        SettingsScreens.DisplaySection(themeSettings.displayOption, actions.onOptionChange, null, composer, 0);
-        SettingsScreens.FooterSection(null, composer, 0);
+        SettingsScreens.EditorThemeSection(theme.EditorTheme.values()[themeSettings.fontStyle.ordinal()], actions.fourthValueAction, null, (runtime.Composer) composer, 0);
+        SettingsComposables.FooterSection(null, composer, 0);
         composer.p(true);
     }
 
@@ -213,33 +212,33 @@ public final class ContentLambda2 implements Y2.f {
         String title = a.a_2.aj(2131755071, composer);
         String subtitle = a.a_2.aj(2131755070, composer);
         bu.f icon = (bu.f) IconCatalog.securityIcon.getValue();
-        Y2.a_2 onHeaderClick = actions.onHeaderClick;
-        Y2.c_2 onToggle = actions.onToggle;
+        Y2.a_2 onHeaderClick = actions.primaryAction;
+        Y2.c_2 onToggle = (Y2.c_2) actions.secondValueAction;
         AppComponents.GroupHeader(title, onHeaderClick,
                 androidx.compose.foundation.layout.b_2.j(bh.o_2.d, ((Spacing) composer.k(ThemeHolder.localSpacing)).gutter, 0.0f, 2),
                 subtitle, icon, composer, 0);
         AuthType authType = securitySettingsUiState.authType;
-        boolean lockEnabled = securitySettingsUiState.lockEnabled;
+        boolean lockEnabled = unnamed.UnresolvedReads.lockEnabled(securitySettingsUiState);
         // The auth type row and its divider appear only when authType is not NONE.
         if (authType != AuthType.NONE) {
             composer.at(1444423635);
             AppComponents.ItemDivider(null, composer, 0, 1);
-            SettingsComposables.AuthTypeItem(securitySettingsUiState, actions.onPrimaryChange, composer, 0);
+            SettingsComposables.BiometricRow(securitySettingsUiState, (Y2.c_2) actions.firstValueAction, composer, 0);
         } else {
             composer.at(1436691243);
         }
         composer.p(false);
         AppComponents.ItemDivider(null, composer, 0, 1);
         // holder.value must hold an AutoLockDelay or the cast throws.
-        SettingsComposables.AutoLockItem((AutoLockDelay) holder.value, actions.onOptionChange, composer, 0);
+        SettingsComposables.AutoLockRow((AutoLockDelay) holder.value, (Y2.c_2) actions.fourthValueAction, composer, 0);
         AppComponents.ItemDivider(null, composer, 0, 1);
-        SettingsComposables.LockToggleItem(lockEnabled, enabled, onToggle, composer, 0);
+        SettingsComposables.ToggleRow(lockEnabled, enabled, onToggle, composer, 0);
         // The lock option row appears only when the lock is enabled. Both empty branches share one
         // group key.
         if (lockEnabled) {
             composer.at(1444939940);
             AppComponents.ItemDivider(null, composer, 0, 1);
-            SettingsComposables.LockOptionItem(enabled, onToggle, composer, 0);
+            SettingsComposables.ToggleActionRow(enabled, onToggle, composer, 0);
         } else {
             composer.at(1436691243);
         }

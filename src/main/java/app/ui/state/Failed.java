@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Load state carrying a LoadError. Equality and hash delegate to that error, so two failures with
  * equal errors compare equal.
  */
-public final class Failed implements LoadState {
+public final class Failed implements LoadState, UiState {
 
     public final LoadError error;
 

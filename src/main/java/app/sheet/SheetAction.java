@@ -1,0 +1,8 @@
+package app.sheet;
+
+/**
+ * The note menu's actions (app.editor2.SheetActionCallback switches on the ordinal: 0 discards the changes, 1 saves,
+ * 2 moves the note to the trash). The constants' names are in no file.
+ */
+public enum SheetAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor pane's configuration (EditorScaffoldContent casts to it); what it holds is in no file. */
+public final class EditorConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The syntax error JsonTokenReader raises (no message; thrown through its sneaky rethrow, so a checked exception). */
+public final class InvalidJsonException extends Exception {
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's ColorSchemeKeyTokens.value (the theme's colour for a role) under the name ColorResolver; hands on to ColorLocals.resolve.
+package unnamed;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static long fromToken(ColorRole role, Composer composer) {
+        return ColorLocals.resolve(role, composer);
+    }
+}

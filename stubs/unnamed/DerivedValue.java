@@ -1,0 +1,6 @@
+// Stands in for a Compose derived State (derivedStateOf) as DrawerAnchorPlacement reads it.
+package unnamed;
+
+public interface DerivedValue {
+    Object getValue();
+}
