@@ -8,4 +8,14 @@ public final class h_2 extends app.holders.Holder {
         super(callback);
         this.kind = kind;
     }
+
+    /** The reader's buffer (an A3.k_2) when this is kotlinx's stream reader (JavaStreamSerialReader over an InputStream). */
+    public Object e;
+
+    /** kotlinx's JavaStreamSerialReader(stream), merged into this class; it is no holder kind (0) and keeps no callback. */
+    public h_2(java.io.InputStream input) {
+        super(null);
+        this.kind = 0;
+        this.e = new A3.k_2(input);
+    }
 }

@@ -2,4 +2,9 @@
 package a1;
 
 public abstract class w_2 extends androidx.room.RoomDatabase {
+
+    /** getInvalidationTracker() as app/db/SchemaDelegate's onOpen reads it (its implementation and lock): Room keeps those private, so this throws. */
+    public i_2 f() {
+        throw new UnsupportedOperationException("w_2.f: Room's invalidation tracker internals are not reachable");
+    }
 }

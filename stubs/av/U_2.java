@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class U_2 extends ProvidableCompositionLocal<Object> {
+public class U_2 extends runtime.LocalKey {
     public U_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

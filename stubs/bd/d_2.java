@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl under the obfuscated name bd.d_2 (see unnamed.ContentHolder; the same piece as lambda.ComposableLambda, which it extends).
 package bd;
 
-public final class d_2 extends lambda.ComposableLambda {
+public final class d_2 extends lambda.ComposableLambda implements composition.LambdaSlot {
     public d_2(int key, boolean tracked, Object block) {
         super(block, tracked, key);
     }

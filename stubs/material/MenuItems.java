@@ -14,4 +14,15 @@ public final class MenuItems {
             renderer.Emit.content(trailingIcon, c);
         });
     }
+
+    /** The same item with its text given as a composable slot (app/ui/compose/ComposableSlotLambda). */
+    public static void item(composition.LambdaSlot text, Object onClick, bh.r_2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object composer, int changed) {
+        bh.r_2 clickable = renderer.AnyModifier.of(modifier).then(new renderer.ClickElement(true, null, onClick, null));
+        renderer.Emit.node(composer, "MenuItem", null, clickable, null, c -> {
+            renderer.Emit.content(text, c);
+            renderer.Emit.content(leadingIcon, c);
+            renderer.Emit.content(trailingIcon, c);
+        });
+    }
 }

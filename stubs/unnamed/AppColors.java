@@ -31,4 +31,9 @@ public abstract class AppColors {
         this.onSurfaceVariant = onSurfaceVariant;
         this.outline = outline;
     }
+
+    /** The colours unnamed/ScreenLambda reads (text and track); which scheme colours they are is in no file. */
+    public long textPrimary; // placeholder: the value is in no file
+    public long textSecondary; // placeholder: the value is in no file
+    public long trackColor; // placeholder: the value is in no file
 }

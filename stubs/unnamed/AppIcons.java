@@ -29,4 +29,77 @@ public final class AppIcons {
     public static final kotlin.Lazy<IconAsset> itemIcon = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("AppIcons.itemIcon: icon not in the files");
     });
+
+    /** The icon set unnamed/ScreenLambda reads its icons from (Icons.Default under this name). */
+    public static final IconRegistry REGISTRY = new IconRegistry();
+
+    public static final kotlin.Lazy<Object> expandIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.expandIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> infoIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.infoIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> headerIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.headerIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> featureIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.featureIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> editIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.editIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> lockIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.lockIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> copyIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.copyIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> shareIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.shareIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> unarchiveIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.unarchiveIcon: icon not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> infoItemIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.infoItemIcon: icon not in the files");
+    });
+
+    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    public static IconImage switchIcon() {
+        throw new UnsupportedOperationException("AppIcons.switchIcon: icon not in the files");
+    }
+
+    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    public static IconImage errorIcon() {
+        throw new UnsupportedOperationException("AppIcons.errorIcon: icon not in the files");
+    }
+
+    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    public static IconImage navigationIcon() {
+        throw new UnsupportedOperationException("AppIcons.navigationIcon: icon not in the files");
+    }
+
+    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    public static IconImage pinIcon() {
+        throw new UnsupportedOperationException("AppIcons.pinIcon: icon not in the files");
+    }
+
+    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    public static IconImage archiveIcon() {
+        throw new UnsupportedOperationException("AppIcons.archiveIcon: icon not in the files");
+    }
+
+    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    public static IconImage deleteIcon() {
+        throw new UnsupportedOperationException("AppIcons.deleteIcon: icon not in the files");
+    }
 }

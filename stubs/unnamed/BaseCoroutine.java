@@ -33,4 +33,12 @@ public abstract class BaseCoroutine extends ContinuationBase {
     public CoroutineFrame create(CoroutineFrame completion, Object value) {
         throw new UnsupportedOperationException("create(CoroutineFrame, Object) has not been overridden");
     }
+
+    public mi0 create(mi0 completion, Object value) {
+        throw new UnsupportedOperationException("create(mi0, Object) has not been overridden");
+    }
+
+    public Completion create(Completion completion, Object value) {
+        throw new UnsupportedOperationException("create(Completion, Object) has not been overridden");
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name unnamed.Callback0.
 package unnamed;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, ClickCallback {
 }

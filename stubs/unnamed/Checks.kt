@@ -74,4 +74,10 @@ object Checks {
     @JvmStatic
     fun resolveMeasure(node: UiNode, clickable: Boolean, useMinimumTouchTarget: Boolean): Rect =
         throw UnsupportedOperationException("Checks.resolveMeasure: body not in the files")
+
+    /** The selection box composable CompositionLambda kind 1 draws (an app composable whose body is in no file). */
+    @JvmStatic
+    fun renderBox(modifier: Any?, colorScheme: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, flag: Boolean, eighth: Any?,
+                  onValue: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("Checks.renderBox: body not in the files")
 }

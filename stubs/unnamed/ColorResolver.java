@@ -8,4 +8,7 @@ public final class ColorResolver {
     public static long fromToken(ColorRole role, Composer composer) {
         return ColorLocals.resolve(role, composer);
     }
+
+    /** The app theme's colour local (ColorLocals.LOCAL_COLORS) under the name TooltipCallback reads it. */
+    public static final LocalKey LOCAL_COLORS = ColorLocals.LOCAL_COLORS;
 }

@@ -23,4 +23,7 @@ public class ColorScheme {
 
     /** The colour settings StateMachineLambda kind 11 reads (its accent state). */
     public ColorSettings settings;
+
+    /** The theme's text colour TooltipCallback kind 0 reads; the theme that sets it is in no file. */
+    public long textColor;
 }

@@ -64,4 +64,9 @@ public interface ComposableContent extends Function2<Object, Object, Object> {
             }
         }
     }
+
+    /** Runs the content with the composer and its changed flags (unnamed/ScreenLambda's content.render). */
+    default Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ComposeCallback extends Function1<Object, Object> {
+public interface ComposeCallback extends Function1<Object, Object>, Callback1 {
     Object onValue(Object value);
 
     @Override

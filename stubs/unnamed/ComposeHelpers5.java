@@ -75,4 +75,9 @@ public class ComposeHelpers5 {
     public static AnimatableState rememberAnimatable(Object transitionState, String label, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("rememberTransition: not in the files");
     }
+
+    /** The note sheet's action grid (unnamed/ScreenLambda kind 7); an app composable whose body is in no file. */
+    public static void actionGrid(Object actions, Object modifier, long color, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeHelpers5.actionGrid: body not in the files");
+    }
 }

@@ -108,4 +108,9 @@ public class ComposeUiUtils {
             boolean clip, Object interaction, ui1 content, rj1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUiUtils.renderBox: body not in the files");
     }
+
+    /** Invalidates a node after its state changed (ActionDispatcher kind 9); the body is not in the files. */
+    public static void invalidate(StateNode node) {
+        throw new UnsupportedOperationException("ComposeUiUtils.invalidate: body not in the files");
+    }
 }

@@ -94,4 +94,9 @@ public class ComposeUtils {
     public static kotlinx.coroutines.flow.Flow asComposable(kotlin.jvm.functions.Function0<?> read) {
         return UiMappers.snapshotFlowOf(read);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), as z8.av (ComposeScreenLambda's snackbar content). */
+    public static ld0 rememberLambda(int key, Object block, Object composer) {
+        return z8.av(key, block, composer);
+    }
 }

@@ -96,4 +96,14 @@ public final class ComposeUtilsKt {
     public static boolean isBit31Set(long word) {
         return (word & 0x80000000L) != 0L;
     }
+
+    /** The media grid item DispatchLambda kind 8 restarts; its body is not in the files. */
+    public static void mediaGridItem(Preview preview, Review review, ImportState state, nl2 modifier, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.mediaGridItem: body not in the files");
+    }
+
+    /** Kotlin's coerceAtMost(maximum) under the two-argument name ValueMapper2 calls: value, or maximum when value is above it. */
+    public static int coerceIn(int value, int maximum) {
+        return Math.min(value, maximum);
+    }
 }

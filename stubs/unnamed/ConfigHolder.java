@@ -2,4 +2,16 @@
 package unnamed;
 
 public class ConfigHolder {
+
+    /** unnamed/ScreenLambda builds one over its two setup actions (the last argument is the merged class's kind) and reads primaryAction. */
+    public Object primaryAction;
+    public Object secondaryAction;
+
+    public ConfigHolder() {
+    }
+
+    public ConfigHolder(Object primaryAction, Object secondaryAction, byte kind) {
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class ContinuationBase(completion: Continuation<*>?) : mi0, CoroutineContinuation, TaskContinuation, CoroutineFrame, ContinuationFrame {
+abstract class ContinuationBase(completion: Continuation<*>?) : mi0, CoroutineContinuation, TaskContinuation, CoroutineFrame, ContinuationFrame, Completion {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?

@@ -6,4 +6,7 @@ public class CoroutineState {
     public Object resumeStep(long value, Object target, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CoroutineState.resumeStep: body not in the files");
     }
+
+    /** The pending callback KeyEventHandler2 kind 6 fails once and clears. */
+    public PendingCallback pendingCallback;
 }

@@ -6,4 +6,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** Dispatchers.Main (DefaultValueProvider reads it before its runBlocking). */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -49,4 +49,14 @@ public final class DrawUtils {
     public static void setToggle(DrawContext receiver, Object state) {
         receiver.set("ToggleableState", state);
     }
+
+    /** The primary draw step ActionDispatcher kinds 6 and 22 run; the body is not in the files (nothing is painted). */
+    public static void drawPrimary(DrawContext drawContext, int mask) {
+        throw new UnsupportedOperationException("DrawUtils.drawPrimary: body not in the files");
+    }
+
+    /** The secondary draw step ActionDispatcher kind 24 runs; the body is not in the files. */
+    public static void drawSecondary(DrawContext drawContext, int mask) {
+        throw new UnsupportedOperationException("DrawUtils.drawSecondary: body not in the files");
+    }
 }

@@ -97,4 +97,9 @@ public class GestureDetector2 {
     public static CharSequence indent(int offset, CharSequence input) {
         throw new UnsupportedOperationException("GestureDetector2.indent: body not in the files");
     }
+
+    /** The detector DispatchLambda kind 9 restarts; its body is not in the files. */
+    public static void detect(Boolean enabled, Object key, f82 owner, ui1 onEvent, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("GestureDetector2.detect: body not in the files");
+    }
 }

@@ -1,10 +1,10 @@
-// Stands in for compose-ui's AndroidComposeView as a plain Android view (the host whose attach listener and pooling callbacks are removed).
+// Stands in for compose-ui's AndroidComposeView as a plain Android view group (the host whose attach listener and pooling callbacks are removed).
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-public abstract class HostView extends View {
+public abstract class HostView extends android.view.ViewGroup {
     protected HostView(Context context) {
         super(context);
     }

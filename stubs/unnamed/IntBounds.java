@@ -13,4 +13,13 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** IntRect.width / height. */
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
 }

@@ -84,4 +84,14 @@ public class ItemPredicate {
     public static void tooltipBox(Object positioner, Object tooltip, Object state, Object modifier, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ItemPredicate.tooltipBox: body not in the files");
     }
+
+    /** The item list DispatchLambda kind 2 restarts; its body is not in the files. */
+    public static void showItems(LinkState state, Callback2 onItem, nl2 modifier, ld0 content, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ItemPredicate.showItems: body not in the files");
+    }
+
+    /** A composition-local map's value for a key (currentValueOf), as ActionDispatcher kind 5 reads it; the body is not in the files. */
+    public static Object current(ComposeSavedState map, ResourceKeys key) {
+        throw new UnsupportedOperationException("ItemPredicate.current: body not in the files");
+    }
 }

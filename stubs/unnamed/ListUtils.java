@@ -110,4 +110,9 @@ public final class ListUtils {
         n3.k_2 distinct = new n3.k_2(selector, flow, equivalence);
         return (collector, continuation) -> distinct.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
+
+    /** The settings group composable CompositionLambda kind 5 restarts (an app composable whose body is in no file). */
+    public static void SettingsContent(Object group, Object settingsState, Object style, Object modifier, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils.SettingsContent: body not in the files");
+    }
 }

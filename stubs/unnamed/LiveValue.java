@@ -8,4 +8,9 @@ public class LiveValue extends androidx.lifecycle.MutableLiveData<Object> {
     public final Object lock = new Object();
     public volatile Object value = UNSET;
     public final MainRunnable task = new MainRunnable(this);
+
+    /** removeObserver(observer), as BoundLifecycleObserver calls it. */
+    public void remove(ObserverContext observer) {
+        removeObserver(observer);
+    }
 }

@@ -8,4 +8,12 @@ public final class MessageStrings {
     public static final kotlin.Lazy<Object> disabledMessage = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("MessageStrings.disabledMessage: resource key not in the files");
     });
+
+    public static final kotlin.Lazy<Object> aboutCaption = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("MessageStrings.aboutCaption: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> retry = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("MessageStrings.retry: resource key not in the files");
+    });
 }

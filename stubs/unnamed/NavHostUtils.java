@@ -22,4 +22,17 @@ public class NavHostUtils {
             boolean second, rj1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("NavHostUtils.renderStepList: body not in the files");
     }
+
+    /** The list editor's item moves and checks TooltipCallback kinds 4/5 make (R8 merged them here); no file shows the bodies. */
+    public static LocatedItem locateItem(ListEditor editor, String blockId, String itemKey) {
+        throw new UnsupportedOperationException("NavHostUtils.locateItem: body not in the files");
+    }
+
+    public static void applyItems(ListEditor editor, LocatedItem located, java.util.List items, String itemKey) {
+        throw new UnsupportedOperationException("NavHostUtils.applyItems: body not in the files");
+    }
+
+    public static void setItemChecked(ListEditor editor, String blockId, String itemKey, boolean checked) {
+        throw new UnsupportedOperationException("NavHostUtils.setItemChecked: body not in the files");
+    }
 }

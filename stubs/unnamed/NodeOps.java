@@ -11,4 +11,7 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** ComposeUiNode.Companion (unnamed/ScreenLambda reads it before emitting a node). */
+    public static final NodeOps COMPANION = new NodeOps();
 }

@@ -96,4 +96,9 @@ public class PlaceholderBase {
     public static UpdateChannel createChannel(int capacity, int defaults, i30 onBufferOverflow) {
         return new UpdateChannel(ListIndexFinder.createChannel(capacity, defaults, onBufferOverflow));
     }
+
+    /** Compose foundation's Image(bitmap, contentDescription, modifier) (unnamed/ScreenLambda kind 0): an image node. */
+    public static void drawImage(Object image, Object modifier, Object composer, int changed) {
+        renderer.Emit.leaf(composer, "Image", null, modifier);
+    }
 }

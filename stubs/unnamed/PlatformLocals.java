@@ -11,4 +11,9 @@ public final class PlatformLocals {
 
     private PlatformLocals() {
     }
+
+    /** LocalContext under the key ActionDispatcher kind 5 reads it with; this key's default is not in the files. */
+    public static final ResourceKeys localContext = new ResourceKeys(() -> {
+        throw new UnsupportedOperationException("PlatformLocals.localContext default: not in the files");
+    }, (byte) 0);
 }

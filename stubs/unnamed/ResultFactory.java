@@ -15,6 +15,11 @@ public final class ResultFactory {
         return shiftToHigh(keyCode);
     }
 
+    /** kotlin.ResultKt.throwOnFailure(result) under the name check. */
+    public static void check(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     /** mutableStateOf(value). */
     public static Object stateOf(Object value) {
         return runtime.ComposeEffects.mutableStateOf(value);
@@ -23,5 +28,10 @@ public final class ResultFactory {
     /** mutableStateOf(value) under the obfuscated name bc. */
     public static Object bc(Object value) {
         return runtime.ComposeEffects.mutableStateOf(value);
+    }
+
+    /** The editor toolbar composable CompositionLambda kind 3 restarts (an app composable whose body is in no file). */
+    public static void EditorToolbar(Object layoutState, Object colorScheme, Object actionCallbacks, Object modifier, Object stateOwner, Object composer, int changed) {
+        throw new UnsupportedOperationException("ResultFactory.EditorToolbar: body not in the files");
     }
 }

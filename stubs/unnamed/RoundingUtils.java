@@ -124,4 +124,14 @@ public class RoundingUtils {
     public static Object currentValueOf(Object node, runtime.CompositionKey local) {
         throw new UnsupportedOperationException("currentValueOf: the renderer attaches no modifier node");
     }
+
+    /** CoroutineContext.plus under the name DefaultValueProvider calls it (combineContexts). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return combineContexts(element, context);
+    }
+
+    /** ax3's export section (ExportState, the settings' drawables): body not in the files. */
+    public static void g(ExportState state, zw3 drawables, Object composer, int changed) {
+        throw new UnsupportedOperationException("RoundingUtils.g: body not in the files");
+    }
 }

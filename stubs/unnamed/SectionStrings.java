@@ -36,4 +36,28 @@ public final class SectionStrings {
     public static final kotlin.Lazy<Object> THIRD_ACTION_SECTION_TITLE = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("SectionStrings.THIRD_ACTION_SECTION_TITLE: resource key not in the files");
     });
+
+    public static final kotlin.Lazy<Object> linksSubtitle = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("SectionStrings.linksSubtitle: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> linksTitle = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("SectionStrings.linksTitle: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> lockNote = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("SectionStrings.lockNote: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> manageSubtitle = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("SectionStrings.manageSubtitle: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> manageTitle = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("SectionStrings.manageTitle: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> shareNote = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("SectionStrings.shareNote: resource key not in the files");
+    });
 }

@@ -17,4 +17,9 @@ public final class SingletonSetFactory {
     public static void removeValueFromMap(Object map, Object value) {
         throw new UnsupportedOperationException("SingletonSetFactory.removeValueFromMap: body not in the files");
     }
+
+    /** The options dialog composable CompositionLambda kind 6 restarts (an app composable whose body is in no file). */
+    public static void OptionsDialog(Object mode, Object options, Object style, Object confirm, Object dismiss, Object composer, int changed) {
+        throw new UnsupportedOperationException("SingletonSetFactory.OptionsDialog: body not in the files");
+    }
 }

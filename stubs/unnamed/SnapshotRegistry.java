@@ -20,4 +20,7 @@ public final class SnapshotRegistry {
 
     private SnapshotRegistry() {
     }
+
+    /** The ids of the open snapshots (ValueMapper2 kind 9 adds each new snapshot's id under LOCK). */
+    public static SnapshotParent openIds = SnapshotParent.EMPTY;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class StateNode extends Node {
     public HorizontalBias state;
+
+    /** Whether the node is active (ActionDispatcher kind 9 clears it). */
+    public boolean active;
 }

@@ -8,4 +8,9 @@ public final class StateSnapshot {
     public static void restoreCurrent(NestedSnapshot previous) {
         NestedSnapshot.CURRENT.set(previous);
     }
+
+    /** Snapshot.id as ValueMapper2 kind 9 reads it; no snapshot of this stand-in is made, and its id is in no file. */
+    public long getId() {
+        throw new UnsupportedOperationException("StateSnapshot.getId: not in the files");
+    }
 }

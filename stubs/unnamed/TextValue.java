@@ -18,6 +18,11 @@ public final class TextValue {
         this(new AnnotatedText(text), selection, composition);
     }
 
+    /** TextFieldValue(text, selection) as SideEffectTask kind 10 builds it: the selection, the default mask (4: no composition), the text. */
+    public TextValue(long selection, int defaults, String text) {
+        this(text, selection, null);
+    }
+
     /** The copy with defaults; every caller passes all three values, so the mask changes nothing. */
     public static TextValue create(Object composition, AnnotatedText annotatedText, long selection, int mask) {
         return new TextValue(annotatedText, selection, composition);

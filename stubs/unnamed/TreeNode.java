@@ -56,4 +56,7 @@ public class TreeNode extends b32 {
     public void invalidatePlacement() {
         throw new UnsupportedOperationException("TreeNode.invalidatePlacement: body not in the files");
     }
+
+    /** Whether the node was deactivated (ActionDispatcher kind 12 reports an apply on one). */
+    public boolean deactivated;
 }

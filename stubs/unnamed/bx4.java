@@ -42,4 +42,14 @@ public class bx4 extends S.TextStyle {
                 other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
                 other.lineHeight != 0L ? other.lineHeight : lineHeight);
     }
+
+    /** The style's span style, paragraph style and platform style, as ModifierKey reads them (nothing is laid out, so no file sets them). */
+    public dc4 a;
+    public Object b;
+    public qe3 c;
+
+    /** hasSameLayoutAffectingAttributes(other); no file shows the body. */
+    public boolean d(bx4 other) {
+        throw new UnsupportedOperationException("bx4.d: body not in the files");
+    }
 }

@@ -30,4 +30,12 @@ public final class hf4 {
     public static final kotlin.Lazy<Object> i = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("hf4.i: resource key not in the files");
     });
+
+    /** The find bar's "no matches" and "match n of m" labels (FileMetaLines.FileMetaLine); hidden keys, not decoded. */
+    public static final kotlin.Lazy<Object> m = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.m: resource key not in the files");
+    });
+    public static final kotlin.Lazy<Object> j = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("hf4.j: resource key not in the files");
+    });
 }

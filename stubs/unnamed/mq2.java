@@ -6,4 +6,9 @@ public class mq2 extends RouteController {
     public android.content.Context a;
     public xp2 b;
     public boolean e;
+
+    /** navigate(route, navOptions) with the call's defaults mask (LambdaContinuation2 kind 9), as RouteController.navigateWith. */
+    public static void c(mq2 controller, String route, ar2 options, int defaults) {
+        navigateWith(controller, route, options, defaults);
+    }
 }

@@ -5,4 +5,14 @@ public class nw0 extends kinds.SerialKind {
     public nw0(kotlinx.serialization.descriptors.SerialKind kind) {
         super(kind);
     }
+
+    /** ax3's heading row (heading, its click action, modifier, hint, icon): body not in the files. */
+    public static void e(String heading, ji1 onClick, Object modifier, String hint, wo1 icon, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("nw0.e: body not in the files");
+    }
+
+    /** ax3's divider (modifier, composer, changed, defaults): the same call ListIndexFinder makes as ListIndexFinderHelpers.c. */
+    public static void c(Object modifier, Object composer, int changed, int defaults) {
+        ListIndexFinderHelpers.c(modifier, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,25 @@
-// Stands in for material3's dynamic-colour functions (obfuscated name qx0): t builds the device's tonal palette (SDK 31 to 33), a device value not in the files.
+// Stands in for R8-merged library pieces under qx0: material3's dynamic-colour functions (t builds the device's tonal palette, SDK 31 to 33, a device value not in the files) and androidx.room.EntityInsertAdapter (q = createQuery, n = bind), which EntityInsertBinder extends.
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.SQLiteStatement;
 
-public final class qx0 {
-    private qx0() {
+public abstract class qx0 extends androidx.room.EntityInsertAdapter<Object> {
+    protected qx0() {
+    }
+
+    public abstract String q();
+
+    public abstract void n(tr3 statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return q();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        n(new tr3(statement), entity);
     }
 
     /** dynamicTonalPalette(context). */

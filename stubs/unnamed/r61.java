@@ -21,4 +21,9 @@ public final class r61 {
     public static final ak4 bd = new ak4(() -> {
         throw new UnsupportedOperationException("r61.bd: the icon vector is not in the files");
     });
+
+    /** ax3's heading icon. */
+    public static wo1 g() {
+        throw new UnsupportedOperationException("r61.g: the icon vector is not in the files");
+    }
 }

@@ -24,4 +24,9 @@ public final class rg0 {
     public static int j(long constraints) {
         return e0.a_2.j(constraints);
     }
+
+    /** Constraints equality (the packed values). */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

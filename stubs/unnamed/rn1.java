@@ -8,4 +8,7 @@ public final class rn1 {
     public static i12 a(int first, int second, rj1 composer) {
         throw new UnsupportedOperationException("rn1.a: body not in the files");
     }
+
+    /** ax3 reads the local rn1.k (compared with tx.a): the same local ListIndexFinder reads as ComposeLocals.k (GUESS: same field name, same place). */
+    public static final px0 k = ComposeLocals.k;
 }

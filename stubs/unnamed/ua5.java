@@ -60,4 +60,9 @@ public class ua5 {
     public static void aq(Object dispatcher, Object context, Runnable block) {
         throw new UnsupportedOperationException("ua5.aq: body not in the files");
     }
+
+    /** The padded slot DispatchLambda kind 6 restarts; its body is not in the files. */
+    public static void padded(em1 value, ji1 first, ji1 second, nl2 modifier, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("ua5.padded: body not in the files");
+    }
 }

@@ -56,4 +56,9 @@ public final class uw1 {
     public static renderer.AnyModifier bh(bh.r_2 modifier, String tag) {
         return CharClassifier.testTag(modifier, tag);
     }
+
+    /** The tag row DispatchLambda kind 5 restarts; its body is not in the files. */
+    public static void classify(ListState state, TagModel tag, int index, ji1 onClick, PinSlot slot, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("uw1.classify: body not in the files");
+    }
 }

@@ -94,4 +94,19 @@ public class vw1 {
     public static void bm(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The route scaffold DispatchLambda kind 0 restarts; its body is not in the files. */
+    public static void routeScaffold(NavigationController controller, AppRoute route, nl2 modifier, ld0 content, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("vw1.routeScaffold: body not in the files");
+    }
+
+    /** The content panel DispatchLambda kind 10 restarts; its body is not in the files. */
+    public static void contentPanel(SettingsState state, y52 listState, KeyHolder keys, nl2 modifier, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("vw1.contentPanel: body not in the files");
+    }
+
+    /** The wide content panel DispatchLambda kind 11 restarts; its body is not in the files. */
+    public static void wideContentPanel(SettingsState state, PanelState panel, KeyHolder keys, nl2 modifier, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("vw1.wideContentPanel: body not in the files");
+    }
 }

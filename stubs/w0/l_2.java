@@ -19,4 +19,11 @@ public final class l_2 {
     public static String am(long remainingMillis, av.o_2 composer) {
         throw new UnsupportedOperationException("w0.l_2.am: body not in the files");
     }
+
+    /** Json(builderAction) (kotlinx.serialization.json): a builder's flags set by the action, in the Json stand-in. */
+    public static z3.r_2 ad(Y2.c_2 builderAction) {
+        z3.h_2 builder = new z3.h_2();
+        builderAction.invoke(builder);
+        return new z3.r_2(builder);
+    }
 }

@@ -3,10 +3,16 @@ package z3;
 
 import java.util.List;
 
-public final class e_2 extends m_2 {
+public final class e_2 extends m_2 implements Iterable {
     public final List d;
 
     public e_2(List content) {
         this.d = content;
+    }
+
+    /** A JsonArray is a list of its elements. */
+    @Override
+    public java.util.Iterator iterator() {
+        return d.iterator();
     }
 }

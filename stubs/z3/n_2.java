@@ -10,4 +10,9 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    /** The error kotlinx's element casts (jsonObject, jsonArray ...) throw: the element is not of the expected kind. */
+    public static void a(m_2 element, String expected) {
+        throw new IllegalArgumentException("Element " + element.getClass() + " is not a " + expected);
+    }
 }

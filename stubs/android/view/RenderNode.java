@@ -5,4 +5,9 @@ public class RenderNode {
     /** Frees the node's display list; the stand-in has none to free. */
     public void discardDisplayList() {
     }
+
+    /** Whether the node holds a valid display list: the stand-in keeps none. */
+    public boolean isValid() {
+        return false;
+    }
 }

@@ -30,4 +30,12 @@ public abstract class HostView extends unnamed.HostView {
     public Object awaitSession(Object session, Continuation continuation) {
         throw new UnsupportedOperationException("body not in the files");
     }
+
+    /** The callbacks registered once each (EventHandler kind 0 adds to it). */
+    public final collection.ObjectList listenerManager = new collection.ObjectList();
+
+    /** The focused node's bounds to search the next focus from (EventHandler kind 1): the plain renderer keeps no focus tree. */
+    public unnamed.Bounds getFocusedBounds() {
+        throw new UnsupportedOperationException("HostView.getFocusedBounds: no focus tree on the plain renderer");
+    }
 }

@@ -117,14 +117,14 @@ public final class ActionDispatcher implements ValueCallback {
                 TransitionScope enterScope = (TransitionScope) obj;
                 // Enter and exit use identical tween arguments, so change them together to keep
                 // the transitions symmetric.
-                return Transitions.enter(AnimationSpecs.tween(700, 6, null), 2);
+                return FadeTransitions.enter(FadeTransitions.tween(700, 6, null), 2);
 
             case 17:
                 TransitionScope exitScope = (TransitionScope) obj;
-                return Transitions.exit(AnimationSpecs.tween(700, 6, null), 2);
+                return FadeTransitions.exit(FadeTransitions.tween(700, 6, null), 2);
 
             case 18:
-                return AeadCipher.convert(obj);
+                return UnresolvedReads.aeadConvert(obj);
 
             case 19:
                 MatchCandidate match = (MatchCandidate) obj;
@@ -163,9 +163,9 @@ public final class ActionDispatcher implements ValueCallback {
                 return unit;
 
             case 26:
-                FormatBuilder other5 = (FormatBuilder) obj;
+                JsonSettingsBuilder other5 = (JsonSettingsBuilder) obj;
                 other5.getClass();
-                other5.strictMode = false;
+                UnresolvedReads.setJsonStrictMode(other5, false);
                 return unit;
 
             case 28:

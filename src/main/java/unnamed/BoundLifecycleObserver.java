@@ -4,11 +4,11 @@ package unnamed;
  * An observer bound to a lifecycle host. It is active only at STARTED or at any state ordered
  * after it.
  */
-public final class BoundLifecycleObserver extends ObserverBase implements LifecycleEventHandler {
+public final class BoundLifecycleObserver extends ObserverBase implements StateChangeObserver {
     public final LiveValue owner;
-    public final LifecycleHost lifecycleOwner;
+    public final LifecycleHolder lifecycleOwner;
 
-    public BoundLifecycleObserver(LiveValue liveValue, LifecycleHost lifecycleHost, ObserverContext observerContext) {
+    public BoundLifecycleObserver(LiveValue liveValue, LifecycleHolder lifecycleHost, ObserverContext observerContext) {
         super(liveValue, observerContext);
         this.owner = liveValue;
         this.lifecycleOwner = lifecycleHost;
@@ -21,33 +21,33 @@ public final class BoundLifecycleObserver extends ObserverBase implements Lifecy
     }
 
     @Override
-    public final boolean isOwnedBy(LifecycleHost lifecycleHost) {
+    public final boolean isOwnedBy(LifecycleHolder lifecycleHost) {
         return this.lifecycleOwner == lifecycleHost;
     }
 
     @Override
     public final boolean isActive() {
-        return this.lifecycleOwner.registry.currentState.compareTo(LifecycleState.STARTED) >= 0;
+        return this.lifecycleOwner.registry.i.compareTo(RegistryState.STARTED) >= 0;
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent lifecycleEvent) {
-        LifecycleState lifecycleState;
-        LifecycleHost lifecycleHost = this.lifecycleOwner;
-        LifecycleState lifecycleState2 = lifecycleHost.registry.currentState;
+    public final void onStateChanged(f82 source, x72 lifecycleEvent) {
+        RegistryState lifecycleState;
+        LifecycleHolder lifecycleHost = this.lifecycleOwner;
+        RegistryState lifecycleState2 = lifecycleHost.registry.i;
         // Once the host is destroyed, the observer removes itself from the live value and
         // dispatches nothing.
-        if (lifecycleState2 == LifecycleState.DESTROYED) {
+        if (lifecycleState2 == RegistryState.DESTROYED) {
             this.owner.remove(this.observer);
             return;
         }
         // Starting from null guarantees at least one dispatch. The loop reruns if dispatch changed
         // the host state.
-        LifecycleState lifecycleState3 = null;
+        RegistryState lifecycleState3 = null;
         // Keep dispatching until the state stops changing during dispatch
         while (lifecycleState3 != lifecycleState2) {
             dispatch(isActive());
-            lifecycleState = lifecycleHost.registry.currentState;
+            lifecycleState = lifecycleHost.registry.i;
             lifecycleState3 = lifecycleState2;
             lifecycleState2 = lifecycleState;
         }

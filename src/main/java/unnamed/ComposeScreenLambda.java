@@ -96,7 +96,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentCompositionLocalMap();
                     NodeModifier materialized = CommonUtils.materializeModifier(composer, padded);
-                    NodeFactory.COMPANION.getClass();
+                    UiNodeCompanion.INSTANCE.getClass();
                     // Opens the layout node for the scrolling column. A new node is created while
                     // inserting, and the existing one is reused on recomposition; the matching
                     // close is endGroup(true) below.
@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onNavigate);
                     }
                     ComposeBlocks.noteBody(route, noteState, (ResourceProvider) onNavigate, composer, 0);
-                    ButtonComposables.snackbarHost(48, 1, ComposeUtils.rememberLambda(2055146653, new ScreenLambda(errorMessage, navigator, errorDialogVisible, (byte) 4), composer), composer, null);
+                    ButtonComposables.snackbarHost(48, 1, ComposeUtils.rememberLambda(2055146653, new ErrorSnackbarContent(errorMessage, navigator, errorDialogVisible, (byte) 4), composer), composer, null);
                     // The error dialog needs both the visibility flag and a message. The two
                     // branches use different group keys so their slots never mix.
                     if ((Boolean) errorDialogVisible.getValue() && errorMessage != null) {
@@ -201,7 +201,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                 0, (byte) 10);
                         composer.updateRememberedValue(onOpen);
                     }
-                    NoteComposables.noteList(noteListState, swipeAction, detailCallback, (ValueCallback) (ReflectiveFunction) onOpen, PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), composer, 8);
+                    NoteListComposable.noteList(noteListState, swipeAction, detailCallback, (ValueCallback) (ReflectiveFunction) onOpen, PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,12 +290,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     LazyIcon icons = ToolbarTokens.EDIT;
                     ToolbarComposables.menuItem(ToolbarTokens.close(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.CLOSE.getValue(), composer, 0), onClose, null, null, 0.0F, 0.0F, composer, 0, 120);
                     composer.startReplaceGroup(1700642199);
-                    for (ToolbarItemType itemType : (List<ToolbarItemType>) layout.items) {
+                    for (ToolbarItemType itemType : (List<ToolbarItemType>) UnresolvedReads.toolbarItems(layout)) {
                         ToolbarItemModel model = ToolbarItems.toModel(itemType);
                         // An item is selected only when its type has a format and its model's
                         // block type equals the current one. Items with a null format are never
                         // selected.
-                        boolean selected = itemType.format != null && model.blockType == currentType;
+                        boolean selected = UnresolvedReads.itemFormat(itemType) != null && model.blockType == currentType;
                         ResourceProvider onClick;
                         // Without a select callback, items get a null click and an empty group
                         // under their own key, keeping slots aligned with the callback branch.
@@ -322,13 +322,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     composer.endGroup(false);
                     ToolbarComposables.divider(null, composer, 0);
                     LazyIcon menuIcons = ToolbarTokens.EDIT;
-                    ToolbarComposables.menuItem((ToolbarIcon) ToolbarTokens.SHARE.getValue(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.SHARE.getValue(), composer, 0), (ResourceProvider) settingsState.a, null, null,
+                    ToolbarComposables.menuItem((ToolbarIcon) ToolbarTokens.SHARE.getValue(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.SHARE.getValue(), composer, 0), (ResourceProvider) settingsState.first, null, null,
                             0.0F, 0.0F, composer, 0, 120);
-                    ToolbarComposables.menuItem((ToolbarIcon) ToolbarTokens.COPY.getValue(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.COPY.getValue(), composer, 0), (ResourceProvider) settingsState.b, null, null,
+                    ToolbarComposables.menuItem((ToolbarIcon) ToolbarTokens.COPY.getValue(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.COPY.getValue(), composer, 0), (ResourceProvider) settingsState.second, null, null,
                             0.0F, 0.0F, composer, 0, 120);
-                    ToolbarComposables.menuItem((ToolbarIcon) ToolbarTokens.EXPORT.getValue(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.EXPORT.getValue(), composer, 0), (ResourceProvider) settingsState.c, null, null,
+                    ToolbarComposables.menuItem((ToolbarIcon) ToolbarTokens.EXPORT.getValue(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.EXPORT.getValue(), composer, 0), (ResourceProvider) settingsState.third, null, null,
                             0.0F, 0.0F, composer, 0, 120);
-                    ToolbarLabel toolbarLabel = (ToolbarLabel) settingsState.e;
+                    ToolbarLabel toolbarLabel = (ToolbarLabel) settingsState.fifth;
                     // The toggle entry is shown only when a label is present. An empty group
                     // stands in otherwise.
                     if (toolbarLabel == null) {
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         ToolbarComposables.menuItem(icon, StringResolver.resolveStringRes(text, composer, 0), toolbarLabel.onToggle, null, null, 0.0F, 0.0F, composer, 0, 120);
                         composer.endGroup(false);
                     }
-                    ToolbarBadge toolbarBadge = (ToolbarBadge) settingsState.f;
+                    ToolbarBadge toolbarBadge = (ToolbarBadge) settingsState.sixth;
                     // Both branches open a group, and the single endGroup below closes either one.
                     if (toolbarBadge == null) {
                         composer.startReplaceGroup(1181721069);
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         BadgeComposables.badge(toolbarBadge, composer, 0);
                     }
                     composer.endGroup(false);
-                    ToolbarComposables.menuItem(ToolbarTokens.delete(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.DELETE.getValue(), composer, 0), (ResourceProvider) settingsState.d, null, null, 0.0F, 0.0F, composer,
+                    ToolbarComposables.menuItem(ToolbarTokens.delete(), StringResolver.resolveStringRes((StringResource) ToolbarStrings.DELETE.getValue(), composer, 0), (ResourceProvider) settingsState.fourth, null, null, 0.0F, 0.0F, composer,
                             0, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The toggle is enabled only while the switch is enabled and the job reports
                     // itself dirty.
-                    ToggleComposables.toggleRow(screenState.title, toggleState.value, null, switchState.enabled && job.isDirty(), false, composer, 0, 52);
+                    ToggleComposables.toggleRow(UnresolvedReads.screenTitle(screenState), UnresolvedReads.toggleValue(toggleState), null, UnresolvedReads.switchEnabled(switchState) && UnresolvedReads.jobDirty(job), false, composer, 0, 52);
                     // Forwards the column's change bits (mask 0xe), so the content can skip on its
                     // own. For example, a recorded 4 passes through as 4.
                     holder.content(column, composer, changed & 0xe);
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     // and select callbacks are keyed on the view model instance.
                     if ((Boolean) drawerOpen.getValue()) {
                         composer.startReplaceGroup(-188152967);
-                        LanguageOption current = viewModel.languageHost.current();
+                        LanguageOption current = UnresolvedReads.currentLanguage(viewModel);
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {

@@ -134,4 +134,14 @@ public final class ComposeUiKt {
     public static java.util.List findSpans(String query, ObservableList items) {
         throw new UnsupportedOperationException("ComposeUiKt.findSpans: body not in the files");
     }
+
+    /** ax3's checkbox field (enabled, its colours): body not in the files. */
+    public static void ShowCheckboxField(boolean enabled, x53 colors, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.ShowCheckboxField: body not in the files");
+    }
+
+    /** ax3's labeled field (shown, mode, enabled, its colours): body not in the files. */
+    public static void ShowLabeledField(boolean shown, PinFieldMode mode, boolean enabled, x53 colors, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiKt.ShowLabeledField: body not in the files");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class stands for seven composable calls. kind picks the callee, and the five untyped slots
  * hold that callee's arguments.
  */
-public final class CompositionLambda implements ComposableLambda {
+public final class CompositionLambda implements SuspendFunction {
     public final byte kind;
     public final Object first;
     public final int changed;
@@ -58,7 +58,7 @@ public final class CompositionLambda implements ComposableLambda {
                 ColorScheme colorScheme = (ColorScheme) first;
                 ArrayList arrayList = (ArrayList) second;
                 SelectionModel selection = (SelectionModel) third;
-                ItemContext itemContext = (ItemContext) fourth;
+                ItemConfig itemContext = (ItemConfig) fourth;
                 ValueCallback callback = (ValueCallback) fifth;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -77,7 +77,7 @@ public final class CompositionLambda implements ComposableLambda {
                     // The task is rebuilt when the list, index, selection, item context or
                     // callback changes, or when nothing is stored yet.
                     if (invalid || remembered == ComposeDefaults.EMPTY) {
-                        DispatchTask task = new DispatchTask((byte) 2, index, arrayList, selection, itemContext, callback);
+                        SelectionDispatchTask task = new SelectionDispatchTask((byte) 2, index, arrayList, selection, itemContext, callback);
                         composer.bf(task);
                         remembered = task;
                     }
@@ -96,7 +96,7 @@ public final class CompositionLambda implements ComposableLambda {
                 ((Integer) obj2).getClass();
                 // Here bit 1 is set after mixing rather than before, unlike the other cases.
                 int flags = Checks.mixBits(changed) | 1;
-                content.invoke(scope, integer, this.fourth, flag, composer, flags);
+                ((kotlin.jvm.functions.Function6) (Object) content).invoke(scope, integer, this.fourth, flag, composer, flags);
                 return unit;
             }
             case 3: {
@@ -111,7 +111,7 @@ public final class CompositionLambda implements ComposableLambda {
                 return unit;
             }
             case 4: {
-                ItemContext itemContext = (ItemContext) first;
+                ItemConfig itemContext = (ItemConfig) first;
                 ContainerSpec spec = (ContainerSpec) third;
                 TupleSerializer serializer = (TupleSerializer) fourth;
                 ComponentRefGroup refGroup = (ComponentRefGroup) fifth;
@@ -150,7 +150,7 @@ public final class CompositionLambda implements ComposableLambda {
     /**
      * Kind 1. The third argument is the index used in case 1, not a bit mask.
      */
-    public CompositionLambda(ColorScheme colorScheme, ArrayList arrayList, int changed, SelectionModel selection, ItemContext itemContext, ValueCallback callback) {
+    public CompositionLambda(ColorScheme colorScheme, ArrayList arrayList, int changed, SelectionModel selection, ItemConfig itemContext, ValueCallback callback) {
         this.kind = 1;
         this.first = colorScheme;
         this.second = arrayList;

@@ -98,8 +98,8 @@ public final class DefaultValueProvider implements ResourceProvider {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     future = Choreographer.getInstance();
                 } else {
-                    DispatcherRef mainDispatcher = DispatcherHolder.main;
-                    future = (Choreographer) CoroutineRunner.runBlocking(MainContext.instance, new ChoreographerTask(2, null, (byte) 0));
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
+                    future = (Choreographer) CoroutineRunner.runBlocking(UiDispatchers.main, new ChoreographerTask(2, null, (byte) 0));
                 }
 
                 Handler handler1 = AsyncHandlers.createHandler(Looper.getMainLooper());
@@ -115,15 +115,15 @@ public final class DefaultValueProvider implements ResourceProvider {
             // case 21 (DefaultStrategies' default colour) moved to unnamed.DefaultColorProvider
 
             case 22:
-                StringItemSerializer xLimitMode = StringItemSerializer.INSTANCE;
+                StringValueSerializer xLimitMode = StringValueSerializer.INSTANCE;
                 return new NestedSerializer(xLimitMode);
 
             case 23:
-                IntItemSerializer yGAxis = IntItemSerializer.INSTANCE;
+                IntValueSerializer yGAxis = IntValueSerializer.INSTANCE;
                 return new NestedSerializer(yGAxis);
 
             case 24:
-                LongItemSerializer yLAxis = LongItemSerializer.INSTANCE;
+                builtins.LongCodec yLAxis = builtins.LongCodec.INSTANCE;
                 return new NestedSerializer(yLAxis);
 
             case 25:
@@ -131,7 +131,7 @@ public final class DefaultValueProvider implements ResourceProvider {
                 return new NestedSerializer(place);
 
             case 26:
-                StringItemSerializer value = StringItemSerializer.INSTANCE;
+                StringValueSerializer value = StringValueSerializer.INSTANCE;
                 return new CollectionSerializer(value);
 
             case 27:

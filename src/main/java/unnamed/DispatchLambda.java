@@ -165,7 +165,7 @@ public final class DispatchLambda implements yi1 {
                 return unit;
             }
             case 7: {
-                ImportPickerScreen.ImportStatePane((PairLike) captured1,
+                ImportReviewPane.ImportStatePane((PairLike) captured1,
                         (ImportState) captured2,
                         (ji1) captured4,
                         (nl2) captured3, c,
@@ -263,7 +263,7 @@ public final class DispatchLambda implements yi1 {
 
                     // Close button
                     IconResource closeSlot = menuState.closeIcon;
-                    DisplayBoundsProvider.iconButton(closeSlot, formatter.text(SelectionAction.SELECTION_CLOSE),
+                    SelectionIconButtons.iconButton(closeSlot, formatter.text(SelectionMenuAction.SELECTION_CLOSE),
                             composables,
                             null, c, 0, 8);
 
@@ -286,32 +286,32 @@ public final class DispatchLambda implements yi1 {
 
                     // Copy button
                     IconResource copySlot = menuState.copyIcon;
-                    String copyDesc = formatter.text(SelectionAction.SELECTION_COPY);
+                    String copyDesc = formatter.text(SelectionMenuAction.SELECTION_COPY);
                     ji1 copyComposables = actions.onCopy;
                     // editable is read once and decides both the cut and delete buttons, which get
                     // a null action when it is false.
                     boolean editable = actions.editable;
-                    DisplayBoundsProvider.iconButton(copySlot, copyDesc, copyComposables,
+                    SelectionIconButtons.iconButton(copySlot, copyDesc, copyComposables,
                             null, c, 0, 8);
 
                     // Copy as Markdown button
-                    String mdDesc = formatter.text(SelectionAction.SELECTION_COPY_MARKDOWN);
+                    String mdDesc = formatter.text(SelectionMenuAction.SELECTION_COPY_MARKDOWN);
                     // No icon is given; the text "MD" is shown instead, with trailing flags that
                     // differ from the other buttons.
-                    DisplayBoundsProvider.iconButton(null, mdDesc, actions.onCopyMarkdown, "MD",
+                    SelectionIconButtons.iconButton(null, mdDesc, actions.onCopyMarkdown, "MD",
                             c, 3078, 0);
 
                     // Cut button, enabled only when the selection can be modified
                     IconResource cutSlot = menuState.cutIcon;
-                    String cutDesc = formatter.text(SelectionAction.SELECTION_CUT);
+                    String cutDesc = formatter.text(SelectionMenuAction.SELECTION_CUT);
                     ji1 cutComposables = editable ? actions.onCut : null;
-                    DisplayBoundsProvider.iconButton(cutSlot, cutDesc, cutComposables, null, c, 0, 8);
+                    SelectionIconButtons.iconButton(cutSlot, cutDesc, cutComposables, null, c, 0, 8);
 
                     // Delete button, enabled only when the selection can be modified
                     IconResource deleteSlot = menuState.deleteIcon;
-                    String deleteDesc = formatter.text(SelectionAction.SELECTION_DELETE);
+                    String deleteDesc = formatter.text(SelectionMenuAction.SELECTION_DELETE);
                     ji1 deleteComposables = editable ? actions.onDelete : null;
-                    DisplayBoundsProvider.iconButton(deleteSlot, deleteDesc, deleteComposables, null, c, 0, 8);
+                    SelectionIconButtons.iconButton(deleteSlot, deleteDesc, deleteComposables, null, c, 0, 8);
 
                     // Closes the row, then the column; keep these in step with the two node blocks
                     // opened above.

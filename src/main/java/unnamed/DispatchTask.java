@@ -68,28 +68,14 @@ public final class DispatchTask implements ui1 {
                 // Merge the text into the existing item, or start a new list with it
                 List items = item1 == null
                         ? ListExt.listOfItem(new ItemListBlock(text, false, 0, null, 30))
-                        : CollectionCopy.plus(CollectionCopy.withoutLast(blocks), ItemListBlock.copy(item1, item1.value + text, false, null, 0, null, 30));
+                        : CollectionCopy.plus(CollectionCopy.withoutLast(blocks), ItemListBlock.copy$default(item1, item1.value + text, false, null, 0, null, 30));
 
                 listEditRecorder1.setStateValue(parent.id, parent.items, items);
                 // The entry at index is removed once its text has been merged.
                 listEditRecorder1.remove(index);
                 return f55.a;
             }
-            case 2: {
-                ArrayList arrayList = (ArrayList) this.first;
-                ItemAction action = (ItemAction) this.second;
-                ItemConfig option = (ItemConfig) this.third;
-                ui1 valueCallback = (ui1) this.fourth;
-                ItemsScope scope = (ItemsScope) obj;
-
-                int size = arrayList.size();
-                ListKeyLookup contentType = new ListKeyLookup(arrayList, (byte) 1);
-                int itemIndex = this.index;
-
-                OptionItemContent content = new OptionItemContent(arrayList, itemIndex, action, option, valueCallback);
-                scope.items(size, null, contentType, new ContentHolder(2039820996, true, content));
-                return f55.a;
-            }
+            // Case 2 (with the 6-argument constructor, CompositionLambda's option list) moved to SelectionDispatchTask (h202).
             // Kind 3 (with its constructor) moved to LeaveListEdit (h145).
             // Case 4 (MaxSizeMeasurePolicy's placement: drawer anchors) moved to DrawerAnchorPlacement (h205).
             default: {

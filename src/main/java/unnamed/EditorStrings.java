@@ -28,4 +28,20 @@ public final class EditorStrings {
 
     private EditorStrings() {
     }
+
+    public static final kotlin.Lazy<Object> archiveNote = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("EditorStrings.archiveNote: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> fieldLabel = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("EditorStrings.fieldLabel: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> noteInfo = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("EditorStrings.noteInfo: resource key not in the files");
+    });
+
+    public static final kotlin.Lazy<Object> unarchiveNote = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("EditorStrings.unarchiveNote: resource key not in the files");
+    });
 }

@@ -47,7 +47,7 @@ public final class EntityInsertBinder extends qx0 {
     public final void n(tr3 statement, Object obj) {
         switch (this.kind) {
             case 0: {
-                Note note = (Note) obj;
+                NoteEntity note = (NoteEntity) obj;
                 // getClass on a null statement or entity throws NullPointerException before any
                 // value is bound.
                 statement.getClass();
@@ -109,7 +109,7 @@ public final class EntityInsertBinder extends qx0 {
                 return;
             }
             case 2: {
-                NoteTagCrossRef crossRef = (NoteTagCrossRef) obj;
+                NoteTag crossRef = (NoteTag) obj;
                 statement.getClass();
                 crossRef.getClass();
                 // Index 1 is noteId and index 2 is tagId, matching the column order in q.
@@ -118,7 +118,7 @@ public final class EntityInsertBinder extends qx0 {
                 return;
             }
             case 3: {
-                Task task = (Task) obj;
+                StepEntity task = (StepEntity) obj;
                 statement.getClass();
                 task.getClass();
                 statement.e(task.id, 1);
@@ -157,14 +157,14 @@ public final class EntityInsertBinder extends qx0 {
                 statement.e(subtask.id, 1);
                 statement.e(subtask.taskId, 2);
                 statement.h(subtask.title, 3);
-                statement.e(subtask.isCompleted ? 1L : 0L, 4);
+                statement.e(subtask.completed ? 1L : 0L, 4);
                 statement.e(subtask.position, 5);
                 statement.h(subtask.uid, 6);
                 return;
             }
             case 5: {
                 // This must stay identical to kind 0, since both kinds use the same notes SQL.
-                Note note = (Note) obj;
+                NoteEntity note = (NoteEntity) obj;
                 statement.getClass();
                 note.getClass();
                 long id = note.id;
@@ -221,7 +221,7 @@ public final class EntityInsertBinder extends qx0 {
             }
             case 7: {
                 // This must stay identical to kind 3; only the conflict clause in q differs.
-                Task task = (Task) obj;
+                StepEntity task = (StepEntity) obj;
                 statement.getClass();
                 task.getClass();
                 statement.e(task.id, 1);
@@ -259,7 +259,7 @@ public final class EntityInsertBinder extends qx0 {
                 statement.e(subtask.id, 1);
                 statement.e(subtask.taskId, 2);
                 statement.h(subtask.title, 3);
-                statement.e(subtask.isCompleted ? 1L : 0L, 4);
+                statement.e(subtask.completed ? 1L : 0L, 4);
                 statement.e(subtask.position, 5);
                 statement.h(subtask.uid, 6);
                 return;

@@ -36,7 +36,7 @@ public final class FlowLambda extends BaseCoroutine implements ComposeFunction3 
                 FlowCollector collector = (FlowCollector) param1;
                 Throwable throwable = (Throwable) param2;
                 Continuation continuation = (Continuation) param3;
-                new FlowLambda((CounterHolder) this.state, continuation, (byte) 1).invokeSuspend(unit);
+                new FlowLambda((ActiveCount) this.state, continuation, (byte) 1).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class FlowLambda extends BaseCoroutine implements ComposeFunction3 
                 return unit;
             case 1:
                 ComposeUiUtils.throwIfFailure(result);
-                ((CounterHolder) this.state).count.decrementAndGet();
+                ((ActiveCount) this.state).count.decrementAndGet();
                 return unit;
             case 2:
                 ComposeUiUtils.throwIfFailure(result);
@@ -83,7 +83,7 @@ public final class FlowLambda extends BaseCoroutine implements ComposeFunction3 
                 ComposeUiUtils.throwIfFailure(result);
                 SwipeState swipe = (SwipeState) this.state;
                 float offset = ((Number) swipe.offsetState.getValue()).floatValue();
-                SwipeDirection direction = (SwipeDirection) swipe.actionProvider.get();
+                SwipeDirectionSpec direction = (SwipeDirectionSpec) swipe.actionProvider.get();
 
                 // A positive offset picks forward unless the direction is reversed. Offset 30
                 // gives forward and -30 gives backward, and reversed swaps them. Zero counts as
@@ -102,10 +102,10 @@ public final class FlowLambda extends BaseCoroutine implements ComposeFunction3 
             }
             default: {
                 ComposeUiUtils.throwIfFailure(result);
-                StateHolder stateHolder = ((StepsViewModel) this.state).stateHolder;
+                UiStateHolder stateHolder = UnresolvedReads.stepsStateHolder(this.state);
                 // The state is rewritten only while busy, so an idle state is left untouched.
-                if (((StepsUiState) stateHolder.getValue()).busy) {
-                    stateHolder.updateState(null, StepsUiState.copy((StepsUiState) stateHolder.getValue(),
+                if (UnresolvedReads.stepsBusy(stateHolder.getValue())) {
+                    stateHolder.updateState(null, UnresolvedReads.stepsCopy(stateHolder.getValue(),
                             null, null, null, null, null, null, 4095));
                 }
                 return unit;

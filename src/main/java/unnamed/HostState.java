@@ -8,4 +8,8 @@ public final class HostState {
     public jx e;
     public boolean g;
     public boolean i;
+    /** ax3 reads b (its status message shows unless NONE), c (the labeled field's flag) and f (the phrase status shows). */
+    public co b;
+    public boolean c;
+    public boolean f;
 }

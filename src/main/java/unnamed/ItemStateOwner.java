@@ -8,4 +8,7 @@ public interface ItemStateOwner {
     static void a(final ItemStateOwner owner) {
         throw new UnsupportedOperationException("ItemStateOwner.a: body not in the files");
     }
+
+    /** Whether the owner's items may be edited (KeyEventHandler2 kind 3 checks it before undo/redo). */
+    boolean isEditable();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.RenderNode;
+import keys.KeyEventWrapper;
 
 import java.util.ListIterator;
 
@@ -26,8 +28,8 @@ public final class KeyEventHandler2 implements ValueCallback {
       // Enter and numpad Enter are consumed on every action type, but dispatch happens only when
       // keyActionType is 2.
       case 0:
-        EventDispatcher context = (EventDispatcher) target;
-        KeyEvent event = ((KeyEventWrapper) input).event;
+        SubmitDispatcher context = (SubmitDispatcher) target;
+        KeyEvent event = ((KeyEventWrapper) input).nativeKeyEvent;
         boolean handled = false;
         if (Key.matches(ResultFactory.keyFromCode(event.getKeyCode()), Key.ENTER)
             || Key.matches(ResultFactory.keyFromCode(event.getKeyCode()), Key.NUMPAD_ENTER)) {
@@ -36,7 +38,7 @@ public final class KeyEventHandler2 implements ValueCallback {
 
         if (handled) {
           if (ComposeUiUtils.keyActionType(event) == 2) {
-            EventDispatcher.dispatch(context);
+            SubmitDispatcher.dispatch(context);
           }
         }
         return handled;
@@ -56,25 +58,25 @@ public final class KeyEventHandler2 implements ValueCallback {
       // ChoiceItem.
       case 3:
         ItemStateOwner owner = (ItemStateOwner) target;
-        ListEditor ctx = owner.editorState;
+        ListEditor ctx = ((NoteEditorViewModel) owner).listEditor;
 
-        KeyEvent ev = ((KeyEventWrapper) input).event;
+        KeyEvent ev = ((KeyEventWrapper) input).nativeKeyEvent;
         long keyCode = ResultFactory.keyFromCode(ev.getKeyCode());
         boolean isCmd = (ev.isCtrlPressed() || ev.isMetaPressed());
         boolean isShift = ev.isShiftPressed();
 
-        EditCommand command = null;
+        HistoryCommand command = null;
         if (isCmd) {
           if (Key.matches(keyCode, Key.Z) && isShift) {
-            command = EditCommand.REDO;
+            command = HistoryCommand.REDO;
           } else if (Key.matches(keyCode, Key.Z)) {
-            command = EditCommand.UNDO;
+            command = HistoryCommand.UNDO;
           } else if (Key.matches(keyCode, Key.Y)) {
-            command = EditCommand.REDO;
+            command = HistoryCommand.REDO;
           }
         }
         if (command != null) {
-          String focus = (String) ctx.selection.focus.focusedKey.getValue();
+          String focus = (String) UnresolvedReads.focusedKey(ctx.selection);
           if (focus != null) {
             ListIterator iter = ctx.items.listIterator();
             BaseBlock focusBlock = null;
@@ -97,7 +99,7 @@ public final class KeyEventHandler2 implements ValueCallback {
           }
         }
         if (command != null && ComposeUiUtils.keyActionType(ev) == 2) {
-          if (command == EditCommand.UNDO) {
+          if (command == HistoryCommand.UNDO) {
             if (owner.isEditable()) {
               ctx.undoOrRedo(true);
             }
@@ -116,31 +118,31 @@ public final class KeyEventHandler2 implements ValueCallback {
       // and Enter.
       case 4:
         SettingsState state = (SettingsState) target;
-        ev = ((KeyEventWrapper) input).event;
+        ev = ((KeyEventWrapper) input).nativeKeyEvent;
         if (ComposeUiUtils.keyActionType(ev) != 2) return false;
         keyCode = ResultFactory.keyFromCode(ev.getKeyCode());
 
         Key key = new Key(keyCode);
         int index = ComposeSupport.colors.indexOf(key);
         if (index >= 0) {
-          ((IndexHandler) state.onIndex).handle(index);
+          ((IndexHandler) UnresolvedReads.settingsOnIndex(state)).handle(index);
           return true;
         } else if (Key.matches(keyCode, Key.BACKSPACE)) {
-          ((DeleteHandler) state.onDelete).delete();
+          ((DeleteHandler) UnresolvedReads.settingsOnDelete(state)).delete();
           return true;
         } else if (Key.matches(keyCode, Key.ENTER) || Key.matches(keyCode, Key.NUMPAD_ENTER)) {
-          ((ConfirmHandler) state.onConfirm).confirm();
+          ((ConfirmHandler) UnresolvedReads.settingsOnConfirm(state)).confirm();
           return true;
         }
 
         return false;
 
       case 5:
-        ev = ((KeyEventWrapper) input).event;
+        ev = ((KeyEventWrapper) input).nativeKeyEvent;
         ClipboardHolder holder = (ClipboardHolder) target;
-        CodeHighlightRenderer renderer = ObjectUtils.emptyRenderer;
-        KeyAction action = renderer.keyAction(ev);
-        if (action == KeyAction.COPY) {
+        PlatformHelper renderer = ObjectUtils.emptyRenderer;
+        TextAction action = renderer.mapKeyEvent(ev);
+        if (action == TextAction.COPY) {
           holder.copySelection();
           return true;
         }

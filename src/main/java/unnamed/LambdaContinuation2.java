@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import app.db.DatabaseProvider;
 
 /**
  * Coroutine continuation for suspend lambdas and functions.
@@ -227,7 +228,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                   JobHolder holder = (JobHolder) captured;
                   AtomicReference slot = holder.currentJob;
                   yx1 old = (yx1) slot.getAndSet(null);
-                  vc4 newJob = ComposeUtils.launchWithDefaults(scope, null, new CoroutineBlock(old, holder, null, (byte) 3), 3);
+                  kotlinx.coroutines.Job newJob = ComposeUtils.launchWithDefaults(scope, null, new CoroutineBlock(old, holder, null, (byte) 3), 3);
 
                   while (!slot.compareAndSet(null, newJob)) {
                      if (slot.get() != null) {
@@ -239,7 +240,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
             case 1:
                {
                   Checks.throwIfFailure(result);
-                  return ((ValueCallback) captured).invoke(((DatabaseProviderImpl) this.receiverValue).provide());
+                  return ((ValueCallback) captured).invoke(((app.db.DatabaseHolder) this.receiverValue).getDatabase());
                }
             case 2:
                {
@@ -254,28 +255,28 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                   PlaylistQueue repo = (PlaylistQueue) data.queue;
                   long id = data.id;
                   NoteEntity update = (NoteEntity) captured;
-                  repo.update(id, update.first, update.second);
+                  UnresolvedReads.updateQueueEntry(repo, id, update);
                   return f55.a;
                }
             case 4:
                {
                   Checks.throwIfFailure(result);
                   byte[] bytes = ((SessionHolder) this.receiverValue).policy.load((DocumentRef) captured);
-                  ByteArrays.validate(bytes);
+                  app.backup.BackupFormat.parse(bytes);
                   return bytes;
                }
             case 5:
                {
                   Checks.throwIfFailure(result);
                   Auth auth = (Auth) this.receiverValue;
-                  HandoffStager stager = auth.stager;
+                  HandoffStager stager = UnresolvedReads.handoffStager(auth);
                   DocumentRef document = (DocumentRef) captured;
                   StoragePath directory = stager.directory;
                   StoragePath archive;
                   FileStore fileStore;
                   synchronized (HandoffStager.LOCK) {
                      try {
-                        FileStore.createDirectories(FileStores.DEFAULT, directory);
+                        FileStore.createDirectories(UnresolvedReads.defaultFileStore(), directory);
                      } catch (IOException e) {
                         throw new IOException("no staging directory");
                      }
@@ -285,15 +286,15 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                         byte[] suffix = new byte[8];
                         SecureRandoms.INSTANCE.nextBytes(suffix);
                         segments[0] = "handoff-" + ArrayStrings.join(suffix, "", new ByteFormatter((byte) 13), 30) + ".zip";
-                        archive = PathUtils.resolve(directory, segments);
-                        fileStore = FileStores.DEFAULT;
+                        archive = UnresolvedReads.resolvePath(directory, segments);
+                        fileStore = UnresolvedReads.defaultFileStore();
                      } while (archive.file.exists());
                      FileStore.openSink(fileStore, archive).close();
                      HandoffStager.pendingFiles.add(archive.toString());
                   }
                   Payload payload;
                   try {
-                     payload = auth.decoder.open(document);
+                     payload = UnresolvedReads.openPayload(auth, document);
                      if (payload == null) {
                         throw new HandoffException(HandoffError.INVALID_PAYLOAD);
                      }
@@ -308,18 +309,18 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                         OutputSink sink = FileStore.openSink(fileStore, archive);
                         BufferedOutput output = new BufferedOutput(sink);
                         try {
-                           PayloadFormat format = PayloadWriter.FORMAT;
+                           Object format = UnresolvedReads.payloadFormat();
                            PayloadWriter.write(payload, output, stager.key);
                         } catch (Throwable error) {
-                           Closeables.closeFinally(output, error);
+                           ComposeHelpers4.closeResource(output, error);
                            throw error;
                         }
-                        Closeables.closeFinally(output, null);
+                        ComposeHelpers4.closeResource(output, null);
                      } catch (Throwable error) {
-                        Closeables.closeFinally(payload, error);
+                        ComposeHelpers4.closeResource(payload, error);
                         throw error;
                      }
-                     Closeables.closeFinally(payload, null);
+                     ComposeHelpers4.closeResource(payload, null);
                      handoff = HandoffResults.from(StagingFiles.load(archive, stager.key));
                   } catch (Throwable error) {
                      LinkedHashSet pending = HandoffStager.pendingFiles;
@@ -334,7 +335,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                   Checks.throwIfFailure(result);
                   rj0 ctx = (rj0) this.receiverValue;
                   ObserverHolder holder = (ObserverHolder) captured;
-                  i82 registry = holder.registry;
+                  i82 registry = UnresolvedReads.observerRegistry(holder);
                   if (registry.i.compareTo(RegistryState.INITIALIZED) >= 0) {
                      registry.a(holder);
                   } else {
@@ -359,7 +360,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                   Checks.throwIfFailure(result);
 
                   try {
-                     return ((NetworkService) this.receiverValue).validator.validate(passCopy, false);
+                     return UnresolvedReads.validatePassword(this.receiverValue, passCopy, false);
                   } finally {
                      Arrays.fill(passCopy, 0, passCopy.length, (byte) 0);
                   }
@@ -368,13 +369,13 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   Checks.throwIfFailure(result);
                   ar2 opts = new ar2(true, true, -1, false, false, -1, -1);
-                  mq2.c((mq2) this.receiverValue, ((Destination) captured).route, opts, 4);
+                  mq2.c((mq2) this.receiverValue, UnresolvedReads.destinationRoute(captured), opts, 4);
                   return f55.a;
                }
             case 10:
                {
                   Checks.throwIfFailure(result);
-                  FormatterHolder fmt = ((BackupViewModel) this.receiverValue).formatter;
+                  FormatterHolder fmt = UnresolvedReads.backupFormatter(this.receiverValue);
                   DocumentRef uri = (DocumentRef) captured;
 
                   try {
@@ -392,7 +393,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
             case 11:
                {
                   Checks.throwIfFailure(result);
-                  if ((rw0) ((AnimationHolder) this.receiverValue).drawer.currentState.getValue() == rw0.Closed) {
+                  if ((rw0) UnresolvedReads.drawerState(this.receiverValue) == rw0.Closed) {
                      SwitchState state = (SwitchState) captured;
                      state.checkedState.setValue(Boolean.TRUE);
                      state.offsetX.setTo(0.0F);
@@ -405,7 +406,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   SearchResults results = (SearchResults) this.receiverValue;
                   Checks.throwIfFailure(result);
-                  ((Logger) captured).resultsState.post(results);
+                  UnresolvedReads.postResults(captured, results);
                   return f55.a;
                }
             case 13:
@@ -413,26 +414,26 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                   Checks.throwIfFailure(result);
                   AuthViewModel viewModel = (AuthViewModel) this.receiverValue;
                   DocumentRef uri = (DocumentRef) captured;
-                  Set codes = AuthViewModel.errorCodes;
-                  CredentialRepository repo = viewModel.repository;
+                  Set codes = AuthViewModel.Companion.getErrorCodes();
+                  Object repo = UnresolvedReads.credentialRepository(viewModel);
 
                   Object lookup;
                   try {
-                     lookup = repo.labels.lookup(uri);
+                     lookup = UnresolvedReads.documentLabel(repo, uri);
                   } catch (Throwable error) {
-                     lookup = new FailureResult(error);
+                     lookup = ResultChecks.failureOf(error);
                   }
                   String name = (String) (lookup instanceof FailureResult ? null : lookup);
 
-                  CredentialState state;
+                  app.onboarding.SeedWordSlot state;
                   try {
-                     byte[] secret = repo.readSecret(uri);
-                     ByteArrays.validate(secret);
-                     viewModel.secretBytes = secret;
-                     state = new CredentialState(name, null);
-                  } catch (CredentialException error) {
-                     viewModel.secretBytes = null;
-                     state = new CredentialState(name, error.reason);
+                     byte[] secret = UnresolvedReads.readSecret(repo, uri);
+                     app.backup.BackupFormat.parse(secret);
+                     viewModel.sealedKey = secret;
+                     state = new app.onboarding.SeedWordSlot(name, null);
+                  } catch (app.backup.BackupException error) {
+                     viewModel.sealedKey = null;
+                     state = new app.onboarding.SeedWordSlot(name, error.reason);
                   }
 
                   return state;
@@ -445,9 +446,9 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                   Checks.throwIfFailure(result);
 
                   try {
-                     VaultController controller = ((ControllerBundle) this.receiverValue).controller;
+                     Repository controller = ((ControllerBundle) this.receiverValue).controller;
                      try {
-                        entries = controller.reader.unlock(passCopy, controller.keyParameters());
+                        entries = UnresolvedReads.unlockEntries(controller, passCopy);
                      } finally {
                         Arrays.fill(passCopy, 0, passCopy.length, '\u0000');
                      }
@@ -461,13 +462,13 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   Checks.throwIfFailure(result);
                   CipherHolder holder = (CipherHolder) this.receiverValue;
-                  return ComposeUtils.useAndWipePassword(holder.vault, (char[]) captured, new ActionInvoker3(holder, (byte) 16));
+                  return UnresolvedReads.useAndWipePassword(UnresolvedReads.cipherVault(holder), (char[]) captured, new ActionInvoker3(holder, (byte) 16));
                }
             case 16:
                {
                   PreferenceEditor editor = (PreferenceEditor) this.receiverValue;
                   Checks.throwIfFailure(result);
-                  PreferenceKey key = PreferenceKeys.FONT_STYLE;
+                  PreferenceKey key = UnresolvedReads.fontStyleKey();
                   int ordinal = ((FontStyle) captured).ordinal();
                   editor.put(key, new Integer(ordinal));
                   return f55.a;
@@ -476,7 +477,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   PreferenceEditor editor = (PreferenceEditor) this.receiverValue;
                   Checks.throwIfFailure(result);
-                  PreferenceKey key = PreferenceKeys.STORED_OPTION;
+                  PreferenceKey key = UnresolvedReads.storedOptionKey();
                   int ordinal = ((StoredOption) captured).ordinal();
                   editor.put(key, new Integer(ordinal));
                   return f55.a;
@@ -485,7 +486,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   PreferenceEditor editor = (PreferenceEditor) this.receiverValue;
                   Checks.throwIfFailure(result);
-                  PreferenceKey key = PreferenceKeys.ENTRY_STORE;
+                  PreferenceKey key = UnresolvedReads.entryStoreKey();
                   byte code = ((EntryStore) captured).code;
                   editor.put(key, new Integer(code));
                   return f55.a;
@@ -494,7 +495,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   PreferenceEditor editor = (PreferenceEditor) this.receiverValue;
                   Checks.throwIfFailure(result);
-                  PreferenceKey key = PreferenceKeys.PALETTE_TYPE;
+                  PreferenceKey key = UnresolvedReads.paletteTypeKey();
                   int ordinal = ((PaletteType) captured).ordinal();
                   editor.put(key, new Integer(ordinal));
                   return f55.a;
@@ -503,7 +504,7 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   PreferenceEditor editor = (PreferenceEditor) this.receiverValue;
                   Checks.throwIfFailure(result);
-                  PreferenceKey key = PreferenceKeys.THEME_MODE;
+                  PreferenceKey key = UnresolvedReads.themeModeKey();
                   int ordinal = ((ThemeMode) captured).ordinal();
                   editor.put(key, new Integer(ordinal));
                   return f55.a;
@@ -512,8 +513,8 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                {
                   Checks.throwIfFailure(result);
                   Subscription subscription = (Subscription) this.receiverValue;
-                  if (subscription.listeners().isEmpty()) {
-                     subscription.host.subscriptions.remove(subscription.key);
+                  if (UnresolvedReads.subscriptionListeners(subscription).isEmpty()) {
+                     UnresolvedReads.removeSubscription(subscription);
                   }
 
                   return f55.a;
@@ -523,8 +524,8 @@ public final class LambdaContinuation2 extends BaseCoroutine implements SuspendF
                   Checks.throwIfFailure(result);
                   StepsSnapshot snapshot = (StepsSnapshot) this.receiverValue;
                   List steps = (List) captured;
-                  if (snapshot.getSteps() == null && steps != null) {
-                     snapshot.setSteps(steps);
+                  if (UnresolvedReads.snapshotSteps(snapshot) == null && steps != null) {
+                     UnresolvedReads.setSnapshotSteps(snapshot, steps);
                   }
 
                   return f55.a;

@@ -4,6 +4,9 @@ package unnamed;
 public final class Messages {
     public static final FallbackMessage fallback = new FallbackMessage();
     public static final FallbackMessage defaultError = new FallbackMessage();
+    /** SubmitHandler's blocked-url and unsupported-url messages (which strings they are is not in the sources). */
+    public static final FallbackMessage blockedUrl = new FallbackMessage();
+    public static final FallbackMessage unsupportedUrl = new FallbackMessage();
 
     private Messages() {
     }

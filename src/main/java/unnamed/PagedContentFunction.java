@@ -37,13 +37,13 @@ public final class PagedContentFunction implements ValueCallback {
                 // uses its own key.
                 ContentHolder headerContent = new ContentHolder(-476909844, true, header);
                 CodedValueMapper headerSpan = new CodedValueMapper((byte) 17);
-                ActionInvoker headerType = new ActionInvoker(Defaults.ALIGNMENT, (byte) 21);
+                ActionInvoker headerType = new ActionInvoker(UnresolvedReads.gridHeaderAlignment(), (byte) 21);
                 SlotLambda headerSlot = new SlotLambda(headerContent, (byte) 2);
                 ContentHolder headerItem = new ContentHolder(1062451479, true, headerSlot);
                 Slots slots = category.slots;
                 // The header is one slot with no key lambda, so it is not keyed by an entry.
                 slots.addGroup(1, new SlotGroup(null, headerSpan, headerType, headerItem));
-                List entries = (List) data.bgDrawableIds;
+                List entries = (List) UnresolvedReads.settingsEntries(data);
                 SlotSource keySource = new SlotSource((byte) 13);
                 SlotSource typeSource = new SlotSource((byte) 14);
                 // The item count and every item lambda below use the same entries list. Keep them
@@ -63,7 +63,7 @@ public final class PagedContentFunction implements ValueCallback {
                 SpacingLambda header = new SpacingLambda(callbacks, listener, (byte) 0);
                 // The header group goes in before the items, so it stays first in the list.
                 ItemListScope.addGroup(scope, null, new ContentHolder(1893619559, true, header), 3);
-                List entries = (List) data.bgDrawableIds;
+                List entries = (List) UnresolvedReads.settingsEntries(data);
                 SlotSource keySource = new SlotSource((byte) 12);
                 int size2 = entries.size();
                 ItemLambda itemKey = new ItemLambda(keySource, entries, (byte) 12);

@@ -28,4 +28,9 @@ public final class PendingCallback implements ResourceProvider {
                 throw new UnsupportedOperationException("PendingCallback kind " + this.kind + ": body not in the files");
         }
     }
+
+    /** Also (KeyEventHandler2 kind 6) fails the pending call with the error; no file shows this body. */
+    public void fail(Throwable error) {
+        throw new UnsupportedOperationException("PendingCallback.fail: body not in the files");
+    }
 }

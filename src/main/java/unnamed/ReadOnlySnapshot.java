@@ -7,7 +7,7 @@ public final class ReadOnlySnapshot extends SnapshotState {
     */
    public int refCount;
 
-   public ReadOnlySnapshot(long id, InvalidIds invalid, ValueCallback readObserver) {
+   public ReadOnlySnapshot(long id, SnapshotParent invalid, ValueCallback readObserver) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.refCount = 1;

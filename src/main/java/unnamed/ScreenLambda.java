@@ -26,7 +26,7 @@ public final class ScreenLambda implements ComposeFunction {
      * Builds kind 6. The spacing argument is not stored; the body reads options, actions and
      * dialogState only.
      */
-    public ScreenLambda(ConfigOptions options, AppSpacing spacing, ConfigHolder actions, ValueHolder5 dialogState) {
+    public ScreenLambda(SetupOptions options, AppSpacing spacing, ConfigHolder actions, ValueHolder5 dialogState) {
         this.kind = 6;
         this.first = options;
         this.second = actions;
@@ -66,7 +66,7 @@ public final class ScreenLambda implements ComposeFunction {
         // This body tracks no change bits for p1, so only bit 16 and force bit 0 matter. Masked
         // with 0x11, a result of exactly 16 allows skipping; any other result forces the body.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            PlaceholderBase.drawImage(((BackupViewModel) dialog).image, null, composer, 0);
+            PlaceholderBase.drawImage(UnresolvedReads.dialogImage(dialog), null, composer, 0);
             ComposeHelpers.primaryButton(AppHelpers.stringResource((StringResource) CommonStrings.dialogConfirm.getValue(), composer, 0), onConfirm, null, false, false, composer, 0, 60);
             ComposeHelpers.secondaryButton(AppHelpers.stringResource((StringResource) ActionStrings.dismiss.getValue(), composer, 0), onDismiss, LayoutKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, false, composer, 384, 120);
         } else {
@@ -182,9 +182,9 @@ public final class ScreenLambda implements ComposeFunction {
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = AppHelpers.stringResource(section.title, composer, 0);
             LocalKey typographyKey = TypographyProvider.LOCAL;
-            TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+            TextViews.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             String subtitle = AppHelpers.stringResource(section.subtitle, composer, 0);
-            TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+            TextAppearance bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;
             LocalKey colorsKey = ColorsProvider.LOCAL;
             TextViews.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the text column. The next endGroup(true) closes the row, and each one pairs
@@ -198,7 +198,7 @@ public final class ScreenLambda implements ComposeFunction {
                     : (StringResource) BackupStrings.expand.getValue(), composer, 0);
             long iconTint = ((AppColors) composer.consume(colorsKey)).textSecondary;
             ((AppSpacing) composer.consume(spacingKey)).getClass();
-            IconViews.icon(expandIcon, toggleLabel, AppHelpers.rotate(LayoutKt.size(modifier, 20.0F), ((Number) rotation.getValue()).floatValue()), iconTint, composer, 0, 0);
+            IconViews.icon(expandIcon, toggleLabel, AppHelpers.rotated(LayoutKt.size(modifier, 20.0F), ((Number) rotation.getValue()).floatValue()), iconTint, composer, 0, 0);
             composer.endGroup(true);
             // The visibility block comes after the row, as its sibling in the parent column scope.
             // updatedFlags & 0xe passes on the scope's change bits, bits 1–3.
@@ -230,7 +230,7 @@ public final class ScreenLambda implements ComposeFunction {
                     CollectionErrors.indexOverflow();
                     throw null;
                 }
-                LinkItem link = (LinkItem) next;
+                LinkEntry link = (LinkEntry) next;
                 // Dividers go only between rows: n links give n-1 dividers, and a single link gets
                 // none. Both branches open a replace group with its own key, so the slots of the
                 // first row and of later rows never mix.
@@ -343,7 +343,7 @@ public final class ScreenLambda implements ComposeFunction {
             boolean inputsChanged = composer.changed(onSubmit) | composer.changed(text);
             Object rememberedSubmit = composer.rememberedValue();
             if (inputsChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new ConfirmAction(onSubmit, text, (byte) 2);
+                rememberedSubmit = new ConfirmAction(onSubmit, (MutableValue) text, (byte) 2);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             ComposeHelpers.primaryButton(submitLabel, (ClickCallback) rememberedSubmit, scope.align(modifier, LayoutConstants.endAlignment), false, false, composer, 0, 56);
@@ -400,10 +400,10 @@ public final class ScreenLambda implements ComposeFunction {
                 IconRegistry registry = AppIcons.REGISTRY;
                 StatusViews.statusCard((IconImage) AppIcons.infoIcon.getValue(), null, TextSources.resolve(message.title, composer), TextSources.resolve(message.body, composer), true, null, null, composer, 24576, 98);
                 composer.endGroup(false);
-            } else if (state instanceof NoneTagged) {
+            } else if (state instanceof LoadStateError) {
                 composer.startReplaceGroup(1548549969);
                 IconRegistry registry = AppIcons.REGISTRY;
-                StatusViews.statusCard(AppIcons.errorIcon(), null, AppHelpers.stringResourceWithArgs((StringResource) BackupStrings.errorTitle.getValue(), new Object[]{((NoneTagged) state).detail}, composer),
+                StatusViews.statusCard(AppIcons.errorIcon(), null, AppHelpers.stringResourceWithArgs((StringResource) BackupStrings.errorTitle.getValue(), new Object[]{((LoadStateError) state).detail}, composer),
                         AppHelpers.stringResource((StringResource) BackupStrings.errorMessage.getValue(), composer, 0), false, AppHelpers.stringResource((StringResource) MessageStrings.retry.getValue(), composer, 0), onRetry, composer, 0,
                         18);
                 composer.endGroup(false);
@@ -431,7 +431,7 @@ public final class ScreenLambda implements ComposeFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String header = AppHelpers.stringResource((StringResource) SettingsStrings.pinHeader.getValue(), composer, 0);
             LocalKey typographyKey = TypographyProvider.LOCAL;
-            TextAppearance labelStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
+            TextAppearance labelStyle = ((TypographyStyles) composer.consume(typographyKey)).labelStyle;
             LocalKey colorsKey = ColorsProvider.LOCAL;
             long textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             ((AppSpacing) composer.consume(ComposeUiHelpers.localSpacing)).getClass();
@@ -454,7 +454,7 @@ public final class ScreenLambda implements ComposeFunction {
             }
             PinInputs.pinField(pinInput, null, enabled, errorText, config.codeLength, config.code, composer, 0, 2);
             String footnote = AppHelpers.stringResource((StringResource) FooterStrings.pinFootnote.getValue(), composer, 0);
-            TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+            TextAppearance bodyStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyStyle;
             TextViews.text(footnote, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -742,7 +742,7 @@ public final class ScreenLambda implements ComposeFunction {
                     }
                     SectionParts.actionButton((ClickCallback) remembered, composer, 0);
                     String caption = AppHelpers.stringResource((StringResource) MessageStrings.aboutCaption.getValue(), composer, 0);
-                    TextAppearance bodyStyle = ((TextStyles) composer.consume(TypographyProvider.LOCAL)).bodyStyle;
+                    TextAppearance bodyStyle = ((TypographyStyles) composer.consume(TypographyProvider.LOCAL)).bodyStyle;
                     TextViews.text(caption, null, ((AppColors) composer.consume(ColorsProvider.LOCAL)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     composer.endGroup(true);
@@ -756,7 +756,7 @@ public final class ScreenLambda implements ComposeFunction {
             }
             case 4: {
                 FeatureInfo feature = (FeatureInfo) first;
-                FeatureController controller = (FeatureController) second;
+                NavController controller = (NavController) second;
                 ValueHolder5 dialogState = (ValueHolder5) third;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -820,7 +820,7 @@ public final class ScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Options are rebuilt on every pass from the current ui state and args.locale,
                     // so they need no remember.
-                    ConfigOptions options = new ConfigOptions(((SetupUiState) uiState.getValue()).showWarning, ((SetupUiState) uiState.getValue()).hasData, args.locale, (byte) 0);
+                    SetupOptions options = new SetupOptions(((SetupUiState) uiState.getValue()).showWarning, ((SetupUiState) uiState.getValue()).hasData, args.locale, (byte) 0);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
@@ -846,7 +846,7 @@ public final class ScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                ConfigOptions options = (ConfigOptions) first;
+                SetupOptions options = (SetupOptions) first;
                 boolean showWarning = options.showWarning;
                 ConfigHolder actions = (ConfigHolder) second;
                 ValueHolder5 dialogState = (ValueHolder5) third;
@@ -869,17 +869,17 @@ public final class ScreenLambda implements ComposeFunction {
                     }
                     String heading = LocalizedStrings.resolve(locale, (StringResource) BackupStrings.heading.getValue(), composer);
                     LocalKey typographyKey = TypographyProvider.LOCAL;
-                    TextAppearance titleLargeStyle = ((TextStyles) composer.consume(typographyKey)).titleLargeStyle;
+                    TextAppearance titleLargeStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLargeStyle;
                     LocalKey colorsKey = ColorsProvider.LOCAL;
                     TextViews.text(heading, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLargeStyle, composer, 0, 0, 131066);
                     CardViews.noticeCard(LocalizedStrings.resolve(locale, (StringResource) BackupStrings.infoText.getValue(), composer), null, null, null, null, composer, 0, 30);
                     String body = LocalizedStrings.resolve(locale, (StringResource) BackupStrings.body.getValue(), composer);
-                    TextAppearance bodyLargeStyle = ((TextStyles) composer.consume(typographyKey)).bodyLargeStyle;
+                    TextAppearance bodyLargeStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyLargeStyle;
                     TextViews.text(body, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLargeStyle, composer, 0, 0, 131066);
                     // The existing-data note appears only when hasData is true and there is no
                     // warning. For example, hasData with a warning shows the new-note text.
                     String note = LocalizedStrings.resolve(locale, hasData && !showWarning ? (StringResource) BackupStrings.existingNote.getValue() : (StringResource) BackupStrings.newNote.getValue(), composer);
-                    TextAppearance headlineStyle = ((TextStyles) composer.consume(typographyKey)).headlineStyle;
+                    TextAppearance headlineStyle = ((TypographyStyles) composer.consume(typographyKey)).headlineStyle;
                     TextViews.text(note, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0,
                             131066);
                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1));
@@ -1156,7 +1156,7 @@ public final class ScreenLambda implements ComposeFunction {
                     // rendered after it in the same box either way.
                     if (value.length() == 0) {
                         composer.startReplaceGroup(723928549);
-                        TextAppearance titleLargeStyle = ((TextStyles) composer.consume(TypographyProvider.LOCAL)).titleLargeStyle;
+                        TextAppearance titleLargeStyle = ((TypographyStyles) composer.consume(TypographyProvider.LOCAL)).titleLargeStyle;
                         TextViews.text(placeholder, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLargeStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {

@@ -23,4 +23,9 @@ public final class SetupViews {
     public static void Notice(String text, Object modifier, NoticeLevel level, Object icon, Object action, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SetupViews.Notice: body not in the files");
     }
+
+    /** The setup screen unnamed/ScreenLambda kind 5 shows; its body is not in the files. */
+    public static void setupScreen(Object options, Object actions, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("SetupViews.setupScreen: body not in the files");
+    }
 }

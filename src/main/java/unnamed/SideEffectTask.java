@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.navigation.BackStackEntry;
+import runtime.StateValue;
 
 /**
  * One suspend-lambda class whose behaviour is chosen by kind (0 to 17, anything else acts as 18).
@@ -185,7 +187,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
             case 1:
                 return new SideEffectTask((MutableValue) this.subject, (NavigatorRegistry) first, (ObservableList) second, completion, (byte) 1);
             case 2:
-                return new SideEffectTask((DocumentWriter) this.subject, (DocumentRef) first, (byte[]) second, completion, (byte) 2);
+                return new SideEffectTask((ExportWriter) this.subject, (DocumentRef) first, (byte[]) second, completion, (byte) 2);
             case 3:
                 return new SideEffectTask((SessionHolder) this.subject, (char[]) first, (byte[]) second, completion, (byte) 3);
             case 4:
@@ -201,7 +203,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
             case 7:
                 return new SideEffectTask((ScreenBiometricHost) this.subject, (AuthViewModel) first, (MutableValue) second, completion, (byte) 7);
             case 8:
-                return new SideEffectTask((PinBoxState) this.subject, (JobReference) first, (MutableValue) second, completion, (byte) 8);
+                return new SideEffectTask((PinInput) this.subject, (kotlinx.coroutines.Job) first, (MutableValue) second, completion, (byte) 8);
             case 9:
                 return new SideEffectTask((AuthViewModel) this.subject, (byte[]) first, (char[]) second, completion, (byte) 9);
             case 10:
@@ -293,66 +295,66 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                     {
                         ResultFactory.check(result);
                         Iterable entries = (Iterable) (Set) ((MutableValue) this.subject).getValue();
-                        NavigatorBase navigator = (NavigatorRegistry) this.first;
+                        NavigatorRegistry navigator = (NavigatorRegistry) this.first;
                         ObservableList pending = (ObservableList) this.second;
                         // An entry is removed from the navigator state only when it is in neither
                         // the current back stack nor the pending list; being in either keeps it.
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
-                            if (!((List) navigator.state().backStack.flow.getValue()).contains(entry) && !pending.contains(entry)) {
-                                navigator.state().remove(entry);
+                            if (!UnresolvedReads.navigatorBackStack(navigator).contains(entry) && !pending.contains(entry)) {
+                                UnresolvedReads.removeEntry(navigator, entry);
                             }
                         }
                         return VoidResult.INSTANCE;
                     }
                 case 2:
                     {
-                        ErrorKind ioError = ErrorKind.IO;
+                        ExportMode ioError = ExportMode.IO;
                         ResultFactory.check(result);
-                        AccessorHolder accessorHolder = ((DocumentWriter) this.subject).accessorHolder;
+                        ExportWriter accessorHolder = (ExportWriter) this.subject;
                         DocumentRef target = (DocumentRef) this.first;
                         byte[] bytes = (byte[]) this.second;
-                        DocumentAccessor accessor = accessorHolder.accessor;
+                        DocumentAccessor accessor = accessorHolder.documents;
                         try {
                             // The existence check sits outside the inner try, so an existing
                             // document fails with TARGET_EXISTS and is never deleted by the
                             // cleanup below.
                             if (accessorHolder.exists(target)) {
-                                throw new StorageException(ErrorKind.TARGET_EXISTS);
+                                throw new ExportException(ExportMode.TARGET_EXISTS);
                             }
                             // Write the bytes, read them back and compare; a partial document is deleted on failure.
                             try {
-                                OutputTarget output = accessor.openOutputStream(target);
+                                FileSink output = accessor.openOutputStream(target);
                                 if (output == null) {
-                                    throw new StorageException(ioError);
+                                    throw new ExportException(ioError);
                                 }
-                                BufferedOutput sink = new BufferedOutput(output);
+                                RealBufferedSink sink = new RealBufferedSink(output);
                                 try {
                                     sink.write(bytes, 0, bytes.length);
                                 } catch (Throwable failure) {
                                     // The sink is closed with the write failure passed in, and
                                     // that same failure is rethrown.
-                                    ObjectUtils.closeResource(sink, failure);
+                                    ComposeHelpers4.closeResource(sink, failure);
                                     throw failure;
                                 }
                                 // The sink is closed before the document is reopened, so the
                                 // read-back sees the finished write.
-                                ObjectUtils.closeResource(sink, null);
-                                InputSource input = accessor.openInputStream(target);
+                                ComposeHelpers4.closeResource(sink, null);
+                                DocumentInputStream input = accessor.openInputStream(target);
                                 if (input == null) {
-                                    throw new StorageException(ioError);
+                                    throw new ExportException(ioError);
                                 }
                                 byte[] readBack;
                                 try {
-                                    readBack = SpacingArrangement.readByteArray(input);
+                                    readBack = kotlin.io.ByteStreamsKt.readBytes(input.input);
                                 } catch (Throwable failure) {
-                                    ObjectUtils.closeResource(input, failure);
+                                    ComposeHelpers4.closeResource(input, failure);
                                     throw failure;
                                 }
-                                ObjectUtils.closeResource(input, null);
+                                ComposeHelpers4.closeResource(input, null);
                                 // Any byte or length difference counts as a failed write. An empty
                                 // array writes nothing, reads back empty and passes.
                                 if (!Arrays.equals(readBack, bytes)) {
-                                    throw new StorageException(ioError);
+                                    throw new ExportException(ioError);
                                 }
                             } catch (Throwable failure) {
                                 // Deletion is best effort: its own failure is swallowed so the
@@ -366,9 +368,9 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                             }
                             return VoidResult.INSTANCE;
                         } catch (IOException e) {
-                            throw new StorageException(ioError);
+                            throw new ExportException(ioError);
                         } catch (RuntimeException e) {
-                            throw new StorageException(ioError);
+                            throw new ExportException(ioError);
                         }
                     }
                 case 3:
@@ -382,14 +384,14 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         // The caller's password array is zeroed in finally even when normalize
                         // throws, so callers must not reuse it afterwards.
                         try {
-                            normalized = BackupVault.normalize(password);
+                            normalized = BackupVault.normalizePhrase(password);
                         } finally {
                             Arrays.fill(password, 0, password.length, '\0');
                         }
                         // The normalized copy is zeroed whether decrypt returns or throws; the
                         // decrypted value is returned to combine.
                         try {
-                            return session.store.decrypt(payload, normalized);
+                            return session.store.decryptBackup(payload, normalized);
                         } finally {
                             Arrays.fill(normalized, 0, normalized.length, '\0');
                         }
@@ -402,8 +404,8 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         ImportRequest request = (ImportRequest) this.second;
                         // Launches two ImportTask variants, 1 then 2, in the receiver scope; only
                         // the second launch's result is returned.
-                        ComposeUtils.launchWithDefaults(scope, null, new ImportTask(host, request, null, (byte) 1), 1);
-                        return ComposeUtils.launchWithDefaults(scope, null, new ImportTask(host, request, null, (byte) 2), 1);
+                        ComposeUtils.launchWithDefaults(scope, null, new ImportTaskLaunch(host, request, null, (byte) 1), 1);
+                        return ComposeUtils.launchWithDefaults(scope, null, new ImportTaskLaunch(host, request, null, (byte) 2), 1);
                     }
                 case 5:
                     {
@@ -412,7 +414,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         // provider exists and no epoch is stored yet, so an existing epoch is kept
                         // and the provider is not invoked.
                         SavedStateStore savedState = ((BackStackEntry) this.subject).savedState();
-                        long noteId = ((ActiveNote) ((MutableValue) this.second).getValue()).note.id;
+                        long noteId = UnresolvedReads.activeNoteId(((MutableValue) this.second).getValue());
                         savedState.put(new Long(noteId), "relock_open_note_id");
                         ResourceProvider epochProvider = (ResourceProvider) this.first;
                         if (epochProvider != null && !((LinkedHashMap) savedState.backing.values).containsKey("relock_open_note_epoch")) {
@@ -432,8 +434,8 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         // queue has no current entry.
                         if (!ObjectUtils.nullSafeEquals(currentId, (Long) lastId.getValue())) {
                             lastId.setValue(queue.getCurrentId());
-                            PinEntry current = queue.findCurrent();
-                            String route = current != null ? CharClassifier.hashNormalizedText(current) : "PaneEmpty";
+                            PlaylistEntry current = queue.findCurrent();
+                            String route = current != null ? UnresolvedReads.entryRoute(current) : "PaneEmpty";
                             RouteController controller = (RouteController) this.first;
                             controller.navigate(route, new NavigationEntryAction(controller, (byte) 6));
                         }
@@ -444,29 +446,29 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         ResultFactory.check(result);
                         // Nothing happens unless the observed auth state has biometricRequested
                         // set.
-                        if (((AuthState) ((MutableValue) this.second).getValue()).biometricRequested) {
+                        if (((AuthUiState) ((MutableValue) this.second).getValue()).biometricRequested) {
                             ScreenBiometricHost host = (ScreenBiometricHost) this.subject;
                             AuthViewModel viewModel = (AuthViewModel) this.first;
-                            AtomicState state = viewModel.state;
+                            ld4 state = viewModel.uiState;
                             if (host != null) {
                                 // With a host, the update happens only if the view model's own
                                 // state still requests biometrics, and startBiometric runs after
                                 // the new state is stored.
-                                if (((AuthState) state.getValue()).biometricRequested) {
+                                if (((AuthUiState) state.getValue()).biometricRequested) {
                                     // Retry until the copied state is stored without a concurrent change.
                                     Object current;
                                     while (!state.compareAndSet(current = state.getValue(),
-                                            AuthState.copy((AuthState) current, null, null, null, false, null, null, 0, false, null, false,
+                                            UnresolvedReads.authStateCopy((AuthUiState) current, null, null, null, false, null, null, 0, false, null, false,
                                             null, false, null, null, false, false, null, null, null, false, false, false,
                                             14680063))) {}
-                                    viewModel.startBiometric(host);
+                                    viewModel.handleEvent(host);
                                 }
                             } else {
                                 // Retried against the latest value so a concurrent change is not
                                 // overwritten.
                                 Object current;
                                 while (!state.compareAndSet(current = state.getValue(),
-                                        AuthState.copy((AuthState) current, null, null, null, false, null, null, 0, false, null, false, null,
+                                        UnresolvedReads.authStateCopy((AuthUiState) current, null, null, null, false, null, null, 0, false, null, false, null,
                                         false, null, null, false, false, null, null, null, false, false, false, 10485759))) {}
                             }
                         }
@@ -474,51 +476,51 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                     }
                 case 8:
                     {
-                        PinStep pinStep = PinStep.PIN;
+                        AuthStep pinStep = AuthStep.PIN;
                         ResultFactory.check(result);
                         StateValue authState = (MutableValue) this.second;
                         // The digit boxes are cleared only when the step is neither RESTORE nor
                         // PIN. Each digit becomes "" and each revealed flag FALSE, so revealed
                         // needs at least as many entries as digits.
-                        if (((AuthState) authState.getValue()).step != PinStep.RESTORE && ((AuthState) authState.getValue()).step != pinStep) {
-                            PinBoxState boxes = (PinBoxState) this.subject;
+                        if (((AuthUiState) authState.getValue()).step != AuthStep.RESTORE && ((AuthUiState) authState.getValue()).step != pinStep) {
+                            PinInput boxes = (PinInput) this.subject;
                             ObservableList digits = boxes.digits;
                             int size = digits.size();
                             for (; index < size; index++) {
                                 digits.set(index, "");
-                                boxes.revealed.set(index, Boolean.FALSE);
+                                boxes.filled.set(index, Boolean.FALSE);
                             }
                         }
                         // The job is cancelled for every step except PIN, including RESTORE.
-                        if (((AuthState) authState.getValue()).step != pinStep) {
-                            ((JobReference) this.first).cancel();
+                        if (((AuthUiState) authState.getValue()).step != pinStep) {
+                            ((kotlinx.coroutines.Job) this.first).cancel(null);
                         }
                         return VoidResult.INSTANCE;
                     }
                 case 9:
                     {
                         ResultFactory.check(result);
-                        ChainedLoader loader = ((AuthViewModel) this.subject).unlocker;
+                        AuthDependencies loader = ((AuthViewModel) this.subject).dependencies;
                         byte[] payload = (byte[]) this.first;
                         char[] password = (char[]) this.second;
                         // The password array is zeroed as soon as it is normalized; the normalized
                         // copy is zeroed in finally.
-                        char[] normalized = BackupVault.normalize(password);
+                        char[] normalized = BackupVault.normalizePhrase(password);
                         Arrays.fill(password, 0, password.length, '\0');
                         Object outcome;
                         try {
-                            Decrypted decrypted = loader.vault.decrypt(payload, normalized);
+                            BackupData decrypted = loader.session.staged.getConfigStore().decryptBackup(payload, normalized);
                             // The session is cleared before the PIN check and set only after it
                             // passes, so a failed check never leaves the new decrypted value in
                             // the session.
-                            loader.session.current = null;
-                            if (!loader.pinStore.verify(normalized)) {
-                                throw new StorageException(ErrorKind.IO);
+                            loader.session.setPendingRestore(null);
+                            if (!loader.security.vault.createVault(normalized)) {
+                                throw new ExportException(ExportMode.IO);
                             }
-                            loader.session.current = decrypted;
+                            loader.session.setPendingRestore(decrypted);
                             outcome = VoidResult.INSTANCE;
-                        } catch (StorageException e) {
-                            outcome = new Failure(e);
+                        } catch (ExportException e) {
+                            outcome = ResultChecks.failureOf(e);
                         } finally {
                             Arrays.fill(normalized, 0, normalized.length, '\0');
                         }
@@ -528,14 +530,14 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                     {
                         ResultFactory.check(result);
                         StateValue enabled = (MutableValue) this.first;
-                        TextPattern pattern = EditorPatterns.PATTERN;
+                        Object pattern = UnresolvedReads.editorPattern();
                         // When enabled, the text is set with a collapsed range at its end, e.g.
                         // "abc" gives packRange(3, 3).
                         if ((Boolean) enabled.getValue()) {
                             String text = (String) this.subject;
                             int length = text.length();
                             ((MutableValue) this.second)
-                                    .setValue(new TextValue(ListIndexFinder.packRange(length, length), 4, text));
+                                    .setValue(new TextValue(UnresolvedReads.packRange(length, length), 4, text));
                         }
                         return VoidResult.INSTANCE;
                     }
@@ -551,7 +553,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         }
                         ActionCallbacks callbacks = (ActionCallbacks) this.second;
                         try {
-                            ActionCallbacks.dispose(callbacks);
+                            UnresolvedReads.disposeCallbacks(callbacks);
                         } catch (Throwable ignored) {}
                         return VoidResult.INSTANCE;
                     }
@@ -562,12 +564,12 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         // RIGHT selects the right-swipe key; every other direction uses the left
                         // one.
                         PreferenceKey key = (SwipeDirection) this.first == SwipeDirection.RIGHT
-                                ? AppearancePreferences.RIGHT_SWIPE_ACTION
-                                : AppearancePreferences.LEFT_SWIPE_ACTION;
+                                ? UnresolvedReads.swipeKey(true)
+                                : UnresolvedReads.swipeKey(false);
                         // The ordinal is what gets stored, so reordering SwipeAction constants
                         // changes the meaning of saved values.
                         int ordinal = ((SwipeAction) this.second).ordinal();
-                        settings.set(key, new Integer(ordinal));
+                        UnresolvedReads.setPreference(settings, key, new Integer(ordinal));
                         return VoidResult.INSTANCE;
                     }
                 case 13:
@@ -576,10 +578,10 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         // With no slash menu state, nothing changes.
                         if ((SlashMenuState) this.subject != null) {
                             StateValue listHolder = (MutableValue) this.second;
-                            ResourceKeys keys = ReaderScreen.KEYS;
+                            Object keys = UnresolvedReads.readerKeys();
                             ListState listState = (ListState) listHolder.getValue();
                             Map items = (Map) this.first;
-                            SlashMenuController controller = listState.editor.session.document.slashMenu.controller;
+                            SlashMenuController controller = UnresolvedReads.slashMenuController(listState);
                             // The content map is replaced before filtering so the filter sees the
                             // new items. If the menu state is null, only the map changes;
                             // otherwise the query is kept and the items are refiltered.
@@ -588,7 +590,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                             SlashMenuState current = (SlashMenuState) menuState.getValue();
                             if (current != null) {
                                 String query = current.query;
-                                menuState.replace(null, SlashMenuState.copy(current, query, SlashMenuFilter.filter(query, (Map) controller.contentMap), 0, 17));
+                                menuState.replace(null, SlashMenuState.copy(current, query, UnresolvedReads.slashFilter(query, (Map) controller.contentMap), 0, 17));
                             }
                         }
                         return VoidResult.INSTANCE;
@@ -602,7 +604,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         StateHolder pendingHolder = maps.pendingAction;
                         PendingAction pending = (PendingAction) pendingHolder.getValue();
                         if (pending != null) {
-                            String cellId = pending.id;
+                            String cellId = UnresolvedReads.pendingId(pending);
                             // The pending action is cleared before it is handled, so it is
                             // consumed once even when nothing below applies.
                             pendingHolder.setValue(null);
@@ -612,15 +614,15 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                             // exist.
                             if (callbacks != null) {
                                 try {
-                                    ActionCallbacks.dispose(callbacks);
+                                    UnresolvedReads.disposeCallbacks(callbacks);
                                 } catch (Throwable ignored) {}
-                                Cell cell = ((TableData) ((TableBlock) this.second).data.getValue()).find(cellId);
+                                Cell cell = UnresolvedReads.tableCell(this.second, cellId);
                                 if (cell != null) {
                                     cellText = cell.text;
                                 }
                                 CellHandler handler = (CellHandler) maps.handlers.get(cellId);
                                 if (cellText != null && handler != null) {
-                                    Integer position = pending.position;
+                                    Integer position = UnresolvedReads.pendingPosition(pending);
                                     if (position != null) {
                                         VersionParser.applyPending(handler, cellText, position);
                                     }
@@ -651,7 +653,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         PointerScope host = (PointerScope) this.second;
                         // The sync and watch tasks share this one key.
                         ComposeUtilsKey key = new ComposeUtilsKey(source, screen, (byte) 21);
-                        ComposeUtils.launchWithDefaults(scope, null, new SourceTask(source, host, null, (byte) 0), 1);
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceTaskLaunch(source, host, null, (byte) 0), 1);
                         ComposeUtils.launchWithDefaults(scope, null, new SourceSyncTask(screen, source, host, key, null, (byte) 20), 1);
                         ComposeUtils.launchWithDefaults(scope, null, new SourceWatchTask(source, host, key, null, (byte) 18), 1);
                         return VoidResult.INSTANCE;
@@ -664,9 +666,9 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         PointerScope host = (PointerScope) this.second;
                         // Launches SourceTask variants 1 and 2, then one built with host first,
                         // and returns that last launch's result.
-                        ComposeUtils.launchWithDefaults(scope, null, new SourceTask(source, host, null, (byte) 1), 1);
-                        ComposeUtils.launchWithDefaults(scope, null, new SourceTask(source, host, null, (byte) 2), 1);
-                        return ComposeUtils.launchWithDefaults(scope, null, new SourceTask(host, source, null), 1);
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceTaskLaunch(source, host, null, (byte) 1), 1);
+                        ComposeUtils.launchWithDefaults(scope, null, new SourceTaskLaunch(source, host, null, (byte) 2), 1);
+                        return ComposeUtils.launchWithDefaults(scope, null, new SourceTaskLaunch(host, source, null), 1);
                     }
                 default:
                     {
@@ -678,7 +680,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                         // instance, even if a later step throws.
                         if (!analytics.whatsNewChecked) {
                             analytics.whatsNewChecked = true;
-                            WhatsNewChecker checker = analytics.whatsNew;
+                            WhatsNewChecker checker = UnresolvedReads.whatsNew(analytics);
                             BuildInfo buildInfo = checker.buildInfo;
                             SeenVersionStore store = checker.store;
                             String lastSeen = store.preferences.getString("whats_new_last_seen_version", null);
@@ -694,7 +696,7 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                                     // On a first run (nothing stored yet), or when either version
                                     // fails to parse, a note is still created.
                                     if (lastSeen != null) {
-                                        TextPattern pattern = WhatsNewChecker.PATTERN;
+                                        Object pattern = UnresolvedReads.whatsNewPattern();
                                         Long current = VersionParser.parse(version);
                                         Long previous = VersionParser.parse(lastSeen);
                                         // No note when the installed version is not newer than the last seen one.
@@ -710,9 +712,9 @@ public final class SideEffectTask extends SuspendLambdaBase implements TwoArgFun
                             }
                             // WhatsNewTask is launched even when the note is null; the message is
                             // sent only when a note exists.
-                            ComposeUtils.launchWithDefaults(AnchoredMeasureScope.getViewModelScope(analytics), null, new WhatsNewTask(analytics, note, null, (byte) 12), 3);
+                            ComposeUtils.launchWithDefaults(androidx.lifecycle.ViewModelKt.getViewModelScope(analytics), null, new WhatsNewTask(analytics, note, null, (byte) 12), 3);
                             if (note != null) {
-                                analytics.messages.send(ComposeUtils.resolveLocalizedText(titleKey, args));
+                                UnresolvedReads.sendMessage(analytics, UnresolvedReads.localizedText(titleKey, args));
                             }
                         }
                         return VoidResult.INSTANCE;

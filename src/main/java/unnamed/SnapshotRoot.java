@@ -5,7 +5,7 @@ package unnamed;
  * built from the callbacks and wrapped through SnapshotKt.wrap.
  */
 public final class SnapshotRoot extends ObservableSnapshot {
-    public SnapshotRoot(long id, InvalidSet invalidSet, ValueCallback callback, ValueCallback secondCallback) {
+    public SnapshotRoot(long id, SnapshotParent invalidSet, ValueCallback callback, ValueCallback secondCallback) {
         super(id, invalidSet, callback, secondCallback);
     }
 

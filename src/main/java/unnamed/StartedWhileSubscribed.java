@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Sharing strategy that keeps the upstream active while there are subscribers,
@@ -22,7 +24,7 @@ public final class StartedWhileSubscribed implements SharingStarted {
         // Subscription counts are mapped to commands, filtered, then passed through distinct.
         TransformedFlow transformed = FlowTransforms.transform(subscriptionCount, new WhileSubscribedBlock(this, null));
         CommandLambda predicate = new CommandLambda(2, null, (byte) 3);
-        return FlowUtils.distinct(new FilteredFlow(transformed, predicate, (byte) 1));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new DropWhileFlow(transformed, predicate, (byte) 1));
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class StartedWhileSubscribed implements SharingStarted {
             list.add("stopTimeout=" + timeout + "ms");
         }
         return "SharingStarted.WhileSubscribed("
-                + IterableUtils.joinToString(FlowUtils.build(list), null, null, null, null, 63) + ")";
+                + CollectionCopy.joinToString(list.build(), null, null, null, null, 63) + ")";
     }
 }

@@ -19,14 +19,14 @@ public final class SubmitHandler implements ValueListener {
         navigator.getClass();
         ActionDispatcher2 resources = this.resources;
         resources.getClass();
-        boolean blocked = UrlParser.parse(str) instanceof BlockedUrl;
+        boolean blocked = UnresolvedReads.urlState(str) instanceof BlockedUrl;
         MessageDuration duration = MessageDuration.LONG;
         if (blocked) {
-            resources.show((ResourceRef) Messages.blockedUrl.getValue(), duration);
+            resources.dispatch((TextResource) Messages.blockedUrl.getValue(), duration);
             return;
         }
-        if (!navigator.navigate(str, true)) {
-            resources.show((ResourceRef) Messages.unsupportedUrl.getValue(), duration);
+        if (!UnresolvedReads.navigateUrl(navigator, str, true)) {
+            resources.dispatch((TextResource) Messages.unsupportedUrl.getValue(), duration);
         }
     }
 }

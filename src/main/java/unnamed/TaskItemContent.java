@@ -40,7 +40,7 @@ public final class TaskItemContent implements SixArgFunction {
             ComposeItemLambda composeItemLambda = new ComposeItemLambda(taskItem, this.tasksViewModel, n, this.mutableList);
             // Shifting by 6 and masking with 0x380 moves bits 1 to 3 up. For example, host bit 4
             // becomes 0x100.
-            host.place(null, ComposeLambdaKt.wrap(-1261012058, composeItemLambda, composer), composer, n2 << 6 & 0x380 | 0x30);
+            host.place(null, ComposeLambdaKt.rememberLambda(-1261012058, composeItemLambda, composer), composer, n2 << 6 & 0x380 | 0x30);
             composer.p(false);
         } else {
             composer.aq();

@@ -36,8 +36,8 @@ public final class TooltipCallback implements yi1 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultResult)) {
                         String text = ((i18n) holder.getValue()).text;
-                        TextStyle textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-                        TextViews.text(text, null, ((ColorPalette) composer.consume(ColorResolver.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        S.an_2 textStyle = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle;
+                        TextViews.text(text, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class TooltipCallback implements yi1 {
                             remembered = new ModifierCallback((byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui1 callback = (ui1) remembered;
+                        ValueCallback callback = (ValueCallback) remembered;
                         NodeComposables.box(FlowUtils.wrapWith(ModifierCompanion.INSTANCE, false, callback), (yi1) holder.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class TooltipCallback implements yi1 {
                     } else {
                         fractionY = 0.0f;
                     }
-                    long packed = FloatPacking.pack(fractionX, fractionY);
+                    long packed = Offsets.pack(fractionX, fractionY);
                     holder.setValue(new PivotFraction(packed));
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class TooltipCallback implements yi1 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ComposeHelpersKt.FileMetaLine((FileMetadata) holder.getValue(), null, composer, 0);
+                        FileMetaLines.FileMetaLine((ja1) holder.getValue(), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -133,7 +133,7 @@ public final class TooltipCallback implements yi1 {
                     key.getClass();
                     ItemSelector selector = (ItemSelector) holder.getValue();
                     selector.getClass();
-                    BaseBlock block = selector.block;
+                    BaseBlock block = selector.currentItem;
                     ListBlock listBlock;
                     if (block instanceof ListBlock) {
                         listBlock = (ListBlock) block;
@@ -143,16 +143,16 @@ public final class TooltipCallback implements yi1 {
                     if (listBlock != null) {
                         ItemStateHolder stateHolder = selector.stateHolder;
                         stateHolder.getClass();
-                        NoteEditorViewModel viewModel = stateHolder.viewModel;
+                        NoteEditorViewModel viewModel = stateHolder.editor;
                         viewModel.getClass();
                         // Nothing moves unless the selected block is a list the view model allows
                         // editing.
-                        if (viewModel.canEdit(listBlock)) {
+                        if (viewModel.hasItem(listBlock)) {
                             ListEditor listEditor = viewModel.listEditor;
                             String id = listBlock.id;
                             listEditor.getClass();
                             id.getClass();
-                            TupleSerializer located = NavHostUtils.locateItem(listEditor, id, key);
+                            LocatedItem located = NavHostUtils.locateItem(listEditor, id, key);
                             if (located != null) {
                                 List items = (List) located.items;
                                 int index = located.index;
@@ -202,18 +202,18 @@ public final class TooltipCallback implements yi1 {
                     key.getClass();
                     ItemSelector selector = (ItemSelector) holder.getValue();
                     selector.getClass();
-                    BaseBlock block = selector.block;
+                    BaseBlock block = selector.currentItem;
                     if (block instanceof ListBlock) {
                         selectedList = (ListBlock) block;
                     }
                     if (selectedList != null) {
                         ItemStateHolder stateHolder = selector.stateHolder;
                         stateHolder.getClass();
-                        NoteEditorViewModel viewModel = stateHolder.viewModel;
+                        NoteEditorViewModel viewModel = stateHolder.editor;
                         viewModel.getClass();
                         // The checked state changes only for an editable list block. Otherwise the
                         // call does nothing.
-                        if (viewModel.canEdit(selectedList)) {
+                        if (viewModel.hasItem(selectedList)) {
                             NavHostUtils.setItemChecked(viewModel.listEditor, selectedList.id, key, checked);
                         }
                     }

@@ -163,6 +163,28 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.lockEnabled: body not in the files");
     }
 
+    /** The tasks header's status, title and subtitle and the tag list, as ComposableSlotLambda case 10 reads them (TasksUiState has none). */
+    public static Object taskStatus(Object tasksUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.taskStatus: body not in the files");
+    }
+
+    public static Object taskTitle(Object tasksUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.taskTitle: body not in the files");
+    }
+
+    public static Object taskSubtitle(Object tasksUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.taskSubtitle: body not in the files");
+    }
+
+    public static java.util.List taskTags(Object tasksUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.taskTags: body not in the files");
+    }
+
+    /** A filter's label text, as ComposableSlotLambda case 10 reads filter.label (TaskFilter's label is a string resource id). */
+    public static String filterLabel(Object taskFilter) {
+        throw new UnsupportedOperationException("UnresolvedReads.filterLabel: body not in the files");
+    }
+
     /** Whether the vault is protected, as SecuritySection reads state.isProtected (SecuritySettingsUiState has none). */
     public static boolean isProtected(Object securitySettingsUiState) {
         throw new UnsupportedOperationException("UnresolvedReads.isProtected: body not in the files");
@@ -265,5 +287,378 @@ public final class UnresolvedReads {
     /** A string by key as ChecklistComposable reads it (stringResources.getString(key)); this StringResources has no getString. */
     public static String stringFor(Object stringResources, StringKey key) {
         throw new UnsupportedOperationException("UnresolvedReads.stringFor: body not in the files");
+    }
+    /** The note editor's sync, as app/onboarding ToggleTask.kt and PauseTask.kt read owner.noteSync (NoteEditViewModel has none). */
+    public static app.onboarding.NoteSyncHandle noteSync(Object noteEditViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteSync: body not in the files");
+    }
+
+    /** The value PagedContentFunction's grid header type wraps (read as Defaults.ALIGNMENT, a name Defaults does not hold). */
+    public static Object gridHeaderAlignment() {
+        throw new UnsupportedOperationException("UnresolvedReads.gridHeaderAlignment: body not in the files");
+    }
+
+    /** The entries PagedContentFunction lists (read as settingsState.bgDrawableIds; SettingsState holds no such field). */
+    public static Object settingsEntries(Object settingsState) {
+        throw new UnsupportedOperationException("UnresolvedReads.settingsEntries: body not in the files");
+    }
+
+    /** The link state SubmitHandler classifies a submitted url by (UrlParser.parse(url), a BlockedUrl for a blocked one); which links are blocked is not in the files. */
+    public static UrlState urlState(String url) {
+        throw new UnsupportedOperationException("UnresolvedReads.urlState: body not in the files");
+    }
+
+    /** SubmitHandler's navigator.navigate(url, true) (false when it can't); the Navigator the files hold navigates destinations, not urls. */
+    public static boolean navigateUrl(Object navigator, String url, boolean flag) {
+        throw new UnsupportedOperationException("UnresolvedReads.navigateUrl: body not in the files");
+    }
+
+    /** The toolbar layout's item list ComposeScreenLambda's menu walks (layout.items); ToolbarLayout holds main/more/hidden and which is meant is not shown. */
+    public static java.util.List toolbarItems(Object toolbarLayout) {
+        throw new UnsupportedOperationException("UnresolvedReads.toolbarItems: body not in the files");
+    }
+
+    /** A toolbar item type's format (itemType.format, ComposeScreenLambda); the built ToolbarItemType holds none. */
+    public static Object itemFormat(Object toolbarItemType) {
+        throw new UnsupportedOperationException("UnresolvedReads.itemFormat: body not in the files");
+    }
+
+    /** The screen state's title (screenState.title, ComposeScreenLambda kind 5); ScreenState holds none. */
+    public static Object screenTitle(Object screenState) {
+        throw new UnsupportedOperationException("UnresolvedReads.screenTitle: body not in the files");
+    }
+
+    /** The toggle state's value (toggleState.value, ComposeScreenLambda kind 5); ToggleState holds none. */
+    public static Object toggleValue(Object toggleState) {
+        throw new UnsupportedOperationException("UnresolvedReads.toggleValue: body not in the files");
+    }
+
+    /** The switch state's enabled flag (switchState.enabled, ComposeScreenLambda kind 5); SwitchState holds none. */
+    public static boolean switchEnabled(Object switchState) {
+        throw new UnsupportedOperationException("UnresolvedReads.switchEnabled: body not in the files");
+    }
+
+    /** Whether the job reference is dirty (job.isDirty(), ComposeScreenLambda kind 5); JobReference has no such call. */
+    public static boolean jobDirty(Object jobReference) {
+        throw new UnsupportedOperationException("UnresolvedReads.jobDirty: body not in the files");
+    }
+
+    /** The current app language (viewModel.languageHost.current(), ComposeScreenLambda kind 6); ViewModelState2 holds no language host. */
+    public static LanguageOption currentLanguage(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.currentLanguage: body not in the files");
+    }
+
+    /** EscapeTable.ENTRIES, the entries ValueMapper2 kind 8 picks from: the table is in no file. */
+    public static java.util.List escapeEntries() {
+        throw new UnsupportedOperationException("EscapeTable.ENTRIES: the table is not in the files");
+    }
+
+    /** The focused item's key as KeyEventHandler2 kind 3 reads it (listEditor.selection.focus.focusedKey's value); the selection holder has no focus. */
+    public static Object focusedKey(Object selection) {
+        throw new UnsupportedOperationException("UnresolvedReads.focusedKey: body not in the files");
+    }
+
+    /** KeyEventHandler2 kind 4's digit-key callback (settingsState.onIndex); SettingsState has none. */
+    public static Object settingsOnIndex(Object settingsState) {
+        throw new UnsupportedOperationException("UnresolvedReads.settingsOnIndex: body not in the files");
+    }
+
+    /** KeyEventHandler2 kind 4's backspace callback (settingsState.onDelete); SettingsState has none. */
+    public static Object settingsOnDelete(Object settingsState) {
+        throw new UnsupportedOperationException("UnresolvedReads.settingsOnDelete: body not in the files");
+    }
+
+    /** KeyEventHandler2 kind 4's enter callback (settingsState.onConfirm); SettingsState has none. */
+    public static Object settingsOnConfirm(Object settingsState) {
+        throw new UnsupportedOperationException("UnresolvedReads.settingsOnConfirm: body not in the files");
+    }
+
+    /** ActionDispatcher kind 18's AeadCipher.convert(value): AeadCipher has no convert; what it converts is not shown. */
+    public static Object aeadConvert(Object value) {
+        throw new UnsupportedOperationException("UnresolvedReads.aeadConvert: body not in the files");
+    }
+
+    /** ActionDispatcher kind 26 sets a Json builder option it calls strictMode to false; which kotlinx option that is is not shown. */
+    public static void setJsonStrictMode(Object jsonBuilder, boolean value) {
+        throw new UnsupportedOperationException("UnresolvedReads.setJsonStrictMode: body not in the files");
+    }
+    /** The navigator's back stack, as SideEffectTask kind 1 reads navigator.state().backStack.flow (NavigatorRegistry has no such state). */
+    public static java.util.List navigatorBackStack(Object navigator) {
+        throw new UnsupportedOperationException("UnresolvedReads.navigatorBackStack: body not in the files");
+    }
+    /** SideEffectTask kind 1's navigator.state().remove(entry). */
+    public static void removeEntry(Object navigator, Object entry) {
+        throw new UnsupportedOperationException("UnresolvedReads.removeEntry: body not in the files");
+    }
+    /** The open note's id, as SideEffectTask kind 5 reads ActiveNote.note.id (ActiveNote is in no file). */
+    public static long activeNoteId(Object activeNote) {
+        throw new UnsupportedOperationException("UnresolvedReads.activeNoteId: body not in the files");
+    }
+    /** The route of a playlist entry, SideEffectTask kind 6's CharClassifier.hashNormalizedText(entry). */
+    public static String entryRoute(Object entry) {
+        throw new UnsupportedOperationException("UnresolvedReads.entryRoute: body not in the files");
+    }
+    /** SideEffectTask kind 7's AuthState.copy with 22 fields and a mask (the built AuthUiState has 24 fields). */
+    public static Object authStateCopy(Object state, Object... fields) {
+        throw new UnsupportedOperationException("UnresolvedReads.authStateCopy: body not in the files");
+    }
+    /** The editor pattern SideEffectTask kind 10 reads (EditorPatterns.PATTERN). */
+    public static Object editorPattern() {
+        throw new UnsupportedOperationException("UnresolvedReads.editorPattern: body not in the files");
+    }
+    /** SideEffectTask kind 10's ListIndexFinder.packRange(start, end). */
+    public static long packRange(int start, int end) {
+        throw new UnsupportedOperationException("UnresolvedReads.packRange: body not in the files");
+    }
+    /** SideEffectTask kinds 11 and 14's ActionCallbacks.dispose(callbacks). */
+    public static void disposeCallbacks(Object callbacks) {
+        throw new UnsupportedOperationException("UnresolvedReads.disposeCallbacks: body not in the files");
+    }
+    /** The right/left swipe preference key, SideEffectTask kind 12's AppearancePreferences.RIGHT_SWIPE_ACTION / LEFT_SWIPE_ACTION. */
+    public static PreferenceKey swipeKey(boolean right) {
+        throw new UnsupportedOperationException("UnresolvedReads.swipeKey: body not in the files");
+    }
+    /** SideEffectTask kind 12's settings.set(key, value) (ScopeHolder has no set). */
+    public static void setPreference(Object settings, PreferenceKey key, Object value) {
+        throw new UnsupportedOperationException("UnresolvedReads.setPreference: body not in the files");
+    }
+    /** SideEffectTask kind 13's ReaderScreen.KEYS. */
+    public static Object readerKeys() {
+        throw new UnsupportedOperationException("UnresolvedReads.readerKeys: body not in the files");
+    }
+    /** SideEffectTask kind 13's listState.editor.session.document.slashMenu.controller (ListState holds no editor). */
+    public static SlashMenuController slashMenuController(Object listState) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashMenuController: body not in the files");
+    }
+    /** SideEffectTask kind 13's SlashMenuFilter.filter(query, items). */
+    public static java.util.List slashFilter(String query, java.util.Map items) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashFilter: body not in the files");
+    }
+    /** The cell id of a pending table action (SideEffectTask kind 14; PendingAction has no id). */
+    public static String pendingId(Object pendingAction) {
+        throw new UnsupportedOperationException("UnresolvedReads.pendingId: body not in the files");
+    }
+    /** The position of a pending table action (SideEffectTask kind 14; PendingAction has no position). */
+    public static Integer pendingPosition(Object pendingAction) {
+        throw new UnsupportedOperationException("UnresolvedReads.pendingPosition: body not in the files");
+    }
+    /** SideEffectTask kind 14's tableBlock.data.getValue().find(cellId) (TableBlock has no data). */
+    public static Cell tableCell(Object tableBlock, String cellId) {
+        throw new UnsupportedOperationException("UnresolvedReads.tableCell: body not in the files");
+    }
+    /** SideEffectTask's default kind reads analytics.whatsNew (Analytics has none). */
+    public static WhatsNewChecker whatsNew(Object analytics) {
+        throw new UnsupportedOperationException("UnresolvedReads.whatsNew: body not in the files");
+    }
+    /** SideEffectTask's default kind's WhatsNewChecker.PATTERN. */
+    public static Object whatsNewPattern() {
+        throw new UnsupportedOperationException("UnresolvedReads.whatsNewPattern: body not in the files");
+    }
+    /** SideEffectTask's default kind's analytics.messages.send(text) (Analytics has no messages). */
+    public static void sendMessage(Object analytics, Object text) {
+        throw new UnsupportedOperationException("UnresolvedReads.sendMessage: body not in the files");
+    }
+    /** SideEffectTask's default kind's ComposeUtils.resolveLocalizedText(key, args). */
+    public static Object localizedText(String key, java.util.Map args) {
+        throw new UnsupportedOperationException("UnresolvedReads.localizedText: body not in the files");
+    }
+
+    /** The image ScreenLambda kind 0 draws, read as ((BackupViewModel) dialog).image (BackupViewModel has none). */
+    public static Object dialogImage(Object dialog) {
+        throw new UnsupportedOperationException("UnresolvedReads.dialogImage: body not in the files");
+    }
+    /** LambdaContinuation2 kind 3's repo.update(id, note.first, note.second) (PlaylistQueue has no update, NoteEntity no first/second). */
+    public static void updateQueueEntry(Object queue, long id, Object note) {
+        throw new UnsupportedOperationException("UnresolvedReads.updateQueueEntry: body not in the files");
+    }
+    /** LambdaContinuation2 kind 5's auth.stager (Auth has none). */
+    public static HandoffStager handoffStager(Object auth) {
+        throw new UnsupportedOperationException("UnresolvedReads.handoffStager: body not in the files");
+    }
+    /** LambdaContinuation2 kind 5's auth.decoder.open(document) (Auth has no decoder). */
+    public static Payload openPayload(Object auth, DocumentRef document) {
+        throw new UnsupportedOperationException("UnresolvedReads.openPayload: body not in the files");
+    }
+    /** LambdaContinuation2 kind 5's PayloadWriter.FORMAT. */
+    public static Object payloadFormat() {
+        throw new UnsupportedOperationException("UnresolvedReads.payloadFormat: body not in the files");
+    }
+    /** LambdaContinuation2 kind 5's FileStores.DEFAULT. */
+    public static FileStore defaultFileStore() {
+        throw new UnsupportedOperationException("UnresolvedReads.defaultFileStore: body not in the files");
+    }
+    /** LambdaContinuation2 kind 6's holder.registry (ObserverHolder has none). */
+    public static i82 observerRegistry(Object holder) {
+        throw new UnsupportedOperationException("UnresolvedReads.observerRegistry: body not in the files");
+    }
+    /** LambdaContinuation2 kind 8's service.validator.validate(password, flag) (NetworkService has no validator). */
+    public static Object validatePassword(Object service, byte[] password, boolean flag) {
+        throw new UnsupportedOperationException("UnresolvedReads.validatePassword: body not in the files");
+    }
+    /** LambdaContinuation2 kind 10's backupViewModel.formatter (BackupViewModel has none). */
+    public static FormatterHolder backupFormatter(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.backupFormatter: body not in the files");
+    }
+    /** LambdaContinuation2 kind 11's holder.drawer.currentState.getValue() (AnimationHolder has no drawer). */
+    public static Object drawerState(Object animationHolder) {
+        throw new UnsupportedOperationException("UnresolvedReads.drawerState: body not in the files");
+    }
+    /** LambdaContinuation2 kind 12's logger.resultsState.post(results) (Logger has none). */
+    public static void postResults(Object logger, Object results) {
+        throw new UnsupportedOperationException("UnresolvedReads.postResults: body not in the files");
+    }
+    /** LambdaContinuation2 kind 13's AuthViewModel.repository (private; its labels/readSecret are in no file). */
+    public static Object credentialRepository(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.credentialRepository: body not in the files");
+    }
+    /** LambdaContinuation2 kind 13's repository.labels.lookup(document). */
+    public static Object documentLabel(Object repository, DocumentRef document) {
+        throw new UnsupportedOperationException("UnresolvedReads.documentLabel: body not in the files");
+    }
+    /** LambdaContinuation2 kind 13's repository.readSecret(document). */
+    public static byte[] readSecret(Object repository, DocumentRef document) throws app.backup.BackupException {
+        throw new UnsupportedOperationException("UnresolvedReads.readSecret: body not in the files");
+    }
+    /** LambdaContinuation2 kind 14's controller.reader.unlock(password, controller.keyParameters()). */
+    public static ReadResult unlockEntries(Object controller, char[] password) {
+        throw new UnsupportedOperationException("UnresolvedReads.unlockEntries: body not in the files");
+    }
+    /** LambdaContinuation2 kind 15's holder.vault (CipherHolder has none). */
+    public static Object cipherVault(Object holder) {
+        throw new UnsupportedOperationException("UnresolvedReads.cipherVault: body not in the files");
+    }
+    /** LambdaContinuation2 kind 16's PreferenceKeys.FONT_STYLE. */
+    public static PreferenceKey fontStyleKey() {
+        throw new UnsupportedOperationException("UnresolvedReads.fontStyleKey: body not in the files");
+    }
+    /** LambdaContinuation2 kind 17's PreferenceKeys.STORED_OPTION. */
+    public static PreferenceKey storedOptionKey() {
+        throw new UnsupportedOperationException("UnresolvedReads.storedOptionKey: body not in the files");
+    }
+    /** LambdaContinuation2 kind 18's PreferenceKeys.ENTRY_STORE. */
+    public static PreferenceKey entryStoreKey() {
+        throw new UnsupportedOperationException("UnresolvedReads.entryStoreKey: body not in the files");
+    }
+    /** LambdaContinuation2 kind 19's PreferenceKeys.PALETTE_TYPE. */
+    public static PreferenceKey paletteTypeKey() {
+        throw new UnsupportedOperationException("UnresolvedReads.paletteTypeKey: body not in the files");
+    }
+    /** LambdaContinuation2 kind 20's PreferenceKeys.THEME_MODE. */
+    public static PreferenceKey themeModeKey() {
+        throw new UnsupportedOperationException("UnresolvedReads.themeModeKey: body not in the files");
+    }
+    /** LambdaContinuation2 kind 21's subscription.listeners() (Subscription has none). */
+    public static java.util.Collection subscriptionListeners(Object subscription) {
+        throw new UnsupportedOperationException("UnresolvedReads.subscriptionListeners: body not in the files");
+    }
+    /** LambdaContinuation2 kind 21's subscription.host.subscriptions.remove(subscription.key). */
+    public static void removeSubscription(Object subscription) {
+        throw new UnsupportedOperationException("UnresolvedReads.removeSubscription: body not in the files");
+    }
+    /** LambdaContinuation2 kind 22's snapshot.getSteps() (StepsSnapshot has none). */
+    public static java.util.List snapshotSteps(Object snapshot) {
+        throw new UnsupportedOperationException("UnresolvedReads.snapshotSteps: body not in the files");
+    }
+    /** LambdaContinuation2 kind 22's snapshot.setSteps(steps). */
+    public static void setSnapshotSteps(Object snapshot, java.util.List steps) {
+        throw new UnsupportedOperationException("UnresolvedReads.setSnapshotSteps: body not in the files");
+    }
+    /** LambdaContinuation2 kind 5's PathUtils.resolve(directory, segments). */
+    public static StoragePath resolvePath(StoragePath directory, String[] segments) {
+        throw new UnsupportedOperationException("UnresolvedReads.resolvePath: body not in the files");
+    }
+    /** LambdaContinuation2 kind 9's destination.route (Destination has none). */
+    public static String destinationRoute(Object destination) {
+        throw new UnsupportedOperationException("UnresolvedReads.destinationRoute: body not in the files");
+    }
+    /** LambdaContinuation2 kind 15's ComposeUtils.useAndWipePassword(vault, password, action). */
+    public static Object useAndWipePassword(Object vault, char[] password, Object action) {
+        throw new UnsupportedOperationException("UnresolvedReads.useAndWipePassword: body not in the files");
+    }
+
+    /** The page callback OnboardingViewModel is read through in EventHandler kind 7 (pageCallback); the built view model has none. */
+    public static kotlin.jvm.functions.Function2 pageCallback(Object onboardingViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.pageCallback: body not in the files");
+    }
+
+    /** EventHandler kind 8's handleEvent(NoteEvent) on OnboardingViewModel; its onEvent takes a package-private Request. */
+    public static void handleNoteEvent(Object onboardingViewModel, Object event) {
+        throw new UnsupportedOperationException("UnresolvedReads.handleNoteEvent: body not in the files");
+    }
+
+    /** EventHandler kind 9's state.locked.setValue(...); the built EditorState has no locked state. */
+    public static void setEditorLocked(Object editorState, Object value) {
+        throw new UnsupportedOperationException("UnresolvedReads.setEditorLocked: body not in the files");
+    }
+
+    /** TasksViewModel2's errorState flow as EventHandler kind 11 reads it (private in TasksViewModel2.kt). */
+    public static flow.MutableSortedList tasksErrorState(Object tasksViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.tasksErrorState: body not in the files");
+    }
+
+    /** TasksViewModel2's loading flow as EventHandler kind 11 reads it (private in TasksViewModel2.kt). */
+    public static flow.MutableSortedList tasksLoading(Object tasksViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.tasksLoading: body not in the files");
+    }
+
+    /** TasksViewModel2's ui state flow as EventHandler kind 12 reads it (uiState; private in TasksViewModel2.kt). */
+    public static flow.MutableSortedList tasksUiState(Object tasksViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.tasksUiState: body not in the files");
+    }
+
+    /** TasksUiState's items as EventHandler kind 12 sorts them (current.items); which list is meant is not shown. */
+    public static java.util.List taskItems(Object tasksUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.taskItems: body not in the files");
+    }
+
+    /** TaskFilters.reset(state) as EventHandler kind 12 calls it; TaskFilters has no reset. */
+    public static app.onboarding.TasksUiState resetTaskFilters(Object tasksUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.resetTaskFilters: body not in the files");
+    }
+
+    /** TaskFilters.apply(filters, filter) as EventHandler kind 12 calls it; TaskFilters has no apply. */
+    public static java.util.List applyTaskFilter(Object filters, Object filter) {
+        throw new UnsupportedOperationException("UnresolvedReads.applyTaskFilter: body not in the files");
+    }
+
+    /** The note content's state flow as EventHandler kind 21 reads it (noteContent.state); NoteContent has none. */
+    public static flow.MutableSortedList noteState(Object noteContent) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteState: body not in the files");
+    }
+
+    /** noteContent.save(manual, continuation) as EventHandler kind 22 calls it; NoteContent has no save. */
+    public static Object noteSave(Object noteContent, boolean manual, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteSave: body not in the files");
+    }
+
+    /** noteContent.load(continuation) as EventHandler kind 23 calls it; NoteContent has no load. */
+    public static Object noteLoad(Object noteContent, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteLoad: body not in the files");
+    }
+
+    /** noteContent.delete(continuation) as EventHandler kind 24 calls it; NoteContent has no delete. */
+    public static Object noteDelete(Object noteContent, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteDelete: body not in the files");
+    }
+
+    /** noteContent.restore(continuation) as EventHandler kind 25 calls it; NoteContent has no restore. */
+    public static Object noteRestore(Object noteContent, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteRestore: body not in the files");
+    }
+
+    /** FlowLambda's StepsViewModel.stateHolder (a state flow of a StepsUiState there; the build's StepsViewModel keeps a private
+     *  MutableStateFlow of StepsListState): what it reads is in no file. */
+    public static UiStateHolder stepsStateHolder(Object viewModel) {
+        throw new UnsupportedOperationException("StepsViewModel.stateHolder: not in the files");
+    }
+
+    /** StepsUiState.busy as FlowLambda reads it (no such field in the build's StepsUiState). */
+    public static boolean stepsBusy(Object uiState) {
+        throw new UnsupportedOperationException("StepsUiState.busy: not in the files");
+    }
+
+    /** StepsUiState.copy(state, six nulls, mask) as FlowLambda calls it (no such copy in the build's StepsUiState). */
+    public static Object stepsCopy(Object uiState, Object a, Object b, Object c, Object d, Object e, Object f, int mask) {
+        throw new UnsupportedOperationException("StepsUiState.copy: not in the files");
     }
 }

@@ -86,10 +86,10 @@ public final class ValueMapper2 implements ValueCallback {
             }
             case 8: {
                 float floatValue = (Float) obj;
-                List entries = EscapeTable.ENTRIES;
+                List entries = UnresolvedReads.escapeEntries();
                 // The float is rounded to the nearest int and then coerced against the last index
                 // of ENTRIES before the lookup.
-                this.callback.onValue(((EscapePair) entries.get(ComposeUtilsKt.coerceIn(RoundingUtils.roundToInt(floatValue), RangeUtils.lastIndex(entries)))).value);
+                this.callback.onValue(((EscapeEntry) entries.get(ComposeUtilsKt.coerceIn(RoundingUtils.roundToInt(floatValue), RangeUtils.lastIndex(entries)))).value);
                 return UnitValue.INSTANCE;
             }
             default: {

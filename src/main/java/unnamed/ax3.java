@@ -7,12 +7,12 @@ package unnamed;
 public final class ax3 implements zi1 {
     public final /* synthetic */ byte variant;
 
-    public final /* synthetic */ xj0 resources;
-    public final /* synthetic */ ua colors;
-    public final /* synthetic */ hx3 state;
+    public final /* synthetic */ SettingModel resources;
+    public final /* synthetic */ SettingsState colors;
+    public final /* synthetic */ HostState state;
     public final /* synthetic */ boolean highContrast;
 
-    public ax3(xj0 resources, ua colors, hx3 state, boolean highContrast) {
+    public ax3(SettingModel resources, SettingsState colors, HostState state, boolean highContrast) {
         this.variant = 0;
         this.resources = resources;
         this.colors = colors;
@@ -23,7 +23,7 @@ public final class ax3 implements zi1 {
     /**
      * This overload sets variant 1, so c takes the default branch and only renders the item panel.
      */
-    public ax3(hx3 state, xj0 resources, boolean highContrast, ua colors) {
+    public ax3(HostState state, SettingModel resources, boolean highContrast, SettingsState colors) {
         this.variant = 1;
         this.state = state;
         this.resources = resources;
@@ -47,8 +47,8 @@ public final class ax3 implements zi1 {
                 // The body renders only when composer.an returns true; otherwise aq() skips it and
                 // nothing below runs.
                 if (composer.an(changed & 1, (changed & 0x11) != 16)) {
-                    String heading = jw3.a((gw3) resources.d, (og4) te4.ap.getValue(), composer);
-                    String hint = jw3.a((gw3) resources.d, (og4) te4.ao.getValue(), composer);
+                    String heading = AliasMap.modeAlias((PinFieldMode) resources.d, (og4) te4.ap.getValue(), composer);
+                    String hint = AliasMap.modeAlias((PinFieldMode) resources.d, (og4) te4.ao.getValue(), composer);
                     wo1 imageVector = r61.g();
 
                     ((a71) composer.j(b71.a)).getClass();
@@ -59,7 +59,7 @@ public final class ax3 implements zi1 {
                     boolean changedColors = composer.f(colors);
                     Object value = composer.ak();
                     if (changedColors || value == ve0.a) {
-                        value = new bx3(colors, (byte) 1);
+                        value = new ActionHolderLambda(colors, (byte) 1);
                         composer.bf(value);
                     }
 
@@ -84,8 +84,8 @@ public final class ax3 implements zi1 {
                     if (visualFeedback) {
                         composer.aw(936181560);
                         nw0.c(null, composer, 0, 1);
-                        ListIndexFinder.renderStatusMessage(state,
-                                (be2) colors.b, composer, 8);
+                        ListIndexFinder.renderAvailabilityRow(state,
+                                (be2) colors.second, composer, 8);
                         composer.p(false);
                     } else {
                         composer.aw(936285348);
@@ -96,7 +96,7 @@ public final class ax3 implements zi1 {
                     // whichever one was opened.
                     if (state.f) {
                         composer.aw(1000035386);
-                        ListIndexFinder.renderPhraseStatus(state, (gw3) resources.d, colors, composer, 8);
+                        ListIndexFinder.renderPhraseStatus(state, (PinFieldMode) resources.d, colors, composer, 8);
                     } else {
                         composer.aw(936383556);
                     }
@@ -105,15 +105,15 @@ public final class ax3 implements zi1 {
 
                     nw0.c(null, composer, 0, 1);
 
-                    RoundingUtils.g((ep) resources.b,
-                            (zw3) colors.e, composer, 0);
+                    RoundingUtils.g((ExportState) resources.b,
+                            (zw3) colors.fifth, composer, 0);
 
                     nw0.c(null, composer, 0, 1);
 
                     ComposeUiKt.ShowLabeledField(
                             state.c,
-                            (gw3) resources.d, highContrast,
-                            (x53) colors.c,
+                            (PinFieldMode) resources.d, highContrast,
+                            (x53) colors.third,
                             composer, 0
                     );
 
@@ -123,7 +123,7 @@ public final class ax3 implements zi1 {
                         composer.aw(936787145);
                         nw0.c(null, composer, 0, 1);
 
-                        ComposeUiKt.ShowCheckboxField(highContrast, (x53) colors.c, composer, 0);
+                        ComposeUiKt.ShowCheckboxField(highContrast, (x53) colors.third, composer, 0);
 
                         composer.p(false);
                     } else {

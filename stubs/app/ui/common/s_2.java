@@ -14,4 +14,9 @@ public final class s_2 {
     public static app.backup.BackupLauncher ay(app.onboarding.BackupViewModel viewModel, av.o_2 composer) {
         throw new UnsupportedOperationException("s_2.ay: body not in the files");
     }
+
+    /** TableInfo.read(connection, tableName) (Room), handed on to the served one. */
+    public static g1.n_2 aw(k1.a_2 connection, String tableName) {
+        return new g1.n_2(androidx.room.util.TableInfo.read(connection, tableName));
+    }
 }

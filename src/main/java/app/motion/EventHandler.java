@@ -12,33 +12,33 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.backup2.BackupCoroutine;
-import app.core.DatabaseCoroutine;
+// import app.backup2.BackupCoroutine: moved with its cases to BackupEventHandler
+// import app.core.DatabaseCoroutine: moved with its cases to BackupEventHandler
 import app.lock.EditorState;
 import app.lock.LockFormState;
 import app.lock.PinEntryViewModel;
 import app.notes.CollectionUtils;
 import app.notes.ListUtils;
 import app.notes.sync.ValueHolder;
-import app.onboarding.AddItemCoroutine;
+// import app.onboarding.AddItemCoroutine: its case moved to TaskEventHandler
 import app.onboarding.BackupOperation;
 import app.onboarding.BackupRunner;
 import app.onboarding.BackupSession;
 import app.onboarding.BackupViewModel;
 import app.onboarding.DeleteItemCoroutine;
 import app.onboarding.NoteEditViewModel;
-import app.onboarding.NoteEvent;
+import unnamed.NoteEvent;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.OnboardingViewModel2;
+// import app.onboarding.OnboardingViewModel2: moved with its cases to BackupEventHandler
 import app.onboarding.PhraseSession;
 import app.onboarding.TaskDraft;
 import app.onboarding.TaskFilter;
 import app.onboarding.TaskFilters;
 import app.onboarding.TasksUiState;
 import app.onboarding.TasksViewModel2;
-import app.onboarding.UnlockedState;
-import app.onboarding.UriUpdateTask;
+// import app.onboarding.UnlockedState: moved with its cases to BackupEventHandler
+// import app.onboarding.UriUpdateTask: moved with its cases to BackupEventHandler
 import base.NoBranchMatchedException;
 import base.ThemeColors;
 import collection.ObjectList;
@@ -63,7 +63,7 @@ import notes.Note;
 import notes.Task;
 import observers.ObservedEntity;
 import observers.ObserverRegistry;
-import pins.PinBuffer;
+import app.pin.DisposableEffectHolder;
 import ranges.TextRanges;
 import recomposer.CompositionObserver;
 import recomposer.ScopeCoroutine;
@@ -227,7 +227,7 @@ public final class EventHandler extends FunctionReference implements ValueAction
             case 6:
                 int iIntValue2 = ((Number) obj).intValue();
                 LockFormState state = (LockFormState) this.action;
-                PinBuffer pinBuilder = state.pinBuilder;
+                DisposableEffectHolder pinBuilder = state.pin;
                 // A digit is accepted only while fewer than 6 are entered, the form is not locked
                 // out, and the value is 0 to 9.
                 if (pinBuilder.length.getIntValue() == 6 || state.isLockedOut() || iIntValue2 < 0 || iIntValue2 >= 10) {
@@ -242,17 +242,17 @@ public final class EventHandler extends FunctionReference implements ValueAction
                 }
             case 7:
                 int iIntValue3 = ((Number) obj).intValue();
-                ((OnboardingViewModel) this.action).pageCallback.invoke(iIntValue3, null);
+                unnamed.UnresolvedReads.pageCallback((OnboardingViewModel) this.action).invoke(iIntValue3, null);
                 break;
             case 8:
                 NoteEvent p0 = (NoteEvent) obj;
-                ((OnboardingViewModel) this.action).handleEvent(p0);
+                unnamed.UnresolvedReads.handleNoteEvent((OnboardingViewModel) this.action, p0);
                 break;
             case 9:
                 EditorContent p02 = (EditorContent) obj;
                 EditorState state2 = (EditorState) this.action;
                 state2.current.setValue(p02);
-                state2.locked.setValue(Boolean.TRUE);
+                unnamed.UnresolvedReads.setEditorLocked(state2, Boolean.TRUE);
                 break;
             case 10:
                 int pin = ((Number) obj).intValue();
@@ -266,23 +266,23 @@ public final class EventHandler extends FunctionReference implements ValueAction
             case 11:
                 Task task = (Task) obj;
                 TasksViewModel2 viewModel = (TasksViewModel2) this.action;
-                MutableSortedList errorState = viewModel.errorState;
+                MutableSortedList errorState = unnamed.UnresolvedReads.tasksErrorState(viewModel);
                 errorState.updateState(null, task);
-                MutableSortedList loading = viewModel.loading;
+                MutableSortedList loading = unnamed.UnresolvedReads.tasksLoading(viewModel);
                 Boolean bool = Boolean.TRUE;
                 loading.updateState(null, bool);
                 break;
             case 12:
                 TaskFilter filter = (TaskFilter) obj;
                 TasksViewModel2 tasksViewModel = (TasksViewModel2) this.action;
-                MutableSortedList uiStateFlow = tasksViewModel.uiState;
+                MutableSortedList uiStateFlow = unnamed.UnresolvedReads.tasksUiState(tasksViewModel);
                 TasksUiState current = (TasksUiState) uiStateFlow.getValue();
-                List filters = current.filters;
-                TaskFilter primary = current.primaryFilter;
-                TaskFilter secondary = current.secondaryFilter;
-                String key = filter.key;
+                List filters = current.availableFilters;
+                TaskFilter primary = current.selectedPriorityFilter;
+                TaskFilter secondary = current.selectedCompletedFilter;
+                String key = filter.id;
                 // Filter kinds are handled by ordinal 0, 1 or 2. Any other ordinal throws.
-                int ordinal = filter.kind.ordinal();
+                int ordinal = filter.type.ordinal();
                 TasksUiState updated;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -291,71 +291,27 @@ public final class EventHandler extends FunctionReference implements ValueAction
                         }
                         // Picking the current secondary filter again resets the state. A different
                         // one is stored and the items are re-sorted.
-                        updated = Intrinsics.areEqual(secondary != null ? secondary.key : null, key) ? TaskFilters.reset(current)
-                                : TasksUiState.copy(current, null, null, null, filter, CollectionUtils.sortedWith(current.items, new SortComparator(14)), 2175);
+                        updated = Intrinsics.areEqual(secondary != null ? secondary.id : null, key) ? unnamed.UnresolvedReads.resetTaskFilters(current)
+                                : TasksUiState.copyState(current, null, null, null, filter, CollectionUtils.sortedWith(unnamed.UnresolvedReads.taskItems(current), new SortComparator(14)), 2175);
                     } else {
                         // Choosing the active primary filter again clears it.
-                        if (Intrinsics.areEqual(primary != null ? primary.key : null, key)) {
+                        if (Intrinsics.areEqual(primary != null ? primary.id : null, key)) {
                             filter = null;
                         }
                         // When the primary filter was cleared, TaskFilters.apply receives null.
-                        updated = TasksUiState.copy(current, null, null, filter, null, TaskFilters.apply(filters, filter), 2303);
+                        updated = TasksUiState.copyState(current, null, null, filter, null, unnamed.UnresolvedReads.applyTaskFilter(filters, filter), 2303);
                     }
                 } else {
                     // An ordinal-0 filter resets the state whenever a secondary filter is set.
                     // Otherwise it is stored and the primary filter is reapplied.
-                    updated = secondary != null ? TaskFilters.reset(current) : TasksUiState.copy(current, null, filter, null, null, TaskFilters.apply(filters, primary), 2943);
+                    updated = secondary != null ? unnamed.UnresolvedReads.resetTaskFilters(current) : TasksUiState.copyState(current, null, filter, null, null, unnamed.UnresolvedReads.applyTaskFilter(filters, primary), 2943);
                 }
                 uiStateFlow.updateState(null, updated);
                 break;
             // cases 13 and 14 moved to app.motion.TaskEventHandler
-            case 15:
-                char[] passphrase = (char[]) obj;
-                PhraseSession phraseSession = (PhraseSession) this.action;
-                // The passphrase array goes either to the coroutine, in UnlockedState, or to
-                // ListUtils.wipe. It never goes to both.
-                if (phraseSession.stateFlow.getState() instanceof UnlockedState) {
-                    phraseSession.stateFlow.schedule(new DatabaseCoroutine(phraseSession, passphrase, null, 9));
-                } else {
-                    ListUtils.wipe(passphrase);
-                }
-                break;
-            case 16:
-                char[] passphrase2 = (char[]) obj;
-                BackupSession backupSession = (BackupSession) this.action;
-                byte[] salt = backupSession.salt;
-                // Without a salt, nothing is scheduled and the passphrase array goes to
-                // ListUtils.wipe.
-                if (salt == null) {
-                    ListUtils.wipe(passphrase2);
-                } else {
-                    backupSession.activity.schedule(new BackupCoroutine(backupSession, passphrase2, salt, null, 7));
-                }
-                break;
-            case 17:
-                Uri backupViewEffect = (Uri) obj;
-                BackupRunner state3 = (BackupRunner) this.action;
-                byte[] bArr = state3.backupData;
-                // backupData is taken once and cleared before scheduling. A null Uri therefore
-                // discards it too.
-                if (bArr != null) {
-                    state3.backupData = null;
-                    if (backupViewEffect != null) {
-                        state3.view.schedule(new BackupCoroutine(state3, backupViewEffect, bArr, null, 4));
-                    }
-                }
-                break;
-            case 18:
-                Uri backupViewEffect2 = (Uri) obj;
-                BackupSession backupSession2 = (BackupSession) this.action;
-                // Progress is reset even when no Uri arrives.
-                backupSession2.progress.reset();
-                if (backupViewEffect2 != null) {
-                    backupSession2.activity.schedule(new BackupCoroutine(backupSession2, backupViewEffect2, null, 5));
-                }
-                break;
+            // cases 15 to 18 moved to app.motion.BackupEventHandler
             case 19:
-                ((BackupViewModel) this.action).onAction((BackupOperation) obj);
+                ((BackupViewModel) this.action).dispatchAction((BackupOperation) obj);
                 break;
             case 20:
                 boolean invalidations = (Boolean) obj;
@@ -414,72 +370,28 @@ public final class EventHandler extends FunctionReference implements ValueAction
             case 21:
                 String content = (String) obj;
                 NoteEditViewModel viewModel2 = (NoteEditViewModel) this.action;
-                MutableSortedList noteState = viewModel2.noteContent.state;
+                MutableSortedList noteState = unnamed.UnresolvedReads.noteState(viewModel2.noteContent);
                 ValueHolder holder = (ValueHolder) noteState.getValue();
                 // Only the note's content is replaced, and the holder is written back with the
                 // copied note.
                 Note note = ((ValueHolder) noteState.getValue()).note;
-                noteState.updateState(null, ValueHolder.withNote(holder, Note.copy(note, 0L, content, null, null, 0L, null, false, false, 1021)));
+                noteState.updateState(null, ValueHolder.withNote(holder, Note.copy$default(note, 0L, content, null, null, 0L, null, false, false, 1021)));
                 break;
             case 22:
                 // Cases 22 to 26 return the delegate's result directly instead of
                 // ThemeColors.INSTANCE.
-                return ((NoteEditViewModel) this.action).noteContent.save(false, (Continuation) obj);
+                return unnamed.UnresolvedReads.noteSave(((NoteEditViewModel) this.action).noteContent, false, (Continuation) obj);
             case 23:
                 Continuation continuation = (Continuation) obj;
-                return ((NoteEditViewModel) this.action).noteContent.load(continuation);
+                return unnamed.UnresolvedReads.noteLoad(((NoteEditViewModel) this.action).noteContent, continuation);
             case 24:
                 Continuation continuation2 = (Continuation) obj;
-                return ((NoteEditViewModel) this.action).noteContent.delete(continuation2);
+                return unnamed.UnresolvedReads.noteDelete(((NoteEditViewModel) this.action).noteContent, continuation2);
             case 25:
                 Continuation continuation3 = (Continuation) obj;
-                return ((NoteEditViewModel) this.action).noteContent.restore(continuation3);
+                return unnamed.UnresolvedReads.noteRestore(((NoteEditViewModel) this.action).noteContent, continuation3);
             // case 26 moved to app.editor2.NoteTrashReference
-            case 27:
-                int iIntValue4 = ((Number) obj).intValue();
-                OnboardingViewModel2 viewModel3 = (OnboardingViewModel2) this.action;
-                MutableSortedList mutableSortedList = viewModel3.state;
-                int digits = ((OnboardingUiState) mutableSortedList.getValue()).enteredDigits;
-                // At most 6 digits are stored, each 0 to 9. Other input is ignored.
-                if (digits >= 6 || iIntValue4 < 0 || iIntValue4 >= 10) {
-                    break;
-                } else {
-                    char[] pinBuffer = viewModel3.pinBuffer;
-                    // The digit becomes its ASCII character: 7 + 48 = 55, which is '7'.
-                    iIntValue4 += 48;
-                    pinBuffer[digits] = (char) iIntValue4;
-                    Object value2;
-                    // The loop retries until compareAndSet succeeds, so a concurrent change to the
-                    // state is not overwritten with a stale copy. It sets enteredDigits to digits
-                    // + 1.
-                    do {
-                        value2 = mutableSortedList.getValue();
-                    } while (!mutableSortedList.compareAndSet(value2, OnboardingUiState.copy((OnboardingUiState) value2, null, null, null, false, null, digits + 1, false, null, false, null, false, null, null, false, false, null, null, null, false, false, 2096991)));
-                    break;
-                }
-            case 28:
-                boolean biometricAvailable = (Boolean) obj;
-                MutableSortedList uiState3 = ((OnboardingViewModel2) this.action).state;
-                Object value3;
-                // The same retry loop stores biometricAvailable on the latest state.
-                do {
-                    value3 = uiState3.getValue();
-                } while (!uiState3.compareAndSet(value3, OnboardingUiState.copy((OnboardingUiState) value3, null, null, null, false, null, 0, false, null, biometricAvailable, null, false, null, null, false, false, null, null, null, false, false, 2096639)));
-                break;
-            default:
-                Uri uri = (Uri) obj;
-                OnboardingViewModel2 viewModel4 = (OnboardingViewModel2) this.action;
-                // A null Uri changes nothing. Otherwise the state is updated before UriUpdateTask
-                // is launched.
-                if (uri != null) {
-                    MutableSortedList mutableSortedList2 = viewModel4.state;
-                    Object value4;
-                    do {
-                        value4 = mutableSortedList2.getValue();
-                    } while (!mutableSortedList2.compareAndSet(value4, OnboardingUiState.copy((OnboardingUiState) value4, null, null, null, true, null, 0, false, null, false, null, false, null, null, false, false, null, null, null, false, false, 1703927)));
-                    LaunchHelper.launch(ViewModelKt.getViewModelScope(viewModel4), null, new UriUpdateTask(viewModel4, uri, null), 3);
-                }
-                break;
+            // cases 27, 28 and the default moved to app.motion.BackupEventHandler
         }
         return ThemeColors.INSTANCE;
     }

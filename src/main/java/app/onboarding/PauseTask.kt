@@ -4,5 +4,5 @@ private class PauseTask(private val owner: NoteEditViewModel) : suspend () -> Un
     /**
      * Pushes edits with flush false, the same call ToggleTask makes.
      */
-    override suspend operator fun invoke() { owner.noteSync.pushEdits(flush = false) }
+    override suspend operator fun invoke() { unnamed.UnresolvedReads.noteSync(owner).pushEdits(flush = false) }
 }

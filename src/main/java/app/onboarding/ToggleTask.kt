@@ -4,5 +4,5 @@ private class ToggleTask(private val owner: NoteEditViewModel) : suspend () -> U
     /**
      * Pushes edits with flush false, the same call PauseTask makes.
      */
-    override suspend operator fun invoke() { owner.noteSync.pushEdits(flush = false) }
+    override suspend operator fun invoke() { unnamed.UnresolvedReads.noteSync(owner).pushEdits(flush = false) }
 }

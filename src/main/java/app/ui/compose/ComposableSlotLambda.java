@@ -207,7 +207,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         info.InfoScreens.header(0, composer);
                         String description = resources.Strings.get(2131755038, composer);
                         TextComponents.InfoText(resources.Strings.get(2131755039, composer), null, null,
-                                (graphics.ImageSource) AppIcons.INFO_ICON.getValue(), description, composer, 0, 6);
+                                (bu.f) AppIcons.INFO_ICON.getValue(), description, composer, 0, 6);
                         // The actions are drawn between the info text and the navigation section,
                         // in that order.
                         info.InfoScreens.actions(context, composer, 0);
@@ -253,7 +253,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Items are counted from 0 so that only the first one is drawn without a
                         // divider.
-                        Iterator iterator = group.items.iterator();
+                        Iterator iterator = group.works.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -342,7 +342,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                             support.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeWriter.set(node.NodeOps.SET_MODIFIER, composer, materialized);
-                        CardComponents.ClickableRow(resources.Strings.get(2131755303, composer),
+                        CardComponents.TitledCard(resources.Strings.get(2131755303, composer),
                                 resources.Strings.get(2131755304, composer), null, false, composer, 0, 12);
                         // One replace group wraps the whole loop. The end(false) after the loop
                         // closes it, and the end(true) after that closes the outer column.
@@ -372,7 +372,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                                 support.KeyHashes.update(groupKeyHash, composer, groupKeyHash, groupSetKeyHash);
                             }
                             runtime.NodeWriter.set(node.NodeOps.SET_MODIFIER, composer, groupMaterialized);
-                            TextComponents.Title(resources.Strings.get(group.titleRes, composer), null, composer, 0, 2);
+                            TextComponents.OverlineText(resources.Strings.get(group.titleRes, composer), null, composer, 0, 2);
                             TextComponents.Section(null, composition.ComposableLambdaFactory.composableLambda(-1658666346,
                                     new ComposableSlotLambda(4, group, context), composer), composer, 48, 1);
                             composer.end(true);
@@ -474,7 +474,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         }
                         runtime.NodeWriter.set(setModifier, composer, bodyMaterialized);
                         StatusIcons.statusIcon((graphics.ImageSource) AppIcons.STATUS_ICON.getValue(), null, composer, 0, 2);
-                        CardComponents.ClickableRow(resources.Strings.get(2131755197, composer),
+                        CardComponents.TitledCard(resources.Strings.get(2131755197, composer),
                                 resources.Strings.get(2131755196, composer), null, true, composer, 3072, 4);
                         info.InfoScreens.footer(0, composer);
                         // Closes the inner body column. The bottom button that follows becomes a
@@ -544,17 +544,17 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                             support.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeWriter.set(node.NodeOps.SET_MODIFIER, composer, materialized);
-                        header.TaskHeader.show(state.status, state.title, state.subtitle, null, composer, 0);
-                        List tags = state.tags;
-                        TaskFilter primary = state.primaryFilter;
-                        String primaryLabel = primary != null ? primary.label : null;
-                        TaskFilter secondary = state.secondaryFilter;
-                        String secondaryLabel = secondary != null ? secondary.label : null;
-                        TaskFilter tertiary = state.tertiaryFilter;
+                        header.TaskHeader.show(unnamed.UnresolvedReads.taskStatus(state), unnamed.UnresolvedReads.taskTitle(state), unnamed.UnresolvedReads.taskSubtitle(state), null, composer, 0);
+                        List tags = unnamed.UnresolvedReads.taskTags(state);
+                        TaskFilter primary = state.selectedActiveFilter;
+                        String primaryLabel = primary != null ? unnamed.UnresolvedReads.filterLabel(primary) : null;
+                        TaskFilter secondary = state.selectedPriorityFilter;
+                        String secondaryLabel = secondary != null ? unnamed.UnresolvedReads.filterLabel(secondary) : null;
+                        TaskFilter tertiary = state.selectedCompletedFilter;
                         // optionalText is still null at this point, since only case 13 assigns it.
                         // A missing tertiary filter therefore yields null, and the loop below
                         // drops it.
-                        String[] labels = {primaryLabel, secondaryLabel, tertiary != null ? tertiary.label : optionalText};
+                        String[] labels = {primaryLabel, secondaryLabel, tertiary != null ? unnamed.UnresolvedReads.filterLabel(tertiary) : optionalText};
                         // LinkedHashSet keeps the order primary, secondary, tertiary and drops
                         // repeats. For example, labels {"Work", null, "Work"} give the set
                         // ["Work"], and three nulls give an empty set.
@@ -575,7 +575,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
             case 11:
                 {
                     app.onboarding.BackupViewModel viewModel = (app.onboarding.BackupViewModel) first;
-                    runtime.ValueHolder backupState = (runtime.MutableValue) second;
+                    runtime.MutableValue backupState = (runtime.MutableValue) second;
                     layout.InsetValues padding = (layout.InsetValues) scope;
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -666,7 +666,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
             case 12:
                 {
                     focus.FocusHandle focusHandle = (focus.FocusHandle) first;
-                    runtime.ValueHolder visibleState = (runtime.ValueHolder) second;
+                    runtime.MutableValue visibleState = (runtime.MutableValue) second;
                     lazy.ItemScope itemScope = (lazy.ItemScope) scope;
                     runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The candidate ActionDispatcher kind 19 accepts; no file shows its members. */
+public abstract class MatchCandidate {
+}

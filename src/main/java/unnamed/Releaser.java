@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a SubscriptionController releases when its flow completes (FlowLambda kind 2). */
+public interface Releaser {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode ScreenLambda kind 13 switches on; the code names only MAIN. */
+public enum ScreenMode {
+    MAIN
+}
