@@ -13,6 +13,10 @@ public class h_2 {
     /** The lifecycle owner the controller observes, and its observer (app.auth.SwitchCallback kind 8 moves it to a new owner). */
     public androidx.lifecycle.w_2 n;
     public Y0.d_2 r;
+    /** The controller, its back queue and its destination-changed listeners (R8 names a, f, p; LambdaDispatcher kind 0 reads them). The stand-in's back stack lives in app.navigation.NavControllerState: nothing fills these. */
+    public V0.aa_2 a;
+    public L2.k_2 f;
+    public final java.util.List p = new java.util.concurrent.CopyOnWriteArrayList();
 
     /** The current destination (null with an empty back stack); SwitchCallback kind 6 reads it. No file shows the body. */
     public V0.v_2 h() {

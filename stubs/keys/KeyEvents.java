@@ -10,4 +10,9 @@ public final class KeyEvents {
     public static int getType(KeyEvent event) {
         return unnamed.ComposeUiUtils.keyActionType(event);
     }
+
+    /** Whether a key event extends the selection (KeyEventHandler3 computes an anchor for those); its body is in no file. */
+    public static boolean isSelectionExtending(KeyEvent event) {
+        throw new UnsupportedOperationException("KeyEvents.isSelectionExtending: body not in the files");
+    }
 }

@@ -9,4 +9,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** Compose UI's LocalView (the host provides it). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_VIEW = androidx.compose.ui.platform.PlatformLocals.getLocalView();
 }

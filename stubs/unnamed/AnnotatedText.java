@@ -5,10 +5,13 @@ public final class AnnotatedText implements CharSequence {
     public final String text;
     /** The same text under the name ContentLambda kind 6 reads. */
     public final String raw;
+    /** The same text under the name TextFieldNode reads. */
+    public final String value;
 
     public AnnotatedText(String text) {
         this.text = text;
         this.raw = text;
+        this.value = text;
     }
 
     @Override

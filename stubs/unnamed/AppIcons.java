@@ -102,4 +102,26 @@ public final class AppIcons {
     public static IconImage deleteIcon() {
         throw new UnsupportedOperationException("AppIcons.deleteIcon: icon not in the files");
     }
+
+    public static final KindHolder defaults = new KindHolder(() -> {
+        throw new UnsupportedOperationException("AppIcons.defaults: icon not in the files");
+    });
+    public static final kotlin.Lazy<Object> notesIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.notesIcon: icon not in the files");
+    });
+    public static final kotlin.Lazy<Object> openIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.openIcon: icon not in the files");
+    });
+    public static final kotlin.Lazy<Object> todoIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.todoIcon: icon not in the files");
+    });
+    public static final kotlin.Lazy<Object> listIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.listIcon: icon not in the files");
+    });
+    public static final kotlin.Lazy<Object> quoteIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.quoteIcon: icon not in the files");
+    });
+    public static final kotlin.Lazy<Object> addIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.addIcon: icon not in the files");
+    });
 }

@@ -14,4 +14,13 @@ public final class BoundCallback implements ValueCallback {
     public Object onValue(Object value) {
         throw new UnsupportedOperationException("BoundCallback kind " + kind + ": no focus targets or rulers on the plain renderer");
     }
+
+    /** The second value the three-argument kinds keep (BranchLambda kinds 1, 10, 11 build kinds 8, 11, 12). */
+    public Object second;
+
+    public BoundCallback(Object target, Object second, byte kind) {
+        this.target = target;
+        this.second = second;
+        this.kind = kind;
+    }
 }

@@ -157,4 +157,9 @@ public class ComposeHelpers {
             TransformHolder transform, int start, int end, ContextHolder context, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.AnimatedSection: body not in the files");
     }
+
+    /** The slash menu's remembered node state for the navigator (ReaderScreen); in no file (throws). */
+    public static lo2 rememberBlockNode(SelectionNavigator navigator, Object composer) {
+        throw new UnsupportedOperationException("ComposeHelpers.rememberBlockNode: body not in the files");
+    }
 }

@@ -146,4 +146,15 @@ public abstract class ComposeHelpers4 {
             ResourceProvider onDismiss, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers4.errorDialogSection: body not in the files");
     }
+
+    /** DisposableEffect(*keys) { effect }, as rememberChangeListener with several keys. */
+    public static void rememberChangeListenerArray(Object[] keys, ValueCallback effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, scope -> {
+            Object result = effect.onValue(scope);
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                return (androidx.compose.runtime.DisposableEffectResult) result;
+            }
+            return () -> ((Runnable) result).run();
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

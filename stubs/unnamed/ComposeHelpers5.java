@@ -80,4 +80,7 @@ public class ComposeHelpers5 {
     public static void actionGrid(Object actions, Object modifier, long color, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeHelpers5.actionGrid: body not in the files");
     }
+
+    /** The arrangement ContentLambda3's column reads under this name. */
+    public static final Object CLIP_RADIUS = null; // placeholder: the value is in no file
 }

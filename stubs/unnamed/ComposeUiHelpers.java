@@ -176,4 +176,9 @@ public class ComposeUiHelpers {
     public static void renderUsageInfo(Object queue, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiHelpers.renderUsageInfo: body not in the files");
     }
+
+    /** A step's settings row (title, checked-change callback, modifier, label, enabled, flag, click) as ContentLambda3 calls it; the app composable is in no file (throws). */
+    public static void renderSettingsItem(String title, ValueCallback onChange, Object modifier, String label, boolean enabled, boolean flag, ResourceProvider onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUiHelpers.renderSettingsItem: body not in the files");
+    }
 }

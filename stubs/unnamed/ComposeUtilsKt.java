@@ -106,4 +106,13 @@ public final class ComposeUtilsKt {
     public static int coerceIn(int value, int maximum) {
         return Math.min(value, maximum);
     }
+
+    /** ViewModelCollector: the subselections rebuilt from the current selection over the sorted selectables; body not in the files. */
+    public static SelectionLayout collectSelections(Selection2 current, java.util.ArrayList selectables, RestoreRequest keyOf, SelectionLambda compare, AnchorLambda anchor) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.collectSelections: body not in the files");
+    }
+
+    public static void formFieldError(SourceOption option, boolean selected, ResourceProvider onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.formFieldError: body not in the files");
+    }
 }

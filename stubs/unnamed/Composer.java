@@ -30,4 +30,9 @@ public class Composer extends rj1 {
     public Object boundary() {
         throw new UnsupportedOperationException("Composer.boundary: body not in the files");
     }
+
+    /** startReusableNode() under the name ContentLambda3 calls (its node is closed by endGroup(true)). */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
 }

@@ -52,4 +52,8 @@ public final class Coroutines {
     public static void save(boolean complete, Object actions, Tag tag, String message, ValueCallback onSave) {
         throw new UnsupportedOperationException("Coroutines.save: body not in the files");
     }
+
+    public static void pageSlot(SlotId pager, ActionBinder actions, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("Coroutines.pageSlot: body not in the files");
+    }
 }

@@ -24,4 +24,7 @@ public class CounterHolder {
     public java.util.ArrayList keysBetween(Object containerCoordinates) {
         return new java.util.ArrayList<>(selectables);
     }
+
+    /** The subselections state ViewModelCollector sets when it rebuilds them (ComposeUtilsKt.collectSelections, in no file); snapshot() reads subselectionMap. */
+    public final MutableValue subselections = runtime.MutableStateHolder.of(null);
 }

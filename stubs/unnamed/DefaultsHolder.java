@@ -7,4 +7,9 @@ public final class DefaultsHolder {
 
     private DefaultsHolder() {
     }
+
+    /** LocalTextSelectionColors (TextFieldNode reads it); its default is in no file. */
+    public static final NodeLocal selectionColors = new NodeLocal(() -> {
+        throw new UnsupportedOperationException("DefaultsHolder.selectionColors: the value is in no file");
+    });
 }

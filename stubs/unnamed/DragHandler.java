@@ -7,4 +7,8 @@ public class DragHandler {
     public DragHandler(int value) {
         this.value = value;
     }
+
+    /** The kind LayoutUtils.addDragHandle builds over its drag observer (kind 1: the handle's pointer input). */
+    public DragHandler(Object owner, byte kind) {
+    }
 }

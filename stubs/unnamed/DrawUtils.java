@@ -59,4 +59,9 @@ public final class DrawUtils {
     public static void drawSecondary(DrawContext drawContext, int mask) {
         throw new UnsupportedOperationException("DrawUtils.drawSecondary: body not in the files");
     }
+
+    /** The semantics property BranchLambda kind 18 sets before its block; which one is in no file. */
+    public static void apply(DrawContext receiver, float amount) {
+        throw new UnsupportedOperationException("DrawUtils.apply: body not in the files");
+    }
 }

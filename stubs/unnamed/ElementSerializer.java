@@ -23,4 +23,14 @@ public class ElementSerializer {
             Object fontWeight, long letterSpacing, Object fontFamily, int a7, long lineHeight, Object a9, int mask) {
         return copyStyle(style, color, fontSize, textAlign, fontWeight, letterSpacing, fontFamily, a7, lineHeight, a9, mask);
     }
+
+    /** brush: the renderer keeps no style, so none. */
+    public FillBrush getBrush() {
+        return null;
+    }
+
+    /** color: the renderer keeps no style, so Color.Unspecified (16). */
+    public long getColor() {
+        return 16L;
+    }
 }

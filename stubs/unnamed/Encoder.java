@@ -10,6 +10,11 @@ public interface Encoder extends JsonEncoderBase {
     /** AbstractEncoder.encodeElement: called before an element written with the plain encode calls. */
     boolean beginElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
+    /** AbstractEncoder.encodeElement as LegacyNoteSerializer calls it (the same as ObjectEncoder's). */
+    default boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return beginElement(descriptor, index);
+    }
+
     /** encodeString(value) as LocalTimeSerializer calls it. */
     default void writeString(String value) {
         encodeString(value);

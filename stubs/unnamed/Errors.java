@@ -103,4 +103,10 @@ public final class Errors {
     public static void illegalState(String message) {
         fail(message);
     }
+
+    /** Throws thrown unchanged, checked or not, as Kotlin code throws (Kotlin has no checked exceptions); the return type only lets callers write `throw`. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -8,4 +8,9 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    /** compose-foundation's isPlatformMagnifierSupported (TextFieldNode's magnifier): from API 28 (P). */
+    public static boolean isEnabled() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
 }

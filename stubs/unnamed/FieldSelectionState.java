@@ -50,4 +50,12 @@ public class FieldSelectionState {
     public void startDrag(HandleKind handle, long position) {
         throw new UnsupportedOperationException("FieldSelectionState.startDrag: body not in the files");
     }
+
+    /** isFocused-driven cursor visibility TextFieldNode sets. */
+    public boolean cursorVisible;
+
+    /** cursorRect: body not in the files. */
+    public Rect2 getCursorRect() {
+        throw new UnsupportedOperationException("FieldSelectionState.getCursorRect: body not in the files");
+    }
 }

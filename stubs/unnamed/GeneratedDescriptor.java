@@ -5,4 +5,9 @@ public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor impleme
     public GeneratedDescriptor(String serialName, StructSerializer serializer, int elementsCount) {
         super(serialName, null, elementsCount);
     }
+
+    /** LegacyNoteSerializer's (a kotlinx GeneratedSerializer, so the served class gets it); Object, so a null argument still picks the ctor above. */
+    public GeneratedDescriptor(String serialName, Object serializer, int elementsCount) {
+        super(serialName, (kotlinx.serialization.internal.GeneratedSerializer) serializer, elementsCount);
+    }
 }

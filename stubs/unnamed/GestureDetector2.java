@@ -102,4 +102,9 @@ public class GestureDetector2 {
     public static void detect(Boolean enabled, Object key, f82 owner, ui1 onEvent, rj1 composer, int changed) {
         throw new UnsupportedOperationException("GestureDetector2.detect: body not in the files");
     }
+
+    /** KeyEventHandler3's cursor-key handling (event, selection, text length, selector); body not in the files. */
+    public static boolean handleCursorKey(android.view.KeyEvent event, long selection, int length, ItemSelector selector) {
+        throw new UnsupportedOperationException("GestureDetector2.handleCursorKey: body not in the files");
+    }
 }

@@ -12,4 +12,9 @@ public final class ImmutableTypefaceResult implements TypefaceResult {
     public Object getValue() {
         return value;
     }
+
+    /** TypefaceResult.Immutable(value, cacheable) (BranchLambda kind 5); nothing caches results here, so cacheable is not kept. */
+    public ImmutableTypefaceResult(Object value, boolean cacheable) {
+        this(value);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutCallback {
+    /** onTextLayout(density, layoutResultGetter). */
+    void dispatch(Object density, Object layoutResult);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class LayoutOutcome {
+    /** The layout's packed size (width high, height low), its paragraphs and baselines (MeasureNode reads them). */
+    public long size;
+    public ParagraphStack paragraph;
+    public float firstBaseline;
+    public float lastBaseline;
 }

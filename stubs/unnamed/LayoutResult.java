@@ -45,4 +45,13 @@ public final class LayoutResult {
             this.text = text;
         }
     }
+
+    /** What LayoutUtils.addDragHandle and isRtl read off the layout (its paragraph metrics, a line); the renderer lays out no text. */
+    public LineMetrics getBounds() {
+        throw new UnsupportedOperationException("LayoutResult.getBounds: the renderer lays out no text");
+    }
+
+    public LayoutLine getLine() {
+        throw new UnsupportedOperationException("LayoutResult.getLine: the renderer lays out no text");
+    }
 }

@@ -35,4 +35,8 @@ public class LayoutState {
             throw new UnsupportedOperationException("LayoutState.BlockTracker.snapshot: body not in the files");
         }
     }
+
+    public boolean isAttached() {
+        throw new UnsupportedOperationException("LayoutState.isAttached: body not in the files");
+    }
 }

@@ -10,4 +10,15 @@ public abstract class LineLayout {
     public abstract boolean isHidden(int line);
 
     public abstract Line lineAt(int line);
+
+    /** As LayoutUtils.getCaretPosition reads it: the line count, the line of an offset, a line's top. */
+    public int lineCount;
+
+    public int lineForOffset(int offset) {
+        throw new UnsupportedOperationException("LineLayout.lineForOffset: the renderer lays out no text");
+    }
+
+    public float getLineTop(int line) {
+        throw new UnsupportedOperationException("LineLayout.getLineTop: the renderer lays out no text");
+    }
 }

@@ -32,4 +32,7 @@ public final class LineMetrics {
             this.position = position;
         }
     }
+
+    /** The layout result LayoutUtils.addDragHandle hands to AppScreens.getCursorX (set by whoever builds one). */
+    public aw4 start;
 }

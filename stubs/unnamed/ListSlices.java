@@ -66,4 +66,9 @@ public final class ListSlices {
         result.addAll(second);
         return result;
     }
+
+    /** kotlin's List.last() (ScreenLambda2): the last element; an empty list throws. */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

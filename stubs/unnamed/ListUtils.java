@@ -115,4 +115,10 @@ public final class ListUtils {
     public static void SettingsContent(Object group, Object settingsState, Object style, Object modifier, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ListUtils.SettingsContent: body not in the files");
     }
+
+    /** snapshotFlow(block) (compose-runtime), under the name ReaderScreen calls. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow derived(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -7,4 +7,9 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** LocalFontFamilyResolver: which resolver is provided is in no file; reading its default throws. */
+    public static final NodeLocal resolver = new NodeLocal(() -> {
+        throw new UnsupportedOperationException("LocalKeys.resolver: not in the files");
+    });
 }

@@ -9,4 +9,9 @@ public final class LocalsHolder {
     public static final ResourceKeys provider = new ResourceKeys(() -> {
         throw new IllegalStateException("CompositionLocal LockActions not present");
     }, (byte) 1);
+
+    /** The string resolver local ReaderScreen reads (resolver); no file provides it (reading it unprovided throws). */
+    public static final ResourceKeys resolver = new ResourceKeys(() -> {
+        throw new IllegalStateException("LocalsHolder.resolver: no value provided in the files");
+    }, (byte) 1);
 }

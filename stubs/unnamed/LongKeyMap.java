@@ -29,4 +29,9 @@ public class LongKeyMap {
     public void remove(long key) {
         map.remove(key);
     }
+
+    /** contains(key): the same as containsKey. */
+    public boolean contains(long key) {
+        return containsKey(key);
+    }
 }

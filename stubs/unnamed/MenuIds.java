@@ -86,4 +86,13 @@ public class MenuIds {
     public static boolean isContentBlock(BaseBlock block) {
         return isExportable(block);
     }
+
+    /** LayoutUtils.isRtl's line-to-rect and containment steps (in no file). */
+    public static LayoutRect toRect(LayoutLine line) {
+        throw new UnsupportedOperationException("MenuIds.toRect: body not in the files");
+    }
+
+    public static boolean contains(Rect2 cursorRect, LayoutRect lineRect) {
+        throw new UnsupportedOperationException("MenuIds.contains: body not in the files");
+    }
 }

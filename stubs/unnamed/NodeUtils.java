@@ -100,4 +100,9 @@ public final class NodeUtils {
     /** invalidate the node (ToggleValueAction kind 0): the renderer keeps no node state to redo. */
     public static void invalidate(Object node) {
     }
+
+    /** CommandHandler kind 7's parseJson(text): the JSON tree of text (the served parser's parseToJsonElement; a malformed text throws). */
+    public static YamlNode parseJson(String text) {
+        return YamlNode.of(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
+    }
 }

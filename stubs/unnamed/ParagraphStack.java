@@ -6,4 +6,9 @@ import java.util.ArrayList;
 public class ParagraphStack {
     /** ParagraphEntry items in order. */
     public final ArrayList items = new ArrayList();
+
+    /** A line's metric as MeasureNode reads it for line 0 (which metric is in no file). */
+    public Object lineValue(int line) {
+        throw new UnsupportedOperationException("ParagraphStack.lineValue: body not in the files");
+    }
 }

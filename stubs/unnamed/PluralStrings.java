@@ -8,4 +8,8 @@ public final class PluralStrings {
     public static String resolve(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ComposeResourceReader.plural(resource, quantity, formatArgs);
     }
+
+    public static final kotlin.Lazy<Object> moreItems = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("PluralStrings.moreItems: resource key not in the files");
+    });
 }

@@ -190,4 +190,14 @@ public class Repository {
     public void post(Object event) {
         throw new UnsupportedOperationException("Repository.post: body not in the files");
     }
+
+    /** The backup store's error report (ParameterizedInvoker5 kind 1 passes a BackupError); no file shows what it does. */
+    public void reportError(Object error) {
+        throw new UnsupportedOperationException("Repository.reportError: body not in the files");
+    }
+
+    /** The backup store's export request (ParameterizedInvoker5 kind 1); the body is not in the files. */
+    public void requestExport(ExportRequest request) {
+        throw new UnsupportedOperationException("Repository.requestExport: body not in the files");
+    }
 }

@@ -42,6 +42,11 @@ public class RoundingUtils {
     }
 
     /** currentValueOf(local) of a modifier node, as ScopeHolder.currentValueOf (the renderer reads the local's default). */
+    /** currentValueOf under the name TextFieldNode calls. */
+    public static Object currentValue(Object node, NodeLocal local) {
+        return currentValueOf(node, local);
+    }
+
     public static Object currentValueOf(Object node, NodeLocal local) {
         return ScopeHolder.currentValueOf(node, local);
     }

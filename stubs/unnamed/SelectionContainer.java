@@ -27,4 +27,40 @@ public class SelectionContainer {
         return current != null && (current.start.selectableId != current.end.selectableId
                 || current.start.offset != current.end.offset);
     }
+
+    /** The handle positions (cleared when their selectable changes), the focused flag, the container bounds, a change trigger and the last window position (ViewModelCollector). */
+    public final MutableValue startHandlePosition = runtime.MutableStateHolder.of(null);
+    public final MutableValue endHandlePosition = runtime.MutableStateHolder.of(null);
+    public final MutableValue focusedState = runtime.MutableStateHolder.of(false);
+    public final MutableValue boundsState = runtime.MutableStateHolder.of(null);
+    public final MutableValue changeTrigger = runtime.MutableStateHolder.of(kotlin.Unit.INSTANCE);
+    public OffsetValue lastPosition;
+    public final ActionCallbacks focusRequester = new ActionCallbacks();
+    /** Pending jobs by selectable id (cancelled when that selectable changes). */
+    public final LongKeyMap pendingJobs = new LongKeyMap();
+
+    /** The container coordinates; they must have been set. */
+    public Object requireContainer() {
+        return java.util.Objects.requireNonNull(selectionRange);
+    }
+
+    public void onRelease() {
+        throw new UnsupportedOperationException("SelectionContainer.onRelease: body not in the files");
+    }
+
+    public void updateSelection(Selection2 selection) {
+        throw new UnsupportedOperationException("SelectionContainer.updateSelection: body not in the files");
+    }
+
+    public void updateToolbar() {
+        throw new UnsupportedOperationException("SelectionContainer.updateToolbar: body not in the files");
+    }
+
+    public void updateHandleOffsets() {
+        throw new UnsupportedOperationException("SelectionContainer.updateHandleOffsets: body not in the files");
+    }
+
+    public void setActive(boolean active) {
+        throw new UnsupportedOperationException("SelectionContainer.setActive: body not in the files");
+    }
 }

@@ -51,4 +51,9 @@ public class SelectionHolder {
     public android.view.inputmethod.InputMethodManager inputMethodManager() {
         return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
+
+    /** Compose foundation's LazyLayoutItemReusePolicy(itemContentFactory), as LazyLayout builds it. */
+    public SelectionHolder(ScrollConfigModel itemContentFactory) {
+        throw new UnsupportedOperationException("SelectionHolder(itemContentFactory): body not in the files");
+    }
 }

@@ -29,6 +29,11 @@ public class SerialDescriptorFactory {
         renderer.Emit.leaf(composer, "Spacer", null, modifier);
     }
 
+    /** Spacer(modifier) under the name ScreenLambda2 kind 4 calls (GUESS: emit's shape, a spacer after the title). */
+    public static void applyModifier(Composer composer, ComposeModifier modifier) {
+        emit(composer, (renderer.AnyModifier) modifier);
+    }
+
     /** A screen's content (navController, modifier) that ActionInvoker2 restarts; which screen it is is in no file. */
     public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("SerialDescriptorFactory.screenContent: body not in the files");
@@ -54,5 +59,15 @@ public class SerialDescriptorFactory {
     public static JsonNullDescriptor classDescriptor(String name, DescriptorKind kind, SerialDescriptor[] typeParameters) {
         descriptors.SerialDescriptorBuilder builder = new descriptors.SerialDescriptorBuilder(name);
         return new JsonNullDescriptor(name, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** Compose runtime's rememberSaveable(inputs, init) as TaskScreenContent.ToggleSection calls it. */
+    public static Object ba(Object[] inputs, Object init, Object composer, int changed) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.ba: rememberSaveable is not in the build");
+    }
+
+    /** Compose's collectAsState(flow) as TaskScreenContent calls it. */
+    public static hd4 z(Object flow, Object composer) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.z: collectAsState is not in the build");
     }
 }

@@ -30,4 +30,9 @@ public final class SizeUtils {
     private static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** Size.minDimension of a packed size (BranchLambda kind 3): as the Size stand-in bn.e_2.c. */
+    public static float minDimension(long size) {
+        return bn.e_2.c(size);
+    }
 }

@@ -117,4 +117,19 @@ public final class StateFactory {
     public static void renderSource(ToggleSource source, boolean flag, ContentHolder content, Composer composer, int changed) {
         throw new UnsupportedOperationException("StateFactory.renderSource: body not in the files");
     }
+
+    public static final StateFactory INSTANCE = new StateFactory();
+
+    /** The labelled item composable BranchingComposableLambda case 4 draws. */
+    public void labeledItem(String label, Boolean selected, ContextMenuColors scope, ComposeFunction icon, ResourceProvider onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("StateFactory.labeledItem: body not in the files");
+    }
+
+    public static ToolbarEntry entryFor(ToolbarItemType type) {
+        throw new UnsupportedOperationException("StateFactory.entryFor: body not in the files");
+    }
+
+    public static void toolbarItem(ToolbarEntry entry, boolean selected, ResourceProvider onClick, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("StateFactory.toolbarItem: body not in the files");
+    }
 }

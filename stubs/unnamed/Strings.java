@@ -53,4 +53,12 @@ public final class Strings {
     public static Sequence<String> lineSequence(CharSequence text) {
         return StringsKt.lineSequence(text);
     }
+
+    /** BranchLambda kind 20's messages for PIN result ordinals 1 and 4: string resources whose keys are in no file, not decoded. */
+    public static final kotlin.Lazy<StringResource> pinResultMessageOne = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Strings.pinResultMessageOne: resource key not in the files");
+    });
+    public static final kotlin.Lazy<StringResource> pinResultMessageFour = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Strings.pinResultMessageFour: resource key not in the files");
+    });
 }

@@ -14,4 +14,17 @@ public abstract class TextLayoutInfo {
 
     /** getLineRight(line) */
     public abstract float lineRight(int line);
+
+    /** layoutInput (TextFieldNode reads its style and text); the renderer lays out no text, so it is never set. */
+    public TextLayoutInput input;
+
+    /** getPathForRange(start, end): the renderer lays out no text. */
+    public ShapePath getPathForRange(int start, int end) {
+        throw new UnsupportedOperationException("TextLayoutInfo.getPathForRange: the renderer lays out no text");
+    }
+
+    /** getCursorRect(offset): the renderer lays out no text. */
+    public Rect2 getCursorRect(int offset) {
+        throw new UnsupportedOperationException("TextLayoutInfo.getCursorRect: the renderer lays out no text");
+    }
 }

@@ -32,4 +32,8 @@ public final class ToolbarStrings {
     public static final kotlin.Lazy<Object> DELETE = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("ToolbarStrings.DELETE: resource key not in the files");
     });
+
+    public static final kotlin.Lazy<Object> addBlock = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("ToolbarStrings.addBlock: resource key not in the files");
+    });
 }

@@ -11,4 +11,9 @@ public class UiFunctions {
     public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("UiFunctions.screenContent: body not in the files");
     }
+
+    /** ViewModelCollector kind 3: the bounds given in container coordinates, seen from coordinates; body not in the files. */
+    public static Object boundsWithin(Rect2 bounds, NodeCoordinates container, NodeCoordinates coordinates) {
+        throw new UnsupportedOperationException("UiFunctions.boundsWithin: body not in the files");
+    }
 }

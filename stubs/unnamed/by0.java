@@ -54,4 +54,9 @@ public final class by0 {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, mask);
     }
+
+    /** kotlin's intercepted() of a continuation. */
+    public static mi0 an(ni0 continuation) {
+        throw new UnsupportedOperationException("by0.an: intercepted() is not in the build");
+    }
 }

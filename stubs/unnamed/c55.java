@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface c55 {
+    /** WindowInsets.getBottom(density) under the name ReaderScreen calls. */
+    int valueFor(DensityScope density);
 }

@@ -38,4 +38,9 @@ public final class hy0 {
     public static mq2 aa(android.content.Context context) {
         throw new UnsupportedOperationException("hy0.aa: body not in the files");
     }
+
+    /** TaskScreenContent.ShowTextDialog's icon button with a label (label, icon, onClick, modifier, expanded): the renderer draws nothing for it. */
+    public static void f(String label, wo1 icon, Object onClick, Object modifier, Boolean expanded, Object composer, int changed) {
+        throw new UnsupportedOperationException("hy0.f: body not in the files");
+    }
 }

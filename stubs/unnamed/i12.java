@@ -2,4 +2,18 @@
 package unnamed;
 
 public final class i12 {
+
+    public int a;
+    public Boolean b;
+    public int c;
+
+    public i12() {
+    }
+
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType) with the default-argument mask. */
+    public i12(int a, Boolean b, int c, int defaults) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

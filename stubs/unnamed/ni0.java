@@ -14,4 +14,9 @@ public abstract class ni0 extends ContinuationBase {
     public Object invokeSuspend(Object result) {
         return v(result);
     }
+
+    /** The continuation's context (getContext), typed as the files read it. */
+    public hj0 e() {
+        throw new UnsupportedOperationException("ni0.e: the context as hj0 is not in the build");
+    }
 }

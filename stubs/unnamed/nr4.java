@@ -20,4 +20,9 @@ public class nr4 {
     public static Number d(String text) {
         throw new UnsupportedOperationException("body not in the files");
     }
+
+    /** TaskScreenContent.ThemedScaffoldContent's text field state (text, holder, onValueChange). */
+    public static gv4 o(Object text, Object holder, Object onValueChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("nr4.o: body not in the files");
+    }
 }

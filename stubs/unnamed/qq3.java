@@ -39,4 +39,14 @@ public class qq3 {
     public static AnyModifier i(bh.r_2 modifier, Object callback) {
         return AnyModifier.of(modifier).then(new ModifierElement("callback"));
     }
+
+    /** kotlinx-datetime's char(c) on a format builder (az1): body not in the files. */
+    public static void l(Object format, char c) {
+        throw new UnsupportedOperationException("qq3.l: body not in the files");
+    }
+
+    /** kotlinx-datetime's alternativeParsing(alternatives, primary) on a format builder (az1): body not in the files. */
+    public static void j(Object format, ui1[] alternatives, ui1 primary) {
+        throw new UnsupportedOperationException("qq3.j: body not in the files");
+    }
 }

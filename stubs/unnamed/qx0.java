@@ -26,4 +26,14 @@ public abstract class qx0 extends androidx.room.EntityInsertAdapter<Object> {
     public static fz4 t(Context context) {
         throw new UnsupportedOperationException("qx0.t: the device's tonal palette is not in the files");
     }
+
+    /** EditorKeyHandler's cursor command for the event (from the layout state, the block id, the selection and the anchor); body not in the files. */
+    public static Object ai(Object layoutState, String id, long selection, j60 range) {
+        throw new UnsupportedOperationException("qx0.ai: body not in the files");
+    }
+
+    /** EditorKeyHandler: runs that cursor command for the event; body not in the files. */
+    public static boolean aj(android.view.KeyEvent event, Object command, my mover) {
+        throw new UnsupportedOperationException("qx0.aj: body not in the files");
+    }
 }

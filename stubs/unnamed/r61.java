@@ -26,4 +26,9 @@ public final class r61 {
     public static wo1 g() {
         throw new UnsupportedOperationException("r61.g: the icon vector is not in the files");
     }
+
+    /** The icons holder TaskScreenContent.ShowTextDialog reads and drops. */
+    public static final ak4 a = new ak4(() -> {
+        throw new UnsupportedOperationException("r61.a: the icon holder is in no file");
+    });
 }

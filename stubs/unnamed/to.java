@@ -2,4 +2,14 @@
 package unnamed;
 
 public class to {
+
+    public Object[] callbacks;
+
+    public to() {
+    }
+
+    /** TaskDetailScreen's subtask callbacks (toggle, add, open, the row callbacks, the inline edit callbacks). */
+    public to(Object toggle, Object add, Object open, Object rowCallbacks, Object inlineCallbacks) {
+        this.callbacks = new Object[]{toggle, add, open, rowCallbacks, inlineCallbacks};
+    }
 }

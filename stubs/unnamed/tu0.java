@@ -18,4 +18,9 @@ public final class tu0 {
     public static String aq(df3 resource, int quantity, Object[] formatArgs, Object composer, int changed) {
         return ComposeResourceReader.plural(resource, quantity, formatArgs);
     }
+
+    /** EditorKeyHandler's cursor-key handling (event, selection, text length, mover); body not in the files. */
+    public static boolean aw(android.view.KeyEvent event, long selection, int length, my mover) {
+        throw new UnsupportedOperationException("tu0.aw: body not in the files");
+    }
 }

@@ -19,4 +19,9 @@ public final class wx0 {
     public static void as(s14 cache, xz0 owner, Object value, boolean flag, Object extra) {
         throw new UnsupportedOperationException("wx0.as: body not in the files");
     }
+
+    /** TaskScreenContent.SubtaskList's action bar (actions, labels, deletable, modifier). */
+    public static void j(pu actions, ae4 labels, boolean deletable, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("wx0.j: body not in the files");
+    }
 }

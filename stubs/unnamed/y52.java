@@ -9,4 +9,11 @@ public class y52 {
     public ListLayoutSnapshot j() {
         return layoutInfo;
     }
+
+    public y52() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) (az1 kind 9). */
+    public y52(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    }
 }

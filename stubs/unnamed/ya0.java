@@ -4,6 +4,8 @@ package unnamed;
 public final class ya0 {
     /** Color.Transparent. */
     public static final long f = 0L;
+    /** The colour an unspecified text colour is highlighted from (TextFieldNode); placeholder: the value is in no file. */
+    public static final long DEFAULT = 0L;
     /** The companion object's field the files read and discard. */
     public static final int h = 0;
 

@@ -10,4 +10,7 @@ public final class ac_2 extends DelegatingSerializer {
     private ac_2() {
         super(IntSerializer.INSTANCE);
     }
+
+    /** The serializer's descriptor (az1's default kind adds it as an element). */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = IntSerializer.INSTANCE.getDescriptor();
 }

@@ -19,4 +19,9 @@ public class SaveableUtils {
         }
         return value;
     }
+
+    /** The overlay ComposeRouteLambda kind 21 composes (changed, composer, two defaulted slots, the secure flag). Its body is in no file. */
+    public static void renderOverlay(int changed, Object composer, Object first, Object second, Boolean secure) {
+        throw new UnsupportedOperationException("SaveableUtils.renderOverlay: body not in the files");
+    }
 }

@@ -5,4 +5,6 @@ public final class AppSpacing {
     public float screenPadding = 16.0F; // placeholder: the value is in no file
     public float itemSpacing = 8.0F; // placeholder: the value is in no file
     public float sectionSpacing = 24.0F; // placeholder: the value is in no file
+
+    public float horizontalPadding = 16.0F; // placeholder: the value is in no file
 }

@@ -39,7 +39,7 @@ public final class BranchLambda implements ValueCallback {
      * Shortcut for kind 1. It stores the provider in firstArg and the owner in secondArg, which is
      * the layout branch 1 reads.
      */
-    public BranchLambda(LifecycleProvider lifecycleProvider, ItemStateOwner owner) {
+    public BranchLambda(f82 lifecycleProvider, ItemStateOwner owner) {
         this.kind = 1;
         this.firstArg = lifecycleProvider;
         this.secondArg = owner;
@@ -58,17 +58,17 @@ public final class BranchLambda implements ValueCallback {
                 ((CoroutineMarker) value).getClass();
                 // Replaces whatever callback the delegate held before.
                 ActionInvoker invoker = new ActionInvoker(source, (byte) 4);
-                owner.holder.delegate.callback = invoker;
+                UnresolvedReads.setHolderDelegateCallback(owner, invoker);
                 return new StateDisposer(owner, (byte) 8);
             }
             case 1: {
-                LifecycleProvider provider = (LifecycleProvider) this.firstArg;
+                f82 provider = (f82) this.firstArg;
                 ItemStateOwner owner = (ItemStateOwner) this.secondArg;
                 ((CoroutineMarker) value).getClass();
                 // The observer is registered at once, and the returned BoundCallback keeps the
                 // provider together with that same observer instance.
                 ObserverAdapter observer = new ObserverAdapter(owner, (byte) 2);
-                provider.lifecycle().addObserver(observer);
+                provider.i().a(observer);
                 return new BoundCallback(provider, observer, (byte) 8);
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class BranchLambda implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LoadRequest self = (LoadRequest) this.secondArg;
+                FontFamilyResolver self = (FontFamilyResolver) this.secondArg;
                 LoadParams request = (LoadParams) this.firstArg;
                 ValueCallback onLoaded = (ValueCallback) value;
                 FontCacheLoader loader = self.loader;
@@ -127,7 +127,7 @@ public final class BranchLambda implements ValueCallback {
                         // Exact-level pass. The style test is on the requested style, not on the
                         // entry, so a nonzero request style leaves this list empty and goes
                         // straight to nearest-level matching.
-                        if (ObjectUtils.nullSafeEquals(((ItemEntry) entry).level, level) && style == 0) {
+                        if (ObjectUtils.nullSafeEquals(((FontEntry) entry).level, level) && style == 0) {
                             matches.add(entry);
                         }
                     }
@@ -138,7 +138,7 @@ public final class BranchLambda implements ValueCallback {
                         int total = entries.size();
                         for (int index = 0; index < total; index++) {
                             Object entry = entries.get(index);
-                            ((ItemEntry) entry).getClass();
+                            ((FontEntry) entry).getClass();
                             if (style == 0) {
                                 sameStyle.add(entry);
                             }
@@ -158,7 +158,7 @@ public final class BranchLambda implements ValueCallback {
                             Level below = null;
                             Level above = null;
                             for (int index = 0; index < entryCount; index++) {
-                                Level candidate = ((ItemEntry) entries.get(index)).level;
+                                Level candidate = ((FontEntry) entries.get(index)).level;
                                 int candidateValue = candidate.value;
                                 if (ObjectUtils.compareInts(candidateValue, target) < 0) {
                                     if (below == null || ObjectUtils.compareInts(candidateValue, below.value) > 0) {
@@ -187,7 +187,7 @@ public final class BranchLambda implements ValueCallback {
                             int filterCount = entries.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object entry = entries.get(index);
-                                if (ObjectUtils.nullSafeEquals(((ItemEntry) entry).level, below)) {
+                                if (ObjectUtils.nullSafeEquals(((FontEntry) entry).level, below)) {
                                     matches.add(entry);
                                 }
                             }
@@ -199,7 +199,7 @@ public final class BranchLambda implements ValueCallback {
                                 Level below = null;
                                 Level above = null;
                                 for (int index = 0; index < entryCount; index++) {
-                                    Level candidate = ((ItemEntry) entries.get(index)).level;
+                                    Level candidate = ((FontEntry) entries.get(index)).level;
                                     int candidateValue = candidate.value;
                                     if (ObjectUtils.compareInts(candidateValue, target) < 0) {
                                         if (below == null || ObjectUtils.compareInts(candidateValue, below.value) > 0) {
@@ -226,7 +226,7 @@ public final class BranchLambda implements ValueCallback {
                                 int filterCount = entries.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object entry = entries.get(index);
-                                    if (ObjectUtils.nullSafeEquals(((ItemEntry) entry).level, below)) {
+                                    if (ObjectUtils.nullSafeEquals(((FontEntry) entry).level, below)) {
                                         matches.add(entry);
                                     }
                                 }
@@ -236,7 +236,7 @@ public final class BranchLambda implements ValueCallback {
                                 Level below = null;
                                 Level above = null;
                                 for (int index = 0; index < entryCount; index++) {
-                                    Level candidate = ((ItemEntry) entries.get(index)).level;
+                                    Level candidate = ((FontEntry) entries.get(index)).level;
                                     // Candidates heavier than UPPER_MIDDLE are ignored in this
                                     // first pass.
                                     if (ObjectUtils.compareInts(candidate.value, upperMiddle.value) <= 0) {
@@ -266,7 +266,7 @@ public final class BranchLambda implements ValueCallback {
                                 int filterCount = entries.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object entry = entries.get(index);
-                                    if (ObjectUtils.nullSafeEquals(((ItemEntry) entry).level, below)) {
+                                    if (ObjectUtils.nullSafeEquals(((FontEntry) entry).level, below)) {
                                         matches.add(entry);
                                     }
                                 }
@@ -279,7 +279,7 @@ public final class BranchLambda implements ValueCallback {
                                     Level lower = null;
                                     Level upper = null;
                                     for (int index = 0; index < remaining; index++) {
-                                        Level candidate = ((ItemEntry) entries.get(index)).level;
+                                        Level candidate = ((FontEntry) entries.get(index)).level;
                                         if (lowerBound == null || ObjectUtils.compareInts(candidate.value, lowerBound.value) >= 0) {
                                             int candidateValue = candidate.value;
                                             if (ObjectUtils.compareInts(candidateValue, target) < 0) {
@@ -305,7 +305,7 @@ public final class BranchLambda implements ValueCallback {
                                     int filterCount2 = entries.size();
                                     for (int index = 0; index < filterCount2; index++) {
                                         Object entry = entries.get(index);
-                                        if (ObjectUtils.nullSafeEquals(((ItemEntry) entry).level, lower)) {
+                                        if (ObjectUtils.nullSafeEquals(((FontEntry) entry).level, lower)) {
                                             matches.add(entry);
                                         }
                                     }
@@ -318,7 +318,7 @@ public final class BranchLambda implements ValueCallback {
                     ComposeViewHolder cache = loader.cache;
                     ValuePair loaded;
                     if (matches.size() > 0) {
-                        ItemEntry first = (ItemEntry) matches.get(0);
+                        FontEntry first = (FontEntry) matches.get(0);
                         first.getClass();
                         SyncLock lock = (SyncLock) cache.tertiary;
                         Object loadedFont;
@@ -340,10 +340,10 @@ public final class BranchLambda implements ValueCallback {
                             // Loading runs outside the lock, so two callers can load the same
                             // entry at once; the later put replaces the earlier one.
                             try {
-                                if (first instanceof ItemEntry) {
+                                if (first instanceof FontEntry) {
                                     Context context = contextHolder.context;
-                                    ItemEntry entry;
-                                    if (first instanceof ItemEntry) {
+                                    FontEntry entry;
+                                    if (first instanceof FontEntry) {
                                         entry = first;
                                     } else {
                                         entry = null;
@@ -392,7 +392,7 @@ public final class BranchLambda implements ValueCallback {
                     List pending = (List) loaded.first;
                     Object resolved = loaded.second;
                     if (pending == null) {
-                        result = new ImmutableResult(resolved, true);
+                        result = new ImmutableTypefaceResult(resolved, true);
                     } else {
                         ComposeViewHolder sharedCache = loader.cache;
                         PendingLoad pendingLoad = new PendingLoad(pending, resolved, request, sharedCache, onLoaded, contextHolder);
@@ -470,7 +470,7 @@ public final class BranchLambda implements ValueCallback {
                                     break;
                             }
                         }
-                        result = new ImmutableResult(typeface, true);
+                        result = new ImmutableTypefaceResult(typeface, true);
                     }
                     if (result == null) {
                         // Callers receive null here, not an exception.
@@ -488,32 +488,24 @@ public final class BranchLambda implements ValueCallback {
                 holder.handler.removeCallbacks(runnable);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                StepsViewModel viewModel = (StepsViewModel) this.secondArg;
-                StepEntity step = (StepEntity) this.firstArg;
-                // Unboxing throws NullPointerException on a null value; false does nothing.
-                if ((Boolean) value) {
-                    viewModel.selectStep(step.id, true);
-                }
-                return Unit.INSTANCE;
-            }
+            // case 7 moved unchanged to unnamed.StepSelectAction (ContentLambda3 builds it).
             case 8: {
                 String selectedResultId = (String) this.secondArg;
                 VaultImportViewModel viewModel = (VaultImportViewModel) this.firstArg;
-                Review review = (Review) value;
+                ImportReview review = (ImportReview) value;
                 review.getClass();
-                Review updated;
+                ImportReview updated;
                 // Choosing the id that is already selected takes the branch that passes no id and
                 // an empty preview to copy.
                 if (ObjectUtils.nullSafeEquals(review.selectedId, selectedResultId)) {
-                    updated = Review.copy(review, null, null, null, "", 7);
+                    updated = ImportReview.copy(review, null, null, null, "", 7);
                 } else {
-                    ComposeViewHolder importState = viewModel.importState;
+                    ComposeViewHolder importState = UnresolvedReads.importState(viewModel);
                     ResultEntry selected;
                     Iterable results;
                     // No import state, no results, or no result with this id all end with an empty
                     // preview.
-                    if (importState != null && (results = ((Data) importState.primary).results) != null) {
+                    if (importState != null && (results = ((ImportData) importState.primary).results) != null) {
                         Iterator iterator = results.iterator();
                         Object candidate;
                         do {
@@ -542,7 +534,7 @@ public final class BranchLambda implements ValueCallback {
                     if (preview == null) {
                         preview = "";
                     }
-                    updated = Review.copy(review, null, null, selectedResultId, preview, 7);
+                    updated = ImportReview.copy(review, null, null, selectedResultId, preview, 7);
                 }
                 return updated;
             }
@@ -581,7 +573,7 @@ public final class BranchLambda implements ValueCallback {
                 List measurables = (List) this.secondArg;
                 SliderMeasurePolicy measurePolicy = (SliderMeasurePolicy) this.firstArg;
                 ItemDrag placement = (ItemDrag) value;
-                ArrayList pairs = SharedUtils.collectPlaceables(measurables, (ValueSupplier) measurePolicy.supplier);
+                ArrayList pairs = SharedUtils.collectPlaceables(measurables, (ValueSupplier) UnresolvedReads.measureSupplier(measurePolicy));
                 // A null list from collectPlaceables places nothing.
                 if (pairs != null) {
                     int size = pairs.size();
@@ -600,10 +592,10 @@ public final class BranchLambda implements ValueCallback {
                 ItemFocusHolder registry = (ItemFocusHolder) this.firstArg;
                 ItemUpdate request = (ItemUpdate) value;
                 request.getClass();
-                boolean toggle = request.toggle;
-                boolean checked = request.checked;
+                boolean toggle = request.mode;
+                boolean checked = request.flag;
                 List items = (List) block.items.getValue();
-                String selection = request.selection;
+                String selection = request.key;
                 ListItem active;
                 pick: {
                     // Picking order: first the item whose id equals selection. Failing that, the
@@ -626,16 +618,16 @@ public final class BranchLambda implements ValueCallback {
                         }
                     }
                     if (selection == null && !toggle && !checked) {
-                        active = (ListItem) ListUtils.pickFirst(items);
+                        active = (ListItem) ListUtils.firstOrNull(items);
                     } else {
-                        active = (ListItem) ListUtils.pickLast(items);
+                        active = (ListItem) ListUtils.lastOrNull(items);
                     }
                 }
                 // When no item is picked, the session is left unchanged.
                 if (active != null) {
                     String id = active.id;
                     Integer placement = null;
-                    Integer requested = request.position;
+                    Integer requested = request.anchor;
                     // An explicit position wins. Without one, toggle places at Integer.MAX_VALUE;
                     // otherwise the position stays null.
                     if (requested == null) {
@@ -645,8 +637,8 @@ public final class BranchLambda implements ValueCallback {
                     } else {
                         placement = requested;
                     }
-                    Float offset = request.offset;
-                    Session session = new Session(id, placement, offset, checked);
+                    Float offset = request.value;
+                    FocusSession session = new FocusSession(id, placement, offset, checked);
                     registry.session.setValue(session);
                 }
                 return Unit.INSTANCE;
@@ -681,7 +673,7 @@ public final class BranchLambda implements ValueCallback {
                 List changes = (List) this.firstArg;
                 ListEditRecorder recorder = (ListEditRecorder) value;
                 recorder.getClass();
-                recorder.record(block.id, block.items, changes);
+                UnresolvedReads.recordListEdit(recorder, block.id, block.items, changes);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -794,7 +786,7 @@ public final class BranchLambda implements ValueCallback {
                 if ((Boolean) value) {
                     // The handler gets a reference to isSessionLocked on the service, not its
                     // current result.
-                    watcher.handler.handle(new BoundMethodRef(0, service, NetworkService.class, "isSessionLocked", "isSessionLocked()Z", 0, (byte) 26));
+                    watcher.handler.handle(new PinProcessor(0, service, NetworkService.class, "isSessionLocked", "isSessionLocked()Z", 0, (byte) 26));
                 }
                 return Unit.INSTANCE;
             }
@@ -804,7 +796,7 @@ public final class BranchLambda implements ValueCallback {
                 ((ValueSupplier) value).getClass();
                 // The route is the enum constant's name: RecoveryChoiceRoute while setup is in
                 // CHOOSE, PinCodeConfig otherwise.
-                navigator.navigate((service.pinSetupState.current() == PinSetupState.CHOOSE ? AppRoute.RecoveryChoiceRoute : AppRoute.PinCodeConfig).name(),
+                UnresolvedReads.navigate(navigator, (service.manager.getPinState() == PinSetupState.CHOOSE ? AppRoute.RecoveryChoiceRoute : AppRoute.PinCodeConfig).name(),
                         new NavOptionsLambda((byte) 9));
                 return Unit.INSTANCE;
             }
@@ -814,7 +806,7 @@ public final class BranchLambda implements ValueCallback {
                 Throwable error = (Throwable) value;
                 // Runs whatever the throwable is. The lock flag is cleared, and the old PIN
                 // characters are overwritten with '\0' so they do not stay in memory.
-                service.lockState.update(null, Boolean.FALSE);
+                service.lockState.setValue(Boolean.FALSE);
                 if (oldPin != null) {
                     Arrays.fill(oldPin, 0, oldPin.length, '\0');
                 }
@@ -831,7 +823,7 @@ public final class BranchLambda implements ValueCallback {
             }
             case 26: {
                 TextFieldModel model = (TextFieldModel) this.secondArg;
-                TextState state = (TextState) this.firstArg;
+                MutableValue state = (MutableValue) this.firstArg;
                 String text = (String) value;
                 text.getClass();
                 // Local state is set first, then the flow, both with the same text.
@@ -869,8 +861,8 @@ public final class BranchLambda implements ValueCallback {
             }
             default: {
                 Destination destination = (Destination) this.secondArg;
-                NavState navState = ((AppNavigator) this.firstArg).state;
-                NavOptionsSpec options = (NavOptionsSpec) value;
+                NavState navState = UnresolvedReads.navigatorState((AppNavigator) this.firstArg);
+                NavOptionsSetup options = (NavOptionsSetup) value;
                 options.getClass();
                 // Start and end values are zeroed on every call, whether or not the destination is
                 // a graph.
@@ -878,7 +870,7 @@ public final class BranchLambda implements ValueCallback {
                 popState.startValue = 0;
                 popState.endValue = 0;
                 if (destination instanceof DestinationGraph) {
-                    int noId = Destination.NO_ID;
+                    int noId = (Integer) UnresolvedReads.staticValue("Destination.NO_ID");
                     // Walks Hierarchy.of(destination). Finding the current destination's parent
                     // there ends the loop with nothing popped.
                     Iterator iterator = Hierarchy.of(destination).iterator();
@@ -896,7 +888,7 @@ public final class BranchLambda implements ValueCallback {
                                 }
                                 // The found destination itself is kept, and the popped state is
                                 // saved.
-                                options.popUpTo(((Destination) last).info.id);
+                                options.popUpTo(UnresolvedReads.destinationId((Destination) last));
                                 options.inclusive = false;
                                 options.saveState = true;
                                 break;
@@ -908,7 +900,7 @@ public final class BranchLambda implements ValueCallback {
                         }
                         candidate = (Destination) iterator.next();
                         current = navState.currentDestination();
-                    } while (!ObjectUtils.nullSafeEquals(candidate, current != null ? current.parent : null));
+                    } while (!ObjectUtils.nullSafeEquals(candidate, current != null ? UnresolvedReads.destinationParent(current) : null));
                 }
                 return Unit.INSTANCE;
             }

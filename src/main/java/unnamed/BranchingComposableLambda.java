@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import widgets.ButtonStyle;
+
 /**
  * One composable body per caseIndex value. invoke casts the four captured values to the types that
  * case expects, so each constructor call must pair a caseIndex with values of the matching types
@@ -157,7 +159,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                     composer.startGroup(1744076749);
                     composer.endGroup(false);
                 }
-                int i = PrefetchDefaults.DEFAULT_FLAGS;
+                int i = UnresolvedReads.prefetchFlags();
                 // Without a floating config, the caller's modifier passes through unchanged.
                 if (floatingConfig != null) {
                     UiModifier prefetchModifier = modifier.then(new PrefetchModifierElement(floatingConfig));
@@ -177,7 +179,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                NotesActions notesAction = (NotesActions) this.first;
+                LinkContext notesAction = (LinkContext) this.first;
                 ActionDispatcher2 navigationSlot = (ActionDispatcher2) this.second;
                 ResourceProvider onOpenContent = (ResourceProvider) this.fourth;
                 UiComposer composer = (UiComposer) composerIn;
@@ -186,7 +188,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 // false. Both 17 and 0 make it true. When shouldExecute returns false,
                 // skipToGroupEnd replaces the whole body.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    composer.consume(SpacingLocals.LOCAL_SPACING);
+                    composer.consume(ComposeUiHelpers.localSpacing);
                     UiModifier paddedRow = PaddingModifiers.symmetricPadding(baseModifier, 12.0F, 0.0F, 2);
                     String noteContent = ContinuationDelegate.resolveStringRes((StringResource) EditorMenuStrings.noteContent.getValue(), composer, 0);
                     String editNotes = ContinuationDelegate.resolveStringRes((StringResource) EditorMenuStrings.editNotes.getValue(), composer, 0);
@@ -248,93 +250,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                BlockMenuState state = (BlockMenuState) this.first;
-                LabelProvider labels2 = (LabelProvider) this.second;
-                LinkIconPalette palette = (LinkIconPalette) this.third;
-                ValueCallback onAction = (ValueCallback) this.fourth;
-                UiComposer composer = (UiComposer) composerIn;
-                int changed = (Integer) changedIn;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    BaseBlock baseBlock = state.block;
-                    boolean canOpen;
-                    // canOpen can be true only for a ChoiceItem whose URL is not classified as
-                    // BlockedUrl. Every other block shows copy, plus edit when editable.
-                    if (baseBlock instanceof ChoiceItem) {
-                        composer.startGroup(1607412656);
-                        ChoiceItem noteBlock = (ChoiceItem) baseBlock;
-                        ValueHolder5 item = BlockStates.observe(noteBlock.source, composer);
-                        String text = ((LinkData) item.getValue()).url;
-                        UrlPattern toPackageRunQuery = UrlClassifier.PATTERN;
-                        canOpen = !(UrlClassifier.classify(text) instanceof BlockedUrl);
-                        composer.startGroup(1607551846);
-                        Object rememberedValue10 = composer.rememberedValue();
-                        // Remembered once with no keys, so the same SimpleAction instance is
-                        // reused while this slot lives.
-                        if (rememberedValue10 == spacingArrangement) {
-                            rememberedValue10 = new SimpleAction((byte) 0);
-                            composer.updateRememberedValue(rememberedValue10);
-                        }
-                        ComposeHelpersKt.NoteBody(noteBlock, null, (ResourceProvider) rememberedValue10, null, null, false, false, composer, 440, 120);
-                        composer.endGroup(false);
-                        ComposeHelpersKt.ListHost(null, ComposeHelpers5.rememberUpdatedLambda(-288978177, new StateLambda(item, (byte) 0), composer), composer, 48);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1608044033);
-                        composer.endGroup(false);
-                        canOpen = false;
-                    }
-                    if (canOpen) {
-                        composer.startGroup(1608167723);
-                        String linkOpen = labels2.get(LabelKey.LINK_OPEN);
-                        IconVector linkOpenTint = palette.openIcon;
-                        boolean actionChanged = composer.changed(onAction);
-                        Object rememberedValue11 = composer.rememberedValue();
-                        if (actionChanged || rememberedValue11 == spacingArrangement) {
-                            rememberedValue11 = new ActionSelector(onAction, (byte) 0);
-                            composer.updateRememberedValue(rememberedValue11);
-                        }
-                        MenuRows.actionRow(linkOpen, linkOpenTint, (ResourceProvider) rememberedValue11, null, false, false, false, composer, 0, 120);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1608404129);
-                        composer.endGroup(false);
-                    }
-                    // Copy is always offered, whatever canOpen and editable are.
-                    String linkCopy = labels2.get(LabelKey.LINK_COPY);
-                    IconVector linkCopyTint = palette.copyIcon;
-                    boolean actionChanged = composer.changed(onAction);
-                    Object rememberedValue12 = composer.rememberedValue();
-                    if (actionChanged || rememberedValue12 == spacingArrangement) {
-                        rememberedValue12 = new ActionSelector(onAction, (byte) 1);
-                        composer.updateRememberedValue(rememberedValue12);
-                    }
-                    MenuRows.actionRow(linkCopy, linkCopyTint, (ResourceProvider) rememberedValue12, null, false, false, false, composer, 0, 120);
-                    // Edit, the separator and the block action menu appear only for editable
-                    // blocks.
-                    if (state.editable) {
-                        composer.startGroup(1608654392);
-                        String linkEdit = labels2.get(LabelKey.LINK_EDIT);
-                        IconVector linkEditTint = palette.editIcon;
-                        boolean actionChanged2 = composer.changed(onAction);
-                        Object rememberedValue13 = composer.rememberedValue();
-                        if (actionChanged2 || rememberedValue13 == spacingArrangement) {
-                            rememberedValue13 = new ActionSelector(onAction, (byte) 2);
-                            composer.updateRememberedValue(rememberedValue13);
-                        }
-                        MenuRows.actionRow(linkEdit, linkEditTint, (ResourceProvider) rememberedValue13, null, false, false, false, composer, 0, 120);
-                        MenuRows.separator(null, composer, 0);
-                        ComposeUtils.BlockActionMenu(state, onAction, composer, 8);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1608970561);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 2 (a link block's action menu) moved to unnamed.LinkMenuContent (waits with ComposeHelpersKt).
             case 3: {
                 AccessibilityText title = (AccessibilityText) this.first;
                 ChipGroupData chips = (ChipGroupData) this.second;
@@ -343,8 +259,8 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 UiComposer composer = (UiComposer) composerIn;
                 int changed = (Integer) changedIn;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String titleText = title.text();
-                    SpacingLocal spacingLocal = SpacingLocals.LOCAL_SPACING;
+                    String titleText = UnresolvedReads.text(title);
+                    LocalKey spacingLocal = ComposeUiHelpers.localSpacing;
                     // The first padding value follows the spacing local's horizontalPadding; the
                     // other values are fixed.
                     float rowHeight2 = ((AppSpacing) composer.consume(spacingLocal)).horizontalPadding;
@@ -367,7 +283,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                         boolean optionChanged = composer.changed(onSourceSelected) | composer.changedInstance(override);
                         Object rememberedValue14 = composer.rememberedValue();
                         if (optionChanged || rememberedValue14 == spacingArrangement) {
-                            rememberedValue14 = new ActionThunk(onSourceSelected, override, (byte) 0);
+                            rememberedValue14 = new ActionThunk((ComposeCallback) onSourceSelected, override, (byte) 0);
                             composer.updateRememberedValue(rememberedValue14);
                         }
                         ComposeUtilsKt.formFieldError(override, isSelected, (ResourceProvider) rememberedValue14, composer, 0);
@@ -409,8 +325,8 @@ public final class BranchingComposableLambda implements ComposeFunction {
             case 5: {
                 ActionSink decoratedActions = (ActionSink) this.first;
                 ValueHolder5 offline = (ValueHolder5) this.fourth;
-                ReadableState screenModel = (ValueHolder5) this.second;
-                ReadableState notePins = (ValueHolder5) this.third;
+                ValueHolder5 screenModel = (ValueHolder5) this.second;
+                ValueHolder5 notePins = (ValueHolder5) this.third;
                 ContentPadding pagePadding = (ContentPadding) scope;
                 UiComposer composer = (UiComposer) composerIn;
                 int changed = (Integer) changedIn;
@@ -420,8 +336,8 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The page state is read twice through getValue(). Selection and items come
                     // from those two reads, and pins come from the separate notePins state.
-                    SelectionKey selection = ((PageState) screenModel.getValue()).selection;
-                    List items = ((PageState) screenModel.getValue()).items();
+                    SelectionKey selection = (SelectionKey) UnresolvedReads.pageSelection(screenModel.getValue());
+                    List items = UnresolvedReads.pageItems(screenModel.getValue());
                     Map pins = (Map) notePins.getValue();
                     // Built fresh on every executed pass, not remembered.
                     SlotId pagerManager = new SlotId(selection, items, pins);
@@ -472,7 +388,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
             }
             case 6: {
                 ResourceProvider resourceProvider = (ResourceProvider) this.first;
-                CoroutineOwner coroutineOwner = (CoroutineOwner) this.second;
+                ToolbarState coroutineOwner = (ToolbarState) this.second;
                 GestureDetector2 gestureDetector2 = (GestureDetector2) this.third;
                 CollectionCopy collectionCopy = (CollectionCopy) this.fourth;
                 UiComposer composer = (UiComposer) composerIn;
@@ -481,15 +397,15 @@ public final class BranchingComposableLambda implements ComposeFunction {
                     ToolbarButtons.button((IconVector) AppIcons.addIcon.getValue(),
                             ContinuationDelegate.resolveStringRes((StringResource) ToolbarStrings.addBlock.getValue(), composer, 0), resourceProvider, null,
                             ButtonStyle.FILLED, 0.0F, 0.0F, composer, 24576, 104);
-                    composer.consume(SpacingLocals.LOCAL_SPACING);
+                    composer.consume(ComposeUiHelpers.localSpacing);
                     Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
                     // One group wraps the loop so the varying number of toolbar items stays inside
                     // it.
                     composer.startGroup(1609353915);
-                    for (ToolbarItemType itemType : (List<ToolbarItemType>) ((ToolbarLayout) coroutineOwner.layout).items) {
+                    for (ToolbarItemType itemType : (List<ToolbarItemType>) UnresolvedReads.toolbarItems((ToolbarLayout) coroutineOwner.layout)) {
                         ToolbarEntry entry = StateFactory.entryFor(itemType);
                         // Text and styled items act on the inline selection, the rest on the block type
-                        boolean inline = itemType.inlineStyle != null || itemType == ToolbarItemType.TEXT;
+                        boolean inline = UnresolvedReads.inlineStyle(itemType) != null || itemType == ToolbarItemType.TEXT;
                         // An item shows as selected when its entry type equals the current inline
                         // type (inline items) or the current block type (all others).
                         boolean composableAdapter = entry.type == (inline ? (BlockType) coroutineOwner.inlineType : (BlockType) coroutineOwner.blockType);
@@ -523,7 +439,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                     ToolbarButtons.divider(null, composer, 0);
                     ToolbarSections.gestures(gestureDetector2, composer, 0);
                     ToolbarButtons.divider(null, composer, 0);
-                    ToolbarSections.counts(collectionCopy.start, collectionCopy.end, composer, 0);
+                    ToolbarSections.counts(UnresolvedReads.rangeStart(collectionCopy), UnresolvedReads.rangeEnd(collectionCopy), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -548,10 +464,10 @@ public final class BranchingComposableLambda implements ComposeFunction {
                         // index goes negative only if the counter wraps past Integer.MAX_VALUE
                         // elements. throw null marks that path as ending there.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
-                        PinnableAction action = (PinnableAction) element;
+                        ActionKey action = (ActionKey) element;
                         // The first six actions are always shown, later ones only when pinned
                         if (index < 6 || pinnedIds.contains(action.id)) {
                             visibleItems.add(element);
@@ -564,7 +480,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                     while (position < size) {
                         Object element = visibleItems.get(position);
                         position++;
-                        PinnableAction action2 = (PinnableAction) element;
+                        ActionKey action2 = (ActionKey) element;
                         // Pinned state is checked again because the first six actions are shown
                         // whether pinned or not.
                         boolean pinned = pinnedIds.contains(action2.id);
@@ -596,66 +512,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 8: {
-                LabelProvider labels3 = (LabelProvider) this.first;
-                SelectionController tablePickerBridge = (SelectionController) this.second;
-                TableData screenModel2 = (TableData) this.third;
-                ValueHolder5 screenApi = (ValueHolder5) this.fourth;
-                UiComposer composer = (UiComposer) composerIn;
-                int changed = (Integer) changedIn;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String addRow = labels3.get(LabelKey.TABLE_ADD_ROW);
-                    boolean controllerChanged = composer.changedInstance(tablePickerBridge);
-                    Object rememberedValue15 = composer.rememberedValue();
-                    if (controllerChanged || rememberedValue15 == spacingArrangement) {
-                        rememberedValue15 = new SnapshotActionTask(tablePickerBridge, screenApi, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue15);
-                    }
-                    TableMenu.item(addRow, false, false, false, (ResourceProvider) rememberedValue15, composer, 0, 14);
-                    String addColumn = labels3.get(LabelKey.TABLE_ADD_COLUMN);
-                    boolean controllerChanged2 = composer.changedInstance(tablePickerBridge);
-                    Object rememberedValue16 = composer.rememberedValue();
-                    if (controllerChanged2 || rememberedValue16 == spacingArrangement) {
-                        rememberedValue16 = new SnapshotActionTask(tablePickerBridge, screenApi, (byte) 1);
-                        composer.updateRememberedValue(rememberedValue16);
-                    }
-                    TableMenu.item(addColumn, false, false, false, (ResourceProvider) rememberedValue16, composer, 0, 14);
-                    String removeRow = labels3.get(LabelKey.TABLE_REMOVE_ROW);
-                    // Removing a row is offered only while more than one row exists.
-                    boolean canRemoveRow = screenModel2.rows.size() > 1;
-                    boolean controllerChanged3 = composer.changedInstance(tablePickerBridge);
-                    Object rememberedValue17 = composer.rememberedValue();
-                    if (controllerChanged3 || rememberedValue17 == spacingArrangement) {
-                        rememberedValue17 = new SnapshotActionTask(tablePickerBridge, screenApi, (byte) 2);
-                        composer.updateRememberedValue(rememberedValue17);
-                    }
-                    TableMenu.item(removeRow, false, canRemoveRow, true, (ResourceProvider) rememberedValue17, composer, 3072, 2);
-                    String removeColumn = labels3.get(LabelKey.TABLE_REMOVE_COLUMN);
-                    // The column count comes from the first row. With no rows it counts as 0, so
-                    // removing a column is disabled.
-                    TableRow cols = (TableRow) ListAccess.firstOrNull(screenModel2.rows);
-                    boolean composableAdapter2 = (cols != null ? cols.cells.size() : 0) > 1;
-                    boolean controllerChanged4 = composer.changedInstance(tablePickerBridge);
-                    Object rememberedValue18 = composer.rememberedValue();
-                    if (controllerChanged4 || rememberedValue18 == spacingArrangement) {
-                        rememberedValue18 = new SnapshotActionTask(tablePickerBridge, screenApi, (byte) 3);
-                        composer.updateRememberedValue(rememberedValue18);
-                    }
-                    TableMenu.item(removeColumn, false, composableAdapter2, true, (ResourceProvider) rememberedValue18, composer, 3072, 2);
-                    String headerRow = labels3.get(LabelKey.TABLE_HEADER_ROW);
-                    boolean composableAdapter3 = screenModel2.hasHeaderRow;
-                    boolean controllerChanged5 = composer.changedInstance(tablePickerBridge);
-                    Object rememberedValue19 = composer.rememberedValue();
-                    if (controllerChanged5 || rememberedValue19 == spacingArrangement) {
-                        rememberedValue19 = new SnapshotActionTask(tablePickerBridge, screenApi, (byte) 4);
-                        composer.updateRememberedValue(rememberedValue19);
-                    }
-                    TableMenu.item(headerRow, composableAdapter3, false, false, (ResourceProvider) rememberedValue19, composer, 0, 12);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 8 (the table menu) moved to unnamed.TableMenuContent (waits with SnapshotActionTask).
             case 9: {
                 TextStyleInfo styleFingerprint2 = (TextStyleInfo) this.first;
                 LayoutState layoutCoordinates = (LayoutState) this.second;
@@ -672,10 +529,10 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 Object composableName2 = composer.rememberedValue();
                 // A new HandleState is created whenever the enabled local flips.
                 if (enabledChanged || composableName2 == spacingArrangement) {
-                    composableName2 = new HandleState(enabled);
+                    composableName2 = new CursorBlinkState(enabled);
                     composer.updateRememberedValue(composableName2);
                 }
-                HandleState handleState = (HandleState) composableName2;
+                CursorBlinkState handleState = (CursorBlinkState) composableName2;
                 // 16L marks an unspecified color
                 boolean hasColor = styleFingerprint2.color != 16L;
                 // The pointer handler is attached only when four conditions hold: the window is
@@ -693,7 +550,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                         classInternalName = new HandleEffect(handleState, null, (byte) 0);
                         composer.updateRememberedValue(classInternalName);
                     }
-                    ComposeHelpers4.rememberCoroutineEffect2(annotatedString, textRange, (ComposableLambda) classInternalName, composer);
+                    runtime.ComposeEffects.launchedEffectTwoKeys(annotatedString, textRange, (ComposableLambda) classInternalName, composer);
                     // The pointer lambda is rebuilt when any of the five values it captures
                     // changes.
                     boolean pointerChanged = composer.changedInstance(handleState) | composer.changedInstance(messageBus) | composer.changed(textLayout)
@@ -717,7 +574,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 Exporter importExportTarget2 = (Exporter) this.first;
                 Ticker unlockFlow2 = (Ticker) this.second;
                 ScreenBiometricHost passcodeInput1 = (ScreenBiometricHost) this.third;
-                ReadableState screenModel3 = (ValueHolder5) this.fourth;
+                ValueHolder5 screenModel3 = (ValueHolder5) this.fourth;
                 ContentPadding contentPadding = (ContentPadding) scope;
                 UiComposer composer = (UiComposer) composerIn;
                 int changed = (Integer) changedIn;
@@ -729,7 +586,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     boolean areAllFieldsFilled3 = ((ExportUiState) screenModel3.getValue()).allFieldsFilled;
                     boolean passcodeInput = ((ExportUiState) screenModel3.getValue()).passcodeEntered;
-                    ExportFormat fileSize33 = importExportTarget2.format;
+                    PinFieldMode fileSize33 = UnresolvedReads.exportFormat(importExportTarget2);
                     // Rebuilt on each executed pass from the current export state and the target's
                     // format.
                     ConfigOptions state3 = new ConfigOptions(areAllFieldsFilled3, passcodeInput, fileSize33, (byte) 1);
@@ -753,7 +610,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                     errorText = composer.changedInstance(passcodeInput1) | composer.changedInstance(importExportTarget2);
                     Object rememberedValue23 = composer.rememberedValue();
                     if (errorText || rememberedValue23 == spacingArrangement) {
-                        rememberedValue23 = new SelectionHost(passcodeInput1, importExportTarget2);
+                        rememberedValue23 = new ExportHostAction(passcodeInput1, importExportTarget2);
                         composer.updateRememberedValue(rememberedValue23);
                     }
                     ResourceProvider onStart3 = (ResourceProvider) rememberedValue23;

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import app.onboarding.TaskFilter;
+import app.onboarding.TaskFilters;
+import app.onboarding.TasksUiState;
 
 import android.view.KeyEvent;
 
@@ -99,9 +102,9 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             // Runs before any parsing, so every item counts, including ones that are not JSON
             // objects.
             resources.tick();
-            YamlMap itemObject = JsonHelper.asObject(item);
+            YamlMap itemObject = NodeUtils.asNode(item);
             if (itemObject != null) {
-               String contentType = JsonHelper.asString((YamlNode)itemObject.get("content_type"));
+               String contentType = NodeUtils.asString((YamlNode)itemObject.get("content_type"));
                // Sticky flag: once any item carries a content_type string, ready stays true for
                // the rest of the import.
                importState.ready = importState.ready || contentType != null;
@@ -109,8 +112,8 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                // Also sticky: checked turns true at the first Note or Tag item whose content reads
                // as a string and never resets.
                if (!importState.checked) {
-                  String type = JsonHelper.asString((YamlNode)itemObject.get("content_type"));
-                  if (!ObjectUtils.nullSafeEquals(type, "Note") && !ObjectUtils.nullSafeEquals(type, "Tag") || JsonHelper.asString((YamlNode)itemObject.get("content")) == null) {
+                  String type = NodeUtils.asString((YamlNode)itemObject.get("content_type"));
+                  if (!ObjectUtils.nullSafeEquals(type, "Note") && !ObjectUtils.nullSafeEquals(type, "Tag") || NodeUtils.asString((YamlNode)itemObject.get("content")) == null) {
                      checked = false;
                   } else {
                      checked = true;
@@ -124,16 +127,16 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                // collected.
                if (limit != null) {
                   if (ObjectUtils.nullSafeEquals(contentType, "Note")) {
-                     YamlMap content = JsonHelper.asObject((YamlNode)itemObject.get("content"));
+                     YamlMap content = NodeUtils.asNode((YamlNode)itemObject.get("content"));
                      NoteEntry note;
                      // Content that is not an object gives no note; the item is dropped without
                      // counting as skipped.
                      if (content == null) {
                         note = null;
                      } else {
-                        String uuid = JsonHelper.asString((YamlNode)itemObject.get("uuid"));
-                        YamlMap appData = JsonHelper.asObject((YamlNode)content.get("appData"));
-                        YamlMap appMeta = JsonHelper.asObject(appData != null ? (YamlNode)appData.get("org.standardnotes.sn") : null);
+                        String uuid = NodeUtils.asString((YamlNode)itemObject.get("uuid"));
+                        YamlMap appData = NodeUtils.asNode((YamlNode)content.get("appData"));
+                        YamlMap appMeta = NodeUtils.asNode(appData != null ? (YamlNode)appData.get("org.standardnotes.sn") : null);
                         if (appMeta == null) {
                            // An empty object stands in for missing app metadata so the lookups
                            // below need no null checks.
@@ -141,12 +144,12 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                            appMeta = new YamlMap(emptyMap);
                         }
 
-                        String rawTitle = JsonHelper.asString((YamlNode)content.get("title"));
+                        String rawTitle = NodeUtils.asString((YamlNode)content.get("title"));
                         String title = SerialRegistry.strip(rawTitle == null ? "" : rawTitle).toString();
-                        String rawText = JsonHelper.asString((YamlNode)content.get("text"));
+                        String rawText = NodeUtils.asString((YamlNode)content.get("text"));
                         // CRLF becomes LF before any of the block parsers below see the text.
                         String text = StringExt.replace(rawText != null ? rawText : "", "\r\n", "\n");
-                        String noteType = JsonHelper.asString((YamlNode)content.get("noteType"));
+                        String noteType = NodeUtils.asString((YamlNode)content.get("noteType"));
                         List blocks;
                         // A missing noteType and an unknown one (default branch) are both split as
                         // plain paragraphs.
@@ -164,17 +167,17 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                  Set plainTypes = MarkdownConverter.plainTypes;
                                  // Super notes hold a JSON document; it is used only when root is
                                  // an object whose type is "root".
-                                 YamlMap document = JsonHelper.asObject(JsonHelper.parseJson(text));
+                                 YamlMap document = NodeUtils.asNode(NodeUtils.parseJson(text));
                                  YamlNode rootValue;
                                  YamlMap root;
                                  if (document != null && (rootValue = (YamlNode)document.get("root")) != null) {
-                                    root = JsonHelper.asObject(rootValue);
+                                    root = NodeUtils.asNode(rootValue);
                                  } else {
                                     root = null;
                                  }
 
                                  if (root != null) {
-                                    if (!ObjectUtils.nullSafeEquals(JsonHelper.asString((YamlNode)root.get("type")), "root")) {
+                                    if (!ObjectUtils.nullSafeEquals(NodeUtils.asString((YamlNode)root.get("type")), "root")) {
                                        root = null;
                                     }
 
@@ -203,8 +206,8 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                  // Fallback order: a non-blank preview_plain first, then the raw
                                  // text.
                                  if (blocks == null) {
-                                    ScalarResolver jsonResolver = JsonHelper.resolver;
-                                    String preview = JsonHelper.asString((YamlNode)content.get("preview_plain"));
+                                    ScalarResolver jsonResolver = NodeUtils.lazy;
+                                    String preview = NodeUtils.asString((YamlNode)content.get("preview_plain"));
                                     if (preview != null) {
                                        if (SerialRegistry.isBlankText(preview)) {
                                           preview = null;
@@ -238,24 +241,24 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                            }
                         }
 
-                        RegexPattern datePattern = DateStringParser.DATE_PATTERN;
-                        ScalarResolver resolver = JsonHelper.resolver;
-                        Long createdAt = DateStringParser.clampSeconds(JsonHelper.asString((YamlNode)itemObject.get("created_at")));
-                        Long clientUpdatedAt = DateStringParser.clampSeconds(JsonHelper.asString((YamlNode)appMeta.get("client_updated_at")));
+                        RegexPattern datePattern = DateStringParser.isoDateTimePattern;
+                        ScalarResolver resolver = NodeUtils.lazy;
+                        Long createdAt = DateStringParser.parseTimestamp(NodeUtils.asString((YamlNode)itemObject.get("created_at")));
+                        Long clientUpdatedAt = DateStringParser.parseTimestamp(NodeUtils.asString((YamlNode)appMeta.get("client_updated_at")));
                         // client_updated_at from the app metadata wins; the item's updated_at is
                         // used only when it is missing. Either may end up null.
-                        Long updatedAt = clientUpdatedAt == null ? DateStringParser.clampSeconds(JsonHelper.asString((YamlNode)itemObject.get("updated_at"))) : clientUpdatedAt;
-                        Boolean trashedFlag = JsonHelper.asBoolean((YamlNode)content.get("trashed"));
+                        Long updatedAt = clientUpdatedAt == null ? DateStringParser.parseTimestamp(NodeUtils.asString((YamlNode)itemObject.get("updated_at"))) : clientUpdatedAt;
+                        Boolean trashedFlag = NodeUtils.asBoolean((YamlNode)content.get("trashed"));
                         Boolean yes = Boolean.TRUE;
                         // Trashed only for an explicit true; a missing or non-boolean value means
                         // not trashed.
                         boolean trashed = ObjectUtils.nullSafeEquals(trashedFlag, yes);
-                        Boolean metaPinned = JsonHelper.asBoolean((YamlNode)appMeta.get("pinned"));
+                        Boolean metaPinned = NodeUtils.asBoolean((YamlNode)appMeta.get("pinned"));
                         // The app metadata value wins when present, else the content value; only
                         // true gives 1. Archived below follows the same rule.
-                        int pinned = ObjectUtils.nullSafeEquals(metaPinned == null ? JsonHelper.asBoolean((YamlNode)content.get("pinned")) : metaPinned, yes) ? 1 : 0;
-                        Boolean metaArchived = JsonHelper.asBoolean((YamlNode)appMeta.get("archived"));
-                        int archived = ObjectUtils.nullSafeEquals(metaArchived == null ? JsonHelper.asBoolean((YamlNode)content.get("archived")) : metaArchived, yes) ? 1 : 0;
+                        int pinned = ObjectUtils.nullSafeEquals(metaPinned == null ? NodeUtils.asBoolean((YamlNode)content.get("pinned")) : metaPinned, yes) ? 1 : 0;
+                        Boolean metaArchived = NodeUtils.asBoolean((YamlNode)appMeta.get("archived"));
+                        int archived = ObjectUtils.nullSafeEquals(metaArchived == null ? NodeUtils.asBoolean((YamlNode)content.get("archived")) : metaArchived, yes) ? 1 : 0;
                         NoteFlags meta = new NoteFlags(0, pinned, archived, 0, 0, 25);
                         // Notes start with no tags; Tag items are gathered separately in
                         // notesByUuid, keyed by note uuid.
@@ -288,14 +291,14 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                         // throws before being added.
                         if (++importState.count > maxNotes) {
                            ImportError code = ImportError.TOO_LARGE;
-                           throw new ImportException(code);
+                           throw Errors.sneakyThrow(new ImportException(code));
                         }
 
                         importState.notes.add(note);
                      }
                   } else if (ObjectUtils.nullSafeEquals(contentType, "Tag")) {
-                     YamlMap content = JsonHelper.asObject((YamlNode)itemObject.get("content"));
-                     String rawTitle = JsonHelper.asString(content != null ? (YamlNode)content.get("title") : null);
+                     YamlMap content = NodeUtils.asNode((YamlNode)itemObject.get("content"));
+                     String rawTitle = NodeUtils.asString(content != null ? (YamlNode)content.get("title") : null);
                      String stripped;
                      String truncated;
                      if (rawTitle != null && (stripped = SerialRegistry.strip(rawTitle).toString()) != null) {
@@ -330,10 +333,10 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                         if (referenceArray != null) {
                            for (YamlNode reference : (List<YamlNode>)referenceArray) {
                               resources.tick();
-                              YamlMap referenceObject = JsonHelper.asObject(reference);
+                              YamlMap referenceObject = NodeUtils.asNode(reference);
                               // Only references whose content_type is "Note" attach the tag.
-                              if (referenceObject != null && ObjectUtils.nullSafeEquals(JsonHelper.asString((YamlNode)referenceObject.get("content_type")), "Note")) {
-                                 String noteUuid = JsonHelper.asString((YamlNode)referenceObject.get("uuid"));
+                              if (referenceObject != null && ObjectUtils.nullSafeEquals(NodeUtils.asString((YamlNode)referenceObject.get("content_type")), "Note")) {
+                                 String noteUuid = NodeUtils.asString((YamlNode)referenceObject.get("uuid"));
                                  // HashMap accepts a null key, so references without a uuid
                                  // collect under null.
                                  HashMap tagsByUuid = importState.notesByUuid;
@@ -366,7 +369,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             snapshot.getClass();
             // The search text is stored only after passing through truncate with a limit of 100.
             String truncated = SerialRegistry.truncate(query, 100);
-            snapshot.query.setValue(truncated);
+            UnresolvedReads.setSnapshotQuery(snapshot, truncated);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -383,23 +386,23 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             // Order matters: the old step job is cancelled before the state is reset and a new job
             // launched; stepJob only ever holds the latest job.
             viewModel.deselectCurrent();
-            if (viewModel.stepJob != null) {
-               viewModel.stepJob.cancel(null);
+            if (viewModel.getStepsJob() != null) {
+               viewModel.getStepsJob().cancel(null);
             }
 
-            MutableState currentStep = viewModel.currentStepHolder;
+            MutableState currentStep = UnresolvedReads.currentStepHolder(viewModel);
             currentStep.getClass();
             currentStep.setValue((Object)null, step);
-            viewModel.stepsHolder.clear((Object)null);
-            StepsSnapshot snapshot = new StepsSnapshot((ListBuilder)null);
+            UnresolvedReads.clearStepsHolder(viewModel, (Object)null);
+            SubtaskDraftsState snapshot = new SubtaskDraftsState((List)null);
             // An empty snapshot is published and then the same instance is handed to the
             // coroutine.
-            viewModel.stepsState.setValue(snapshot);
-            MutableState loading = viewModel.loadingHolder;
+            UnresolvedReads.setStepsState(viewModel, snapshot);
+            MutableState loading = UnresolvedReads.loadingHolder(viewModel);
             Boolean loadingValue = Boolean.TRUE;
             loading.getClass();
             loading.setValue((Object)null, loadingValue);
-            viewModel.stepJob = ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, step, snapshot, null), 3);
+            viewModel.setStepsJob(ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(viewModel), null, new TaskEditLoadCoroutine(viewModel, step, snapshot, null), 3));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -411,7 +414,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             // Reopening the add-task editor for the step already selected is a no-op.
             if (!ObjectUtils.nullSafeEquals(selected != null ? selected.target : null, target)) {
                viewModel.deselectCurrent();
-               Map opened = (Map)viewModel.openedStepsHolder.getValue();
+               Map opened = (Map)viewModel.getOpenedSteps().getValue();
                Long key = stepId;
                Boolean expanded = Boolean.TRUE;
                opened.getClass();
@@ -458,7 +461,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             StepsViewModel viewModel = (StepsViewModel)this.receiver;
             viewModel.getClass();
             viewModel.deselectCurrent();
-            viewModel.launchAction(new SubtaskLambda(viewModel, subtask, null, (byte)1));
+            viewModel.sendAction(new SubtaskLambda(viewModel, subtask, null, (byte)1));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -482,7 +485,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             StepsViewModel viewModel = (StepsViewModel)this.receiver;
             viewModel.getClass();
             // Runs only for a non-blank title while loadingHolder holds true.
-            if (!SerialRegistry.isBlankText(taskDraft.title) && (Boolean)viewModel.loadingHolder.getValue()) {
+            if (!SerialRegistry.isBlankText(taskDraft.title) && (Boolean)viewModel.getLoading().getValue()) {
                ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, taskDraft, null, (byte)4), 3);
             }
 
@@ -497,20 +500,20 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             return Unit.INSTANCE;
          }
          case 17: {
-            StepUpdate update = (StepUpdate)value;
+            TaskFilter update = (TaskFilter)value;
             update.getClass();
             StepsViewModel viewModel = (StepsViewModel)this.receiver;
             viewModel.getClass();
             viewModel.deselectCurrent();
-            MutableState stateHolder = viewModel.stateHolder;
-            StepsUiState state = (StepsUiState)stateHolder.getValue();
+            MutableState stateHolder = UnresolvedReads.tasksStateHolder(viewModel);
+            TasksUiState state = (TasksUiState)stateHolder.getValue();
             state.getClass();
-            List steps = state.steps;
-            StepUpdate previous = state.previous;
-            StepUpdate next = state.next;
+            List steps = state.activeTasks;
+            TaskFilter previous = state.selectedPriorityFilter;
+            TaskFilter next = state.selectedCompletedFilter;
             String updateId = update.id;
-            int ordinal = update.kind.ordinal();
-            StepsUiState newState;
+            int ordinal = update.type.ordinal();
+            TasksUiState newState;
             // Ordinals 0 to 2 are handled; any other ordinal calls Divider.fail and returns null
             // without storing a state.
             if (ordinal != 0) {
@@ -520,8 +523,8 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                      return null;
                   }
 
-                  newState = ObjectUtils.nullSafeEquals(next != null ? next.id : null, updateId) ? ComposeUiUtils.updateFilterState(state)
-                        : StepsUiState.copy(state, (List)null, (StepUpdate)null, (StepUpdate)null, update, state.filter, (StateConfig)null, 14463);
+                  newState = ObjectUtils.nullSafeEquals(next != null ? next.id : null, updateId) ? TaskFilters.updateFilterState(state)
+                        : TasksUiState.copyState(state, (List)null, (TaskFilter)null, (TaskFilter)null, update, state.filteredActiveTasks, 14463);
                } else {
                   // An update whose id matches the stored previous one is replaced by null before
                   // filtering.
@@ -529,11 +532,11 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                      update = null;
                   }
 
-                  newState = StepsUiState.copy(state, (List)null, (StepUpdate)null, update, (StepUpdate)null, ComposeUiUtils.filterAndSortByGroup(steps, update), (StateConfig)null, 14591);
+                  newState = TasksUiState.copyState(state, (List)null, (TaskFilter)null, update, (TaskFilter)null, TaskFilters.filterTasks(steps, update), 14591);
                }
             } else {
-               newState = next != null ? ComposeUiUtils.updateFilterState(state)
-                     : StepsUiState.copy(state, (List)null, update, (StepUpdate)null, (StepUpdate)null, ComposeUiUtils.filterAndSortByGroup(steps, previous), (StateConfig)null, 15231);
+               newState = next != null ? TaskFilters.updateFilterState(state)
+                     : TasksUiState.copyState(state, (List)null, update, (TaskFilter)null, (TaskFilter)null, TaskFilters.filterTasks(steps, previous), 15231);
             }
 
             // Only one state write per call, after the new state is fully built.
@@ -583,7 +586,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                   handled = true;
                }
             } else if (ComposeUiUtils.keyActionType(keyEvent) == 2) {
-               KeyCommand keyCommand = ObjectUtils.emptyRenderer.lookup(keyEvent);
+               KeyCommand keyCommand = UnresolvedReads.lookupKeyCommand(ObjectUtils.emptyRenderer, keyEvent);
                // Non-repeatable commands always run; repeatable ones only when repeat is set.
                if (keyCommand != null && (!keyCommand.repeatable || repeat)) {
                   CoroutineJob result = new CoroutineJob();
@@ -627,7 +630,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             ((char[])value).getClass();
             Exporter exporter = (Exporter)this.receiver;
             exporter.getClass();
-            exporter.output.getClass();
+            UnresolvedReads.exporterOutput(exporter).getClass();
             return null;
          }
       }

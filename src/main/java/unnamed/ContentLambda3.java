@@ -47,7 +47,7 @@ public final class ContentLambda3 implements ComposeFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object state = this.state;
         Object label = this.label;
@@ -67,13 +67,13 @@ public final class ContentLambda3 implements ComposeFunction {
                 // When shouldExecute declines, skipToGroupEnd below keeps the group layout
                 // unchanged instead of emitting nothing.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    ComposeHelpers3.CaptionedText(AppHelpers.resolveStringRes(headerData.title, composer, 0), AppHelpers.resolveStringRes(headerData.subtitle, composer, 0), null, false, composer, 0, 12);
-                    ((AppSpacing) composer.consume(LocalSpacingKey.key)).getClass();
-                    BackgroundSpec background = BrushHelpers.createBrush(new RoundedCornerShape(8.0F, true, new CornerSizeHolder((byte) 1)), DisplayBoundsProvider.VERTICAL_BIAS_TOP, composer, 0);
+                    SectionKt.SectionHeader(AppHelpers.resolveStringRes(headerData.title, composer, 0), AppHelpers.resolveStringRes(headerData.subtitle, composer, 0), null, false, composer, 0, 12);
+                    ((AppSpacing) composer.consume(ComposeUiHelpers.localSpacing)).getClass();
+                    hr3 background = RowLayouts.rowMeasurePolicy(new RoundedCornerShape(8.0F, true, new CornerSizeHolder((byte) 1)), DisplayBoundsProvider.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.key);
                     ComposeSavedState savedState = composer.currentSavedState();
                     ComposeModifier modifier = ObjectUtils.resolveModifierComposed(composer, modifierCompanion);
-                    ComposerHelpers.INSTANCE.getClass();
+                    ComposerStatics.INSTANCE.getClass();
                     composer.startReplaceableGroup();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
@@ -90,8 +90,8 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerUpdater.end(composer);
                     ComposerUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, modifier);
                     String title = AppHelpers.resolveStringRes((StringResource) TitleHolder.titleState.getValue(), composer, 0);
-                    ElementSerializer serializer = ((TupleSerializer) composer.consume(ThemeTokens2.key)).n;
-                    TextComposables.Text(title, null, ((ThemeSpec) composer.consume(LocalThemeKeys.key)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, serializer, composer, 0, 0, 131066);
+                    bx4 serializer = ((u35) composer.consume(ThemeTokens2.key)).n;
+                    TextComposables.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, serializer, composer, 0, 0, 131066);
                     boolean collapsed = !expanded;
                     String labelString;
                     // Both branches open a group with its own key, even the empty one, so the
@@ -128,12 +128,12 @@ public final class ContentLambda3 implements ComposeFunction {
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    DensityKey densityKey = DisplayBoundsProvider.DENSITY;
-                    RememberedState rememberedDensity = StateFactories.rememberState(ComposeHelpers5.CLIP_RADIUS, densityKey, composer, 48);
+                    DensityValues densityKey = DisplayBoundsProvider.DENSITY;
+                    qb0 rememberedDensity = ColumnKt.columnMeasurePolicy(ComposeHelpers5.CLIP_RADIUS, densityKey, composer, 48);
                     int hashCode = Long.hashCode(composer.key);
                     ComposeSavedState savedState = composer.currentSavedState();
                     ComposeModifier modifier = ObjectUtils.resolveModifierComposed(composer, modifierCompanion);
-                    ComposerHelpers.INSTANCE.getClass();
+                    ComposerStatics.INSTANCE.getClass();
                     composer.startReplaceableGroup();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -156,7 +156,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-220238489);
-                        text = GestureDetector2.format((TaggedSet) FormatStrings.template.getValue(), ((StepsUiState) stateHolder.getValue()).currentTitle, new Object[]{((StepsUiState) stateHolder.getValue()).currentTitle}, composer, 0);
+                        text = GestureDetector2.format((TaggedSet) FormatStrings.template.getValue(), UnresolvedReads.currentStepTitle(stateHolder.getValue()), new Object[]{UnresolvedReads.currentStepTitle(stateHolder.getValue())}, composer, 0);
                         composer.endGroup(false);
                     }
                     ComposeUtilsKt.uppercaseText(text, new FillModifier(1.0F, true), composer, 0, 0);
@@ -179,7 +179,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         composer.startGroup(-2021924232);
                         for (StepEntity step : (Iterable<StepEntity>) items) {
                             List emptyList = ResourceLists.ITEMS;
-                            StepInfo info = ResourceLists.lookup(step.kind);
+                            StepInfo info = ResourceLists.lookup(UnresolvedReads.stepKind(step));
                             String stepTitle = step.title;
                             // The click callback is rebuilt only when the view model or this step
                             // changed, or when nothing was remembered yet (the EMPTY marker).
@@ -187,7 +187,7 @@ public final class ContentLambda3 implements ComposeFunction {
                             boolean changed = composer.changed(viewModel) | composer.changed(step);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ColorScheme.EMPTY) {
-                                rememberedValue = new BranchLambda(viewModel, step, (byte) 7);
+                                rememberedValue = new StepSelectAction(viewModel, step, (byte) 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
 

@@ -33,7 +33,7 @@ public final class DispatchFunction implements SuspendFunction {
    public final Object combine(Object first, Object second) {
       byte opcode = this.opcode;
       Object empty = ColorScheme.placeholder;
-      NodeFactory nodeFactory = NodeFactories.saver;
+      NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
       ModifierCompanion modifier = ModifierCompanion.instance;
       Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
@@ -70,15 +70,15 @@ public final class DispatchFunction implements SuspendFunction {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, measurePolicy);
-               NodeUpdater.set(DisplayBoundsProvider.setLocalMap, composer, localMap);
-               LayoutWrapper setKeyHash = DisplayBoundsProvider.setKeyHash;
+               NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
+               NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
+               NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
                // The key hash is reapplied only on insertion or when the remembered value differs,
                // which avoids redundant writes on recomposition.
                if (composer.inserting || !ObjectUtils.nullSafeEquals(composer.rememberedValue(), keyHash)) {
                   LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               NodeUpdater.set(DisplayBoundsProvider.setModifier, composer, resolved);
+               NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolved);
                // Composes the content inside the box and closes the node, pairing with
                // startReusableNode above.
                LocaleSets.endContent(0, content, composer, true);
@@ -94,8 +94,8 @@ public final class DispatchFunction implements SuspendFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                // The minimum size is applied before the padding from arg.
                ComposeModifier padded = PlaceholderBase.padding(LayoutKt.minSize(modifier, MinSizes.minWidth, MinSizes.minHeight), (InsetValues) arg);
-               SpacingArrangement arrangement = ComposeHelpers5.start;
-               VerticalAlignment alignment = DisplayBoundsProvider.centerVertically;
+               Object arrangement = ComposeHelpers5.start;
+               VerticalAlignment alignment = ActionsTextStyles.centerVertically;
                ContentHolder content = (ContentHolder) owner;
                // Children are laid out from the start, centred vertically.
                RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
@@ -109,14 +109,14 @@ public final class DispatchFunction implements SuspendFunction {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, measurePolicy);
-               NodeUpdater.set(DisplayBoundsProvider.setLocalMap, composer, localMap);
-               LayoutWrapper setKeyHash = DisplayBoundsProvider.setKeyHash;
+               NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
+               NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
+               NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
                if (composer.inserting || !ObjectUtils.nullSafeEquals(composer.rememberedValue(), keyHash)) {
                   LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               NodeUpdater.set(DisplayBoundsProvider.setModifier, composer, resolved);
-               content.render(RowScopeInstance.INSTANCE, composer, 6);
+               NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolved);
+               content.render(layouts.RowScopeImpl.INSTANCE, composer, 6);
                // Closes the node opened by startReusableNode; content must render before this.
                composer.end(true);
             } else {
@@ -142,20 +142,20 @@ public final class DispatchFunction implements SuspendFunction {
             // Anything other than a TableBlock, or a block no longer in the session's columns, is
             // ignored without notifying the listener.
             if (tableBlock != null) {
-               EditorSession session = ((LayoutState) owner).session;
+               EditorSession session = UnresolvedReads.editorSession(owner);
                session.getClass();
                Column15 columns = session.columns;
                columns.getClass();
                if (columns.contains(tableBlock)) {
                   if (trackChange) {
-                     TableData previous = (TableData) tableBlock.state.getValue();
-                     Splitter splitter = TextGridUtil.LINE_SPLITTER;
+                     TableData previous = (TableData) tableBlock.table.getValue();
+                     TextRegex splitter = TextGridUtil.LINE_BREAKS;
                      previous.getClass();
                      List changedPairs;
                      // Cells are compared pairwise only when item count, count() and mode all
                      // match; a structural change reports no cell change.
-                     if (previous.items.size() == table.items.size() && previous.count() == table.count() && previous.mode == table.mode) {
-                        ArrayList pairs = CollectionCopy.zip(TextGridUtil.cells(previous), TextGridUtil.cells(table));
+                     if (previous.rows.size() == table.rows.size() && previous.columnCount() == table.columnCount() && previous.hasHeader == table.hasHeader) {
+                        ArrayList pairs = CollectionCopy.zip(TextGridUtil.allCells(previous), TextGridUtil.allCells(table));
                         ArrayList differing = new ArrayList<>();
                         changedPairs = differing;
                         int size = pairs.size();
@@ -181,13 +181,13 @@ public final class DispatchFunction implements SuspendFunction {
                         }
                         if (firstChange != null) {
                            TableCell original = (TableCell) firstChange.first;
-                           change = AppScreens.cellChange(original.key, original.value, ((TableCell) firstChange.second).value);
+                           change = UnresolvedReads.cellChange(original.key, original.value, ((TableCell) firstChange.second).value);
                         }
                      }
                   }
                   // The listener is called whether or not trackChange is set; change stays null
                   // when tracking is off or nothing qualified.
-                  columns.listener.onTableChanged(tableBlock.id, tableBlock.state, table, trackChange, change);
+                  columns.listener.onTableChanged(tableBlock.id, tableBlock.table, table, trackChange, change);
                }
             }
             return unit;
@@ -196,7 +196,7 @@ public final class DispatchFunction implements SuspendFunction {
             Composer composer = (Composer) first;
             int changed = ((Number) second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextRenderer.render(((TupleSerializer) arg).content, (ContentHolder) owner, composer, 0);
+               StyleScopedContent.render(((StyleScopedContent) arg).content, (ContentHolder) owner, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -208,7 +208,7 @@ public final class DispatchFunction implements SuspendFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The empty box is tagged, clipped to the shape in arg, then given a ripple
                // indication driven by the interaction tracker in owner.
-               BoxLayout.emptyBox(IndicationModifiers.indication(ComposeHelpers3.clip(MenuIds.testTag("indicatorRipple"), (ShapeSpec) arg), (InteractionTracker) owner, Ripples.create(false, 0.0F, 7)), composer, 0);
+               BoxLayout.emptyBox(IndicationModifiers.indication(ModifierShapes.clip(MenuIds.testTag("indicatorRipple"), (ShapeSpec) arg), (InteractionSource) owner, Ripples.ripple(false, 0.0F, 7)), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -219,7 +219,7 @@ public final class DispatchFunction implements SuspendFunction {
             int changed = ((Number) second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentHolder content = (ContentHolder) owner;
-               BoxContentScope scope = (BoxContentScope) arg;
+               BoxAlignments scope = (BoxAlignments) arg;
                LayoutMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(DisplayBoundsProvider.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
@@ -231,13 +231,13 @@ public final class DispatchFunction implements SuspendFunction {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(DisplayBoundsProvider.setMeasurePolicy, composer, measurePolicy);
-               NodeUpdater.set(DisplayBoundsProvider.setLocalMap, composer, localMap);
-               LayoutWrapper setKeyHash = DisplayBoundsProvider.setKeyHash;
+               NodeUpdater.set(DisplayBoundsProvider.SET_MEASURE_POLICY, composer, measurePolicy);
+               NodeUpdater.set(DisplayBoundsProvider.SET_LOCAL_MAP, composer, localMap);
+               NodeSetter setKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
                if (composer.inserting || !ObjectUtils.nullSafeEquals(composer.rememberedValue(), keyHash)) {
                   LocaleSets.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
-               NodeUpdater.set(DisplayBoundsProvider.setModifier, composer, resolved);
+               NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolved);
                content.render(scope, composer, 6);
                composer.end(true);
             } else {

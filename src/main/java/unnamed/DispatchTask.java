@@ -75,9 +75,9 @@ public final class DispatchTask implements ui1 {
                 listEditRecorder1.remove(index);
                 return f55.a;
             }
-            // Case 2 (with the 6-argument constructor, CompositionLambda's option list) moved to SelectionDispatchTask (h202).
+            // Case 2 (with the 6-argument constructor, CompositionLambda's option list) moved to SelectionDispatchTask.
             // Kind 3 (with its constructor) moved to LeaveListEdit (h145).
-            // Case 4 (MaxSizeMeasurePolicy's placement: drawer anchors) moved to DrawerAnchorPlacement (h205).
+            // Case 4 (MaxSizeMeasurePolicy's placement: drawer anchors) moved to DrawerAnchorPlacement.
             default: {
                 Cache cache = (Cache) this.first;
                 WordSlots query = (WordSlots) this.second;

@@ -447,6 +447,10 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
         @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeSetter.MEASURE_POLICY
         @JvmField val SET_LOCAL_MAP: NodeSetter = NodeSetter.LOCALS
         @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = NodeSetter.KEY_HASH
+        /** The same three setters under ContentLambda3's names. */
+        @JvmField val SET_VALUE: NodeSetter = NodeSetter.MEASURE_POLICY
+        @JvmField val SET_SAVED_STATE: NodeSetter = NodeSetter.LOCALS
+        @JvmField val SET_KEY: NodeSetter = NodeSetter.KEY_HASH
         @JvmField val KIND_1: DisplayBoundsProvider = DisplayBoundsProvider(1)
         @JvmField val KIND_2: DisplayBoundsProvider = DisplayBoundsProvider(2)
         @JvmField val KIND_3: DisplayBoundsProvider = DisplayBoundsProvider(3)

@@ -22,22 +22,22 @@ public final class EditorKeyHandler implements ui1 {
     @Override
     public final Object k(Object keyEvent) {
         j60 range;
-        KeyEvent event = ((s02) keyEvent).a;
+        KeyEvent event = ((keys.KeyEventWrapper) keyEvent).nativeKeyEvent;
         event.getClass();
-        String id = this.textHolder.c;
+        String id = this.textHolder.id;
         TextSelectionState textSelectionState = this.editorState;
-        x92 keymap = textSelectionState.b;
+        x92 keymap = (x92) UnresolvedReads.editorField(textSelectionState, "b");
         id.getClass();
         SelectionEditor selectionEditor = this.layoutHolder;
         selectionEditor.getClass();
         OffsetValue offsetValue = this.keyBindings;
         offsetValue.getClass();
-        gv4 fieldState = selectionEditor.a;
+        gv4 fieldState = (gv4) UnresolvedReads.editorField(selectionEditor, "a");
         long selection = fieldState.d().j;
         // The range is computed only when xq4.j accepts the event; otherwise the fallbacks get
         // null.
         if (xq4.j(event)) {
-            q2 text = selectionEditor.b.b();
+            q2 text = (q2) UnresolvedReads.editorField(selectionEditor, "b.b()");
             int length = fieldState.d().i.length();
             int defaultRange = mw4.c;
             // The low 32 bits of selection are passed as the offset.
@@ -45,8 +45,8 @@ public final class EditorKeyHandler implements ui1 {
         } else {
             range = null;
         }
-        yi1 indentHandler = offsetValue.f;
-        yi1 moveHandler = offsetValue.e;
+        yi1 indentHandler = (yi1) UnresolvedReads.editorField(offsetValue, "f");
+        yi1 moveHandler = (yi1) UnresolvedReads.editorField(offsetValue, "e");
         long keyCode = ComposeHelpers.t(event.getKeyCode());
         int eventType = by0.ak(event);
         boolean commandPressed = event.isCtrlPressed() || event.isMetaPressed();
@@ -68,7 +68,7 @@ public final class EditorKeyHandler implements ui1 {
         if (action == null) {
             // The handlers run in order and stop at the first that returns true; the third gets
             // the high 32 bits of selection when mw4.d holds, else -1.
-            return qx0.aj(event, qx0.ai(textSelectionState.a.c, id, selection, range), (my) keymap.a()) || tu0.aw(event, selection, fieldState.d().i.length(), (my) keymap.a()) || l12.j(event, fieldState.d().i, mw4.d(selection) ? (int) (selection >> 32) : -1, null, new ia2(textSelectionState, id, range, (byte) 0), new ia2(textSelectionState, id, range, (byte) 1), new ja2(textSelectionState, id, (byte) 0), null, new ja2(textSelectionState, id, (byte) 1), new ja2(textSelectionState, id, (byte) 2), range, 328);
+            return qx0.aj(event, qx0.ai(UnresolvedReads.editorField(textSelectionState, "a.c"), id, selection, range), (my) keymap.a()) || tu0.aw(event, selection, fieldState.d().i.length(), (my) keymap.a()) || l12.j(event, fieldState.d().i, mw4.d(selection) ? (int) (selection >> 32) : -1, null, new ia2(textSelectionState, id, range, (byte) 0), new ia2(textSelectionState, id, range, (byte) 1), new ja2(textSelectionState, id, (byte) 0), null, new ja2(textSelectionState, id, (byte) 1), new ja2(textSelectionState, id, (byte) 2), range, 328);
         }
         // Cases assume na2 ordinals in the order indent, outdent, move up, move down.
         switch (action.ordinal()) {

@@ -5,15 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class ItemListSerializer implements ValueSerializer {
+public final class ItemListSerializer implements DescribedSerializer {
 	public static final ItemListSerializer INSTANCE = new ItemListSerializer();
-	public static final ny1 DEFAULT = ny1.b;
+	public static final JsonArrayDescriptor DEFAULT = JsonArrayDescriptor.INSTANCE;
 
 	@Override
 	public Object deserialize(bo0 decoder) {
 		AppHelpers.asJsonDecoder(decoder);
 		// Decodes a JSON array of items with ItemSerializer, then wraps the list in an ItemList.
-		return new ItemList((List) new NestedSerializer(ItemSerializer.INSTANCE).decodeFrom(decoder));
+		return new JsonArrayNode((List) new NestedSerializer(ItemSerializer.INSTANCE).decodeFrom(decoder));
 	}
 
 	@Override
@@ -23,11 +23,11 @@ public final class ItemListSerializer implements ValueSerializer {
 
 	@Override
 	public void serialize(le4 encoder, Object obj) {
-		Collection collection = (ItemList) obj;
+		Collection collection = (JsonArrayNode) obj;
 		collection.getClass();
 		// Only a JSON encoder is accepted.
 		AppHelpers.requireJsonEncoder(encoder);
-		ValueSerializer serializer = ItemSerializer.INSTANCE;
+		DescribedSerializer serializer = ItemSerializer.INSTANCE;
 		z14 descriptor = serializer.getDescriptor();
 		int i = 0;
 		ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(descriptor));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import keys.KeyEventWrapper;
+import keys.KeyEvents;
 
 public final class KeyEventHandler3 implements ValueCallback {
 
@@ -29,30 +31,30 @@ public final class KeyEventHandler3 implements ValueCallback {
     public static final boolean selectHorizontally(LayoutDirection layoutDirection, SelectionController selectionController, String current, long key) {
         boolean isLeftKey = KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT);
         LayoutDirection rtl = LayoutDirection.Rtl;
-        NavigationDirection direction = isLeftKey != (layoutDirection == rtl) ? NavigationDirection.PREVIOUS : NavigationDirection.NEXT;
-        return selectionController.selectItem(current, direction, direction == NavigationDirection.PREVIOUS ? Integer.MAX_VALUE : 0);
+        Direction direction = isLeftKey != (layoutDirection == rtl) ? Direction.BACKWARD : Direction.FORWARD;
+        return selectionController.selectItem(current, direction, direction == Direction.BACKWARD ? Integer.MAX_VALUE : 0);
     }
 
     // Tab moves between items; other keys fall through to the cursor and text key commands.
     @Override
     public final Object onValue(Object obj) {
         boolean handled;
-        SelectionAnchor anchor;
+        AnchorPoint anchor;
         Object target = null;
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         Handler2 handler = this.handler;
         // j packs two ints. The low 32 bits feed the anchor below, and the high 32 bits give the
         // caret when the range is collapsed.
-        long j = handler.currentValue().selection;
+        long j = handler.value().selection;
         boolean extendsSelection = KeyEvents.isSelectionExtending(keyEvent);
         Boolean result = null;
         // An anchor exists only for selection-extending events. Otherwise the later commands get
         // null.
         if (extendsSelection) {
-            SelectionInfo selectionInfo = this.selectionState.currentSelectionInfo();
-            int length = handler.currentValue().text.length();
+            SelectionInfo selectionInfo = UnresolvedReads.currentSelectionInfo(this.selectionState);
+            int length = handler.value().annotated.text.length();
             int defaultIndex = TextRange.DEFAULT_INDEX;
-            anchor = AeadCipher.anchorFor(selectionInfo, length, (int) (j & 4294967295L));
+            anchor = UnresolvedReads.anchorFor(selectionInfo, length, (int) (j & 4294967295L));
         } else {
             anchor = null;
         }
@@ -63,7 +65,7 @@ public final class KeyEventHandler3 implements ValueCallback {
         if (KeyCodes.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), KeyCodes.TAB) && !keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
             if (ComposeUiUtils.keyActionType(keyEvent) == 2) {
                 if (keyEvent.isShiftPressed()) {
-                    NavigationDirection direction = NavigationDirection.PREVIOUS;
+                    Direction direction = Direction.BACKWARD;
                     String current = this.current;
                     // If the controller cannot select backwards, the selector moves instead. The
                     // key is handled either way.
@@ -73,14 +75,14 @@ public final class KeyEventHandler3 implements ValueCallback {
                     result = Boolean.TRUE;
                 } else {
                     String current = this.current;
-                    SelectionState state = (SelectionState) selectionController.store.state.getValue();
-                    GridConfig gridConfig = TextGridUtil.DEFAULT_CONFIG;
-                    String next = TextGridUtil.findNeighbor(state, current, NavigationDirection.NEXT);
+                    TableData state = (TableData) selectionController.store.table.getValue();
+                    Object gridConfig = UnresolvedReads.gridConfig();
+                    String next = TextGridUtil.neighbor(state, current, Direction.FORWARD);
                     if (next == null) {
                         // No neighbour: wrap to the first cell of the last row.
-                        if (state.findRow(current) != null) {
-                            SelectionState nextState = state.atRow(state.rows.size());
-                            target = new SelectionTarget(nextState, ((GridCell) CollectionHelpers.first(((GridRow) CollectionHelpers.last(nextState.rows)).cells)).key);
+                        if (state.getEntry(current) != null) {
+                            TableData nextState = UnresolvedReads.tableAtRow(state, state.rows.size());
+                            target = new SelectionTarget(nextState, ((TableCell) ListSlices.first(((TableRow) ListSlices.last(nextState.rows)).cells)).key);
                         }
                     } else {
                         target = new SelectionTarget(state, next);
@@ -88,7 +90,7 @@ public final class KeyEventHandler3 implements ValueCallback {
                     // target stays null when there is no neighbour and the current row is not
                     // found. Nothing moves, but Tab is still consumed.
                     if (target != null) {
-                        selectionController.navigation.onValue(target);
+                        UnresolvedReads.navigateTo(selectionController.navigation, target);
                     }
                     result = Boolean.TRUE;
                 }
@@ -102,10 +104,10 @@ public final class KeyEventHandler3 implements ValueCallback {
         // that returns true stops the chain.
         if (result != null) {
             handled = result.booleanValue();
-        } else if (CursorUtil.handleKeyCommand(keyEvent, CursorUtil.commandFor(context.state.layout, this.current, j, anchor), itemSelector) || GestureDetector2.handleCursorKey(keyEvent, j, handler.currentValue().text.length(), itemSelector)) {
+        } else if (CursorUtil.handleKeyCommand(keyEvent, CursorUtil.commandFor(context.state.layout, this.current, j, anchor), itemSelector) || GestureDetector2.handleCursorKey(keyEvent, j, handler.value().annotated.text.length(), itemSelector)) {
             handled = true;
         } else {
-            handled = TextKeyCommands.handle(keyEvent, handler.currentValue().text, TextRange.isCollapsed(j) ? (int) (j >> 32) : -1, null, new DirectionalCheck(selectionController, this.current, itemSelector, anchor, (byte) 0), new DirectionalCheck(selectionController, this.current, itemSelector, anchor, (byte) 1), null, null, new DirectionalKeyAction(keyEvent, itemSelector, this.layoutDirection, selectionController, this.current, (byte) 0), new DirectionalKeyAction(keyEvent, itemSelector, this.layoutDirection, selectionController, this.current, (byte) 1), anchor, 456);
+            handled = TextKeyCommands.handle(keyEvent, handler.value().annotated.text, TextRange.isCollapsed(j) ? (int) (j >> 32) : -1, null, new DirectionalCheck(selectionController, this.current, itemSelector, anchor, (byte) 0), new DirectionalCheck(selectionController, this.current, itemSelector, anchor, (byte) 1), null, null, new DirectionalKeyAction(keyEvent, itemSelector, this.layoutDirection, selectionController, this.current, (byte) 0), new DirectionalKeyAction(keyEvent, itemSelector, this.layoutDirection, selectionController, this.current, (byte) 1), anchor, 456);
         }
         return Boolean.valueOf(handled);
     }

@@ -63,7 +63,7 @@ public abstract class LayoutUtils {
                 composer.updateRememberedValue(remembered3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered3;
-            AeadCipher.drawHandle(timestamped, z, handleKind, isCollapsed, 0L, cursorX, AnimationKt.pointerInput(ModifierCompanion.DEFAULT, dragHandleState, handler), composer, (dirty << 3) & 1008, 16);
+            HandleComposables.drawHandle(timestamped, z, handleKind, isCollapsed, 0L, cursorX, AnimationKt.pointerInput(ModifierCompanion.DEFAULT, dragHandleState, handler), composer, (dirty << 3) & 1008, 16);
         } else {
             composer.skipToGroupEnd();
         }

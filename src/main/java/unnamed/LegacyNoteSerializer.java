@@ -1,10 +1,17 @@
 package unnamed;
 
+import builtins.BooleanCodec;
+import builtins.IntCodec;
+import builtins.LongCodec;
+import builtins.StringCodec;
+import decoding.StructureDecoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the 13-element LegacyNote structure. Element indices in the descriptor,
  * childSerializers, deserialize and serialize must all stay in the same order.
  */
-public final class LegacyNoteSerializer implements StructSerializer {
+public final class LegacyNoteSerializer implements GeneratedSerializer {
     public static final LegacyNoteSerializer INSTANCE = new LegacyNoteSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -29,7 +36,7 @@ public final class LegacyNoteSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = LegacyNoteSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         String tagUid = null;
@@ -122,15 +129,15 @@ public final class LegacyNoteSerializer implements StructSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
-        ElementSerializer nullableString = CommonFactories.nullableOf(stringCodec);
+        KSerializer nullableString = ComposeUiHelpers.nullable(stringCodec);
         IntCodec intCodec = IntCodec.INSTANCE;
-        ElementSerializer nullableInt = CommonFactories.nullableOf(intCodec);
-        ElementSerializer nullableInt2 = CommonFactories.nullableOf(intCodec);
+        KSerializer nullableInt = ComposeUiHelpers.nullable(intCodec);
+        KSerializer nullableInt2 = ComposeUiHelpers.nullable(intCodec);
         // Array positions must match the descriptor indices. Only positions 6, 11 and 12 accept
         // null.
-        ElementSerializer[] serializers = new ElementSerializer[13];
+        KSerializer[] serializers = new KSerializer[13];
         serializers[0] = stringCodec;
         serializers[1] = stringCodec;
         serializers[2] = stringCodec;
@@ -154,10 +161,10 @@ public final class LegacyNoteSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LegacyNote note = (LegacyNote) obj;
         TypeDescriptor descriptor = LegacyNoteSerializer.descriptor;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
+        Encoder structure = encoder.beginStructure(descriptor);
         String uid = note.uid;
         Integer lineSpacing = note.lineSpacing;
         Integer textSize = note.textSize;
@@ -186,7 +193,7 @@ public final class LegacyNoteSerializer implements StructSerializer {
         }
         // "none" counts as the default color, so it is skipped unless defaults are forced.
         // textSize and lineSpacing are skipped only when null.
-        if (structure.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(color, "none")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(color, "none")) {
             structure.encodeStringElement(descriptor, 10, color);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || textSize != null) {

@@ -136,7 +136,7 @@ public abstract class ListIndexFinder
             String sectionTitle = ComposeHelpers.resolveStringRes((TextRes) StringKeys.au.getValue(), composer, 0);
             ((LayoutSpec) composer.j(LayoutLocal.a)).getClass();
             ComposeUtilsKt.uppercaseText(sectionTitle, ua5.an(ModifierCompanion.g, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0, 0);
-            ComposeUtilsKt.iconBox(48, 1, z8.av(-2068230850, new ItemPanelContent(settingModel, settingsState, hostState, enabled), composer), composer, null);
+            ComposeUtilsKt.iconBox(48, 1, z8.av(-2068230850, new ax3(settingModel, settingsState, hostState, enabled), composer), composer, null);
             ComposeUiKt.showAltSection(settingModel.a, (zw3) UnresolvedReads.popupDrawableIds(settingsState), (PinSettings) settingModel.c, composer, 0);
             tu0.g((wl) UnresolvedReads.settingsSlotF(settingsState), null, null, composer, 0);
             ComposeUiKt.showPinTrail(mode, null, composer, 0);
@@ -2439,7 +2439,7 @@ public abstract class ListIndexFinder
             // The horizontal padding follows LayoutSpec.a; the vertical padding is a fixed 12.
             float horizontalPadding = ((LayoutSpec) composer.j(layoutLocal)).a;
             ((LayoutSpec) composer.j(layoutLocal)).getClass();
-            g60.b(cardModifier, arrangement, new x63(horizontalPadding, 12.0F, horizontalPadding, 12.0F), z8.av(2052687095, new ItemPanelContent(hostState, settingModel, enabled, settingsState), composer), composer, 3072, 0);
+            g60.b(cardModifier, arrangement, new x63(horizontalPadding, 12.0F, horizontalPadding, 12.0F), z8.av(2052687095, new ax3(hostState, settingModel, enabled, settingsState), composer), composer, 3072, 0);
         } else {
             composer.aq();
         }

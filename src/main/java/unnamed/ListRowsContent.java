@@ -20,14 +20,14 @@ public final class ListRowsContent implements ComposeFunction3 {
         final PinFieldMode mVar = this.stateValue;
         switch (b) {
             case 0 -> {
-                Updater setModifier = DisplayBoundsProvider.SET_MODIFIER;
-                Updater setCompositeKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
-                Updater setSavedState = DisplayBoundsProvider.SET_SAVED_STATE;
-                Updater setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
+                NodeSetter setModifier = DisplayBoundsProvider.SET_MODIFIER;
+                NodeSetter setCompositeKeyHash = DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setSavedState = DisplayBoundsProvider.SET_SAVED_STATE;
+                NodeSetter setMeasurePolicy = DisplayBoundsProvider.SET_MEASURE_POLICY;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = (Integer) var3;
-                HorizontalAlignment start = DisplayBoundsProvider.HORIZONTAL_START;
+                HorizontalAlignment start = ActionsTextStyles.start;
                 paddingValues.getClass();
                 // When bits 6 are clear, the argument's change state is unknown and is checked
                 // here: 4 means changed, 2 means unchanged.
@@ -39,16 +39,16 @@ public final class ListRowsContent implements ComposeFunction3 {
                 if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
                     // Modifier order matters: fill, then the given padding, then scrolling, then
                     // extra padding inside the scroll area so it moves with the content.
-                    Modifier scrolled = ComposeSupport.scrollable(PaddingKt.padding(LayoutKt.FILL, paddingValues), ComposeSupport.rememberScrollState(composer), true);
-                    LocalKey spacingKey = SpacingHolder.key;
-                    float screenPadding = ((SpacingValues) composer.consume(spacingKey)).screenPadding;
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    Modifier scrolled = LayoutHelpers.verticalScroll(PaddingKt.padding(LayoutKt.FILL, paddingValues), LayoutHelpers.rememberScrollState(composer), true);
+                    LocalKey spacingKey = ComposeUiHelpers.localSpacing;
+                    float screenPadding = ((AppSpacing) composer.consume(spacingKey)).screenPadding;
+                    ((AppSpacing) composer.consume(spacingKey)).getClass();
                     Modifier padded = PaddingKt.paddingSymmetric(scrolled, screenPadding, 12.0F);
-                    float itemSpacing = ((SpacingValues) composer.consume(spacingKey)).itemSpacing;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Errors((byte) 1)), start, composer, 0);
+                    float itemSpacing = ((AppSpacing) composer.consume(spacingKey)).itemSpacing;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing, true, new AlignmentLambda((byte) 1)), start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     SavedState savedState = composer.currentSavedState();
-                    Modifier columnModifier = ObjectUtils.resolveModifierComposed(composer, padded);
+                    Modifier columnModifier = ComposeHelpers4.resolveModifierComposed(composer, padded);
                     ComposeNodes.factory.getClass();
                     composer.startNode();
                     boolean inserting = composer.inserting;
@@ -66,7 +66,7 @@ public final class ListRowsContent implements ComposeFunction3 {
                     ComposerUpdater.set(setSavedState, composer, savedState);
                     LocaleSets.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, columnModifier);
-                    HeaderKt.header(ResourcesKt.stringResource((StringResource) HeaderStrings.title.getValue(), composer, 0),
+                    SectionKt.SectionHeader(ResourcesKt.stringResource((StringResource) HeaderStrings.title.getValue(), composer, 0),
                             ResourcesKt.stringResource((StringResource) HeaderStrings.subtitle.getValue(), composer, 0), null, false,
                             composer, 0, 12);
                     // This group key must stay fixed so the loop's output matches the same slot
@@ -74,13 +74,13 @@ public final class ListRowsContent implements ComposeFunction3 {
                     composer.startReplaceableGroup(1458386153);
                     // One column per entry: its title followed by its content card.
                     for (SettingsEntry entry : (List<SettingsEntry>) SettingsEntries.entries) {
-                        ((SpacingValues) composer.consume(SpacingHolder.key)).getClass();
+                        ((AppSpacing) composer.consume(ComposeUiHelpers.localSpacing)).getClass();
                         // Each entry gets its own column with a fixed 12 spacing, independent of
                         // the outer item spacing.
-                        ColumnMeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 1)), start, composer, 0);
+                        ColumnMeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 1)), start, composer, 0);
                         int entryKeyHash = Long.hashCode(composer.compositeKeyHash);
                         SavedState entrySavedState = composer.currentSavedState();
-                        Modifier entryModifier = ObjectUtils.resolveModifierComposed(composer, modifier);
+                        Modifier entryModifier = ComposeHelpers4.resolveModifierComposed(composer, modifier);
                         ComposeNodes.factory.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -93,7 +93,7 @@ public final class ListRowsContent implements ComposeFunction3 {
                         LocaleSets.updateCompositeKeyHash(entryKeyHash, composer, setCompositeKeyHash, composer);
                         ComposerUpdater.set(setModifier, composer, entryModifier);
                         SectionKt.title(ResourcesKt.stringResource(entry.label, composer, 0), null, composer, 0, 2);
-                        SectionKt.content(48, 1, ComposeSupport.composableLambda(-897617995, new SettingsLambda(entry, mVar, (byte) 8), composer), composer, null);
+                        SectionKt.content(48, 1, ComposeHelpers.composableLambda(-897617995, new SettingsLambda(entry, mVar, (byte) 8), composer), composer, null);
                         // Closes this entry's column node before the next entry starts.
                         composer.endReplaceableGroup(true);
                     }
@@ -117,8 +117,8 @@ public final class ListRowsContent implements ComposeFunction3 {
                     String primarySubtitle = ResourcesKt.stringResource((StringResource) ResourceStrings.primarySubtitle.getValue(), composer, 0);
                     ResourceKinds resourceKinds = IconDefaults.kind;
                     IconHolder iconHolderDefaultIcon = IconDefaults.defaultIcon();
-                    LocalKey spacingKey = SpacingHolder.key;
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    LocalKey spacingKey = ComposeUiHelpers.localSpacing;
+                    ((AppSpacing) composer.consume(spacingKey)).getClass();
                     // All three rows share the same 12 and 0 padding and are separated by spacers.
                     // The second row's texts and the third row's subtitle are rendered with
                     // stateValue.
@@ -127,13 +127,13 @@ public final class ListRowsContent implements ComposeFunction3 {
                     String secondaryTitle = CredentialMappings.render(mVar, (StringResource) ResourceStrings.secondaryTitle.getValue(), composer);
                     String secondarySubtitle = CredentialMappings.render(mVar, (StringResource) ResourceStrings.secondarySubtitle.getValue(), composer);
                     IconHolder iconHolderSecondaryIcon = IconDefaults.secondaryIcon();
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    ((AppSpacing) composer.consume(spacingKey)).getClass();
                     SettingsRowKt.row(secondaryTitle, PaddingKt.paddingXY(modifier, 12f, 0f, 2), secondarySubtitle, iconHolderSecondaryIcon, null, null, composer, 0, 48);
                     SettingsRowKt.spacer(null, composer, 0, 1);
                     String tertiaryTitle = ResourcesKt.stringResource((StringResource) ResourceStrings.tertiaryTitle.getValue(), composer, 0);
                     String tertiarySubtitle = CredentialMappings.render(mVar, (StringResource) ResourceStrings.tertiarySubtitle.getValue(), composer);
                     IconHolder iconHolder = (IconHolder) IconDefaults.trailingIcon.getValue();
-                    ((SpacingValues) composer.consume(spacingKey)).getClass();
+                    ((AppSpacing) composer.consume(spacingKey)).getClass();
                     SettingsRowKt.row(tertiaryTitle, PaddingKt.paddingXY(modifier, 12f, 0f, 2), tertiarySubtitle, iconHolder, null, null, composer, 0, 48);
                 } else {
                     composer.skipToGroupEnd();

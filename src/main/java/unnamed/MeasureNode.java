@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MeasureNode extends NodeBase implements MeasureCapable, PlacementAware, LocalConsumer {
+public final class MeasureNode extends NodeBase implements MeasureCapable, PlacementAware, LocalConsumerNode {
     public LinkedHashMap alignmentLines;
     public CameraState state;
     public boolean singleLine;
@@ -13,26 +13,26 @@ public final class MeasureNode extends NodeBase implements MeasureCapable, Place
      * needs. singleLine goes in as the first flag and its negation as the second.
      */
     public MeasureNode(CameraState entryCursor, InputState segment, StyleSpec style, boolean singleLine,
-            LayoutListener listener, FieldOptions options) {
+            LayoutCallback listener, aj.B_2 options) {
         this.state = entryCursor;
         this.singleLine = singleLine;
-        RequesterNode requester = new RequesterNode(entryCursor.requester);
+        RequesterNode requester = new RequesterNode(entryCursor.animatables);
         addDelegate(requester);
         this.requesterNode = requester;
         CameraState o = this.state;
-        o.onLayout = listener;
+        o.callback = listener;
         boolean trimFirstLine = this.singleLine;
-        TextLayoutCache cache = o.layoutCache;
-        NonMeasureInputs inputs = new NonMeasureInputs(segment, style, trimFirstLine, !trimFirstLine, options.action == 4);
+        TextLayoutCache cache = o.stateHolder;
+        NonMeasureInputs inputs = new NonMeasureInputs(segment, style, trimFirstLine, !trimFirstLine, options.imeAction == 4);
         cache.nonMeasureInputs.setValue(inputs);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measure, MeasurableItem measurable, long j) {
+    public final MeasureResult measure(MeasureContext measure, MeasurableItem measurable, long j) {
         CameraState o = this.state;
-        LayoutDirectionKind layoutDirection = measure.getLayoutDirection();
-        ResourceResolver resolver = (ResourceResolver) LocalAccess.current(this, LocalKeys.resolver);
-        TextLayoutCache cache = o.layoutCache;
+        LayoutDirection layoutDirection = measure.getLayoutDirection();
+        Object resolver = RoundingUtils.currentValueOf(this, LocalKeys.resolver);
+        TextLayoutCache cache = o.stateHolder;
         MeasureInputs input = new MeasureInputs(measure, layoutDirection, resolver, j);
         // Measure inputs are stored before the layout is computed from both sets.
         cache.measureInputs.setValue(input);
@@ -42,7 +42,7 @@ public final class MeasureNode extends NodeBase implements MeasureCapable, Place
         if (inputs != null) {
             LayoutOutcome bb = cache.computeLayout(inputs, input);
             long b = bb.size;
-            LayoutListener listener = o.onLayout;
+            LayoutCallback listener = o.callback;
             if (listener != null) {
                 listener.dispatch(measure, new LayoutStateAction(o, (byte) 4));
             }
@@ -50,11 +50,11 @@ public final class MeasureNode extends NodeBase implements MeasureCapable, Place
             // is measured at exactly that size.
             int i = (int) (b >> 32);
             int i2 = (int) (b & 4294967295L);
-            PlacedItem drawContentOffset = measurable.measure(StateFactory.constraints(i, i, i2, i2));
+            PlacedItem drawContentOffset = measurable.measure(ConstraintPacking.pack(i, i, i2, i2));
             CameraState entryCursor = this.state;
             // Only single-line mode records the first line's height. Otherwise the height is 0.
             float lineHeight = this.singleLine ? measure.toDp(LineUnits.toFloat(bb.paragraph.lineValue(0))) : 0.0F;
-            entryCursor.lineHeight.setValue(new SizeValue(lineHeight));
+            entryCursor.zoom.setValue(new FloatValue(lineHeight));
             LinkedHashMap alignmentLines2 = this.alignmentLines;
             // Created once, with room for the two baselines, and reused on later passes.
             if (alignmentLines2 == null) {
@@ -71,7 +71,7 @@ public final class MeasureNode extends NodeBase implements MeasureCapable, Place
     }
 
     @Override
-    public final void onPlaced(LayoutCoords coordinates) {
-        this.state.coordinates.setValue(coordinates);
+    public final void onPlaced(LayerCoordinates coordinates) {
+        this.state.startLayer.setValue(coordinates);
     }
 }

@@ -28,9 +28,9 @@ public final class ParameterizedInvoker5 extends ReflectiveReference implements 
                 SettingsAction settingsAction = (SettingsAction) obj;
                 CoroutineContinuation continuation = (CoroutineContinuation) obj2;
                 BackupViewModel backupViewModel = (BackupViewModel) obj3;
-                BackupAction backupAction = backupViewModel.pendingAction;
+                BackupAction backupAction = UnresolvedReads.pendingExportAction(backupViewModel);
                 Repository repository = backupViewModel.store;
-                StoreState storeState = repository.currentState();
+                ScreenState storeState = repository.currentState();
                 ExportState exportState = storeState instanceof ExportState ? (ExportState) storeState : null;
                 SettingsAction settingsAction2 = exportState != null ? exportState.action : null;
                 SettingsAction settingsAction3 = SettingsAction.EXPORT_MARKDOWN;
@@ -41,28 +41,28 @@ public final class ParameterizedInvoker5 extends ReflectiveReference implements 
                     try {
                         // A RuntimeException while opening the vault is reported as
                         // VAULT_UNAVAILABLE, and nothing is exported.
-                        vaultSession = backupViewModel.vaultProvider.open();
+                        vaultSession = UnresolvedReads.openExportVault(backupViewModel);
                     } catch (RuntimeException e) {
-                        repository.reportError(BackupError.VAULT_UNAVAILABLE);
+                        repository.reportError(app.backup.BackupError.VAULT_UNAVAILABLE);
                         return unit;
                     }
                     // The vault is stored before the request so that the export can use it.
-                    backupViewModel.vault = vaultSession;
-                    boolean pdf = backupAction instanceof ExportNotePdf;
+                    UnresolvedReads.setExportVault(backupViewModel, vaultSession);
+                    boolean pdf = ((Object) backupAction) instanceof ExportNotePdf;
                     ExportRequest exportRequest;
                     // All notes export as zip (true, false), a PDF note as pdf (false, true), and
                     // a markdown note as md (false, false).
-                    if (backupAction.equals(ExportAllNotes.INSTANCE)) {
-                        exportRequest = new ExportRequest(BackupViewModel.fileName("encly-notes", "zip"), true, false);
+                    if (backupAction.equals(FullBackupAction.INSTANCE)) {
+                        exportRequest = new ExportRequest(BackupViewModel.Companion.buildFileName("encly-notes", "zip"), true, false);
                     } else if (pdf) {
-                        exportRequest = new ExportRequest(BackupViewModel.fileName("encly-note", "pdf"), false, true);
+                        exportRequest = new ExportRequest(BackupViewModel.Companion.buildFileName("encly-note", "pdf"), false, true);
                     } else {
                         // An unknown pending action is reported and returns null instead of unit.
-                        if (!(backupAction instanceof ExportNoteMarkdown)) {
+                        if (!(((Object) backupAction) instanceof ExportNoteMarkdown)) {
                             LogSink.report();
                             return null;
                         }
-                        exportRequest = new ExportRequest(BackupViewModel.fileName("encly-note", "md"), false, false);
+                        exportRequest = new ExportRequest(BackupViewModel.Companion.buildFileName("encly-note", "md"), false, false);
                     }
                     repository.requestExport(exportRequest);
                 }
@@ -72,7 +72,7 @@ public final class ParameterizedInvoker5 extends ReflectiveReference implements 
                 long j = ((TimeValue) obj).value;
                 CoroutineContinuation continuation2 = (CoroutineContinuation) obj2;
                 BackupCoordinator backupCoordinator = (BackupCoordinator) obj3;
-                ComposeUtils.launch(backupCoordinator.scope.getContext(), null, new ExportJob(backupCoordinator, j, null, (byte) 2), 3);
+                ComposeUtils.launch(UnresolvedReads.coordinatorScope(backupCoordinator), null, new CoordinatorExportJob(backupCoordinator, j, null, (byte) 2), 3);
                 return unit;
             }
             default: {
@@ -80,7 +80,7 @@ public final class ParameterizedInvoker5 extends ReflectiveReference implements 
                 long j2 = ((TimeValue) obj).value;
                 CoroutineContinuation continuation3 = (CoroutineContinuation) obj2;
                 BackupCoordinator backupCoordinator2 = (BackupCoordinator) obj3;
-                ComposeUtils.launch(backupCoordinator2.scope.getContext(), null, new ExportJob(backupCoordinator2, j2, null, (byte) 3), 3);
+                ComposeUtils.launch(UnresolvedReads.coordinatorScope(backupCoordinator2), null, new CoordinatorExportJob(backupCoordinator2, j2, null, (byte) 3), 3);
                 return unit;
             }
         }

@@ -40,7 +40,7 @@ public abstract class ReaderScreen {
         // 147 masks bit 0 plus the low bit of each parameter slot. A result of 146 means all three
         // slots say "unchanged", so the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            StateHolder3 menuFlow = (StateHolder3) controller.stateHolder.editor.session.menu.valueMap;
+            kotlinx.coroutines.flow.StateFlow menuFlow = UnresolvedReads.slashMenuFlow(controller.stateHolder.editor);
             SlashMenuState slashMenuState = (SlashMenuState) ComposeUiKt.rememberState(menuFlow, menuFlow.getValue(), composer, 0, 0).getValue();
             // A menu opened for another block is treated as absent here.
             if (slashMenuState != null && !ObjectUtils.nullSafeEquals(slashMenuState.blockId, controller.currentItem.getId())) {
@@ -51,14 +51,14 @@ public abstract class ReaderScreen {
             // aligned whichever branch runs.
             if (pageMap == null) {
                 composer.startReplaceGroup(-193723716);
-                pageMap = buildPageMap((ResourceResolver) composer.consume(LocalsHolder.resolver), composer, 0);
+                pageMap = buildPageMap((StringResources) composer.consume(LocalsHolder.resolver), composer, 0);
             } else {
                 composer.startReplaceGroup(-193724584);
             }
             composer.endGroup(false);
-            ResourceResolver resolver = (ResourceResolver) composer.consume(LocalsHolder.resolver);
-            TextStyles textStyles = ((ThemeSpec) composer.consume(ThemeAccess.local)).textStyles;
-            BlockNode blockNode = ComposeHelpers.rememberBlockNode(navigator, composer);
+            StringResources resolver = (StringResources) composer.consume(LocalsHolder.resolver);
+            SlashMenuIcons textStyles = ((ThemeSpec) composer.consume(ThemeAccess.local)).textStyles;
+            lo2 blockNode = ComposeHelpers.rememberBlockNode(navigator, composer);
             boolean menuShown = slashMenuState != null;
             // The menu task is rebuilt when the state, the node or the map changes. Otherwise the
             // remembered task is reused.
@@ -71,18 +71,18 @@ public abstract class ReaderScreen {
             }
             ObjectUtils.rememberCoroutineEffect2(Boolean.valueOf(menuShown), pageMap, (SuspendFunction) menuTask, composer);
             // Focus is requested only while a menu exists and has not been dismissed.
-            boolean requestFocus = (slashMenuState == null || slashMenuState.dismissed) ? false : true;
+            boolean requestFocus = (slashMenuState == null || UnresolvedReads.slashMenuDismissed(slashMenuState)) ? false : true;
             // (flags & 14) == 4 means the caller reported the handler as changed.
             boolean focusChanged = composer.changedFlag(requestFocus) | (flags & 14) == 4 | composer.changed(blockNode);
             Object focusTask = composer.rememberedValue();
             if (focusChanged || focusTask == empty) {
-                focusTask = new PageState(requestFocus, handler, blockNode, null, (byte) 3);
+                focusTask = new FocusRequestTask(requestFocus, handler, blockNode, null, (byte) 3);
                 composer.updateRememberedValue(focusTask);
             }
             ObjectUtils.rememberCoroutineEffect((SuspendFunction) focusTask, composer, Boolean.valueOf(requestFocus));
             // This path ends the restart group itself, so it must return. Falling through would
             // end the group a second time below.
-            if (slashMenuState == null || !slashMenuState.isOpen()) {
+            if (slashMenuState == null || !UnresolvedReads.slashMenuOpen(slashMenuState)) {
                 ComposeRecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenUpdater(handler, navigator, modifier, changed, (byte) 0);
@@ -91,9 +91,9 @@ public abstract class ReaderScreen {
                 return;
             }
             DensityScope density = (DensityScope) composer.consume(PlatformLocals.density);
-            int menuOffset = density.toPx(ThemeAccess.menuOffset);
-            WeakHashMap insetsCache = InsetsRegistry.viewInsets;
-            int bottomInset = InsetsAccess.current(composer).bottomInsets.valueFor(density);
+            int menuOffset = density.roundToPx(ThemeAccess.menuOffset);
+            WeakHashMap insetsCache = uc5.w;
+            int bottomInset = is4.e(composer).l.valueFor(density);
             // The popup position state is rebuilt when either pixel value changes.
             boolean offsetChanged = composer.changedInt(menuOffset) | composer.changedInt(bottomInset);
             Object popupState = composer.rememberedValue();
@@ -128,17 +128,17 @@ public abstract class ReaderScreen {
         int flags = (composer.changed(handler) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16) | 384;
         ComposeModifier appliedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            StateHolder3 menuFlow = (StateHolder3) controller.stateHolder.editor.session.menu.valueMap;
+            kotlinx.coroutines.flow.StateFlow menuFlow = UnresolvedReads.slashMenuFlow(controller.stateHolder.editor);
             String currentId = controller.currentItem.getId();
             boolean inputsChanged = composer.changed(menuFlow) | composer.changed(currentId);
             Object enabledState = composer.rememberedValue();
             if (inputsChanged || enabledState == ComposeSentinel.EMPTY) {
-                StateHolder3 currentFlow = (StateHolder3) controller.stateHolder.editor.session.menu.valueMap;
-                enabledState = ListUtils.derived(new ValueSource(currentFlow, navigator, (byte) 8));
+                kotlinx.coroutines.flow.StateFlow currentFlow = UnresolvedReads.slashMenuFlow(controller.stateHolder.editor);
+                enabledState = ListUtils.derived(new MenuEnabledSource(currentFlow, navigator, (byte) 8));
                 composer.updateRememberedValue(enabledState);
             }
             // Starts as FALSE, so nothing is shown until the derived state reports true.
-            boolean booleanValue = ((Boolean) ComposeUiKt.rememberState((DerivedState) enabledState, Boolean.FALSE, composer, 48, 2).getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) ComposeUiKt.rememberState((kotlinx.coroutines.flow.Flow) enabledState, Boolean.FALSE, composer, 48, 2).getValue()).booleanValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (booleanValue) {
                 composer.startReplaceGroup(-58108937);
@@ -165,7 +165,7 @@ public abstract class ReaderScreen {
      * Remembers a map from each PageDescriptor entry to its resolved resource, in the order of
      * PageDescriptor.entries.
      */
-    public static Map buildPageMap(ResourceResolver resolver, UiComposer composer, int changed) {
+    public static Map buildPageMap(StringResources resolver, UiComposer composer, int changed) {
         resolver.getClass();
         boolean invalid = true;
         // Slot values 2, 4 and 6 are taken as given, and only 4 forces a rebuild. Any other value
@@ -188,7 +188,7 @@ public abstract class ReaderScreen {
                 Number number = descriptor.numberValue;
                 // Entries with a number are resolved by id. Entries without one are resolved by
                 // their string key.
-                map.put(entry, number != null ? resolver.fromId(number.intValue()) : resolver.fromKey(descriptor.stringValue));
+                map.put(entry, number != null ? UnresolvedReads.resourceById(resolver, number.intValue()) : UnresolvedReads.resourceByKey(resolver, descriptor.stringValue));
             }
             composer.updateRememberedValue(pageMap);
         }

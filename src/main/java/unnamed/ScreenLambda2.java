@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
     /**
      * Builds the kind 1 body: the view model goes into target and the pin state into state.
      */
-    public ScreenLambda2(ResourceProvider lockVM, PinState pinState, boolean enabled) {
+    public ScreenLambda2(ResourceProvider lockVM, LockPinState pinState, boolean enabled) {
         this.kind = (byte) 1;
         this.target = lockVM;
         this.state = pinState;
@@ -46,10 +46,10 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         // built modifier.
         switch (this.kind) {
             case 0:
-                invokeCaption((ColumnScope) p1, (Composer) p2, (Integer) p3);
+                invokeCaption((ColumnContentScope) p1, (Composer) p2, (Integer) p3);
                 return UnitValue.INSTANCE;
             case 1:
-                invokePin((ColumnScope) p1, (Composer) p2, (Integer) p3);
+                invokePin((ColumnContentScope) p1, (Composer) p2, (Integer) p3);
                 return UnitValue.INSTANCE;
             case 2:
                 invoke((SyncStateTracker) p1, (Composer) p2, (Integer) p3);
@@ -65,21 +65,21 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         }
     }
 
-    private void invokeCaption(ColumnScope scope, Composer composer, int flags) {
+    private void invokeCaption(ColumnContentScope scope, Composer composer, int flags) {
         // Throws NullPointerException on a null scope before anything is drawn.
         scope.getClass();
         // The body runs unless flags & 0x11 is exactly 16. For example, flags 0x10 passes false
         // and may skip the group.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ComposeHelpers3.CaptionedText(ContinuationDelegate.resolveStringRes((StringResource) TitleResources.titleRes.getValue(), composer, 0), (String) this.target, null, false, composer, 0, 12);
-            LoginScreen.VaultCard(48, 1, ComposeLambdaKt.rememberUpdatedLambda(1662558388, new ActionLambdaBody(this.enabled, (ActionCallbacks) this.state, (byte) 1), composer), composer, null);
+            SectionKt.SectionHeader(ContinuationDelegate.resolveStringRes((StringResource) TitleResources.titleRes.getValue(), composer, 0), (String) this.target, null, false, composer, 0, 12);
+            SectionKt.content(48, 1, ComposeLambdaKt.rememberUpdatedLambda(1662558388, new ActionLambdaBody(this.enabled, (ActionCallbacks) this.state, (byte) 1), composer), composer, null);
         } else {
             composer.skipToGroupEnd();
         }
     }
 
-    private void invokePin(ColumnScope scope, Composer composer, int flags) {
-        PinState pinState = (PinState) this.state;
+    private void invokePin(ColumnContentScope scope, Composer composer, int flags) {
+        LockPinState pinState = (LockPinState) this.state;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The title gets true here only while the lockout is active and this body is not
@@ -92,7 +92,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             // Rebuilt only when pinState changes or nothing is stored yet, so PinField sees the
             // same reference across recompositions.
             if (changed || leaveRecovery == ComposeDefaults.EMPTY) {
-                leaveRecovery = new FunctionRef(0, pinState, PinState.class, "leaveRecovery", "leaveRecovery()V", 0, (byte) 22);
+                leaveRecovery = new FunctionRef(0, pinState, LockPinState.class, "leaveRecovery", "leaveRecovery()V", 0, (byte) 22);
                 composer.updateRememberedValue(leaveRecovery);
             }
             PinComponents.PinField(pinLabel, (ResourceProvider) (ReflectiveFunction) leaveRecovery, LayoutKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !this.enabled, false, false, composer, 384, 112);
@@ -111,7 +111,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            Defaults.menu(StateMapper.INSTANCE.map(scope), ComposeLambdaKt.rememberUpdatedLambda(1763147457, new TitledScreenLambda((NavigationController) this.state, (String) this.target, this.enabled), composer), composer, 48 | 8);
+            MenuIds.provide(StateMapper.INSTANCE.map(scope), ComposeLambdaKt.rememberUpdatedLambda(1763147457, new TitledScreenLambda((NavigationController) this.state, (String) this.target, this.enabled), composer), composer, 48 | 8);
         }
         return UnitValue.INSTANCE;
     }
@@ -163,7 +163,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 composer.updateRememberedValue(gridSpan);
                 remembered = gridSpan;
             }
-            Defaults.menu(SpanStrategies.INSTANCE.resolve((GridSpan) remembered), ComposeLambdaKt.rememberUpdatedLambda(1881575663, new TitledScreenLambda(this.enabled, scope, content), composer), composer, 48 | 8);
+            MenuIds.provide(SpanStrategies.INSTANCE.resolve((GridSpan) remembered), ComposeLambdaKt.rememberUpdatedLambda(1881575663, new TitledScreenLambda(this.enabled, scope, content), composer), composer, 48 | 8);
         }
         return UnitValue.INSTANCE;
     }
@@ -205,12 +205,12 @@ public final class ScreenLambda2 implements ComposeFunction3 {
             labelFunction = new SectionLabelFunction(config, (byte) 12);
             composer.updateRememberedValue(labelFunction);
         }
-        UpdatedState updatedState = ResultFactory.rememberState((ComposeCallback) labelFunction, composer);
+        MutableStepsState updatedState = ComposeHelpers.rememberState((ComposeCallback) labelFunction, composer);
         // Created only on first composition and never replaced afterwards. Later changes reach it
         // only through updatedState.
         Object holder = composer.rememberedValue();
         if (holder == ComposeDefaults.EMPTY) {
-            ValueProvider provider = new ValueProvider(updatedState, (byte) 22);
+            ScrollDeltaCallback provider = new ScrollDeltaCallback(updatedState, (byte) 22);
             LockStateController lockStateController = new LockStateController(provider);
             composer.updateRememberedValue(lockStateController);
             holder = lockStateController;

@@ -27,4 +27,9 @@ public final class SectionKt {
     public static void content(int changed, int defaults, Object content, Object composer, Object modifier) {
         throw new UnsupportedOperationException("SectionKt.content: body not in the files");
     }
+
+    /** A settings entry's title (ListRowsContent kind 0). */
+    public static void title(String text, Object modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SectionKt.title: body not in the files");
+    }
 }

@@ -30,22 +30,22 @@ public final class SnapshotActionTask implements ResourceProvider {
             case 0: {
                 // select the node under the current name
                 busy.setValue(Boolean.FALSE);
-                SelectionTarget findNode = TextGridUtil.findNode((TableData) controller.store.state.getValue(), controller.resolveName());
+                SelectionTarget findNode = UnresolvedReads.findNode((TableData) controller.store.table.getValue(), controller.currentName());
                 // When no node matches the name, nothing is navigated.
                 if (findNode != null) {
-                    controller.navigation.onValue(findNode);
+                    UnresolvedReads.tableNavigation(controller).onValue(findNode);
                 }
                 return unit;
             }
             case 1: {
                 // insert an empty column after the current cell
                 busy.setValue(Boolean.FALSE);
-                TableData table = (TableData) controller.store.state.getValue();
-                String name = controller.resolveName();
-                RegexPattern regexPattern = TextGridUtil.LINE_SPLITTER;
+                TableData table = (TableData) controller.store.table.getValue();
+                String name = controller.currentName();
+                TextRegex regexPattern = TextGridUtil.LINE_BREAKS;
                 table.getClass();
                 name.getClass();
-                EscapePair location = table.locate(name);
+                ValuePair location = table.getEntry(name);
                 // A name that isn't found gives no target and no navigation.
                 if (location == null) {
                     target = null;
@@ -70,19 +70,19 @@ public final class SnapshotActionTask implements ResourceProvider {
                     target = new SelectionTarget(updated, ((TableCell) ((TableRow) updated.rows.get(rowIndex)).cells.get(columnIndex)).label);
                 }
                 if (target != null) {
-                    controller.navigation.onValue(target);
+                    UnresolvedReads.tableNavigation(controller).onValue(target);
                 }
                 return unit;
             }
             case 2: {
                 // delete the current row
                 busy.setValue(Boolean.FALSE);
-                TableData table = (TableData) controller.store.state.getValue();
-                String name = controller.resolveName();
-                RegexPattern regexPattern = TextGridUtil.LINE_SPLITTER;
+                TableData table = (TableData) controller.store.table.getValue();
+                String name = controller.currentName();
+                TextRegex regexPattern = TextGridUtil.LINE_BREAKS;
                 table.getClass();
                 name.getClass();
-                EscapePair location = table.locate(name);
+                ValuePair location = table.getEntry(name);
                 if (location != null) {
                     int rowIndex = ((Number) location.first).intValue();
                     int columnIndex = ((Number) location.second).intValue();
@@ -97,7 +97,7 @@ public final class SnapshotActionTask implements ResourceProvider {
                             int next = index + 1;
                             // The index only goes negative after int overflow.
                             if (index < 0) {
-                                ExceptionsKt.throwIndexOverflow();
+                                ListSlices.throwIndexOverflow();
                                 throw null;
                             }
                             if (index != rowIndex) {
@@ -122,19 +122,19 @@ public final class SnapshotActionTask implements ResourceProvider {
                     }
                 }
                 if (target != null) {
-                    controller.navigation.onValue(target);
+                    UnresolvedReads.tableNavigation(controller).onValue(target);
                 }
                 return unit;
             }
             case 3: {
                 // delete the current column
                 busy.setValue(Boolean.FALSE);
-                TableData table = (TableData) controller.store.state.getValue();
-                String name = controller.resolveName();
-                RegexPattern regexPattern = TextGridUtil.LINE_SPLITTER;
+                TableData table = (TableData) controller.store.table.getValue();
+                String name = controller.currentName();
+                TextRegex regexPattern = TextGridUtil.LINE_BREAKS;
                 table.getClass();
                 name.getClass();
-                EscapePair location = table.locate(name);
+                ValuePair location = table.getEntry(name);
                 if (location != null) {
                     int rowIndex = ((Number) location.first).intValue();
                     int columnIndex = ((Number) location.second).intValue();
@@ -151,7 +151,7 @@ public final class SnapshotActionTask implements ResourceProvider {
                             for (Object cell : cells) {
                                 int next = index + 1;
                                 if (index < 0) {
-                                    ExceptionsKt.throwIndexOverflow();
+                                    ListSlices.throwIndexOverflow();
                                     throw null;
                                 }
                                 // The cell at columnIndex is dropped from every row.
@@ -179,16 +179,16 @@ public final class SnapshotActionTask implements ResourceProvider {
                     }
                 }
                 if (target != null) {
-                    controller.navigation.onValue(target);
+                    UnresolvedReads.tableNavigation(controller).onValue(target);
                 }
                 return unit;
             }
             default: {
                 // toggle the header flag
                 busy.setValue(Boolean.FALSE);
-                TaggedLambda navigation = controller.navigation;
-                TableData table = (TableData) controller.store.state.getValue();
-                RegexPattern regexPattern = TextGridUtil.LINE_SPLITTER;
+                TaggedLambda navigation = UnresolvedReads.tableNavigation(controller);
+                TableData table = (TableData) controller.store.table.getValue();
+                TextRegex regexPattern = TextGridUtil.LINE_BREAKS;
                 table.getClass();
                 // Only the header flag flips; the rows argument is null. The result goes straight
                 // to the navigation's first handler with false, not through onValue.

@@ -36,6 +36,11 @@ public final class TableData {
         return "TableData(rows=" + rows + ", hasHeader=" + hasHeader + ")";
     }
 
+    /** copy with defaults: mask bit 1 keeps the rows, bit 2 keeps hasHeader (SnapshotActionTask's table edits). */
+    public static TableData copyWith(TableData table, List rows, boolean hasHeader, int mask) {
+        return new TableData((mask & 1) != 0 ? table.rows : rows, (mask & 2) != 0 ? table.hasHeader : hasHeader);
+    }
+
     /** The (row, column) of the cell with the given id, or null. */
     public ValuePair getEntry(String id) {
         for (int row = 0; row < rows.size(); row++) {

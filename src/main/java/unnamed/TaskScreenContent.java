@@ -17,7 +17,7 @@ public abstract class TaskScreenContent {
         int dirty = (composer.h(dismiss) ? 4 : 2) | changed;
         if (composer.an(dirty & 1, (dirty & 3) != 2)) {
             lo2 currentDismiss = cz0.bi(dismiss, composer);
-            f82 lifecycleOwner = (f82) composer.j(qc2.a);
+            f82 lifecycleOwner = (f82) composer.j(LifecycleLocals.current);
             vk localOwner = (vk) composer.j(rn1.a);
             // The effect is rebuilt whenever any of the three captured values is flagged, so it
             // never keeps an outdated owner or callback.
@@ -66,7 +66,7 @@ public abstract class TaskScreenContent {
             boolean invalid = ((dirty & 14) == 4) | composer.f(handled) | composer.f(currentOnRequest);
             Object o2 = composer.ak();
             if (invalid || o2 == empty) {
-                o2 = new DelayLoop(requested, handled, currentOnRequest, null);
+                o2 = new ToggleRequestEffect(requested, handled, currentOnRequest, null);
                 composer.bf(o2);
             }
             vw1.k((yi1) o2, composer, key);
@@ -213,8 +213,8 @@ public abstract class TaskScreenContent {
             }
             composer.q();
             c74 sheetState = gl2.f(6, 2, composer);
-            hd4 visible = SerialDescriptorFactory.z(viewModel.l, composer);
-            hd4 editTarget = SerialDescriptorFactory.z(viewModel.n, composer);
+            hd4 visible = SerialDescriptorFactory.z(UnresolvedReads.stepsScreenFlow(viewModel, "l"), composer);
+            hd4 editTarget = SerialDescriptorFactory.z(UnresolvedReads.stepsScreenFlow(viewModel, "n"), composer);
             Object o = composer.ak();
             if (o == ComposeDefaults.a) {
                 o = new s74();
@@ -226,7 +226,7 @@ public abstract class TaskScreenContent {
             // instead of being reset.
             if ((Boolean) visible.getValue()) {
                 lastShown.a = (cn4) editTarget.getValue();
-                lastShown.b = (bi4) viewModel.p.getValue();
+                lastShown.b = (bi4) UnresolvedReads.stepsScreenFlow(viewModel, "p").getValue();
             }
             qq3.f((Boolean) visible.getValue(), sheetState, z8.av(468585728, new cg2(viewModel, lastShown, sheetState, (byte) 21), composer), composer, 384);
         } else {
@@ -290,7 +290,7 @@ public abstract class TaskScreenContent {
                 contentModifier = ModifierCompanion.g;
             }
             composer.q();
-            hd4 uiState = SerialDescriptorFactory.z(viewModel.f, composer);
+            hd4 uiState = SerialDescriptorFactory.z(UnresolvedReads.stepsScreenFlow(viewModel, "f"), composer);
             Object o = composer.ak();
             Object empty = ComposeDefaults.a;
             if (o == empty) {
@@ -340,8 +340,8 @@ public abstract class TaskScreenContent {
             vw1.m(trigger, secondTrigger, thirdTrigger, (yi1) o4, composer);
 
             rp4 screenState = (rp4) uiState.getValue();
-            Map subtaskStates = (Map) SerialDescriptorFactory.z(viewModel.t, composer).getValue();
-            ut1 inlineEdit = viewModel.j();
+            Map subtaskStates = (Map) SerialDescriptorFactory.z(UnresolvedReads.stepsScreenFlow(viewModel, "t"), composer).getValue();
+            ut1 inlineEdit = UnresolvedReads.stepsInlineEdit(viewModel);
             js3 data = new js3(screenState, subtaskStates, inlineEdit);
             boolean callbacksInvalid = composer.f(viewModel);
             Object o5 = composer.ak();
@@ -461,7 +461,7 @@ public abstract class TaskScreenContent {
             }
             xy4 keyboardActions = (xy4) o;
             bx4 baseStyle = ((u35) composer.j(w35.a)).d;
-            px0 colorLocal = ib0.a;
+            runtime.CompositionKey colorLocal = ib0.a;
             bx4 textStyle = bx4.a(baseStyle, ((gb0) composer.j(colorLocal)).q, colors.a.h, null, colors.b.a, 0L, null, 0, 0L, null, 16777180);
             xb4 cursorBrush = new xb4(((gb0) composer.j(colorLocal)).a);
             i12 defaultOptions = yq4.a;
@@ -492,7 +492,7 @@ public abstract class TaskScreenContent {
             }
             // dirty >> 6 & 7168 moves the active slot from bits 16-18 to bits 10-12, so 131072
             // becomes 2048.
-            lv.a(fieldState, wn0.ay(fillModifier, (ComposeCallback) o2), false, active, keyboardActions, textStyle, keyboardOptions, doneHandler, null, null, cursorBrush, new a72(fieldState, textStyle), null, composer,
+            lv.a(fieldState, wn0.ay(fillModifier, (ComposeCallback) o2), false, active, keyboardActions, textStyle, keyboardOptions, doneHandler, null, null, cursorBrush, new TextFieldDecoration(fieldState, textStyle), null, composer,
                     dirty >> 6 & 7168 | 24576, 22276);
         } else {
             composer.aq();
@@ -719,7 +719,7 @@ public abstract class TaskScreenContent {
         } else {
             dispatched = null;
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         f55 unit = f55.a;
         Object result;
         // Without an xr0 wrapper nothing is dispatched, and unit is returned directly.
@@ -735,7 +735,7 @@ public abstract class TaskScreenContent {
                 // A fresh marker goes into the context, and its h flag is read after the dispatch
                 // call to decide whether to run here.
                 xe5 marker = new xe5(xe5.i);
-                hj0 markedContext = context.o(marker);
+                kotlin.coroutines.CoroutineContext markedContext = context.o(marker);
                 dispatched.l = unit;
                 dispatched.i = 1;
                 dispatcher.ak(markedContext, dispatched);

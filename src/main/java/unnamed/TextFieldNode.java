@@ -5,31 +5,31 @@ import kotlinx.coroutines.Job;
  * Draws highlight, selection and blinking cursor, measures with one axis unbounded, and scrolls to
  * keep the cursor visible.
  */
-public final class TextFieldNode extends BaseNode
-        implements FocusNode, RenderCallback, PointerNode, MeasureNode, CancelNode {
+public final class TextFieldNode extends NodeBase
+        implements LayoutMeasureNode, RenderCallback, LocalConsumerNode, PositionAwareNode, SemanticsNode {
     public boolean showCursor;
     public boolean focused;
     public CameraState textFieldState;
     public Editor textStyle;
-    public Source textDelegate;
+    public FieldSelectionState textDelegate;
     public CursorBrush cursorColor;
     public boolean drawCursor;
-    public DragHandler scrollState;
+    public FieldScrollState scrollState;
     public Orientation orientation;
-    public PointerSettings measurePolicy;
-    public TextLayoutHolder textLayoutHolder;
+    public AttachState measurePolicy;
+    public CursorBlinkState textLayoutHolder;
     public TextRange lastOffset;
     public int lastStart;
     public int lastEnd;
     public Job layoutJob;
-    public FieldDensity density;
+    public DensityScope density;
     public Rect2 cursorRect;
     public final AttachableBinding pointerNode;
     public final DrawDelegate drawDelegate;
 
     public TextFieldNode(boolean showCursor, boolean focused, boolean editable, CameraState state, Editor editor,
-            Source source, CursorBrush cursorColor, boolean drawCursor, DragHandler scrollState,
-            Orientation orientation, PointerSettings pointerSettings, FieldDensity density) {
+            FieldSelectionState source, CursorBrush cursorColor, boolean drawCursor, FieldScrollState scrollState,
+            Orientation orientation, AttachState pointerSettings, DensityScope density) {
         this.showCursor = showCursor;
         this.focused = focused;
         this.textFieldState = state;
@@ -57,9 +57,9 @@ public final class TextFieldNode extends BaseNode
         this.drawDelegate = drawer;
         AttachableBinding binding = new AttachableBinding(
                 this.measurePolicy,
-                new CropImageViewModel$uploadResultToCloud$1(this, null, (byte) 0),
-                new Ac6ViewModel$invoke$2(this, null, (byte) 3),
-                new MoodKey$1(this, (byte) 10));
+                new FieldParentCallback(this, null, (byte) 0),
+                new FieldChildCallback(this, null, (byte) 3),
+                new FieldBoundsCallback(this, (byte) 10));
         this.delegate(binding);
         this.pointerNode = binding;
     }
@@ -76,9 +76,9 @@ public final class TextFieldNode extends BaseNode
     @Override
     public final void bindState(DrawContentScope scope) {
         // Content is drawn first, so highlight and cursor paint over the text.
-        scope.drawContent();
-        SelectionState selectionState = this.textStyle.getSelectionState();
-        TextLayout layout = this.textFieldState.getLayout();
+        scope.drawContent2();
+        VisualTextValue selectionState = this.textStyle.getSelectionState();
+        TextLayoutInfo layout = this.textFieldState.getLayout();
         if (layout == null) {
             return;
         }
@@ -87,29 +87,29 @@ public final class TextFieldNode extends BaseNode
         EscapePair pendingHighlight = selectionState.highlight;
         long selection = selectionState.selection;
         if (highlight != null) {
-            boolean useTextColor = ((SelectionAnchor) highlight.first).useTextColor;
+            boolean useTextColor = ((HighlightKind) highlight.first).useTextColor;
             long range = ((TextRange) highlight.second).packedValue;
             // A collapsed highlight range draws nothing.
             if (!TextRange.getCollapsed(range)) {
-                Path path = layout.getPathForRange(TextRange.getMin(range), TextRange.getMax(range));
-                Brush2 style = layout.input.style;
+                ShapePath path = layout.getPathForRange(TextRange.getMin(range), TextRange.getMax(range));
+                ElementSerializer style = layout.input.style;
                 if (useTextColor) {
                     FillBrush brush = style.getBrush();
                     if (brush != null) {
-                        DrawScope.drawPathBrush(scope, path, brush, 0.2f, null, 56);
+                        DrawScope.drawPainter(scope, path, brush, 0.2f, null, 56);
                     } else {
                         long color = style.getColor();
                         // 16L is treated as an unspecified color, the same value shouldDrawCursor
                         // checks.
                         if (color == 16L) {
-                            color = Color.DEFAULT;
+                            color = ya0.DEFAULT;
                         }
                         // The text color's alpha is scaled by 0.2; for example, opaque text gives
                         // a 0.2 alpha highlight.
-                        DrawScope.drawPathColor(scope, path, Color.withAlpha(Color.getAlpha(color) * 0.2f, color), null, 60);
+                        DrawScope.drawImage(scope, path, ya0.b(ya0.c(color) * 0.2f, color), null, 60);
                     }
                 } else {
-                    DrawScope.drawPathColor(scope, path, ((SelectionColors) RoundingUtils.currentValue(this, DefaultsHolder.selectionColors)).backgroundColor, null, 60);
+                    DrawScope.drawImage(scope, path, ((SelectionColors) RoundingUtils.currentValue(this, DefaultsHolder.selectionColors)).selectionBackgroundColor, null, 60);
                 }
             }
         }
@@ -120,8 +120,8 @@ public final class TextFieldNode extends BaseNode
             if (pendingHighlight == null) {
                 CursorBrush brush = this.cursorColor;
                 boolean visible = this.shouldDrawCursor();
-                TextLayoutHolder holder = this.textLayoutHolder;
-                Source source = this.textDelegate;
+                CursorBlinkState holder = this.textLayoutHolder;
+                FieldSelectionState source = this.textDelegate;
                 float alpha;
                 if (holder != null) {
                     alpha = holder.cursorAlpha.getFloatValue();
@@ -149,8 +149,8 @@ public final class TextFieldNode extends BaseNode
                 int start = TextRange.getMin(selection);
                 int end = TextRange.getMax(selection);
                 if (start != end) {
-                    long background = ((SelectionColors) RoundingUtils.currentValue(this, DefaultsHolder.selectionColors)).backgroundColor;
-                    DrawScope.drawPathColor(scope, layout.getPathForRange(start, end), background, null, 60);
+                    long background = ((SelectionColors) RoundingUtils.currentValue(this, DefaultsHolder.selectionColors)).selectionBackgroundColor;
+                    DrawScope.drawImage(scope, layout.getPathForRange(start, end), background, null, 60);
                 }
             }
             SelectionDrawer.drawSelection(scope.getDrawContext().canvas(), layout);
@@ -169,12 +169,12 @@ public final class TextFieldNode extends BaseNode
         Orientation vertical = Orientation.Vertical;
         EmptyAlignmentLines lines = EmptyAlignmentLines.INSTANCE;
         if (orientation == vertical) {
-            Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int height = Math.min(placeable.height, Constraints.getMaxHeight(constraints));
+            Placeable placeable = measurable.measure(ConstraintsHelper.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int height = Math.min(placeable.height, ConstraintsHelper.heightOf(constraints));
             return scope.layout(placeable.width, height, lines, new MeasureLambda(this, height, placeable, scope, (byte) 1));
         }
-        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
-        int width = Math.min(placeable.width, Constraints.getMaxWidth(constraints));
+        Placeable placeable = measurable.measure(ConstraintsHelper.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        int width = Math.min(placeable.width, ConstraintsHelper.widthOf(constraints));
         return scope.layout(width, placeable.height, lines, new MeasureLambda(this, width, placeable, scope, (byte) 0));
     }
 
@@ -210,14 +210,14 @@ public final class TextFieldNode extends BaseNode
         // The holder is created once. Later calls only launch a new blink coroutine and keep its
         // Job.
         if (this.textLayoutHolder == null) {
-            this.textLayoutHolder = new TextLayoutHolder((Boolean) RoundingUtils.currentValue(this, TextFieldLocals.animateCursor));
+            this.textLayoutHolder = new CursorBlinkState((Boolean) RoundingUtils.currentValue(this, TextFieldLocals.animateCursor));
             BaseHelpers.invalidateIfAttached(this);
         }
         this.layoutJob = ComposeUtils.launchCoroutine(this.getCoroutineScope(), null, new InitStepsCoroutine(this, null, (byte) 29), 3);
     }
 
     // Keeps the cursor inside the visible part of the field
-    public final void updateScroll(LayoutDensity layoutDensity, int containerSize, int contentSize, long selection,
+    public final void updateScroll(DensityScope layoutDensity, int containerSize, int contentSize, long selection,
             LayoutDirection direction) {
         // The maximum scroll is the content size minus the container size. For example, 500 - 300
         // gives 200.
@@ -245,11 +245,11 @@ public final class TextFieldNode extends BaseNode
         }
         // A negative offset, or a cursor that should not be drawn, skips scrolling.
         if (offset >= 0 && this.shouldDrawCursor()) {
-            TextLayout layout = this.textFieldState.getLayout();
+            TextLayoutInfo layout = this.textFieldState.getLayout();
             if (layout != null) {
                 boolean changed = false;
                 // The offset is clamped to 0..text length before asking for the cursor rectangle.
-                Rect2 cursor = layout.getCursorRect(RangeUtils.coerceIn(offset, new IntRangeImpl(0, layout.input.text.value.length(), 1)));
+                Rect2 cursor = layout.getCursorRect(RangeUtils.coerceIn(offset, new kotlin.ranges.IntRange(0, layout.input.text.value.length())));
                 int rtl = direction == LayoutDirection.Rtl ? 1 : 0;
                 // The cursor is 2 dp wide. In RTL its start is mirrored from contentSize, and its
                 // end never exceeds contentSize.
@@ -316,8 +316,8 @@ public final class TextFieldNode extends BaseNode
     }
 
     @Override
-    public final void setModifierState(ViewHolder holder) {
-        this.textFieldState.viewHolder.setValue(holder);
+    public final void setModifierState(LayerCoordinates holder) {
+        this.textFieldState.endLayer.setValue(holder);
         this.drawDelegate.setModifierState(holder);
     }
 }

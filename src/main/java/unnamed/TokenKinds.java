@@ -135,4 +135,12 @@ public abstract class TokenKinds {
      * Fifth family code 0 is the only one here; codes 1 and 2 are declared above.
      */
     public static final KindHolder kindFifth0 = new KindHolder(new KindFactoryFifth((byte) 0));
+
+    /** Two string resources ContentLambda3 reads under these names; their keys are in no file (they throw). */
+    public static final kotlin.Lazy<StringResource> kindBg6 = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.kindBg6: resource key not in the files");
+    });
+    public static final kotlin.Lazy<StringResource> kindBg27 = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.kindBg27: resource key not in the files");
+    });
 }

@@ -16,4 +16,8 @@ public enum ToolbarItemType {
     LINK,
     SEPARATOR,
     TABLE
+    ;
+
+    /** The Kotlin entries list LayoutUtils.parseFontConfig iterates. */
+    public static final EnumList entries = new EnumList(values());
 }

@@ -10,6 +10,7 @@ public final class ToolbarLayout {
 
     public static final Object UNSET_MARKER = new Object();
     public static final Object LOCKED_MARKER = new Object();
+    public static final Object Companion = new Object(); // the Kotlin companion LayoutUtils.parseFontConfig reads (its members are statics here)
 
     /**
      * Only hidden is null-checked; a null hidden throws before the object is used.

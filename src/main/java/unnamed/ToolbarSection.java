@@ -12,4 +12,7 @@ public enum ToolbarSection {
 
     /** Every section in order. */
     public static final List<ToolbarSection> ALL = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The Kotlin entries list LayoutUtils.parseFontConfig iterates. */
+    public static final EnumList entries = new EnumList(values());
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TypedKeyMap extends HashMapBuilder {
 
-    public ComposeSavedState cachedSet;
+    public LocalsHashMap cachedSet;
 
     @Override
     public final ImmutableHashMap copy() {
@@ -24,12 +24,12 @@ public final class TypedKeyMap extends HashMapBuilder {
         return super.containsValue((ValueHolder)value);
     }
     @Override
-    public final ComposeSavedState refreshSet() {
+    public final LocalsHashMap refreshSet() {
         // cachedSet must be non-null here. A new snapshot is built only when root differs from the
         // cached one, and a fresh ownership marker is installed at the same time.
-        TrieNode root = this.root; ComposeSavedState cached = this.cachedSet;
-        if (root != cached.node) {
-            this.ownership = new OwnershipMarker((byte) 0); cached = new ComposeSavedState(this.root, this.size);
+        HamtNode root = this.root; LocalsHashMap cached = this.cachedSet;
+        if (root != cached.root) {
+            this.ownership = new OwnershipMarker((byte) 0); cached = new LocalsHashMap(this.root, this.size);
         }
 
         this.cachedSet = cached;

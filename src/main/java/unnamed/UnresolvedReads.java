@@ -661,4 +661,272 @@ public final class UnresolvedReads {
     public static Object stepsCopy(Object uiState, Object a, Object b, Object c, Object d, Object e, Object f, int mask) {
         throw new UnsupportedOperationException("StepsUiState.copy: not in the files");
     }
+    // ContentLambda3 / StepSelectAction / ReaderScreen reads.
+    /** StepSelectAction (BranchLambda kind 7)'s viewModel.selectStep(step.id, true); StepsViewModel has selectStep(Boolean) only. */
+    public static void selectStep(Object stepsViewModel, long stepId, boolean selected) {
+        throw new UnsupportedOperationException("UnresolvedReads.selectStep: body not in the files");
+    }
+
+    /** ContentLambda3's step.kind (StepEntity has no kind). */
+    public static Object stepKind(Object step) {
+        throw new UnsupportedOperationException("UnresolvedReads.stepKind: not in the files");
+    }
+
+    /** ContentLambda3's stepsUiState.currentTitle (StepsUiState has no currentTitle). */
+    public static String currentStepTitle(Object stepsUiState) {
+        throw new UnsupportedOperationException("UnresolvedReads.currentStepTitle: not in the files");
+    }
+    /** CommandHandler kind 8's snapshot.query.setValue(query) (StepsSnapshot has no query). */
+    public static void setSnapshotQuery(Object snapshot, String query) {
+        throw new UnsupportedOperationException("UnresolvedReads.setSnapshotQuery: body not in the files");
+    }
+    /** CommandHandler kind 10's viewModel.currentStepHolder (StepsViewModel's is private, a flow of another type). */
+    public static MutableState currentStepHolder(Object stepsViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.currentStepHolder: body not in the files");
+    }
+    /** CommandHandler kind 10's viewModel.stepsHolder.clear(null). */
+    public static void clearStepsHolder(Object stepsViewModel, Object arg) {
+        throw new UnsupportedOperationException("UnresolvedReads.clearStepsHolder: body not in the files");
+    }
+    /** CommandHandler kind 10's viewModel.stepsState.setValue(drafts). */
+    public static void setStepsState(Object stepsViewModel, Object drafts) {
+        throw new UnsupportedOperationException("UnresolvedReads.setStepsState: body not in the files");
+    }
+    /** CommandHandler kind 10's viewModel.loadingHolder (written; its readers use getLoading()). */
+    public static MutableState loadingHolder(Object stepsViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.loadingHolder: body not in the files");
+    }
+    /** CommandHandler kind 17's viewModel.stateHolder: the TasksUiState holder (StepsViewModel has none). */
+    public static MutableState tasksStateHolder(Object stepsViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.tasksStateHolder: body not in the files");
+    }
+    /** CommandHandler kind 20's ObjectUtils.emptyRenderer.lookup(event) as a KeyCommand (PlatformHelper maps to TextAction). */
+    public static KeyCommand lookupKeyCommand(Object mapping, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("UnresolvedReads.lookupKeyCommand: body not in the files");
+    }
+    /** CommandHandler's default kind's exporter.output (Exporter has none). */
+    public static Object exporterOutput(Object exporter) {
+        throw new UnsupportedOperationException("UnresolvedReads.exporterOutput: body not in the files");
+    }
+
+
+    /** the int LazyLayout case 0 reads as PrefetchDefaults.DEFAULT_FLAGS (no class holds it). */
+    public static int prefetchFlags() {
+        throw new UnsupportedOperationException("UnresolvedReads.prefetchFlags: body not in the files");
+    }
+
+    /** AccessibilityText.text() as BranchingComposableLambda case 3 calls it (AccessibilityText has getLabel/getDescription only). */
+    public static String text(Object title) {
+        throw new UnsupportedOperationException("UnresolvedReads.text: body not in the files");
+    }
+
+    /** PageState.selection as BranchingComposableLambda case 5 reads it. */
+    public static Object pageSelection(Object pageState) {
+        throw new UnsupportedOperationException("UnresolvedReads.pageSelection: body not in the files");
+    }
+
+    /** PageState.items() as BranchingComposableLambda case 5 calls it. */
+    public static java.util.List pageItems(Object pageState) {
+        throw new UnsupportedOperationException("UnresolvedReads.pageItems: body not in the files");
+    }
+
+    /** ToolbarItemType.inlineStyle as BranchingComposableLambda case 6 reads it. */
+    public static Object inlineStyle(Object itemType) {
+        throw new UnsupportedOperationException("UnresolvedReads.inlineStyle: body not in the files");
+    }
+
+    /** the start BranchingComposableLambda case 6 reads off a CollectionCopy. */
+    public static int rangeStart(Object range) {
+        throw new UnsupportedOperationException("UnresolvedReads.rangeStart: body not in the files");
+    }
+
+    /** the end BranchingComposableLambda case 6 reads off a CollectionCopy. */
+    public static int rangeEnd(Object range) {
+        throw new UnsupportedOperationException("UnresolvedReads.rangeEnd: body not in the files");
+    }
+
+    /** Exporter.format as BranchingComposableLambda's default case reads it (ConfigOptions takes it as a PinFieldMode). */
+    public static PinFieldMode exportFormat(Object exporter) {
+        throw new UnsupportedOperationException("UnresolvedReads.exportFormat: body not in the files");
+    }
+
+    /** A static field of a class in no file (az1 reads vz1.b, mz1.b, jz1.b, qz1.b, oy1.b, tt.a, e72.a, wt.a, sg4.a, fc2.a, zc2.a, tc2.a, a5.ba, dm2.a). */
+    public static Object staticValue(String name) {
+        throw new UnsupportedOperationException("UnresolvedReads.staticValue " + name + ": not in the files");
+    }
+    /** ReaderScreen's controller.stateHolder.editor.session.menu.valueMap (the slash menu flow; NoteEditorViewModel has no session). */
+    public static kotlinx.coroutines.flow.StateFlow slashMenuFlow(Object editor) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashMenuFlow: not in the files");
+    }
+
+    /** ReaderScreen's slashMenuState.dismissed (SlashMenuState has no dismissed). */
+    public static boolean slashMenuDismissed(Object slashMenuState) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashMenuDismissed: not in the files");
+    }
+
+    /** ReaderScreen's slashMenuState.isOpen() (SlashMenuState has no isOpen). */
+    public static boolean slashMenuOpen(Object slashMenuState) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashMenuOpen: not in the files");
+    }
+
+    /** ReaderScreen's resolver.fromId(id) (the resolver's class has no fromId). */
+    public static Object resourceById(Object resolver, int id) {
+        throw new UnsupportedOperationException("UnresolvedReads.resourceById: not in the files");
+    }
+
+    /** ReaderScreen's resolver.fromKey(key) (the resolver's class has no fromKey). */
+    public static Object resourceByKey(Object resolver, String key) {
+        throw new UnsupportedOperationException("UnresolvedReads.resourceByKey: not in the files");
+    }
+    /** TaskScreenContent's reads of StepsViewModel's obfuscated flows (f: the screen state, l/n/p: the task form's visibility, edit target and draft, t: the subtask states); the built StepsViewModel has none of them. */
+    public static kotlinx.coroutines.flow.MutableStateFlow stepsScreenFlow(Object stepsViewModel, String name) {
+        throw new UnsupportedOperationException("UnresolvedReads.stepsScreenFlow(" + name + "): body not in the files");
+    }
+    /** TaskScreenContent.TaskDetailScreen's viewModel.j(): the inline edit as that generation types it. */
+    public static ut1 stepsInlineEdit(Object stepsViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.stepsInlineEdit: body not in the files");
+    }
+    /** DispatchFunction kind 2's ((LayoutState) owner).session (LayoutState holds no session). */
+    public static EditorSession editorSession(Object owner) {
+        throw new UnsupportedOperationException("UnresolvedReads.editorSession: not in the files");
+    }
+
+    /** DispatchFunction kind 2's AppScreens.cellChange(key, before, after) (AppScreens has no cellChange). */
+    public static CellChange cellChange(String key, String before, String after) {
+        throw new UnsupportedOperationException("UnresolvedReads.cellChange: not in the files");
+    }
+
+    /** BranchLambda kind 0's owner.holder.delegate.callback = invoker (ItemStateOwner holds no holder). */
+    public static void setHolderDelegateCallback(Object owner, Object callback) {
+        throw new UnsupportedOperationException("UnresolvedReads.setHolderDelegateCallback: not in the files");
+    }
+
+    /** BranchLambda kind 13's measurePolicy.supplier (SliderMeasurePolicy has no supplier). */
+    public static Object measureSupplier(Object measurePolicy) {
+        throw new UnsupportedOperationException("UnresolvedReads.measureSupplier: not in the files");
+    }
+
+    /** BranchLambda kind 8's viewModel.importState (VaultImportViewModel has none). */
+    public static ComposeViewHolder importState(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.importState: not in the files");
+    }
+
+    /** BranchLambda kind 16's recorder.record(id, items, changes) (ListEditRecorder has no record). */
+    public static void recordListEdit(Object recorder, String id, Object items, java.util.List changes) {
+        throw new UnsupportedOperationException("UnresolvedReads.recordListEdit: not in the files");
+    }
+
+    /** BranchLambda kind 23's navigator.navigate(route, options) (AppNavigator has no members). */
+    public static void navigate(Object navigator, String route, Object options) {
+        throw new UnsupportedOperationException("UnresolvedReads.navigate: not in the files");
+    }
+
+    /** BranchLambda's default kind's navigator.state (AppNavigator has no members). */
+    public static NavState navigatorState(Object navigator) {
+        throw new UnsupportedOperationException("UnresolvedReads.navigatorState: not in the files");
+    }
+
+    /** BranchLambda's default kind's destination.info.id and destination.parent (Destination has no members). */
+    public static int destinationId(Object destination) {
+        throw new UnsupportedOperationException("UnresolvedReads.destinationId: not in the files");
+    }
+
+    public static Destination destinationParent(Object destination) {
+        throw new UnsupportedOperationException("UnresolvedReads.destinationParent: not in the files");
+    }
+
+    /** ComposeRouteLambda kind 2 (which no file builds): MainActivity's session lock manager as an AutoLockObserver (the built MainActivity holds an IdlePrefetchScheduler, without lockState). */
+    public static app.auth.AutoLockObserver autoLockObserver(Object activity) {
+        throw new UnsupportedOperationException("UnresolvedReads.autoLockObserver: not in the files");
+    }
+
+    /** ComposeRouteLambda kind 2: MainActivity.keyboardPrivacy (no such field). */
+    public static app.auth.ThemePreferences keyboardPrivacy(Object activity) {
+        throw new UnsupportedOperationException("UnresolvedReads.keyboardPrivacy: not in the files");
+    }
+
+    /** ComposeRouteLambda kind 2: MainActivity.securityManager (no such field). */
+    public static app.auth.VaultController securityManager(Object activity) {
+        throw new UnsupportedOperationException("UnresolvedReads.securityManager: not in the files");
+    }
+
+    /** ComposeRouteLambda kind 9: NoteListState.selectedTab (no such field). */
+    public static Object selectedTab(Object noteListState) {
+        throw new UnsupportedOperationException("UnresolvedReads.selectedTab: not in the files");
+    }
+
+    /** ComposeRouteLambda kind 17: PinEntryViewModel.finished (no such field). */
+    public static boolean pinFinished(Object pinEntryViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.pinFinished: not in the files");
+    }
+
+    /** ComposeRouteLambda kind 21: NoteEditViewModel.loading (no such field). */
+    public static boolean noteLoading(Object noteEditViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteLoading: not in the files");
+    }
+
+    /** EditorKeyHandler's reads of obfuscated fields its holder classes (TextSelectionState a/b, SelectionEditor a/b, OffsetValue e/f) do not have: that generation's editor state. */
+    public static Object editorField(Object holder, String name) {
+        throw new UnsupportedOperationException("UnresolvedReads.editorField(" + name + "): not in the files");
+    }
+
+    /** KeyEventHandler3's selectionState.currentSelectionInfo() (the built TextSelectionState has none). */
+    public static SelectionInfo currentSelectionInfo(Object selectionState) {
+        throw new UnsupportedOperationException("UnresolvedReads.currentSelectionInfo: not in the files");
+    }
+
+    /** KeyEventHandler3's AeadCipher.anchorFor(info, length, offset) (the built AeadCipher has none). */
+    public static AnchorPoint anchorFor(SelectionInfo info, int length, int offset) {
+        throw new UnsupportedOperationException("UnresolvedReads.anchorFor: not in the files");
+    }
+
+    /** KeyEventHandler3's TextGridUtil.DEFAULT_CONFIG (the built TextGridUtil has none). */
+    public static Object gridConfig() {
+        throw new UnsupportedOperationException("UnresolvedReads.gridConfig: not in the files");
+    }
+
+    /** KeyEventHandler3's state.atRow(index) (TableData has no atRow). */
+    public static TableData tableAtRow(TableData table, int index) {
+        throw new UnsupportedOperationException("UnresolvedReads.tableAtRow: not in the files");
+    }
+
+    /** KeyEventHandler3's navigation.onValue(target) (SelectionNavigator has no onValue). */
+    public static void navigateTo(SelectionNavigator navigation, Object target) {
+        throw new UnsupportedOperationException("UnresolvedReads.navigateTo: not in the files");
+    }
+
+    /** The authenticator's result (NoteActionLambda kind 10 reads container.authenticator.e.d(); SecurityContainer has no authenticator). */
+    public static Object authenticatorResult(Object container) {
+        throw new UnsupportedOperationException("UnresolvedReads.authenticatorResult: not in the files");
+    }
+
+    /** SnapshotActionTask kind 0: the cell target under a name; the lookup is in no file. */
+    public static SelectionTarget findNode(TableData table, String name) {
+        throw new UnsupportedOperationException("UnresolvedReads.findNode: not in the files");
+    }
+
+    /** SnapshotActionTask: the table navigation callback its controller holds; SelectionController's navigation is another role. */
+    public static TaggedLambda tableNavigation(Object controller) {
+        throw new UnsupportedOperationException("UnresolvedReads.tableNavigation: not in the files");
+    }
+
+    /** ParameterizedInvoker5 kind 1: BackupViewModel's pending action (private there; no file reads it from outside). */
+    public static BackupAction pendingExportAction(Object backupViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.pendingExportAction: not in the files");
+    }
+
+    /** ParameterizedInvoker5 kind 1: the vault BackupViewModel's vaultProvider opens; no BackupViewModel holds one. */
+    public static VaultSession openExportVault(Object backupViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.openExportVault: not in the files");
+    }
+
+    /** ParameterizedInvoker5 kind 1 stores the opened vault in BackupViewModel.vault, a field no file holds. */
+    public static void setExportVault(Object backupViewModel, VaultSession vault) {
+        throw new UnsupportedOperationException("UnresolvedReads.setExportVault: not in the files");
+    }
+
+    /** ParameterizedInvoker5 kinds 2/3: the coordinator's scope; BackupCoordinator is in no file. */
+    public static kotlinx.coroutines.CoroutineScope coordinatorScope(Object coordinator) {
+        throw new UnsupportedOperationException("UnresolvedReads.coordinatorScope: not in the files");
+    }
 }

@@ -11,9 +11,9 @@ public final class ViewModelCollector implements ValueCallback {
 
     public final byte kind;
 
-    public final SelectionController owner;
+    public final SelectionContainer owner;
 
-    public ViewModelCollector(SelectionController context, byte kindOfValue) {
+    public ViewModelCollector(SelectionContainer context, byte kindOfValue) {
         this.kind = kindOfValue;
         this.owner = context;
     }
@@ -23,7 +23,7 @@ public final class ViewModelCollector implements ValueCallback {
         byte kindOfAction = this.kind;
         Unit unit = Unit.INSTANCE;
 
-        SelectionController owner = this.owner;
+        SelectionContainer owner = this.owner;
 
         switch (kindOfAction) {
             case 0: {
@@ -37,7 +37,7 @@ public final class ViewModelCollector implements ValueCallback {
                 long id = ((Long) value).longValue();
                 // Releasing a selectable that takes part in the current selection ends the gesture
                 // and clears the selection.
-                if (owner.registrar.current().contains(id)) {
+                if (owner.selectionCounter.snapshot().contains(id)) {
                     owner.onRelease();
                     owner.updateSelection(null);
                 }
@@ -67,13 +67,13 @@ public final class ViewModelCollector implements ValueCallback {
                     }
                 }
 
-                if (owner.registrar.current().contains(changeId)) {
+                if (owner.selectionCounter.snapshot().contains(changeId)) {
                     owner.updateToolbar();
                 }
 
                 // Any pending job for the changed id is cancelled; an id without a job is simply
                 // skipped.
-                PendingJob job = (PendingJob) owner.pendingJobs.get(changeId);
+                PendingAction job = (PendingAction) owner.pendingJobs.get(changeId);
                 if (job != null) {
                     job.cancel();
                 }
@@ -83,21 +83,21 @@ public final class ViewModelCollector implements ValueCallback {
 
             case 3: {
 
-                LayoutCoords value2 = (LayoutCoords) value;
-                LayoutCoords index;
+                NodeCoordinates value2 = (NodeCoordinates) value;
+                NodeCoordinates index;
 
                 Object value1 = owner.boundsState.getValue();
                 // No bounds gives null. Bounds without container coordinates is an illegal state
                 // and throws.
                 if (value1 != null) {
                     Rect2 provider = (Rect2) value1;
-                    index = owner.containerCoordinates;
+                    index = (NodeCoordinates) owner.selectionRange;
                     if (index != null) {
                         return UiFunctions.boundsWithin(provider, index, value2);
                     }
 
-                    ErrorReporter.illegalState("Required value was null.");
-                    NothingHelper.unreachable();
+                    Errors.illegalState("Required value was null.");
+                    Errors.fail();
                 }
 
                 return null;
@@ -105,25 +105,25 @@ public final class ViewModelCollector implements ValueCallback {
 
             case 4: {
 
-                LayoutCoords coordinates = (LayoutCoords) value;
+                NodeCoordinates coordinates = (NodeCoordinates) value;
 
                 OffsetValue position = null;
                 Object positionOrNull = null;
-                CounterHolder counter = owner.registrar;
+                CounterHolder counter = owner.selectionCounter;
                 // Stored before anything else, so requireContainer below sees the new coordinates.
-                owner.containerCoordinates = coordinates;
+                owner.selectionRange = coordinates;
                 if (coordinates != null && coordinates.isAttached()) {
                     Selection2 current = owner.getSelection();
                     // Subselections are rebuilt only when the registrar tracks none yet and there
                     // are matches to sort.
-                    if (current != null && counter.current().count == 0) {
-                        ArrayList allMatched = counter.sort(owner.requireContainer());
+                    if (current != null && counter.snapshot().size == 0) {
+                        ArrayList allMatched = counter.keysBetween(owner.requireContainer());
                         if (!allMatched.isEmpty()) {
                             SelectionLayout updated = ComposeUtilsKt.collectSelections(current, allMatched, new RestoreRequest((byte) 16), new SelectionLambda((byte) 25), new AnchorLambda(current, (byte) 1));
                             counter.subselections.setValue(updated);
                         }
 
-                        ActionCallbacks.request(owner.focusRequester);
+                        ActionCallbacks.run(owner.focusRequester);
                     }
                 }
 
@@ -131,7 +131,7 @@ public final class ViewModelCollector implements ValueCallback {
                 // window position actually changed; null coordinates count as a null position.
                 if ((Boolean) owner.focusedState.getValue() && owner.getSelection() != null) {
                     if (coordinates != null) {
-                        long windowPosition = coordinates.toWindowPosition(0L);
+                        long windowPosition = coordinates.toWindow(0L);
                         position = new OffsetValue(windowPosition);
                         positionOrNull = position;
                     }
@@ -148,15 +148,15 @@ public final class ViewModelCollector implements ValueCallback {
 
             case 5: {
                 MutableValue handleState = owner.focusedState;
-                FocusStatus status = (FocusStatus) value;
+                ActionState status = (ActionState) value;
 
                 // Losing focus while marked focused releases first, then the new focus state is
                 // stored.
-                if (!status.isFocused() && (Boolean) handleState.getValue()) {
+                if (!status.a() && (Boolean) handleState.getValue()) {
                     owner.onRelease();
                 }
 
-                handleState.setValue(status.isFocused());
+                handleState.setValue(status.a());
 
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class ViewModelCollector implements ValueCallback {
                 long changeId = ((Long) value).longValue();
                 // Content changes of a selected selectable bump the change trigger, then move
                 // handles and toolbar.
-                if (owner.registrar.current().contains(changeId)) {
+                if (owner.selectionCounter.snapshot().contains(changeId)) {
                     owner.changeTrigger.setValue(unit);
                     owner.updateHandleOffsets();
                     owner.updateToolbar();

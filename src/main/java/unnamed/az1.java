@@ -20,15 +20,15 @@ public final class az1 implements ji1 {
         try {
             switch (variant) {
                 case 0:
-                    return vz1.b;
+                    return UnresolvedReads.staticValue("vz1.b");
                 case 1:
-                    return mz1.b;
+                    return UnresolvedReads.staticValue("mz1.b");
                 case 2:
-                    return jz1.b;
+                    return UnresolvedReads.staticValue("jz1.b");
                 case 3:
-                    return qz1.b;
+                    return UnresolvedReads.staticValue("qz1.b");
                 case 4:
-                    return oy1.b;
+                    return UnresolvedReads.staticValue("oy1.b");
                 case 5:
                     return f55.a;
                 // Cases 6 and 7 are identical. load(null) is needed before an AndroidKeyStore can
@@ -50,13 +50,13 @@ public final class az1 implements ji1 {
                 case 10:
                     return new u62(new int[]{0}, new int[]{0});
                 case 11:
-                    return new tm(tt.a);
+                    return new tm((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("tt.a"));
                 case 12:
-                    return new tm(e72.a);
+                    return new tm((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("e72.a"));
                 case 13:
-                    return new tm(wt.a);
+                    return new tm((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("wt.a"));
                 case 14:
-                    return new q92(sg4.a);
+                    return new q92(UnresolvedReads.staticValue("sg4.a"));
                 case 15:
                     // Cases 15 and 20 deliberately yield null.
                     return null;
@@ -82,10 +82,10 @@ public final class az1 implements ji1 {
                 // Reading them forces both to initialise first.
                 case 18: {
                     lc2 format = new lc2(new gl((byte) 0));
-                    af dateFormat = (af) fc2.a.getValue();
+                    af dateFormat = (af) UnresolvedReads.staticValue("fc2.a");
                     format.f(((ec2) dateFormat).a);
                     qq3.j(format, new ui1[]{new nc2((byte) 0)}, new nc2((byte) 1));
-                    yc2 timeFormat = (yc2) zc2.a.getValue();
+                    yc2 timeFormat = (yc2) UnresolvedReads.staticValue("zc2.a");
                     format.d(timeFormat.a);
                     return new mc2(format.build());
                 }
@@ -96,8 +96,8 @@ public final class az1 implements ji1 {
                     return null;
                 case 21: {
                     // Reading the field initializes its holder class before the value is returned.
-                    px0 ignored = tc2.a;
-                    return a5.ba;
+                    px0 ignored = (px0) UnresolvedReads.staticValue("tc2.a");
+                    return UnresolvedReads.staticValue("a5.ba");
                 }
                 case 22:
                     throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -105,7 +105,7 @@ public final class az1 implements ji1 {
                 case 23: {
                     gl builder = new gl((byte) 0);
                     ag format = new xc2(builder);
-                    q63 padding = q63.ZERO;
+                    SpacerKind padding = SpacerKind.ZERO;
                     builder.a(new qu(new sn1(padding)));
                     qq3.l(format, ':');
                     builder.a(new qu(new fk2(padding)));
@@ -117,7 +117,7 @@ public final class az1 implements ji1 {
                 case 25:
                     return cz0.bc(Boolean.FALSE);
                 case 26:
-                    return dm2.a;
+                    return UnresolvedReads.staticValue("dm2.a");
                 case 27:
                     throw new IllegalStateException("No MetroViewModelFactory registered");
                 case 28:
@@ -127,14 +127,14 @@ public final class az1 implements ji1 {
                 // element. If tg4.P returns true, im.l gets the blank-name message and null is
                 // returned unless im.l throws.
                 default: {
-                    b24 descriptor = null;
+                    descriptors.SerialDescriptorImpl descriptor = null;
                     z14[] typeParameters = new z14[0];
                     if (!tg4.P("kotlinx.datetime.MonthBased")) {
-                        f90 builder = new f90("kotlinx.datetime.MonthBased");
+                        descriptors.SerialDescriptorBuilder builder = new descriptors.SerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                         // Reading the field initializes its holder class before the descriptor is built.
-                        sv1 ignored = sv1.a;
-                        builder.a("months", sv1.b);
-                        descriptor = new b24("kotlinx.datetime.MonthBased", eh4.e, builder.b.size(), en.H(typeParameters), builder);
+                        y3.ac_2 ignored = y3.ac_2.a;
+                        builder.addElement("months", y3.ac_2.b);
+                        descriptor = new descriptors.SerialDescriptorImpl("kotlinx.datetime.MonthBased", eh4.e, builder.elementNames.size(), en.H(typeParameters), builder);
                     } else {
                         im.l("Blank serial names are prohibited");
                     }

@@ -49,4 +49,9 @@ public final class UiHelpers {
     public static void showCheckableRow(boolean selected, Object modifier, Object label, functions.Action onClick, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.showCheckableRow: body not in the files");
     }
+
+    /** The nav screen ComposeRouteLambda kind 15 composes (controller, route). Its body is in no file. */
+    public static void navScreen(Object navController, String route, Object composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.navScreen: body not in the files");
+    }
 }

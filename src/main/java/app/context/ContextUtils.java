@@ -12,4 +12,9 @@ public final class ContextUtils {
     public static void applyTheme(unnamed.ThemeSettings themeSettings, boolean dark, bd.d_2 content, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("ContextUtils.applyTheme: body not in the files");
     }
+
+    /** The content ComposeRouteLambda kind 1 composes over the settings view model. Its body is in no file. */
+    public static void render(Object settingsViewModel, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ContextUtils.render: body not in the files");
+    }
 }

@@ -1,10 +1,9 @@
 package app.data;
 
-import H.ArgumentHolder;
+import node.PanelCallbacks;
 
-import I.EventHandler;
+import app.motion.EventHandler;
 
-import app.auth.AuthTrigger;
 import app.auth.BiometricKeyStore;
 import app.auth.DeferredAction;
 import app.auth.PromptLambda;
@@ -40,7 +39,7 @@ import av.T_2;
 import av.ap_2;
 import av.ax_2;
 
-import blocks.FocusCallbacks;
+import unnamed.BlockFocusCallbacks;
 import blocks.FocusNavigator;
 
 import java.util.Arrays;
@@ -165,7 +164,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
             }
             case 5: {
                 blocks.Block block = (blocks.Block) secondCapture;
-                FocusCallbacks handlers = (FocusCallbacks) thirdCapture;
+                BlockFocusCallbacks handlers = (BlockFocusCallbacks) thirdCapture;
                 ax_2 focused = (ax_2) firstCapture;
                 bm.p_2 state = (bm.p_2) input;
                 Z2.j.e(state, "focusState");
@@ -175,9 +174,9 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 // only when a() is false, so a non-choice block with a() true and b() false fires
                 // neither callback.
                 if (block instanceof blocks.ChoiceBlock ? state.a() : state.b()) {
-                    handlers.onFocusGained.a();
+                    handlers.a.a();
                 } else if (!state.a()) {
-                    handlers.onFocusLost.a();
+                    handlers.d.a();
                 }
                 return unit;
             }
@@ -188,11 +187,11 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 Z2.j.e((av.af_2) input, "$this$DisposableEffect");
                 SwitchCallback callback = new SwitchCallback(14, choice, holder);
                 navigator.getClass();
-                RequestCache cache = navigator.requestCache;
+                RequestCache cache = navigator.focusRegistry;
                 String blockId = navigator.block.getId();
                 cache.getClass();
                 Z2.j.e(blockId, "blockId");
-                Map handlers = cache.requestHandlers;
+                Map handlers = cache.getHandlers();
                 // Replaces any request handler already stored for this block, including one from
                 // case 9.
                 handlers.put(blockId, callback);
@@ -207,11 +206,11 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 FocusNavigator navigator = (FocusNavigator) state.getValue();
                 SwitchCallback callback = new SwitchCallback(16, target, source);
                 navigator.getClass();
-                RequestCache cache = navigator.requestCache;
+                RequestCache cache = navigator.focusRegistry;
                 String blockId = navigator.block.getId();
                 cache.getClass();
                 Z2.j.e(blockId, "blockId");
-                Map handlers = cache.positionHandlers;
+                Map handlers = cache.getPending();
                 // Case 8 reads this position map with the same block id.
                 handlers.put(blockId, callback);
                 DeferredAction action = new DeferredAction(handlers, blockId, callback, 6);
@@ -225,10 +224,10 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 Z2.j.e(request, "request");
                 // The lambda runs for every request, including one that carries no position.
                 lambda.a();
-                Integer caret = request.position;
+                Integer caret = request.caret;
                 if (caret == null) {
                     // No explicit position: a request for the end maps to the largest position
-                    if (request.atEnd) {
+                    if (request.cursorToEnd) {
                         priority = Integer.MAX_VALUE;
                     }
                 } else {
@@ -239,7 +238,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 if (priority != null) {
                     int intValue = priority.intValue();
                     // Case 7 registers these handlers under the same block id.
-                    Y2.c_2 action = (Y2.c_2) cache.positionHandlers.get(blockId);
+                    Y2.c_2 action = (Y2.c_2) cache.getPending().get(blockId);
                     if (action != null) {
                         action.i(intValue);
                     }
@@ -254,7 +253,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 L2.m_2 lambda = new L2.m_2(14, handler);
                 cache.getClass();
                 Z2.j.e(blockId, "blockId");
-                Map handlers = cache.requestHandlers;
+                Map handlers = cache.getHandlers();
                 // Case 8 reads secondCapture as the lambda, thirdCapture as the cache and
                 // firstCapture as the block id, which matches this constructor's argument order.
                 LambdaDispatcher dispatcher = new LambdaDispatcher(lambda, cache, blockId, 8);
@@ -267,7 +266,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
             case 10: {
                 k3.v_2 scope = (k3.v_2) secondCapture;
                 Y0_2 flow = (Y0_2) thirdCapture;
-                A.e_2 wrapper = (A.e_2) firstCapture;
+                A.CryptoWrapper wrapper = (A.CryptoWrapper) firstCapture;
                 // The flow is launched only for true, and false does nothing.
                 if ((Boolean) input) {
                     k3.x_2.t(scope, null, new app.lock.FlowLaunchBlock(flow, null), 3).e(new PinCallbackHandler(wrapper, 1));
@@ -275,7 +274,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                 return unit;
             }
             case 11: {
-                ArgumentHolder holder = (ArgumentHolder) secondCapture;
+                PanelCallbacks holder = (PanelCallbacks) secondCapture;
                 String firstKey = (String) thirdCapture;
                 String secondKey = (String) firstCapture;
                 P.k_2 scope = (P.k_2) input;
@@ -374,5 +373,6 @@ public final class LambdaDispatcher implements Y2.c_2 {
             // Case 15 (the biometric slot unlock) moved to app.lock.BiometricSlotUnlock, and the default case (kind 16,
             // which only case 15 builds) with it to app.lock.UnlockBytesCheck.
         }
+        return unit;
     }
 }

@@ -22,7 +22,7 @@ import java.util.Iterator;
 /**
  * app.auth.SwitchCallback's case 25 (moved here; SheetScreensKt, out of the build, builds that kind as AuthCallback(25, popper, sheets), h190): the note sheet's
  * action. The file's save task (BackupCoroutine kind 3) and follow-up (TaggedAction kind 24) are other kinds there, so
- * they are classes of their own (NoteSaveTask, NoteSavedAction); the trash reference is NoteTrashReference (h204).
+ * they are classes of their own (NoteSaveTask, NoteSavedAction); the trash reference is NoteTrashReference.
  */
 public final class SheetActionCallback implements Function1 {
     public final Object capture1;

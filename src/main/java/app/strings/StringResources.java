@@ -21,4 +21,14 @@ public final class StringResources {
     public static blocks.Block createBlock(app.editor.model.BlockType tool) {
         throw new UnsupportedOperationException("StringResources.createBlock: body not in the files");
     }
+
+    /** stringResource(id), as ComposeRouteLambda kinds 17 and 18 call it here: hands on to app.resources.StringResources. */
+    public static String stringResource(int id, Object composer) {
+        return app.resources.StringResources.stringResource(id, composer);
+    }
+
+    /** The list ComposeRouteLambda kind 4 composes (items, selected). Its body is in no file. */
+    public static void renderList(List items, java.util.Collection selected, Object composer, int changed) {
+        throw new UnsupportedOperationException("StringResources.renderList: body not in the files");
+    }
 }

@@ -109,9 +109,7 @@ import app.lambda.ComposableLambda;
 import app.lambda.LambdaFactory;
 
 import app.saver.SaveableHolder;
-import app.saver.SaverDefaults;
 
-import app.collections.ObservableMap;
 import app.vector.VectorIcon;
 import app.context.ContextUtils;
 import app.strings.StringResources;
@@ -119,7 +117,7 @@ import app.scope.ScopeContent;
 import app.content.ContentHost;
 import app.list.ListItemModel;
 import app.cards.ItemCards;
-import app.composition.CompositionUtils;
+import app.nodeutil.ComposeNodes;
 import app.tabs.TabOption;
 import app.editor.EditorState;
 import app.transitions.TransitionSpecLambda;
@@ -128,9 +126,7 @@ import app.checks.Checks;
 import app.lists.LazyListOwner;
 import unnamed.AppRoute;
 import app.quiz.QuizState;
-import app.editorui.EditorLocals;
 import app.editorui.EditorScreens;
-import app.onboarding.OnboardingScreens;
 import app.onboarding.OnboardingStep;
 import app.security.SecurityScreens;
 import app.dialogs.Dialogs;
@@ -214,14 +210,14 @@ public final class ComposeRouteLambda implements Callback2 {
                 ComposeValue composeValue = (ComposeValue) secondValue;
                 Composer composer3 = (Composer) input1;
                 int intValue2 = ((Integer) input2).intValue();
-                int marker = MainActivity.initMarker;
+                int marker = (Integer) unnamed.UnresolvedReads.staticValue("MainActivity.initMarker");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // A null state renders nothing. Ordinal 0 maps to no route, which also renders
                     // nothing. Ordinals 2 and 7 share onboarding, 3 and 4 share the loss-data
                     // screen, and any other ordinal throws.
                     VaultState vaultState = (VaultState) composeValue.getValue();
                     if (vaultState != null) {
-                        Set routes = NavigationUtils.routes;
+                        Set routes = (Set) unnamed.UnresolvedReads.staticValue("NavigationUtils.routes");
                         AppRoute route;
                         switch (vaultState.ordinal()) {
                             case 0:
@@ -245,7 +241,7 @@ public final class ComposeRouteLambda implements Callback2 {
                                 route = AppRoute.LockRoute;
                                 break;
                             default:
-                                throw new UnexpectedBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (route != null) {
                             // Zero navigators are passed, so the copied array is also empty.
@@ -254,7 +250,7 @@ public final class ComposeRouteLambda implements Callback2 {
                             final RouteSaverLambda routeSaverLambda = new RouteSaverLambda(4);
                             final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(5, context);
                             Object[] objArrCopyOf = Arrays.copyOf(navigators, 0);
-                            AuthCallback defaultSaver = SaverDefaults.defaultSaver;
+                            AuthCallback defaultSaver = (AuthCallback) unnamed.UnresolvedReads.staticValue("SaverDefaults.defaultSaver");
                             AuthCallback authCallback = new AuthCallback(28, routeSaverLambda, lambdaDispatcher);
                             // The factory that builds a fresh nav controller is remembered per
                             // context and rebuilt when the context changes. It is only used when
@@ -277,21 +273,21 @@ public final class ComposeRouteLambda implements Callback2 {
                             // These fields must be assigned before the activity composes; reading
                             // one while it is still null throws here, and the throw null after it
                             // is never reached.
-                            AutoLockObserver sessionLockManager = mainActivity.sessionLockManager;
+                            AutoLockObserver sessionLockManager = unnamed.UnresolvedReads.autoLockObserver(mainActivity);
                             if (sessionLockManager == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("sessionLockManager");
                                 throw null;
                             }
                             MutableStateHolder mutableStateHolderCollectState =
                                     ComposeEffects.collectState(sessionLockManager.lockState, composer3);
-                            ThemePreferences keyboardPrivacy = mainActivity.keyboardPrivacy;
+                            ThemePreferences keyboardPrivacy = unnamed.UnresolvedReads.keyboardPrivacy(mainActivity);
                             if (keyboardPrivacy == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("keyboardPrivacy");
                                 throw null;
                             }
                             ComposeState composeStateCollectState =
                                     ComposeEffects.collectState(keyboardPrivacy.privacyEnabled, composer3);
-                            VaultController securityManager = mainActivity.securityManager;
+                            VaultController securityManager = unnamed.UnresolvedReads.securityManager(mainActivity);
                             if (securityManager == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("securityManager");
                                 throw null;
@@ -427,7 +423,7 @@ public final class ComposeRouteLambda implements Callback2 {
                     ColumnPolicy columnPolicy =
                             ColumnLayout.measurePolicy(
                                     Arrangements.spaced(
-                                            ((Dimensions) composer8.consume(DimensionLocals.localDimensions)).itemSpacing),
+                                            ((unnamed.AppSpacing) composer8.consume(unnamed.ComposeUiHelpers.localSpacing)).itemSpacing),
                                     Alignments.columnAlignment,
                                     composer8,
                                     0);
@@ -459,7 +455,7 @@ public final class ComposeRouteLambda implements Callback2 {
                             || !Intrinsics.areEqual(
                                     composer8.rememberedValue(),
                                     Integer.valueOf(iOldKeyHash))) {
-                        CompositionUtils.updateKeyHash(iOldKeyHash, composer8, iOldKeyHash, keyHashSetter);
+                        ComposeNodes.updateKeyHash(iOldKeyHash, composer8, iOldKeyHash, keyHashSetter);
                     }
                     ComposeEffects.setComposed(
                             NodeSetters.setModifier, composer8, materialized);
@@ -517,7 +513,7 @@ public final class ComposeRouteLambda implements Callback2 {
                 if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The indicator is selected when the current tab is this option, compared by
                     // reference.
-                    Widgets.selectionIndicator(((NoteListState) composeState.getValue()).selectedTab == tabOption, null, composer9, 0);
+                    Widgets.selectionIndicator(unnamed.UnresolvedReads.selectedTab((NoteListState) composeState.getValue()) == tabOption, null, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -585,7 +581,7 @@ public final class ComposeRouteLambda implements Callback2 {
                             || !Intrinsics.areEqual(
                                     composer11.rememberedValue(),
                                     Integer.valueOf(iOldKeyHash2))) {
-                        CompositionUtils.updateKeyHash(
+                        ComposeNodes.updateKeyHash(
                                 iOldKeyHash2,
                                 composer11,
                                 iOldKeyHash2,
@@ -595,7 +591,7 @@ public final class ComposeRouteLambda implements Callback2 {
                             NodeSetters.setModifier, composer11, materialized2);
                     // A finished entry opens an empty group, so no text button is shown; otherwise
                     // the button navigates through the remembered action.
-                    if (pinEntryViewModel.finished) {
+                    if (unnamed.UnresolvedReads.pinFinished(pinEntryViewModel)) {
                         composer11.startReplaceGroup(224101504);
                     } else {
                         composer11.startReplaceGroup(231878040);
@@ -655,7 +651,7 @@ public final class ComposeRouteLambda implements Callback2 {
                             || !Intrinsics.areEqual(
                                     composer11.rememberedValue(),
                                     Integer.valueOf(iOldKeyHash3))) {
-                        CompositionUtils.updateKeyHash(
+                        ComposeNodes.updateKeyHash(
                                 iOldKeyHash3,
                                 composer11,
                                 iOldKeyHash3,
@@ -665,12 +661,12 @@ public final class ComposeRouteLambda implements Callback2 {
                             NodeSetters.setModifier, composer11, materialized3);
                     // Animated step content is shown only while the entry is in the Entering
                     // state; every other state shows the placeholder.
-                    if (((PinEntryState) pinEntryViewModel.state.getValue())
+                    if (((PinEntryState) pinEntryViewModel.screenState.getValue())
                             == PinEntryState.Entering) {
                         composer11.startReplaceGroup(-96026156);
                         // The current step is the animation target, so a change of step starts a
                         // transition labelled StepAnimation.
-                        Integer numValueOf = pinEntryViewModel.step.intValue();
+                        Integer numValueOf = pinEntryViewModel.stepState.getIntValue();
                         Object rememberedValue7 = composer11.rememberedValue();
                         // The transition spec has no keys and is created once per slot, on first
                         // composition only.
@@ -763,9 +759,9 @@ public final class ComposeRouteLambda implements Callback2 {
                 if (composer13.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // The overlay is drawn only when the state flag is false and the editor is not
                     // loading; otherwise an empty group keeps the group structure balanced.
-                    if (!((Boolean) composeState2.getValue()) && !noteEditViewModel.loading) {
+                    if (!((Boolean) composeState2.getValue()) && !unnamed.UnresolvedReads.noteLoading(noteEditViewModel)) {
                         composer13.startReplaceGroup(1470635262);
-                        SaveableUtils.renderOverlay(0, composer13, null, null, (Boolean) composer13.consume(EditorLocals.secureFlag));
+                        SaveableUtils.renderOverlay(0, composer13, null, null, (Boolean) composer13.consume((androidx.compose.runtime.CompositionLocal) unnamed.UnresolvedReads.staticValue("EditorLocals.secureFlag")));
                     } else {
                         composer13.startReplaceGroup(-1662337129);
                     }

@@ -2,18 +2,13 @@ package app.vault;
 
 import D0.SuspendWrapper;
 
-import E1.BackupPayload;
+import app.backup.BackupPayload;
 
-import F1.TextResource;
+import H.C_2;
 
-import H.ArgumentHolder;
+import app.auth.AutoLockObserver;
 
-import H1.AutoLockObserver;
-
-import I.SuspendActionReference;
-
-import K1.BackupCoroutine;
-import K1.ImportMode;
+import unnamed.ImportMode;
 
 import K2.m_2;
 import K2.z_2;
@@ -21,8 +16,6 @@ import K2.z_2;
 import L2.n_2;
 import L2.o_2;
 import L2.p_2;
-
-import U1.PassphraseProvider;
 
 import V0.k_2;
 
@@ -43,27 +36,22 @@ import app.editor2.SheetPopper;
 import w2.DisposableEffectHolder;
 
 import app.onboarding.BackupStep;
-import app.onboarding.AuthPromptState;
 import app.onboarding.BackupSession;
 import app.onboarding.BackupViewModel;
 import app.onboarding.CheckNewPhrase;
 import app.onboarding.ImportReadyState;
 import app.onboarding.KeyStorageMode;
 import app.onboarding.NoteEditViewModel;
-import app.onboarding.OnboardingLoadCoroutine;
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingUiState;
-import app.onboarding.OnboardingViewModel2;
 import app.onboarding.PhraseSession;
-import app.onboarding.ReauthPendingState;
 import app.onboarding.ReauthStep;
-import app.onboarding.RefreshTask;
 import app.onboarding.SecurityContainer;
 import app.onboarding.SetupPath;
 import app.onboarding.ShowNewPhraseStep;
 import app.onboarding.Text;
 import app.onboarding.UiEvent;
-import app.onboarding.VaultState;
+import app.onboarding.ChooseImportMode;
 
 /**
  * One class for many no-argument actions; index picks the body. Each case casts this.e to its own
@@ -93,10 +81,10 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             }
             case 1: {
                 BackupViewModel backupViewModel = (BackupViewModel) this.e;
-                ArgumentHolder backupMachine = backupViewModel.backupMachine;
+                C_2 backupMachine = backupViewModel.backupMachine;
                 // Acts only while ReauthStep is current, so a repeated trigger after the step
                 // changes does nothing.
-                if (Z2.j.a(backupMachine.current(), ReauthStep.INSTANCE)) {
+                if (Z2.j.a(backupMachine.current(), unnamed.UnresolvedReads.staticValue("ReauthStep.INSTANCE"))) {
                     backupViewModel.resetFlows();
                     backupMachine.push(new SuspendWrapper(3, null, backupViewModel));
                 }
@@ -104,7 +92,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             }
             // Finishes with false unconditionally; case 12 is the only path that passes true.
             case 2:
-                ((PhraseSession) this.e).finish(false);
+                ((PhraseSession) this.e).generatePhrase(false);
                 return z_2.a;
             case 3: {
                 BackupSession backupSession = (BackupSession) this.e;
@@ -112,31 +100,31 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 // counterpart and starts only from VaultState.
                 if (backupSession.activity.current() instanceof ImportReadyState) {
                     ImportMode strategy = ImportMode.REPLACE;
-                    BackupPayload payload = backupSession.payload;
+                    BackupPayload payload = backupSession.keyStore;
                     if (payload != null) {
                         // The payload is cleared before the push, so a second trigger finds null
                         // and cannot start a second import with the same data.
-                        backupSession.payload = null;
-                        backupSession.activity.push(new BackupCoroutine(backupSession, payload, strategy, null));
+                        backupSession.keyStore = null;
+                        backupSession.activity.push(new ImportLaunch(backupSession, payload, strategy, null));
                     }
                 }
                 return z_2.a;
             }
             case 4: {
                 BackupSession backupSession = (BackupSession) this.e;
-                ArgumentHolder argumentHolder = backupSession.activity;
-                VaultState vaultState = backupSession.pending;
+                C_2 argumentHolder = backupSession.activity;
+                ChooseImportMode vaultState = backupSession.lockState;
                 // Moves to the pending VaultState only while the import is ready and a payload is
                 // still held. After an import has started the payload is null, so this does
                 // nothing.
-                if (vaultState != null && argumentHolder.current() instanceof ImportReadyState && backupSession.payload != null) {
+                if (vaultState != null && argumentHolder.current() instanceof ImportReadyState && backupSession.keyStore != null) {
                     argumentHolder.set(vaultState);
                 }
                 return z_2.a;
             }
             // cases 5 and 6 (BackupSession.merge, BackupSession.askReplace) moved to app.vault.ImportChoiceReference
             case 7: {
-                ArgumentHolder argumentHolder = ((PhraseSession) this.e).activity;
+                C_2 argumentHolder = ((PhraseSession) this.e).argumentHolder;
                 BackupStep current = argumentHolder.current();
                 ShowNewPhraseStep showNewPhraseStep = current instanceof ShowNewPhraseStep ? (ShowNewPhraseStep) current : null;
                 if (showNewPhraseStep != null) {
@@ -161,19 +149,19 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             }
             // Cases 8 and 9 run the same call.
             case 8:
-                ((PhraseSession) this.e).next();
+                ((PhraseSession) this.e).refreshPhraseState();
                 return z_2.a;
             // Case 9 (PhraseSession showAgain) moved to app.vault.PhraseNextReference.
             case 10:
                 // The only case that passes a value back instead of z_2.a.
-                return ((SecurityContainer) this.e).authenticator.e.d();
+                return unnamed.UnresolvedReads.authenticatorResult(this.e);
             // case 11 moved to app.vault.HolderDisposeReference
             case 12: {
                 PhraseSession phraseSession = (PhraseSession) this.e;
                 // finish(true) happens only from ReauthPendingState; in any other state this does
                 // nothing.
-                if (Z2.j.a(phraseSession.activity.current(), ReauthPendingState.INSTANCE)) {
-                    phraseSession.finish(true);
+                if (Z2.j.a(phraseSession.argumentHolder.current(), unnamed.UnresolvedReads.staticValue("ReauthPendingState.INSTANCE"))) {
+                    phraseSession.generatePhrase(true);
                 }
                 return z_2.a;
             }
@@ -181,7 +169,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 BackupViewModel backupViewModel = (BackupViewModel) this.e;
                 // The clock reading is stored only when leaving AuthPromptState. The machine moves
                 // to UiEvent in every case.
-                if (Z2.j.a(backupViewModel.backupMachine.current(), AuthPromptState.INSTANCE)) {
+                if (Z2.j.a(backupViewModel.backupMachine.current(), unnamed.UnresolvedReads.staticValue("AuthPromptState.INSTANCE"))) {
                     AutoLockObserver autoLockObserver = backupViewModel.sessionLockManager;
                     autoLockObserver.backgroundedAt = ((Number) autoLockObserver.clock.a()).longValue();
                 }
@@ -195,198 +183,15 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 // before the message is emitted, so no earlier timestamp carries over.
                 autoLockObserver.backgroundedAt = Long.MIN_VALUE;
                 autoLockObserver.clearPending();
-                backupViewModel.backupMachine.emit(new Text(2131755097));
+                backupViewModel.backupMachine.send(new Text(2131755097));
                 return z_2.a;
             }
             // cases 15 and 16 (SheetPopper.back, SheetPopper.restore) moved to app.editor2.EditorReference
             // case 17 (NoteEditViewModel.toggleLockEditor) moved to app.editor2.EditorReference
             // cases 18, 19 and 20 (SheetPopper.delete, SheetPopper.discard, NoteEditViewModel.focusFirstBlock) moved to app.editor2.EditorReference
             // case 21 (SheetPopper.pop) moved to app.editor2.SheetPopReference
-            case 22:
-                ((OnboardingViewModel2) this.e).navigateToNextStep();
-                return z_2.a;
-            case 23: {
-                OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
-                bi_2 state = onboardingViewModel.state;
-                OnboardingUiState onboardingUiState = (OnboardingUiState) state.getValue();
-                // Ignored unless the UI is ready and not already loading, and also when there are
-                // no secret chars, so a repeated trigger starts no second RefreshTask.
-                if (onboardingUiState.isReady && !onboardingUiState.isLoading) {
-                    char[] secretChars = onboardingViewModel.secretChars;
-                    if (secretChars != null) {
-                        // Each pass rebuilds the copy from a fresh read and repeats until state.i
-                        // returns true. The task is launched exactly once, after that write.
-                        while (true) {
-                            Object value = state.getValue();
-                            OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, true, null, 0, false, null, false, null,
-                                    false, null, null, false, false, null, null, null, false, false, 2097127);
-                            if (state.i(value, updated)) {
-                                k3.x_2.t(av_2.g(onboardingViewModel), null, new RefreshTask(onboardingViewModel, secretChars, null), 3);
-                                break;
-                            }
-                        }
-                    }
-                }
-                return z_2.a;
-            }
-            case 24: {
-                OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
-                bi_2 state = onboardingViewModel.state;
-                // The step switches to PHRASE with USER_MANAGED keys before any phrase is
-                // generated.
-                while (true) {
-                    Object value = state.getValue();
-                    OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, OnboardingStep.PHRASE, null, KeyStorageMode.USER_MANAGED, false, null, 0, false, null, false, null, false, null, null,
-                            false, false, null, null, null, false, false, 2097130);
-                    if (state.i(value, updated)) {
-                        break;
-                    }
-                }
-                // A phrase is generated only when none exists yet, so returning to this step shows
-                // the same words.
-                if (onboardingViewModel.secretChars == null) {
-                    PassphraseProvider passphraseProvider = onboardingViewModel.passphraseProvider;
-                    Object result;
-                    try {
-                        result = passphraseProvider.generator.e();
-                    } catch (CancellationException ex) {
-                        // CancellationException is rethrown rather than wrapped, so cancellation
-                        // of the calling coroutine is not turned into a failed result.
-                        throw ex;
-                    } catch (Exception ex) {
-                        result = K2.a_2.b(ex);
-                    }
-                    if (!(result instanceof K2.l_2)) {
-                        char[] chars = (char[]) result;
-                        // The old draft is cleared before the new chars are stored.
-                        onboardingViewModel.clearDraftPhrase();
-                        onboardingViewModel.secretChars = chars;
-                        while (true) {
-                            Object value = state.getValue();
-                            String phrase = new String(chars);
-                            String[] delimiters = {" "};
-                            String delimiter = delimiters[0];
-                            List parts;
-                            if (delimiter.length() == 0) {
-                                List delimiterList = L2.l_2.ap(delimiters);
-                                g3.d_2 ranges = new g3.d_2(phrase, new V1.e_2(7, delimiterList));
-                                L2.aa_2 rangeIterable = new L2.aa_2(1, ranges);
-                                ArrayList split = new ArrayList<>(p_2.bv(rangeIterable, 10));
-                                parts = split;
-                                Iterator rangeIterator = rangeIterable.iterator();
-                                while (true) {
-                                    h3.b_2 rangeCursor = (h3.b_2) rangeIterator;
-                                    if (!rangeCursor.hasNext()) {
-                                        break;
-                                    }
-                                    e3.b_2 range = (e3.d_2) rangeCursor.next();
-                                    Z2.j.e(range, "range");
-                                    split.add(phrase.subSequence(range.d, range.e + 1).toString());
-                                }
-                            } else {
-                                // The delimiter is a single space, so this branch produces the
-                                // parts.
-                                parts = h3.l_2.E(phrase, delimiter);
-                            }
-                            ArrayList words = new ArrayList<>();
-                            Iterator it = parts.iterator();
-                            while (it.hasNext()) {
-                                Object part = it.next();
-                                // Parts for which h3.l_2.A returns true are dropped from the word
-                                // list.
-                                if (!h3.l_2.A((String) part)) {
-                                    words.add(part);
-                                }
-                            }
-                            OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, false, null, 0, false, null, false, words, false, null,
-                                    null, false, false, null, null, null, false, false, 2096127);
-                            if (state.i(value, updated)) {
-                                break;
-                            }
-                        }
-                    }
-                    // On the failure path an error text is put into state. secretChars stays null,
-                    // so the next trigger tries generation again.
-                    if (m_2.a(result) != null) {
-                        while (true) {
-                            Object value = state.getValue();
-                            OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, false, new TextResource(2131755419), 0, false, null,
-                                    false, null, false, null, null, false, false, null, null, null, false, false,
-                                    2097135);
-                            if (state.i(value, updated)) {
-                                break;
-                            }
-                        }
-                    }
-                }
-                return z_2.a;
-            }
-            case 25: {
-                OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
-                // PIN entry is reset before the step switches to PIN with the CREATE path, so
-                // digits from an earlier attempt do not carry over.
-                onboardingViewModel.resetPinEntry();
-                bi_2 state = onboardingViewModel.state;
-                while (true) {
-                    Object value = state.getValue();
-                    OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, OnboardingStep.PIN, SetupPath.CREATE, null, false, null, 0, false, null, false, null, false, null, null,
-                            false, false, null, null, null, false, false, 2097132);
-                    if (state.i(value, updated)) {
-                        break;
-                    }
-                }
-                return z_2.a;
-            }
-            case 26:
-                ((OnboardingViewModel2) this.e).confirmStep();
-                return z_2.a;
-            case 27: {
-                OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
-                bi_2 state = onboardingViewModel.state;
-                // Ignored while loading. Otherwise the draft is cleared and state is written
-                // before the load coroutine is launched.
-                if (!((OnboardingUiState) state.getValue()).isLoading) {
-                    onboardingViewModel.clearDraftPhrase();
-                    while (true) {
-                        Object value = state.getValue();
-                        OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, KeyStorageMode.AUTO_MANAGED, true, null, 0, false, null, false,
-                                L2.w_2.d, false, null, null, false, false, null, null, null, false, false, 2096099);
-                        if (state.i(value, updated)) {
-                            break;
-                        }
-                    }
-                    k3.x_2.t(av_2.g(onboardingViewModel), null, new OnboardingLoadCoroutine(onboardingViewModel, null), 3);
-                }
-                return z_2.a;
-            }
-            case 28: {
-                bi_2 state = ((OnboardingViewModel2) this.e).state;
-                while (true) {
-                    Object value = state.getValue();
-                    // Switches both the step and the setup path to RESTORE.
-                    OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, OnboardingStep.RESTORE, SetupPath.RESTORE, null, false, null, 0, false, null, false, null, false, null,
-                            null, false, false, null, null, null, false, false, 2097128);
-                    if (state.i(value, updated)) {
-                        break;
-                    }
-                }
-                return z_2.a;
-            }
-            default: {
-                bi_2 state = ((OnboardingViewModel2) this.e).state;
-                while (true) {
-                    Object value = state.getValue();
-                    OnboardingUiState current = (OnboardingUiState) value;
-                    // isRevealed is negated from the value read in the same pass, so a retry
-                    // toggles against the latest state rather than a stale one.
-                    OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, null, false, null, 0, false, null, false, null, !current.isRevealed, null, null,
-                            false, false, null, null, null, false, false, 2095103);
-                    if (state.i(value, updated)) {
-                        break;
-                    }
-                }
-                return z_2.a;
-            }
+            // cases 22 to 28 and the default moved to app.vault.OnboardingActionReference
         }
+        return z_2.a;
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The job CommandHandler kind 10 launches when a task is opened for editing (view model, task, the
+ * fresh subtask drafts); ActionCoroutine is another class of another shape. The files show no body.
+ */
+public final class TaskEditLoadCoroutine implements Function2<Object, Object, Object> {
+    public final StepsViewModel viewModel;
+    public final StepEntity step;
+    public final SubtaskDraftsState drafts;
+    public final Continuation completion;
+
+    public TaskEditLoadCoroutine(StepsViewModel viewModel, StepEntity step, SubtaskDraftsState drafts, Continuation completion) {
+        this.viewModel = viewModel;
+        this.step = step;
+        this.drafts = drafts;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("TaskEditLoadCoroutine: body not in the files");
+    }
+}

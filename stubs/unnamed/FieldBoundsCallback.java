@@ -1,0 +1,12 @@
+// Stands in for an R8-merged lambda TextFieldNode hands its AttachableBinding (another naming generation's class name in the file; own name here); the body is not in the files.
+package unnamed;
+
+public final class FieldBoundsCallback implements ValueCallback {
+    public FieldBoundsCallback(TextFieldNode node, byte kind) {
+    }
+
+    @Override
+    public Object onValue(Object obj) {
+        throw new UnsupportedOperationException("FieldBoundsCallback: body not in the files");
+    }
+}

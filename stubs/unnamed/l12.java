@@ -1,0 +1,11 @@
+// Stands in for an R8-merged text key-command helper under its obfuscated name l12 (j = the text commands EditorKeyHandler tries last); its body is in no file.
+package unnamed;
+
+public final class l12 {
+    private l12() {
+    }
+
+    public static boolean j(android.view.KeyEvent event, CharSequence text, int caret, Object a3, ia2 up, ia2 down, ja2 a6, Object a7, ja2 a8, ja2 a9, j60 range, int mask) {
+        throw new UnsupportedOperationException("l12.j: body not in the files");
+    }
+}

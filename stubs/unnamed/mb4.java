@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's derivedStateOf under an R8-merged name (mb4.b).
+package unnamed;
+
+public final class mb4 {
+    private mb4() {
+    }
+
+    public static hd4 b(Object calculation) {
+        throw new UnsupportedOperationException("mb4.b: derivedStateOf is not in the build");
+    }
+}
