@@ -47,4 +47,9 @@ public final class ActionStrings {
     public static final kotlin.Lazy<Object> restore = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("ActionStrings.restore: resource key not in the files");
     });
+
+    /** TextFieldKt.RenderTextField's delete label. */
+    public static final kotlin.Lazy<Object> deleteLabel = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("ActionStrings.deleteLabel: resource key not in the files");
+    });
 }

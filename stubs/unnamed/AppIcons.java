@@ -124,4 +124,29 @@ public final class AppIcons {
     public static final kotlin.Lazy<Object> addIcon = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("AppIcons.addIcon: icon not in the files");
     });
+
+    /** TextFieldKt.RenderTextField's menu icon. */
+    public static final kotlin.Lazy<Object> unpinIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.unpinIcon: icon not in the files");
+    });
+
+    /** TextFieldKt.RenderTextField's menu icon. */
+    public static final kotlin.Lazy<Object> pinIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.pinIcon: icon not in the files");
+    });
+
+    /** TextFieldKt.RenderTextField's menu icon. */
+    public static final kotlin.Lazy<Object> typeIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.typeIcon: icon not in the files");
+    });
+
+    /** TextFieldKt.RenderTextField's menu icon. */
+    public static final kotlin.Lazy<Object> detailsIcon = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("AppIcons.detailsIcon: icon not in the files");
+    });
+
+    /** TextFieldKt.RenderTextField's extra-action menu icon; which icon it is is not in the files. */
+    public static IconImage extraActionIcon() {
+        throw new UnsupportedOperationException("AppIcons.extraActionIcon: icon not in the files");
+    }
 }

@@ -5,4 +5,9 @@ import java.util.List;
 
 public class ChecklistState {
     public List checks;
+
+    /** TextFieldContent2 (setup agreement step): whether every item is checked. Its body is in no file. */
+    public boolean allChecked() {
+        throw new UnsupportedOperationException("ChecklistState.allChecked: body not in the files");
+    }
 }

@@ -162,4 +162,9 @@ public class ComposeHelpers {
     public static lo2 rememberBlockNode(SelectionNavigator navigator, Object composer) {
         throw new UnsupportedOperationException("ComposeHelpers.rememberBlockNode: body not in the files");
     }
+
+    /** TextFieldState.setTextAndPlaceCursorAtEnd(text) (StateTask kind 9); the body is not in the files. */
+    public static void setText(TextFieldHandle field, String text) {
+        throw new UnsupportedOperationException("ComposeHelpers.setText: body not in the files");
+    }
 }

@@ -11,6 +11,11 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** kotlinx.coroutines' threadContextElements(context) (StateTask's collector) */
+    public static Object captureContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     /** Intrinsics.areEqual(first, second) */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

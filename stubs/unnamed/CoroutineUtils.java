@@ -12,6 +12,11 @@ public final class CoroutineUtils extends CoroutineCalls {
     private CoroutineUtils() {
     }
 
+    /** kotlinx.coroutines' withContextUndispatched(context, value, countOrElement, block) as StateTask calls it (no continuation): not runnable here. */
+    public static Object runInContext(CoroutineContext context, Object value, Object countOrElement, Object block) {
+        throw new UnsupportedOperationException("CoroutineUtils.runInContext: body not in the files");
+    }
+
     /** delay(millis) */
     public static Object delay(long millis, Continuation continuation) {
         return CoroutineCalls.delayFor(millis, continuation);

@@ -5,6 +5,8 @@ public final class ErrorHolder2 {
     public Object value;
     /** The slot as a job (the last job a collector launched). */
     public kotlinx.coroutines.Job current;
+    /** The slot under Ref.ObjectRef's own name (StateTask kinds 2 and 7). */
+    public Object element;
 
     public ErrorHolder2() {
     }

@@ -7,4 +7,9 @@ public final class HoverExit implements TrackEvent {
     public HoverExit(HoverEnter enter) {
         this.enter = enter;
     }
+
+    /** enter under the name the Kotlin files read (origin). */
+    public HoverEnter getOrigin() {
+        return enter;
+    }
 }

@@ -7,4 +7,9 @@ public final class PressRelease implements bi3 {
     public PressRelease(LongWrapper press) {
         this.press = press;
     }
+
+    /** press under the name the Kotlin files read (origin). */
+    public LongWrapper getOrigin() {
+        return press;
+    }
 }

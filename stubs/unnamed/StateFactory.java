@@ -132,4 +132,14 @@ public final class StateFactory {
     public static void toolbarItem(ToolbarEntry entry, boolean selected, ResourceProvider onClick, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("StateFactory.toolbarItem: body not in the files");
     }
+
+    /** TextFieldContent2 variant 0: the setup step's header. Its body is in no file. */
+    public static void SetupHeader(SetupState state, ji1 onBack, ji1 onClose, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("StateFactory.SetupHeader: body not in the files");
+    }
+
+    /** TextFieldContent2 variant 0: the setup step's content. Its body is in no file. */
+    public static void SetupStepContent(SetupState state, SetupActions actions, ChecklistState checklist, PasswordFieldState password, boolean expanded, renderer.ModifierElement modifier, rj1 composer, int changed) {
+        throw new UnsupportedOperationException("StateFactory.SetupStepContent: body not in the files");
+    }
 }

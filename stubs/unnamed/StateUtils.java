@@ -80,4 +80,9 @@ public final class StateUtils {
     public static Object collectUntil(uf3 scope, SetupCollector collector) {
         throw new UnsupportedOperationException("StateUtils.collectUntil: body not in the files");
     }
+
+    /** TextFieldContent2 variant 0: the setup step bar. Its body is in no file. */
+    public static void BottomActions(ActionBarConfig config, Object modifier, boolean expanded, rj1 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("StateUtils.BottomActions: body not in the files");
+    }
 }

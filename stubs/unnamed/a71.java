@@ -2,4 +2,6 @@
 package unnamed;
 
 public class a71 {
+    /** TextFieldContent2 reads it as the caption's horizontal padding. */
+    public float a;
 }

@@ -35,4 +35,7 @@ public class a72 {
 
     /** Also a reference holder: the element ActionInvoker3 kind 19 (which no file builds) reads (a back-stack entry). */
     public Object h;
+
+    /** Also a reference holder: TextFieldContent2 variant 0 reads the checklist state (g) and the password state (h) from it. */
+    public Object g;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface rb0 {
+    /** TextFieldContent2: the step content's modifier when not expanded (body not in the files). */
+    static renderer.ModifierElement a(kl2 modifier) {
+        throw new UnsupportedOperationException("rb0.a: body not in the files");
+    }
 }

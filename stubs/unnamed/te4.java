@@ -12,4 +12,8 @@ public final class te4 {
     public static final ak4 ao = new ak4(() -> {
         throw new UnsupportedOperationException("te4.ao: resource key not in the files");
     });
+    /** TextFieldContent2's PIN-step continue label (a lazy of og4). */
+    public static final ak4 s = new ak4(() -> {
+        throw new UnsupportedOperationException("te4.s: resource key not in the files");
+    });
 }

@@ -8,4 +8,8 @@ public final class yf4 {
     public static final kotlin.Lazy<Object> P = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("yf4.P: resource key not in the files");
     });
+
+    public static final kotlin.Lazy<Object> r = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("yf4.r: resource key not in the files");
+    });
 }

@@ -1,6 +1,20 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanFlag
+import kotlinx.coroutines.Job as CancelHandle
+import unnamed.CollectorFrame as FlowContinuation2
+import unnamed.CoreUtils
+import unnamed.CoreUtils as ObjectUtils
+import unnamed.HoverEnter as HoverStart
+import unnamed.HoverExit as HoverEnd
+import unnamed.InteractionLaunch as DefaultValueProvider
+import unnamed.LongWrapper as LongWrapperEvent
+import unnamed.PressCancel as SourceWrapper
+import unnamed.PressRelease as ReleaseEvent
+import unnamed.TextFieldHandle as Handler2
+import unnamed.TrackEvent as InteractionEvent
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [state], [first] and [second]
@@ -147,7 +161,7 @@ class StateTask(
                 val current = (state as StateHolder5).activeKey.value as String?
                 val key = first as String
                 if (ObjectUtils.areEqual(current, key)) {
-                    val source: ValueSource = second as ObservableValue
+                    val source = second as ObservableValue
                     (source.value as PositionStore).save(key, position)
                 }
             }

@@ -210,7 +210,7 @@ public final class TextFieldContent2 implements yi1 {
                     CommandProcessor processor = (CommandProcessor) extra;
                     rj1 composer = (rj1) composerObject;
                     int flags = by0.bf(24577);
-                    ComposeHelpersKt.ValueHolderContent(holder, firstAction, this.expanded, secondAction, this.active, processor, composer, flags);
+                    SetupValueHolderContent.ValueHolderContent(holder, firstAction, this.expanded, secondAction, this.active, processor, composer, flags);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 public abstract class TextFieldKt {
    public static final ResourceKeys DefaultValues = new ResourceKeys(new ResourceKeysProvider((byte)3), (byte)1);
 
-   public static final void RenderTextField(ValueCallback onClick, ValueCallback onLongClick, ComposeModifier modifier, ContentState state, int maxLines, String label, TrailingSlot slot, boolean selected, TextStyleHolder style, Composer composer, int changed, int defaults) {
+   public static final void RenderTextField(ValueCallback onClick, ValueCallback onLongClick, ComposeModifier modifier, NoteItemState state, int maxLines, String label, TrailingSlot slot, boolean selected, TextStyleHolder style, Composer composer, int changed, int defaults) {
       onClick.getClass();
       onLongClick.getClass();
       // Each parameter has a three-bit slot in changed. A value of 4 in a slot means changed, 2
@@ -126,7 +126,7 @@ public abstract class TextFieldKt {
                composer.end(false);
             } else {
                String noteTitle = note.title;
-               String body = note.body;
+               String body = note.value;
                boolean noteChanged = composer.changedInstance(note);
                Object loader = composer.rememberedValue();
                // The loader is rebuilt when the note instance changes; the produced title is keyed
@@ -169,7 +169,7 @@ public abstract class TextFieldKt {
             fallbackEnabled = false;
          } else {
             NoteKindParser kindParser = NoteKind.Companion;
-            String kindKey = note.kind;
+            String kindKey = UnresolvedReads.noteKind(note);
             kindParser.getClass();
             NoteKind kind = NoteKindParser.parse(kindKey).resolve();
             String openText = AppHelpers.stringResource((StringResource) NoteStrings.openLabel.getValue(), composer, 0);
@@ -177,12 +177,12 @@ public abstract class TextFieldKt {
             AppHelpers.stringResource((StringResource) NoteStrings.renameLabel.getValue(), composer, 0);
             AppHelpers.stringResource((StringResource) NoteStrings.duplicateLabel.getValue(), composer, 0);
             AppHelpers.stringResource((StringResource) NoteStrings.exportLabel.getValue(), composer, 0);
-            String pinText = AppHelpers.stringResource(note.pinned ? (StringResource) NoteStrings.unpinLabel.getValue() : (StringResource) NoteStrings.pinLabel.getValue(), composer, 0);
-            String archiveText = AppHelpers.stringResource(note.archived ? (StringResource) NoteStrings.unarchiveLabel.getValue() : (StringResource) NoteStrings.archiveLabel.getValue(), composer, 0);
+            String pinText = AppHelpers.stringResource(note.isPinned ? (StringResource) NoteStrings.unpinLabel.getValue() : (StringResource) NoteStrings.pinLabel.getValue(), composer, 0);
+            String archiveText = AppHelpers.stringResource(note.isArchived ? (StringResource) NoteStrings.unarchiveLabel.getValue() : (StringResource) NoteStrings.archiveLabel.getValue(), composer, 0);
             String kindText = AppHelpers.stringResource((StringResource) NoteStrings.typeLabel.getValue(), composer, 0) + ": " + AppHelpers.stringResource(kind.label, composer, 0);
             String detailsText = AppHelpers.stringResource((StringResource) CommonStrings.detailsLabel.getValue(), composer, 0);
             String deleteText = AppHelpers.stringResource((StringResource) ActionStrings.deleteLabel.getValue(), composer, 0);
-            ChipGroupData items = ListUtils.newBuilder();
+            ChipGroupData items = ListUtils.newList();
             // With slot bits 0 (unknown), slotBits is 48 and the composer is asked. With 16
             // (unchanged), slotBits is 32 and no check runs. With 48 (static), slotBits is 0 and
             // no check runs either.
@@ -192,12 +192,12 @@ public abstract class TextFieldKt {
             boolean openChanged = slotBits > 32 && composer.changed(currentSlot) || (slotDirty & 0x30) == 32;
             Object openAction = composer.rememberedValue();
             if (openChanged || openAction == empty) {
-               openAction = new NavigationAction(currentSlot, (byte) 0);
+               openAction = new NoteSlotNavigation(currentSlot, (byte) 0);
                composer.updateRememberedValue(openAction);
             }
 
             ResourceProvider openHandler = (ResourceProvider) openAction;
-            IconSet iconSet = AppIcons.iconSet;
+            IconSet iconSet = AppIcons.defaultSet;
             IconAsset openIcon = (IconAsset) AppIcons.openIcon.getValue();
             items.add(new MenuEntry(openText, openHandler, openIcon, 24));
             SlotAction secondaryAction = currentSlot.secondaryAction;
@@ -207,7 +207,7 @@ public abstract class TextFieldKt {
             }
 
             // Pinning is offered only for notes that are not archived.
-            if (!note.archived) {
+            if (!note.isArchived) {
                composer.startReplaceGroup(-1097791963);
                boolean pinChanged = (slotBits > 32 && composer.changed(currentSlot) || (slotDirty & 0x30) == 32) | composer.changedInstance(note);
                Object pinAction = composer.rememberedValue();
@@ -217,7 +217,7 @@ public abstract class TextFieldKt {
                }
 
                ResourceProvider pinHandler = (ResourceProvider) pinAction;
-               IconAsset pinIcon = note.pinned ? (IconAsset) AppIcons.unpinIcon.getValue() : (IconAsset) AppIcons.pinIcon.getValue();
+               IconAsset pinIcon = note.isPinned ? (IconAsset) AppIcons.unpinIcon.getValue() : (IconAsset) AppIcons.pinIcon.getValue();
                items.add(new MenuEntry(pinText, pinHandler, pinIcon, 24));
                composer.end(false);
             } else {
@@ -233,7 +233,7 @@ public abstract class TextFieldKt {
             }
 
             ResourceProvider archiveHandler = (ResourceProvider) archiveAction;
-            IconAsset archiveIcon = note.archived ? (IconAsset) AppIcons.unarchiveIcon.getValue() : AppIcons.archiveIcon();
+            IconAsset archiveIcon = note.isArchived ? (IconAsset) AppIcons.unarchiveIcon.getValue() : AppIcons.archiveIcon();
             items.add(new MenuEntry(archiveText, archiveHandler, archiveIcon, 24));
             boolean kindChanged = (slotBits > 32 && composer.changed(currentSlot) || (slotDirty & 0x30) == 32) | composer.changedInt(kind.ordinal());
             Object kindAction = composer.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class TextFieldKt {
             boolean detailsChanged = slotBits > 32 && composer.changed(currentSlot) || (slotDirty & 0x30) == 32;
             Object detailsAction = composer.rememberedValue();
             if (detailsChanged || detailsAction == empty) {
-               detailsAction = new NavigationAction(currentSlot, (byte) 1);
+               detailsAction = new NoteSlotNavigation(currentSlot, (byte) 1);
                composer.updateRememberedValue(detailsAction);
             }
 
@@ -258,7 +258,7 @@ public abstract class TextFieldKt {
             boolean deleteChanged = slotBits > 32 && composer.changed(currentSlot) || (slotDirty & 0x30) == 32;
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-               deleteAction = new NavigationAction(currentSlot, (byte) 2);
+               deleteAction = new NoteSlotNavigation(currentSlot, (byte) 2);
                composer.updateRememberedValue(deleteAction);
             }
 
@@ -274,7 +274,7 @@ public abstract class TextFieldKt {
          boolean itemsChanged = composer.changedInstance(menuItems);
          Object menuProvider = composer.rememberedValue();
          if (itemsChanged || menuProvider == empty) {
-            menuProvider = new ListLambda(menuItems, (byte) 12);
+            menuProvider = new NoteMenuItems(menuItems, (byte) 12);
             composer.updateRememberedValue(menuProvider);
          }
 
@@ -283,7 +283,7 @@ public abstract class TextFieldKt {
          currentLabel = labelValue;
          // The menu is enabled only when a slot is present, since fallbackEnabled is always false.
          MenuHost.show((ResourceProvider) menuProvider, null, currentSlot != null ? true : fallbackEnabled, false,
-               ComposeHelpers5.composableLambda(1268253808, new TextFieldContent(note, state, currentStyle, modifier, title, onClick, handler, onLongClick, currentMaxLines, currentLabel, selected), composer), composer, 24576);
+               ComposeHelpers5.composableLambda(1268253808, new NoteRowContent(note, state, currentStyle, modifier, title, onClick, handler, onLongClick, currentMaxLines, currentLabel, selected), composer), composer, 24576);
       } else {
          composer.skipToGroupEnd();
          currentLabel = label;

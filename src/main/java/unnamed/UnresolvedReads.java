@@ -929,4 +929,19 @@ public final class UnresolvedReads {
     public static kotlinx.coroutines.CoroutineScope coordinatorScope(Object coordinator) {
         throw new UnsupportedOperationException("UnresolvedReads.coordinatorScope: not in the files");
     }
+
+    /** app/onboarding/LoadListTask.kt: owner.isReadOnly as a state it sets (NoteEditViewModel's isReadOnly is a final boolean). */
+    public static androidx.compose.runtime.MutableState<Object> readOnlyState(Object noteEditViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.readOnlyState: not in the files");
+    }
+
+    /** app/onboarding/NotifyTask.kt: owner.noteStore (NoteEditViewModel has none). */
+    public static app.onboarding.NoteStoreHandle noteStore(Object noteEditViewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteStore: not in the files");
+    }
+
+    /** TextFieldKt.RenderTextField reads note.kind (a kind key); the built NoteEntity holds no such field. */
+    public static String noteKind(NoteEntity note) {
+        throw new UnsupportedOperationException("UnresolvedReads.noteKind: not in the files");
+    }
 }

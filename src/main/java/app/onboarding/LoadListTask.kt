@@ -6,8 +6,8 @@ private class LoadListTask(
     private val force: Boolean,
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        val ok = owner.noteSync.syncNow(id, force, owner.editor::load)
+        val ok = unnamed.UnresolvedReads.noteSync(owner).syncNow(id, force, owner.editor::load)
         // Read-only when the sync fails or the note is locked.
-        owner.isReadOnly.value = !ok || owner.isLockedState
+        unnamed.UnresolvedReads.readOnlyState(owner).value = !ok || owner.isLockedState.value as Boolean
     }
 }

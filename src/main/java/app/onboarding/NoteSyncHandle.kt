@@ -6,4 +6,10 @@ package app.onboarding
  */
 interface NoteSyncHandle {
     suspend fun pushEdits(flush: Boolean)
+
+    /** ObserveTask collects it (its values' mode). */
+    val stateFlow: kotlinx.coroutines.flow.Flow<NoteSyncState>
+
+    /** LoadListTask: syncs the note, handing the loaded blocks to the editor's load; false when it fails. */
+    suspend fun syncNow(id: Long, force: Boolean, load: (List<*>) -> Unit): Boolean
 }

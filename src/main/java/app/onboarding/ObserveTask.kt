@@ -8,9 +8,9 @@ private class ObserveTask(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Only mode changes reach the collector; repeated equal modes are dropped.
-        owner.noteSync.stateFlow
+        unnamed.UnresolvedReads.noteSync(owner).stateFlow
             .map { it.mode }
             .distinctUntilChanged()
-            .collect(CommitCoroutine(11, owner))
+            .collect(CommitCoroutineLaunch(11, owner))
     }
 }
