@@ -7,4 +7,9 @@ public abstract class w_2 extends androidx.room.RoomDatabase {
     public i_2 f() {
         throw new UnsupportedOperationException("w_2.f: Room's invalidation tracker internals are not reachable");
     }
+
+    /** Runs block on a connection, as DatabaseCoroutine kind 6 calls it: body not in the files. */
+    public Object m(boolean isReadOnly, Object block) {
+        throw new UnsupportedOperationException("w_2.m: body not in the files");
+    }
 }

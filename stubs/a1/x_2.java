@@ -43,4 +43,9 @@ public final class x_2 {
     public static void b(bh.r_2 modifier, Y2.a_2 first, Y2.a_2 second, Object fourth, av.o_2 composer, int changed) {
         throw new UnsupportedOperationException("a1.x_2.b: body not in the files");
     }
+
+    /** Runs block in a transaction of database, as DatabaseCoroutine kind 1 calls it: body not in the files. */
+    public static Object bn(Object database, Object block) {
+        throw new UnsupportedOperationException("x_2.bn: body not in the files");
+    }
 }

@@ -6,13 +6,13 @@ import app.backup.BackupNote
 import app.backup.BackupPayload
 import app.backup.BackupTag
 import app.backup.BackupTask
-import app.backup2.BackupManager
+import app.core.SnapshotExporter as BackupManager
 import app.backup2.BackupSnapshot
 import app.backup2.SnapshotQuery
 import app.blocking.BlockingCall
 import app.data.database.TagDao
 import app.data2.TagRepository
-import app.dbutil.DatabaseCalls
+import unnamed.DatabaseCalls
 import app.pinscreen.PinCheck
 import app.pinscreen.PinViewModel
 import app.pinscreen.ReauthCommand
@@ -80,35 +80,35 @@ class DatabaseCoroutine : suspend () -> Any? {
             val exportedAt = (manager.clock.now() as Number).toLong()
             // Tags are looked up by id so notes and tasks carry a tag name, not an id; an unknown
             // id or a missing tagId gives null.
-            val tagNames = snapshot.tags.associateBy({ it.id }, { it.name })
-            val tags = snapshot.tags.map { BackupTag(it.name, it.color, it.createdAt, it.updatedAt) }
+            val tagNames = snapshot.tags.associateBy({ it.id }, { it.uid })
+            val tags = snapshot.tags.map { BackupTag(it.uid, it.nameTag, it.isVisible, it.position) }
             val notes = snapshot.notes.map {
                 BackupNote(
-                    it.id,
+                    it.uid,
                     it.title,
-                    it.content,
-                    it.color,
-                    it.createdAt,
-                    it.updatedAt,
+                    it.value,
+                    it.description,
+                    it.date,
+                    it.dateCreate,
                     it.tagId?.let { tagId -> tagNames[tagId.toLong()] },
-                    it.pinned
+                    it.isTrash
                 )
             }
             val tasks = snapshot.tasks.map {
                 BackupTask(
-                    it.id,
+                    it.uid,
                     it.title,
                     it.description,
-                    it.done,
-                    it.createdAt,
-                    it.dueAt,
+                    it.isCompleted,
+                    it.createdDate,
+                    it.completedDate,
                     it.priority,
-                    it.tagId?.let { tagId -> tagNames[tagId.toLong()] },
-                    it.sortOrder
+                    it.categoryId?.let { tagId -> tagNames[tagId.toLong()] },
+                    it.position
                 )
             }
-            val payload = BackupPayload(exportedAt, tags, notes, tasks)
-            BackupCodec.validate(payload)
+            val payload = BackupPayload(exportedAt, ArrayList(tags), ArrayList(notes), ArrayList(tasks))
+            BackupCodec.validatePayload(payload)
             payload
         }
         2 -> TagDao.insertTag(subject as TagDao, target as Tag)
@@ -123,8 +123,8 @@ class DatabaseCoroutine : suspend () -> Any? {
         }
         4 -> {
             val database = subject as AppDatabase
-            database.a()
-            database.a()
+            database.assertNotMainThread()
+            database.assertNotMainThread()
             val writableDatabase: SupportSQLiteDatabase = database.g().writableDatabase
             // When no transaction is open yet, the blocking call runs first, on this thread;
             // clearing the interrupt flag keeps a pending interrupt from ending runBlocking at
@@ -148,7 +148,7 @@ class DatabaseCoroutine : suspend () -> Any? {
                 database.g().writableDatabase.setTransactionSuccessful()
                 result
             } finally {
-                database.k()
+                database.endTransaction()
             }
         }
         5 -> {
