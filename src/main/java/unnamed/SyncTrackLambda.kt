@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.SyncImportScope as Scope
+import unnamed.ImportSnapshot as NoteEntity
+import unnamed.SyncNoteRow as NoteRow
+import unnamed.DaoWrite as InsertCall
+import unnamed.SyncWrites as uw1
+import unnamed.SyncWrites as qa0
+
 class SyncTrackLambda(
     private val importMode: ImportMode,
     private val scope: Scope,
