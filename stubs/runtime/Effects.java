@@ -16,7 +16,8 @@ public final class Effects {
 
     /** The coroutine scope of rememberCoroutineScope(), bound to the composition. */
     public static CoroutineScope createCompositionScope(av.o_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        // As av.b_2 does: the scope is also every other name the code gives a scope (k3.v_2).
+        return (CoroutineScope) k3.v_2.receiver(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static StateHolder derivedStateOf(Function0 calculation) {

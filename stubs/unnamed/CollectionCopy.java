@@ -205,4 +205,9 @@ public class CollectionCopy {
     public static ArrayList minus(Iterable items, Object element) {
         return new ArrayList(CollectionsKt.minus(items, element));
     }
+
+    /** What the editor's paste runs its lines through before joining them (which collection function it is is not in the files). */
+    public static Iterable prepareLines(java.util.List lines) {
+        throw new UnsupportedOperationException("CollectionCopy.prepareLines: body not in the files");
+    }
 }

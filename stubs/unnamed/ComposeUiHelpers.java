@@ -181,4 +181,9 @@ public class ComposeUiHelpers {
     public static void renderSettingsItem(String title, ValueCallback onChange, Object modifier, String label, boolean enabled, boolean flag, ResourceProvider onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUiHelpers.renderSettingsItem: body not in the files");
     }
+
+    /** The index of the editor's block with this id (the same lookup as ListIndexFinder.indexOfBlock). */
+    public static int indexOfTag(ListEditor editor, String id) {
+        return ListIndexFinder.indexOfBlock(editor, id);
+    }
 }

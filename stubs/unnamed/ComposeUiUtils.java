@@ -113,4 +113,46 @@ public class ComposeUiUtils {
     public static void invalidate(StateNode node) {
         throw new UnsupportedOperationException("ComposeUiUtils.invalidate: body not in the files");
     }
+
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion) over the files' Combinator contexts: a first frame
+     * that, when resumed, runs the block with the receiver and hands its result (or failure) to completion, unless
+     * the block suspended.
+     */
+    public static jobs.SuspendContinuation chainContinuation(Object receiver, jobs.SuspendContinuation completion, SuspendFunction block) {
+        return new jobs.SuspendContinuation() {
+            @Override
+            public Combinator getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (Outcome.exceptionOf(result) != null) {
+                    completion.resumeWith(result);
+                    return;
+                }
+                Object outcome;
+                try {
+                    outcome = block.combine(receiver, completion);
+                } catch (Throwable thrown) {
+                    completion.resumeWith(failure(thrown));
+                    return;
+                }
+                if (outcome != SuspendState.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(outcome);
+                }
+            }
+        };
+    }
+
+    /** Continuation.intercepted(): the Combinator contexts carry no interceptor, so a continuation is its own. */
+    public static jobs.SuspendContinuation intercepted(jobs.SuspendContinuation continuation) {
+        return continuation;
+    }
+
+    /** startCoroutineUninterceptedOrReturn(block, receiver, completion): the block's result or COROUTINE_SUSPENDED. */
+    public static Object invokeWithContinuation(SuspendFunction block, Object receiver, jobs.SuspendContinuation completion) {
+        return block.combine(receiver, completion);
+    }
 }

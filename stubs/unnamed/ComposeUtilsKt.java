@@ -115,4 +115,14 @@ public final class ComposeUtilsKt {
     public static void formFieldError(SourceOption option, boolean selected, ResourceProvider onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtilsKt.formFieldError: body not in the files");
     }
+
+    /** Where the list block with this id holds the item with this id, or null; no file shows the body. */
+    public static ItemLocation findOptionForValue(ListEditor editor, String blockId, String itemId) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.findOptionForValue: body not in the files");
+    }
+
+    /** Pasted lines put into a list at the item's place (text before, lines, text after); the item's new text. No file shows the body. */
+    public static String replaceWithChoice(ListEditor editor, ItemLocation location, String before, java.util.List lines, String after) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.replaceWithChoice: body not in the files");
+    }
 }

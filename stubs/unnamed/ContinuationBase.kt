@@ -22,6 +22,9 @@ abstract class ContinuationBase(completion: Continuation<*>?) : mi0, CoroutineCo
      */
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** The frame's coroutine context (what kotlin.coroutines.coroutineContext reads inside the frame). */
+    fun currentContext(): CoroutineContext = context
+
     /**
      * Runs this frame and, when it finishes without suspending, hands its outcome to the caller's
      * frame; frames of this kind are unrolled in a loop instead of recursing.

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines' CompletedExceptionally (a job's failed completion value).
 package unnamed;
 
-public final class ExceptionalCompletion {
+public class ExceptionalCompletion {
     public final Throwable cause;
     public final boolean handled;
 

@@ -94,4 +94,9 @@ public class ItemPredicate {
     public static Object current(ComposeSavedState map, ResourceKeys key) {
         throw new UnsupportedOperationException("ItemPredicate.current: body not in the files");
     }
+
+    /** Where the cursor goes in a new block: the same as CommonUtils.styleOf, which BaseHelpers.applyBlockStyle passes to the cursor move. */
+    public static String focusItemId(BaseBlock block) {
+        return (String) CommonUtils.styleOf(block);
+    }
 }

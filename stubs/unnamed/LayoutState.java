@@ -7,6 +7,8 @@ public class LayoutState {
 
     /** The layout node this delegate lays out. */
     public TreeNode node;
+    /** layoutState (b32.am.d): what the node is doing now; the renderer lays nothing out, so it stays Idle. */
+    public LayoutPhase d = LayoutPhase.Idle;
     /** Children whose layout is still pending (childrenAccessingCoordinatesDuringPlacement). */
     public int pendingCount;
     /** Whether the node is laid out ahead (has a lookahead root). */

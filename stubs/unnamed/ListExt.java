@@ -143,4 +143,9 @@ public class ListExt {
     public static final ColorRole KEY_QUATERNARY_FALLBACK = ColorRole.OnSurface; // placeholder: the value is in no file
     public static final ColorRole KEY_QUINARY_FALLBACK = ColorRole.OnSurface; // placeholder: the value is in no file
     public static final ColorRole KEY_SENARY_FALLBACK = ColorRole.OnSurface; // placeholder: the value is in no file
+
+    /** Replaces the editor's block at index (the text transform's typed separator and pasted link): the same call as NodeUtils.replaceBlock. */
+    public static void replaceBlock(ListEditor editor, int index, BaseBlock block) {
+        NodeUtils.replaceBlock(editor, index, block);
+    }
 }

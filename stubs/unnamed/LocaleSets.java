@@ -14,6 +14,14 @@ public final class LocaleSets {
     private LocaleSets() {
     }
 
+    /**
+     * protobuf-lite's extension schema reading a message's extensions (the message-set schema's writeTo,
+     * makeImmutable, isInitialized): it casts the message to an extendable message, which no message here is.
+     */
+    public static void rejectMessage(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
+
     /** The qualifier set of a values-LANGUAGE directory: the language code alone. */
     public static Set of(String language) {
         return Collections.singleton(language);

@@ -35,4 +35,9 @@ public class NavHostUtils {
     public static void setItemChecked(ListEditor editor, String blockId, String itemKey, boolean checked) {
         throw new UnsupportedOperationException("NavHostUtils.setItemChecked: body not in the files");
     }
+
+    /** Moves the list item one level out (Enter in an empty nested item); no file shows the body. */
+    public static void outdent(ListEditor editor, String blockId, String itemKey, boolean moveFocus) {
+        throw new UnsupportedOperationException("NavHostUtils.outdent: body not in the files");
+    }
 }

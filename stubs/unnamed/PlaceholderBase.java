@@ -101,4 +101,21 @@ public class PlaceholderBase {
     public static void drawImage(Object image, Object modifier, Object composer, int changed) {
         renderer.Emit.leaf(composer, "Image", null, modifier);
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith(result): a continuation with no dispatcher is resumed in place. */
+    public static void resumeCancellable(jobs.SuspendContinuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
+
+    /**
+     * kotlinx.coroutines' updateThreadContext(context, countOrElement): the Combinator contexts hold no thread-context
+     * elements, so nothing is installed and there is no state to restore.
+     */
+    public static Object updateContext(Combinator context, Object countOrElement) {
+        return null;
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext(context, oldState): nothing was installed by updateContext. */
+    public static void restoreContext(Combinator context, Object oldState) {
+    }
 }

@@ -10,6 +10,8 @@ public class QueryHelper {
     public Object content;
     /** Also the document reader ActionInvoker kind 13 (which no file builds) names its entries with (a DocumentAccessor). */
     public Object accessor;
+    /** Also androidx.emoji2's EmojiTextViewHelper: the helper it hands on to. */
+    public emoji2.BaseHelpers delegate;
 
     /** TextSelectionState's layout query holder (kind 13): the layout it reads. */
     public QueryHelper(Object payload, int kind) {
@@ -24,6 +26,14 @@ public class QueryHelper {
 
     /** A draw transform over (start, end) about a pivot, as DragCallback calls it: the stand-in renderer draws nothing, so there is nothing to change. */
     public void applyRange(float start, float end, long pivot) {
+    }
+
+    /** androidx.emoji2's EmojiTextViewHelper(textView), as appcompat's emoji text helper builds it. */
+    public QueryHelper(android.widget.TextView textView) {
+        this.kind = 0;
+        this.flag = false;
+        this.payload = textView;
+        this.delegate = new emoji2.BaseHelpers();
     }
 
     public QueryHelper(byte kind, boolean flag) {

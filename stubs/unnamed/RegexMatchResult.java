@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatchResult implements RegexMatch {
+public final class RegexMatchResult implements RegexMatch, ai2 {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -32,5 +32,23 @@ public final class RegexMatchResult implements RegexMatch {
     /** the groups, as their texts */
     public List groups() {
         return new MatchGroups(this);
+    }
+
+    /** groupValues (ai2.a) */
+    @Override
+    public List a() {
+        return new MatchGroups(this);
+    }
+
+    /** range (ai2.b): first to last index of the match */
+    @Override
+    public pv1 b() {
+        return new pv1(matcher.start(), matcher.end() - 1, 1);
+    }
+
+    /** value (ai2.c) */
+    @Override
+    public String c() {
+        return matcher.group();
     }
 }

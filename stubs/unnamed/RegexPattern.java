@@ -22,6 +22,12 @@ public class RegexPattern {
         this.pattern = pattern;
     }
 
+    /** For a subclass that stands for a pattern whose text is in no file: no native pattern. */
+    protected RegexPattern() {
+        this.nativePattern = null;
+        this.pattern = null;
+    }
+
     public boolean containsMatchIn(CharSequence input) {
         return nativePattern.matcher(input).find();
     }

@@ -61,6 +61,17 @@ public class Repository {
         return new StoreJob(ComposeUtils.launchWithDefaults(scope, null, block, 3));
     }
 
+    /** Also the repository the older injection factory builds (ComponentFactory2 kind 3: kind 26) over the vault, the preferences and the PIN vault manager; no file reads it back. */
+    public VaultRepository vault;
+    public PreferencesHolder preferences;
+    public PinVaultManager pinVaultManager;
+
+    public Repository(VaultRepository vault, PreferencesHolder preferences, PinVaultManager pinVaultManager, byte kind) {
+        this.vault = vault;
+        this.preferences = preferences;
+        this.pinVaultManager = pinVaultManager;
+    }
+
     public Repository(String title, String subtitle, String negativeText, byte kind) {
         this.title = title;
         this.subtitle = subtitle;

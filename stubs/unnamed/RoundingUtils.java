@@ -139,4 +139,9 @@ public class RoundingUtils {
     public static void g(ExportState state, zw3 drawables, Object composer, int changed) {
         throw new UnsupportedOperationException("RoundingUtils.g: body not in the files");
     }
+
+    /** The editor's text transform with blocks selected: the typed text goes to the selection; no file shows the body. */
+    public static void applyToSelection(TextFieldBuffer buffer, String inserted, ValueCallback action, ItemSelector owner) {
+        throw new UnsupportedOperationException("RoundingUtils.applyToSelection: body not in the files");
+    }
 }

@@ -70,4 +70,9 @@ public class SerialDescriptorFactory {
     public static hd4 z(Object flow, Object composer) {
         throw new UnsupportedOperationException("SerialDescriptorFactory.z: collectAsState is not in the build");
     }
+
+    /** Copied blocks as plain text, for a paste into a list item; no file shows the body. */
+    public static String toPlainText(java.util.List blocks) {
+        throw new UnsupportedOperationException("SerialDescriptorFactory.toPlainText: body not in the files");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Set.plus(element) under the name the files give it.
+// Stands in for Kotlin's Set.plus(element) and Set.minus(elements) under the name the files give it.
 package unnamed;
 
 import java.util.Set;
@@ -11,5 +11,10 @@ public final class SetOps {
 
     public static Set plus(Set set, Object element) {
         return SetsKt.plus(set, element);
+    }
+
+    /** minus(elements) */
+    public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {
+        return SetsKt.minus((Set<T>) set, (Iterable<T>) elements);
     }
 }

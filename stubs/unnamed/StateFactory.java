@@ -142,4 +142,17 @@ public final class StateFactory {
     public static void SetupStepContent(SetupState state, SetupActions actions, ChecklistState checklist, PasswordFieldState password, boolean expanded, renderer.ModifierElement modifier, rj1 composer, int changed) {
         throw new UnsupportedOperationException("StateFactory.SetupStepContent: body not in the files");
     }
+
+    /** Pasted lines without the blank lines at their start and end. */
+    public static java.util.List trimBlankLines(java.util.List lines) {
+        int start = 0;
+        int end = lines.size();
+        while (start < end && kotlin.text.StringsKt.isBlank((CharSequence) lines.get(start))) {
+            start++;
+        }
+        while (end > start && kotlin.text.StringsKt.isBlank((CharSequence) lines.get(end - 1))) {
+            end--;
+        }
+        return new java.util.ArrayList(lines.subList(start, end));
+    }
 }

@@ -61,4 +61,24 @@ public final class Strings {
     public static final kotlin.Lazy<StringResource> pinResultMessageFour = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("Strings.pinResultMessageFour: resource key not in the files");
     });
+
+    /** The backup screen's "exported" message (SettingsCoroutine.kt's exportBackupCase): a string resource whose key is in no file, not decoded. */
+    public static final ak4 backupExported = new ak4(() -> {
+        throw new UnsupportedOperationException("Strings.backupExported: resource key not in the files");
+    });
+
+    /** lines(): the text split at line breaks (the empty delimiter array the callers pass adds none). */
+    public static java.util.List<String> splitLines(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** trim(): leading and trailing whitespace removed. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** removePrefix(text, prefix), the prefix given first. */
+    public static String stripPrefix(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines.channels.Channel under the name unnamed.UpdateChannel: hands every call on to a served Channel.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 open class UpdateChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, UpdateSource {
@@ -10,4 +12,11 @@ open class UpdateChannel(@JvmField val channel: Channel<Any?>) : Channel<Any?> b
 
     /** close() with no cause, as the Java callers call it. */
     fun close(): Boolean = channel.close(null)
+
+    /** receive() with the caller's continuation: waits for the next signal. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitSignal(continuation: Any?): Any? {
+        val body: suspend () -> Any? = { channel.receive() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

@@ -11,6 +11,9 @@ public class a5 {
     /** SetCompositeKeyHash. */
     public static final H.g_2 aj = new H.g_2((node, hash) -> node.compositeKeyHash = (Integer) hash);
 
+    /** A shared instance of this merged class (the options menu's anchor, ComposeHelpersKt.OptionsDialog). */
+    public static final a5 at = new a5();
+
     /** Alignment.TopStart. */
     public static final nw h = new nw("TopStart");
     /** Alignment.Center. */

@@ -65,4 +65,9 @@ public final class aw0 {
         builderAction.invoke(new BuilderOptions());
         return new gz1();
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the renderer measures nothing, so no item is composed. */
+    public static void m(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
+        renderer.Emit.leaf(composer, "LazyLayout", null, modifier);
+    }
 }

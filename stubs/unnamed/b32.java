@@ -20,4 +20,31 @@ public class b32 extends uitree.Node {
 
     /** The layout direction its children are laid out and drawn in. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /** layoutDelegate: its d is the layout state (the renderer lays nothing out, so Idle). */
+    public final LayoutState am = new LayoutState();
+
+    /** children: the child layout nodes as a MutableVectorList. */
+    public wn2 o() {
+        no2 vector = new no2();
+        java.util.List<uitree.Node> nodes = new java.util.ArrayList<>();
+        for (uitree.Node child : children) {
+            if (child instanceof b32) {
+                nodes.add(child);
+            }
+        }
+        vector.g = nodes.toArray();
+        vector.i = nodes.size();
+        return new wn2(vector);
+    }
+
+    /** The lookahead pass delegate (a Measurable); the renderer measures nothing. */
+    public Object l() {
+        throw new UnsupportedOperationException("b32.l: the renderer measures nothing");
+    }
+
+    /** The measure pass delegate (a Measurable); the renderer measures nothing. */
+    public Object m() {
+        throw new UnsupportedOperationException("b32.m: the renderer measures nothing");
+    }
 }

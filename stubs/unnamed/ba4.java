@@ -23,4 +23,9 @@ public final class ba4 {
     public static void ai(boolean enabled, ji1 onBack, Object composer, int changed, int defaults) {
         a2.c_2.a(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation). */
+    public static renderer.AnyModifier bo(Object state, Object beyondBoundsInfo, Object orientation) {
+        return renderer.AnyModifier.of(kl2.g).then(new renderer.ModifierElement("beyondBounds"));
+    }
 }

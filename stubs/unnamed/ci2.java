@@ -33,4 +33,9 @@ public final class ci2 {
     public static int ai(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The anchored drag that SettingsCoroutine.kt's updateTargetCase runs (the anchors' reader and the drag block); its body is in no file. */
+    public static Object ah(Object anchors, Object block) {
+        throw new UnsupportedOperationException("ci2.ah: body not in the files");
+    }
 }

@@ -37,4 +37,9 @@ public final class cz0 {
     public static void m(Object actions, Object lockState, Object pageState, ui1 onPage, nl2 modifier, Object sixth, Object content, rj1 composer, int changed) {
         throw new UnsupportedOperationException("cz0.m: body not in the files");
     }
+
+    /** SimpleLayout(modifier, content): a plain layout node over the content. */
+    public static void ac(Object modifier, Object content, Object composer, int changed) {
+        renderer.Emit.node(composer, "Layout", null, modifier, null, c -> renderer.Emit.content(content, c));
+    }
 }

@@ -32,7 +32,7 @@ public final class dw0 {
     }
 
     /** StateFlow.collectAsState() (no context), as a State. */
-    public static hd4 z(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+    public static runtime.MutableStateHolder z(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return runtime.ComposeEffects.collectAsState(flow, (av.o_2) composer);
     }
 
@@ -66,5 +66,10 @@ public final class dw0 {
     /** The composable LabelLambda's column kind calls first (changed 0); its body is not in the files. */
     public static void q(int changed, rj1 composer) {
         throw new UnsupportedOperationException("dw0.q: body not in the files");
+    }
+
+    /** rememberSaveable(inputs, saver, init) (see a1.x_2.be). */
+    public static Object bc(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return a1.x_2.be(inputs, saver, init, composer, changed, 0);
     }
 }

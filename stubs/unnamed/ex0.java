@@ -2,11 +2,18 @@
 package unnamed;
 
 public enum ex0 {
-    NANOSECONDS,
-    MICROSECONDS,
-    MILLISECONDS,
-    SECONDS,
-    MINUTES,
-    HOURS,
-    DAYS
+    NANOSECONDS(java.util.concurrent.TimeUnit.NANOSECONDS),
+    MICROSECONDS(java.util.concurrent.TimeUnit.MICROSECONDS),
+    MILLISECONDS(java.util.concurrent.TimeUnit.MILLISECONDS),
+    SECONDS(java.util.concurrent.TimeUnit.SECONDS),
+    MINUTES(java.util.concurrent.TimeUnit.MINUTES),
+    HOURS(java.util.concurrent.TimeUnit.HOURS),
+    DAYS(java.util.concurrent.TimeUnit.DAYS);
+
+    /** The java.util.concurrent unit (DurationUnit.timeUnit). */
+    public final java.util.concurrent.TimeUnit g;
+
+    ex0(java.util.concurrent.TimeUnit g) {
+        this.g = g;
+    }
 }

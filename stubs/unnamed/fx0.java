@@ -8,6 +8,16 @@ public final class fx0 {
     private fx0() {
     }
 
+    /** convertDurationUnit(value, unit, MILLISECONDS): value in unit as whole milliseconds, saturating. */
+    public static long ah(long value, ex0 unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.g);
+    }
+
+    /** Flow.buffer(capacity) (suspending when full). */
+    public static u70 af(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new u70(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
     /** SupervisorJob() */
     public static CompletableJob z() {
         return SupervisorKt.SupervisorJob(null);

@@ -32,6 +32,28 @@ public class go2 extends fo2 {
         return true;
     }
 
+    /** add (the name ComposeHelpersKt calls). */
+    public boolean a(Object element) {
+        return k(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        int slot = indexOf(element);
+        if (slot < 0) {
+            return false;
+        }
+        setControl(slot, 0x80);
+        b[slot] = null;
+        size--;
+        return true;
+    }
+
+    /** isEmpty */
+    public boolean g() {
+        return size == 0;
+    }
+
     private void put(Object element) {
         for (int slot = 0; slot < b.length; slot++) {
             if (control(slot) >= 128) {

@@ -10,6 +10,13 @@ public final class i12 {
     public i12() {
     }
 
+    /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) with the default-argument mask. */
+    public i12(int a, Boolean b, int c, int imeAction, int defaults) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
     /** KeyboardOptions(capitalization, autoCorrect, keyboardType) with the default-argument mask. */
     public i12(int a, Boolean b, int c, int defaults) {
         this.a = a;

@@ -19,6 +19,11 @@ public class im {
         throw new java.util.NoSuchElementException();
     }
 
+    /** Kotlin's error(message + value) (the message first, the value after it). */
+    public static void k(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** Kotlin's error(message). */
     public static void r(String message) {
         throw new IllegalStateException(message);

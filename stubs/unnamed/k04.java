@@ -2,4 +2,6 @@
 package unnamed;
 
 public class k04 {
+    /** Its saver (ComposeHelpersKt.ListScreen remembers the registrar with it); nothing is saved across processes here. */
+    public static final Object l = null;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class l12 {
+    /** A snapshot mutation policy ComposeHelpersKt's lazy list derives its states with (GUESS: referentialEqualityPolicy). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy p = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
     private l12() {
     }
 

@@ -5,6 +5,11 @@ public final class lh4 {
     private lh4() {
     }
 
+    /** The outlined string concatenation text + number. */
+    public static String g(String text, int number) {
+        return text + number;
+    }
+
     public static int a(int value, int hash, int multiplier) {
         throw new UnsupportedOperationException("lh4.a: body not in the files");
     }

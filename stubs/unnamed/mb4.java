@@ -5,7 +5,10 @@ public final class mb4 {
     private mb4() {
     }
 
-    public static hd4 b(Object calculation) {
+    /** structuralEqualityPolicy(). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy a = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    public static qq0 b(Object calculation) {
         throw new UnsupportedOperationException("mb4.b: derivedStateOf is not in the build");
     }
 }

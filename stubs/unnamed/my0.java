@@ -31,4 +31,15 @@ public final class my0 {
     public static Boolean bi(String key, android.os.Bundle bundle) {
         throw new UnsupportedOperationException("my0.bi: body not in the files");
     }
+
+    /** collectAsState of a block's state flow (a link block's LinkData). */
+    public static hd4 az(kotlinx.coroutines.flow.StateFlow state, Object composer) {
+        return dw0.z(state, composer);
+    }
+
+    /** The app's labelled text field (text, onValueChange, hint, modifier, error, keyboard options and actions); no file shows the body. */
+    public static void f(String text, Object onValueChange, String hint, Object weight, Object modifier, String error,
+            Object keyboardOptions, Object keyboardActions, Object composer, int changed) {
+        throw new UnsupportedOperationException("my0.f: body not in the files");
+    }
 }

@@ -15,4 +15,13 @@ public class nw0 extends kinds.SerialKind {
     public static void c(Object modifier, Object composer, int changed, int defaults) {
         ListIndexFinderHelpers.c(modifier, composer, changed, defaults);
     }
+
+    /**
+     * The reorderable list's item (reorder state, key, modifier, enabled, dragging, content): the renderer drags nothing, so
+     * it composes the content in a plain node.
+     */
+    public static void p(Object reorderState, Object key, Object modifier, boolean enabled, boolean dragging, Object content,
+            Object composer, int changed) {
+        renderer.Emit.node(composer, "ReorderableItem", null, modifier, null, c -> renderer.Emit.content(content, c));
+    }
 }

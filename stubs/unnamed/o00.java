@@ -45,4 +45,10 @@ public final class o00 {
     public static void c(String text, Object modifier, boolean flag, Object composer, int changed, int defaults) {
         ImportPanes.loading(text, modifier, composer);
     }
+
+    /** Modifier.scrollable over a lazy list (state, orientation, overscroll, enabled, fling, interaction source, key navigation). */
+    public static renderer.AnyModifier ad(bh.r_2 modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object keyNavigation) {
+        return renderer.AnyModifier.of(modifier).then(new renderer.ModifierElement("scrollable"));
+    }
 }

@@ -17,6 +17,11 @@ public final class oh3 {
     }
 
     /** Kotlin string template concatenation: first + second + third. */
+    /** The composite key hash update of a layout node (ComposeHelpers.applyCompositeKeyHash). */
+    public static void r(int hash, av.o_2 composer, int value, KeyHashSetter setter) {
+        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static String j(String first, String second, String third) {
         return first + second + third;
     }

@@ -6,4 +6,12 @@ public class pu {
     public Object h;
     public Object i;
     public Object j;
+
+    /**
+     * The import registry's entry step as ComposeHelpersKt.parseNoteDocument calls it (kind, raw id, name): the registered
+     * id, or null when rejected. No file shows the body.
+     */
+    public String d(String kind, String id, String name) {
+        throw new UnsupportedOperationException("pu.d: body not in the files");
+    }
 }

@@ -23,6 +23,11 @@ public final class ra0 {
         return new pv1(0, collection.size() - 1, 1);
     }
 
+    /** CollectionsKt.throwCountOverflow(). */
+    public static void bq() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** CollectionsKt.throwIndexOverflow(). */
     public static void br() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

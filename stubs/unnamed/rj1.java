@@ -14,6 +14,13 @@ public class rj1 extends av.o_2 {
         super(real);
     }
 
+    /** currentRecomposeScope (ComposeHelpersKt.SnackbarPane keeps it to redraw its items): the runtime's scope, or null outside one. */
+    public yk3 currentRecomposeScope() {
+        androidx.compose.runtime.RecomposeScope scope = getRecomposeScope();
+        return scope instanceof androidx.compose.runtime.ScopeUpdateScope
+                ? new ComposeRecomposeScope((androidx.compose.runtime.ScopeUpdateScope) scope) : null;
+    }
+
     @Override
     protected void sync() {
         super.sync();

@@ -52,4 +52,14 @@ public class so3 {
         }
         return (jg2) remembered;
     }
+
+    /** The anchored drag that SettingsCoroutine.kt's updateTargetAndSettleCase runs (the anchors' reader and the drag block); its body is in no file. */
+    public static Object au(Object anchors, Object block) {
+        throw new UnsupportedOperationException("so3.au: body not in the files");
+    }
+
+    /** DataStore's update run on its own frame (SettingsCoroutine.kt's runUpdateCase); the body is in no file. */
+    public static Object ay(Object task) {
+        throw new UnsupportedOperationException("so3.ay: body not in the files");
+    }
 }

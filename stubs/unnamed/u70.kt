@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class u70(private val flow: Flow<Any?>) : Flow<Any?> by flow
+class u70(private val flow: Flow<Any?>) : ub1, Flow<Any?> by flow

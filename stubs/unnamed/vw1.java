@@ -109,4 +109,9 @@ public class vw1 {
     public static void wideContentPanel(SettingsState state, PanelState panel, KeyHolder keys, nl2 modifier, rj1 composer, int changed) {
         throw new UnsupportedOperationException("vw1.wideContentPanel: body not in the files");
     }
+
+    /** A layout or drawing modifier over a block (ComposeHelpersKt's selection handles and the options menu's placement). */
+    public static AnyModifier at(bh.r_2 modifier, Object block) {
+        return AnyModifier.of(modifier).then(new ModifierElement("layout"));
+    }
 }

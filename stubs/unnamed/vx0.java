@@ -16,6 +16,11 @@ public class vx0 {
     }
 
     /** Int.coerceIn(minimum, maximum). */
+    /** The list block an import makes of a list or checklist block's data (ComposeHelpersKt.parseNoteDocument); no file shows the body. */
+    public static BaseBlock z(JsonObjectNode data, BlockType listType) {
+        throw new UnsupportedOperationException("vx0.z: body not in the files");
+    }
+
     public static int ad(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');

@@ -4,6 +4,9 @@ package unnamed;
 import renderer.Emit;
 
 public class xv4 {
+    /** LocalTextStyle as a px0 (TextStyle.Default unless provided). */
+    public static final px0 a = new px0(() -> bx4.DEFAULT);
+
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      * textAlign, lineHeight, overflow, style, composer, changed, changed1, mask): a Text node with the text.

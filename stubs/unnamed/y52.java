@@ -5,6 +5,14 @@ public class y52 {
     /** The renderer lays nothing out, so no item is ever visible. */
     public ListLayoutSnapshot layoutInfo = new ListLayoutSnapshot(new java.util.ArrayList<>(), 0);
 
+    /** The list's own modifiers (remeasurement, awaitLayout), its beyond-bounds info, prefetch state and interaction source; the renderer lays nothing out. */
+    public nl2 m = kl2.g;
+    public nl2 n = kl2.g;
+    public nl2 o = kl2.g;
+    public Object p;
+    public Object q;
+    public Object g;
+
     /** layoutInfo. */
     public ListLayoutSnapshot j() {
         return layoutInfo;

@@ -3,4 +3,7 @@ package unnamed;
 
 public class zy3 {
     public boolean c;
+    /** Its start and end anchors (ComposeHelpersKt.ListScreen compares them). */
+    public Object a;
+    public Object b;
 }

@@ -9,6 +9,11 @@ public final class AppIcons {
     public static final kotlin.Lazy<vectors.ImageVector> submitIcon = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("AppIcons.submitIcon: icon not in the files");
     });
+    /** The folder list row's icon; which icon it is is not in the files. */
+    public static vectors.ImageVector listIcon() {
+        throw new UnsupportedOperationException("AppIcons.listIcon: icon not in the files");
+    }
+
     public static final kotlin.Lazy<vectors.ImageVector> quoteIcon = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("AppIcons.quoteIcon: icon not in the files");
     });

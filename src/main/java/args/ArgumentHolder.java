@@ -8,8 +8,17 @@ import java.util.List;
  */
 public final class ArgumentHolder {
     public final List items;
+    /** The tags' load state and the view model's notes map, as the folder list (app.ui.FolderListPanel) makes it. */
+    public final Object state;
+    public final Object notes;
 
     public ArgumentHolder(List items) {
+        this(null, items, null);
+    }
+
+    public ArgumentHolder(Object state, List items, Object notes) {
+        this.state = state;
         this.items = items;
+        this.notes = notes;
     }
 }

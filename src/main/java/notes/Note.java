@@ -100,6 +100,11 @@ public final class Note {
         return this.uid.hashCode() + ComposeNodeHelpers.addBooleanHash(ComposeNodeHelpers.addBooleanHash((withCreated + (tag == null ? 0 : tag.hashCode())) * 31, 31, this.isChecked), 31, this.isTrash);
     }
 
+    /** A note with every field at its default (the mask constructor with all bits set), as NoteSync.kt builds it. */
+    public Note() {
+        this(null, null, null, 0L, 0L, null, false, null, 1023);
+    }
+
     // Set bits of mask replace the matching arguments with their defaults
     public Note(String title, String value, String description, long date, long dateCreate, Long tagId, boolean isTrash, String uid, int mask) {
         // There is no id parameter, so id is 0 when bit 1 is set and -1 otherwise. isChecked is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import jobs.StepJob;
+import jobs.SuspendContinuation;
+
 public abstract class AbstractCoroutine extends StepJob implements SuspendContinuation, ScopeOwner {
     public final Combinator context;
 

@@ -7,6 +7,20 @@ import androidx.lifecycle.ViewModel;
  * files agree on are here; see the h14 report for the rest.
  */
 public final class Analytics extends ViewModel {
+    /** What the older injection factory builds it from (ComponentFactory2 kind 4); nothing reads them. */
+    public ThemeHolder themeHolder;
+    public Repository repository;
+    public VaultRepository vault;
+
+    public Analytics() {
+    }
+
+    public Analytics(ThemeHolder themeHolder, Repository repository, VaultRepository vault) {
+        this.themeHolder = themeHolder;
+        this.repository = repository;
+        this.vault = vault;
+    }
+
     /** Set once the what's-new check has run for this instance. */
     public boolean whatsNewChecked;
 

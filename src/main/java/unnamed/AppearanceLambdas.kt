@@ -55,7 +55,8 @@ class IntSuspendLambda(@JvmField val value: Int, completion: Any?) : (Any?) -> U
 
 /**
  * An enum setting's edit. Theme settings are stored by ordinal (16 font style, 19 palette, 20
- * theme type; the way the theme flow reads them back), the others by name (17 sort, 18 swipe right).
+ * theme type; the way the theme flow reads them back), the others by name (17 sort, 18 swipe right, 21 note line
+ * spacing, which MappedFlow kind 7 reads back by name).
  */
 class ObjectSuspendLambda(@JvmField val value: Any?, completion: Any?, @JvmField val kind: Byte) : (Any?) -> Unit {
     override fun invoke(preferences: Any?) {
@@ -67,6 +68,7 @@ class ObjectSuspendLambda(@JvmField val value: Any?, completion: Any?, @JvmField
             18.toByte() -> edit[AppearancePreferences.SWIPE_RIGHT_KEY.key] = setting.name
             19.toByte() -> edit[AppearancePreferences.THEME_PALETTE_KEY.key] = setting.ordinal
             20.toByte() -> edit[AppearancePreferences.THEME_TYPE_KEY.key] = setting.ordinal
+            21.toByte() -> edit[AppearancePreferences.NOTE_LINE_SPACING_KEY.key] = setting.name
             else -> throw IllegalStateException("ObjectSuspendLambda kind $kind")
         }
     }

@@ -70,6 +70,10 @@ class AppearancePreferences(val dataStore: dl0) {
         cz0.ap(dataStore, ObjectSuspendLambda(fontStyle, null, 16.toByte()))
     }
 
+    suspend fun setNoteLineSpacing(lineSpacing: LineSpacing) {
+        cz0.ap(dataStore, ObjectSuspendLambda(lineSpacing, null, 21.toByte()))
+    }
+
     suspend fun setShowTasks(showTasks: Boolean) {
         cz0.ap(dataStore, BooleanSuspendLambda(showTasks, null, 5.toByte()))
     }

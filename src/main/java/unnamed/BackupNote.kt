@@ -5,7 +5,7 @@ package unnamed
  * sets the first seven; the flags it never sets keep their unset values. TaskCodec.validate reads key (as the
  * note id), title, tagKeys (its category ids), textSize and lineSpacing (null = unset).
  */
-class BackupNote(
+class BackupNote @JvmOverloads constructor(
     @JvmField val key: String,
     @JvmField val title: String,
     val content: String,

@@ -65,7 +65,7 @@ public final class BlockParser {
      */
     public final void parseBlockLine(String line, boolean allowTable) {
         ai2 headingResult = em3.b(EmptyStateHolder.HEADING, line);
-        Block pastedAddress = null;
+        BaseBlock pastedAddress = null;
         HeadingMatch heading;
         if (headingResult != null) {
             String remainder = line.substring(headingResult.c().length());
@@ -128,7 +128,7 @@ public final class BlockParser {
         ai2 htmlMatch = EmptyStateHolder.HTML_LINE.d(line);
         ParserConfig config = this.config;
         if (config != null) {
-            pastedAddress = (Block) PastedAddressFunction.INSTANCE.parse(line);
+            pastedAddress = (BaseBlock) PastedAddressFunction.pastedAddressRef.k(line);
         }
 
         ArrayList blocks = this.blocks;
@@ -169,9 +169,9 @@ public final class BlockParser {
         } else if (this.listType != null && uw1.ay(tg4.H(line))) {
             // Indented continuation of the last list item
             ArrayList listItems = this.listItems;
-            DefaultListItem last = (DefaultListItem) listItems.remove(listItems.size() - 1);
+            ItemListBlock last = (ItemListBlock) listItems.remove(listItems.size() - 1);
             String appended = tg4.i0(last.value + " " + this.processInline(tg4.i0(line).toString())).toString();
-            listItems.add(DefaultListItem.copy(last, appended, false, null, 0, null, 30));
+            listItems.add(ItemListBlock.copy$default(last, appended, false, null, 0, null, 30));
         } else if (config == null && allowTable && tg4.D(line, '|')) {
             this.flushList();
             this.flushHtml();
@@ -194,11 +194,11 @@ public final class BlockParser {
         String code = tg4.k0(qa0.M(fenceLines, "\n", null, null, null, 62)).toString();
         fenceLines.clear();
         if (!tg4.P(code)) {
-            Block block;
+            BaseBlock block;
             if (this.config == null) {
-                block = new ItemIconContent(StateFactory.create(code), 2);
+                block = new RawTextBlock(StateFactory.create(code), 2);
             } else {
-                block = MarkdownBlocks.createParagraph(code);
+                block = MarkdownBlocks.createText(code);
             }
             this.blocks.add(block);
         }
@@ -232,13 +232,13 @@ public final class BlockParser {
                 int size = listItems.size();
                 for (int index = 0; index < size; index++) {
                     Object item = listItems.get(index);
-                    if (!tg4.P(((DefaultListItem) item).value)) {
+                    if (!tg4.P(((ItemListBlock) item).value)) {
                         nonBlank.add(item);
                     }
                 }
             }
 
-            List list = ListBuilder.build(type, entries);
+            List list = ListItems.normalize(type, entries);
             listItems.clear();
             // Clearing the stack makes the next list start again at level 0.
             this.indentStack.indents.clear();
@@ -256,7 +256,7 @@ public final class BlockParser {
             String text = tg4.i0(qa0.M(paragraphLines, "\n", null, null, null, 62)).toString();
             paragraphLines.clear();
             if (text.length() > 0) {
-                ItemTextContent paragraph = MarkdownBlocks.createParagraph(text);
+                ItemTextContent paragraph = MarkdownBlocks.createText(text);
                 this.blocks.add(paragraph);
             }
         }
@@ -301,7 +301,7 @@ public final class BlockParser {
         }
 
         // An all-empty first row is dropped and the table is built without a header
-        ItemListContent code = new ItemListContent(StateFactory.create(CollectionCopy.format(allEmpty ? qa0.D(lines, 1) : lines, !allEmpty)), 2);
+        TableBlock code = new TableBlock(StateFactory.create(TableFactory.create(allEmpty ? qa0.D(lines, 1) : lines, !allEmpty)), 2);
         this.blocks.add(code);
     }
 
@@ -348,7 +348,7 @@ public final class BlockParser {
         BlockType nestedType = level > 0 && type != this.listType ? type : null;
         BlockType previousType = this.listType;
         this.listType = previousType != null ? previousType : type;
-        DefaultListItem item = new DefaultListItem(tg4.i0(this.processInline(value)).toString(), checked, level, nestedType, 4);
+        ItemListBlock item = new ItemListBlock(tg4.i0(this.processInline(value)).toString(), checked, level, nestedType, 4);
         this.listItems.add(item);
     }
 
@@ -543,7 +543,7 @@ public final class BlockParser {
         for (int index = 0; index < size; index++) {
             String cell = this.processInline(tg4.i0((String) cells.get(index)).toString());
             // Runs matched by WHITESPACE inside a cell become single spaces.
-            result.add(TextGridUtil.WHITESPACE.g(TextNormalizer.normalize(cell), " "));
+            result.add(MarkdownText.whitespacePattern.replace(TextNormalizer.normalize(cell), " "));
         }
 
         return result;

@@ -4,7 +4,7 @@ package unnamed;
  * Where the cursor lands after an undo or redo: the block, the item inside it (null for a plain
  * text block) and the offset in its text.
  */
-public final class BoundsSpec {
+public class BoundsSpec {
     public final int offset;
     public final String blockId;
     public final String key;

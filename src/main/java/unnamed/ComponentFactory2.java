@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import unnamed.di.LazyValue;
+import unnamed.di.ValueSupplier;
 
 /**
  * One factory for several product types, chosen by kind. Each constructor fixes the kind and
@@ -74,12 +76,12 @@ public final class ComponentFactory2 implements Factory {
                 return new ScopedLogger(scopeHolder, logger, keyStoreHolder);
             }
             case 2: {
-                AuthSettings settings = (AuthSettings) lazy.getValue();
-                AuthStore store = (AuthStore) ((LazyValue) resourceProvider).getValue();
+                AuthDependencies settings = (AuthDependencies) lazy.getValue();
+                AuthRepository store = (AuthRepository) ((LazyValue) resourceProvider).getValue();
                 ((ValueSupplier) factory).getClass();
                 // Each call builds a new RandomCounter. The supplier in first is only
                 // type-checked.
-                RandomCounter counter = new RandomCounter();
+                CharArrayUtil counter = new CharArrayUtil();
                 settings.getClass();
                 store.getClass();
                 return new AuthViewModel(settings, store, counter);

@@ -433,6 +433,17 @@ public final class ComposeHelpers3 {
      * low) by amount, never below zero. Example: a 10 x 4 size with amount 6 gives 4 x 0. A
      * negative amount enlarges the size.
      */
+    /**
+     * TypeIntrinsics.beforeCheckcastToFunctionOfArity: a value that is not a function of that arity fails the cast;
+     * null passes.
+     */
+    public static Object checkFunctionArity(int arity, Object value) {
+        if (value != null && !isFunctionOfArity(arity, value)) {
+            throwCastException(value, "kotlin.jvm.functions.Function" + arity);
+        }
+        return value;
+    }
+
     public static final long shrinkSize(float amount, long size) {
         float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
         float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);

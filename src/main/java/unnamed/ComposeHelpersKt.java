@@ -174,15 +174,15 @@ public abstract class ComposeHelpersKt {
     * The first qy1 annotation on the descriptor wins. Without one, the default discriminator from
     * json.a.g is used.
     */
-   public static final String discriminatorOf(ky1 json, z14 descriptor) {
+   public static final String discriminatorOf(JsonFormat json, z14 descriptor) {
       descriptor.getClass();
       json.getClass();
       for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-         if (annotation instanceof qy1) {
-            return ((qy1) annotation).discriminator();
+         if (annotation instanceof TypeDiscriminator) {
+            return ((TypeDiscriminator) annotation).discriminator();
          }
       }
-      return json.a.g;
+      return json.configuration.classDiscriminator;
    }
 
    /**
@@ -238,9 +238,9 @@ public abstract class ComposeHelpersKt {
       return sg0.a(minMain, maxMain, minCross, maxCross);
    }
 
-   public static fo2 newEmptyMap() {
+   public static ObserverSet newEmptyMap() {
       long[] emptyMetadata = ot3.a;
-      return new fo2();
+      return new ObserverSet();
    }
 
    /**
@@ -377,12 +377,12 @@ public abstract class ComposeHelpersKt {
       ArrayList noteItems = new ArrayList<>(sa0.bs(notes, 10));
       Iterator iterator = notes.iterator();
       while (iterator.hasNext()) {
-         vl1 note = (vl1) iterator.next();
+         HandoffNote note = (HandoffNote) iterator.next();
          // Ids longer than 64 characters, or for which tg4.P holds, are replaced by a prefixed
          // hash.
-         String noteId = hashKeyIfLong("note", note.a);
-         String title = tg4.i0(note.b).toString();
-         String json = note.d;
+         String noteId = hashKeyIfLong("note", note.id);
+         String title = tg4.i0(note.title).toString();
+         String json = note.valueJson;
          ArrayList blockObjects;
          if (json != null) {
             // A json body for which tg4.P holds is treated as absent.
@@ -429,16 +429,16 @@ public abstract class ComposeHelpersKt {
                } else {
                   element = null;
                }
-               my1 blocksArray;
+               JsonArrayNode blocksArray;
                // Both a top-level array of blocks and an object with a "blocks" array are
                // accepted. Anything else falls back to note.c.
                if (element != null) {
-                  if (element instanceof my1) {
-                     blocksArray = (my1) element;
-                  } else if (element instanceof oz1) {
-                     Object blocksValue = ((oz1) element).get("blocks");
-                     if (blocksValue instanceof my1) {
-                        blocksArray = (my1) blocksValue;
+                  if (element instanceof JsonArrayNode) {
+                     blocksArray = (JsonArrayNode) element;
+                  } else if (element instanceof JsonObjectNode) {
+                     Object blocksValue = ((JsonObjectNode) element).get("blocks");
+                     if (blocksValue instanceof JsonArrayNode) {
+                        blocksArray = (JsonArrayNode) blocksValue;
                      } else {
                         blocksArray = null;
                      }
@@ -452,8 +452,8 @@ public abstract class ComposeHelpersKt {
                   blockObjects = new ArrayList<>();
                   // Array entries that aren't objects are dropped. An empty blocks array still
                   // counts as block content, so it gives an empty body without falling back.
-                  for (Object item : blocksArray.g) {
-                     if (item instanceof oz1) {
+                  for (Object item : blocksArray.content) {
+                     if (item instanceof JsonObjectNode) {
                         blockObjects.add(item);
                      }
                   }
@@ -471,22 +471,22 @@ public abstract class ComposeHelpersKt {
             blocks = new ArrayList<>();
             int size = blockObjects.size();
             for (int index = 0; index < size; index++) {
-               oz1 block = (oz1) blockObjects.get(index);
+               JsonObjectNode block = (JsonObjectNode) blockObjects.get(index);
                Object dataValue = block.get("data");
-               oz1 data;
-               if (dataValue instanceof oz1) {
-                  data = (oz1) dataValue;
+               JsonObjectNode data;
+               if (dataValue instanceof JsonObjectNode) {
+                  data = (JsonObjectNode) dataValue;
                } else {
                   data = null;
                }
                // A missing or non-object "data" is replaced by a new oz1, so the lookups below
                // need no null checks.
                if (data == null) {
-                  data = new oz1(p51.g);
+                  data = new JsonObjectNode(p51.g);
                }
                String type = n21.a((xy1) block.get("type"));
-               ky parsed;
-               z00 listType = z00.LIST_CHECK;
+               BaseBlock parsed;
+               BlockType listType = BlockType.LIST_CHECK;
                // Header levels that are missing, non-numeric or outside int range use 2. vx0.ad
                // then bounds the level against 1 and the number of header types, and 1 is
                // subtracted to index bp2.b.
@@ -523,24 +523,24 @@ public abstract class ComposeHelpersKt {
                         level = null;
                      }
                      List headerTypes = bp2.b;
-                     z00 headerType = (z00) headerTypes.get(vx0.ad(level != null ? level.intValue() : 2, 1,
+                     BlockType headerType = (BlockType) headerTypes.get(vx0.ad(level != null ? level.intValue() : 2, 1,
                            headerTypes.size()) - 1);
-                     parsed = new dy(ba4.as(text), headerType, 4);
+                     parsed = new ItemImageContent(ba4.as(text), headerType, 4);
                   } else {
                      parsed = null;
                   }
                } else if ("spacer".equals(type) || "image".equals(type) || "attaches".equals(type)) {
                   parsed = null;
                } else if ("delimiter".equals(type)) {
-                  parsed = new hy();
+                  parsed = new ItemDividerContent();
                } else if ("list".equals(type)) {
                   // A list style matching "ordered" gives LIST_NUMBER and "checklist" keeps
                   // LIST_CHECK. Any other style, or none, gives LIST_BULLET.
                   String style = n21.a((xy1) data.get("style"));
                   if (vw1.al(style, "ordered")) {
-                     listType = z00.LIST_NUMBER;
+                     listType = BlockType.LIST_NUMBER;
                   } else if (!vw1.al(style, "checklist")) {
-                     listType = z00.LIST_BULLET;
+                     listType = BlockType.LIST_BULLET;
                   }
                   parsed = vx0.z(data, listType);
                } else if ("checklist".equals(type)) {
@@ -548,7 +548,7 @@ public abstract class ComposeHelpersKt {
                } else {
                   String text = bp2.a(data);
                   if (text != null) {
-                     parsed = new jy(ba4.as(text), 6);
+                     parsed = new ItemTextContent(ba4.as(text), 6);
                   } else {
                      parsed = null;
                   }
@@ -560,7 +560,7 @@ public abstract class ComposeHelpersKt {
          } else {
             // Fallback: each line of note.c is trimmed, lines for which tg4.P holds are dropped,
             // and every remaining line becomes one text block.
-            String content = note.c;
+            String content = note.value;
             Iterable lines = bp2.a.h(content);
             ArrayList trimmedLines = new ArrayList<>(sa0.bs(lines, 10));
             for (String line : (Iterable<String>) lines) {
@@ -578,13 +578,13 @@ public abstract class ComposeHelpersKt {
             int nonBlankSize = nonBlankLines.size();
             for (int index = 0; index < nonBlankSize; index++) {
                String line = (String) nonBlankLines.get(index);
-               blocks.add(new jy(ba4.as(line), 6));
+               blocks.add(new ItemTextContent(ba4.as(line), 6));
             }
          }
-         String body = a5.j(blocks);
+         String body = DisplayBoundsProvider.encodeBlocks(blocks);
          // The same timestamp is used for both creation and update.
-         long timestamp = note.e;
-         String labelName = note.f;
+         long timestamp = note.date;
+         String labelName = note.tag;
          String labelId = null;
          if (labelName != null) {
             LinkedHashMap labelIds = (LinkedHashMap) registry.g;
@@ -597,13 +597,13 @@ public abstract class ComposeHelpersKt {
          if (labelId != null) {
             noteLabels = g60.ag(labelId);
          }
-         boolean pinned = note.g;
-         noteItems.add(new yr(noteId, title, body, timestamp, timestamp, noteLabels, pinned));
+         boolean pinned = note.isTrash;
+         noteItems.add(new BackupNote(noteId, title, body, timestamp, timestamp, noteLabels, pinned));
       }
       ArrayList taskItems = new ArrayList<>();
       for (km1 task : (List<km1>) tasks) {
          String text = tg4.i0(task.b).toString();
-         yt taskItem;
+         BackupTask taskItem;
          // A task with empty trimmed text is skipped. It is counted in the last value of the
          // result.
          if (text.length() == 0) {
@@ -624,21 +624,21 @@ public abstract class ComposeHelpersKt {
             // gives no category.
             String categoryId = categoryName != null ? (String) ((HashMap) registry.h).get(categoryName) : null;
             int priority = task.f;
-            taskItem = new yt(taskId, taskTitle, description, done, time, doneAt, 0, categoryId, priority, o51.g);
+            taskItem = new BackupTask(taskId, taskTitle, description, done, time, doneAt, 0, categoryId, priority, o51.g);
          }
          if (taskItem != null) {
             taskItems.add(taskItem);
          }
       }
-      ds backup = new ds(document.c, labels, noteItems, taskItems, null, 33);
-      hs.e(backup);
+      BackupData backup = new BackupData(document.c, labels, noteItems, taskItems, null);
+      BackupChecks.validate(backup);
       int noteCount = noteItems.size();
       int taskCount = taskItems.size();
       int labelCount = labels.size();
       Iterator sumIterator = notes.iterator();
       long total = 0L;
       while (sumIterator.hasNext()) {
-         total += (long) ((vl1) sumIterator.next()).i;
+         total += (long) ((HandoffNote) sumIterator.next()).attachments;
       }
       // The sum is kept in a long and capped at Integer.MAX_VALUE before narrowing.
       int clampedTotal = (int) (total > 2147483647L ? 2147483647L : total);
@@ -647,13 +647,13 @@ public abstract class ComposeHelpersKt {
          Iterator flagIterator = notes.iterator();
          while (flagIterator.hasNext()) {
             // The pre-increment test guards the flag count against int overflow.
-            if (((vl1) flagIterator.next()).h && ++flaggedCount < 0) {
+            if (((HandoffNote) flagIterator.next()).isPinned && ++flaggedCount < 0) {
                ra0.bq();
                throw null;
             }
          }
       }
-      wl1 stats = new wl1(noteCount, taskCount, labelCount, clampedTotal, flaggedCount);
+      HandoffPreview stats = new HandoffPreview(noteCount, taskCount, labelCount, clampedTotal, flaggedCount);
       // The last value is the number of tasks skipped for empty text.
       return new rl1(backup, stats, tasks.size() - taskItems.size());
    }
@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpersKt {
     * be equal to it. For a go2 set, the key is dropped when set.g() holds after removal. An absent
     * key returns false.
     */
-   public static final boolean removeIfEqual(fo2 map, Object key, Object value) {
+   public static final boolean removeIfEqual(ObserverSet map, Object key, Object value) {
       Object existing = map.g(key);
       if (existing == null) {
          return false;
@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpersKt {
     * same reference, unlike removeIfEqual, which uses equals. A go2 set has value removed, and the
     * whole slot is removed when set.g() is true afterwards.
     */
-   public static final void removeValueFromMap(fo2 map, Object value) {
+   public static final void removeValueFromMap(ObserverSet map, Object value) {
       long[] metadata = map.a;
       // metadata holds one control byte per slot, eight to a long. The final word is not scanned
       // as a group, so scanning stops at length - 2.
@@ -1513,13 +1513,13 @@ public abstract class ComposeHelpersKt {
          }
          bt4.f(a5.ai, composer, measurePolicy);
          bt4.f(a5.ah, composer, localMap);
-         h setKeyHash = a5.aj;
+         KeyHashSetter setKeyHash = a5.aj;
          // The key hash is written only when inserting or when the stored value differs.
          if (composer.as || !vw1.al(composer.ak(), compositeKeyHash)) {
             oh3.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
          bt4.f(a5.ag, composer, materialized);
-         yk3 recomposeScope = composer.w();
+         yk3 recomposeScope = composer.currentRecomposeScope();
          if (recomposeScope == null) {
             im.r("no recompose scope found");
             return;
@@ -1671,9 +1671,9 @@ public abstract class ComposeHelpersKt {
             u32 intervals = new u32();
             intervals.a = new o73(Integer.MAX_VALUE);
             intervals.b = new o73(Integer.MAX_VALUE);
-            l12 policy = l12.p;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = l12.p;
             c contentState = new c(latestContent, (byte) 27);
-            js3 structuralPolicy = mb4.a;
+            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = mb4.a;
             qq0 intervalContent = new qq0(contentState, policy);
             sp providerFactory = new sp(intervalContent, state, intervals, (byte) 11);
             qq0 providerState = new qq0(providerFactory, policy);
@@ -1791,7 +1791,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void NoteBody(ey block, my actions, ji1 onOpen, nl2 modifier, nl2 editorModifier,
+   public static final void NoteBody(ChoiceItem block, my actions, ji1 onOpen, nl2 modifier, nl2 editorModifier,
          boolean forcePreview, boolean editing, rj1 composer, int changed, int defaults) {
       block.getClass();
       onOpen.getClass();
@@ -1840,13 +1840,13 @@ public abstract class ComposeHelpersKt {
          if (defaultEditing != 0) {
             editing = false;
          }
-         hd4 linkState = my0.az(block.a, composer);
+         hd4 linkState = my0.az(block.link, composer);
          Object textCached = composer.ak();
          Object empty = ve0.a;
          // urlText is seeded once from the link's url. The sync lambda passed to vw1.l with url
          // and editing updates it afterwards.
          if (textCached == empty) {
-            textCached = cz0.bc(((l92) linkState.getValue()).c);
+            textCached = cz0.bc(((LinkData) linkState.getValue()).url);
             composer.bf(textCached);
          }
          lo2 urlText = (lo2) textCached;
@@ -1856,7 +1856,7 @@ public abstract class ComposeHelpersKt {
             composer.bf(blockedCached);
          }
          lo2 blocked = (lo2) blockedCached;
-         String url = ((l92) linkState.getValue()).c;
+         String url = ((LinkData) linkState.getValue()).url;
          Boolean editingKey = editing;
          boolean stateChanged = composer.f(linkState);
          Object syncCached = composer.ak();
@@ -1867,10 +1867,10 @@ public abstract class ComposeHelpersKt {
          vw1.l(url, editingKey, (yi1) syncCached, composer);
          // LinkCard is shown when the url passes tg4.P's negation and editing is off, or when
          // forcePreview is set. forcePreview with an empty url draws nothing.
-         if (!tg4.P(((l92) linkState.getValue()).c) && !editing || forcePreview) {
-            if (!tg4.P(((l92) linkState.getValue()).c)) {
+         if (!tg4.P(((LinkData) linkState.getValue()).url) && !editing || forcePreview) {
+            if (!tg4.P(((LinkData) linkState.getValue()).url)) {
                composer.aw(1580610559);
-               l92 link = (l92) linkState.getValue();
+               LinkData link = (LinkData) linkState.getValue();
                int shifted = dirtyAll >> 3;
                LinkCard(link, onOpen, defaultModifier, composer, 8 | shifted & 0x70 | shifted & 0x380);
                composer.p(false);
@@ -1923,7 +1923,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void LinkCard(l92 link, ji1 onOpen, nl2 modifier, rj1 composer, int changed) {
+   public static final void LinkCard(LinkData link, ji1 onOpen, nl2 modifier, rj1 composer, int changed) {
       composer.ax(-154759107);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1938,14 +1938,14 @@ public abstract class ComposeHelpersKt {
          dirty |= composer.f(modifier) ? 256 : 128;
       }
       if (composer.an(dirty & 1, (dirty & 0x93) != 146)) {
-         boolean urlChanged = composer.f(link.c);
+         boolean urlChanged = composer.f(link.url);
          Object parsedCached = composer.ak();
          Object empty = ve0.a;
          if (urlChanged || parsedCached == empty) {
-            parsedCached = gw2.b(link.c);
+            parsedCached = gw2.b(link.url);
             composer.bf(parsedCached);
          }
-         fw2 parsed = (fw2) parsedCached;
+         UrlState parsed = (UrlState) parsedCached;
          boolean parsedChanged = composer.f(parsed);
          Object partsCached = composer.ak();
          if (parsedChanged || partsCached == empty) {
@@ -1961,11 +1961,11 @@ public abstract class ComposeHelpersKt {
             } else {
                // Any other fw2 subtype calls hq2.b() and returns before the restart callback is
                // stored.
-               if (!(parsed instanceof cw2)) {
+               if (!(parsed instanceof BlockedUrl)) {
                   hq2.b();
                   return;
                }
-               String text = ((cw2) parsed).a;
+               String text = ((BlockedUrl) parsed).url;
                partsCached = new d73(text, "");
             }
             composer.bf(partsCached);
@@ -1976,7 +1976,7 @@ public abstract class ComposeHelpersKt {
          p31 strings = (p31) composer.j(c31.a);
          n31 theme = ((s31) composer.j(t31.a)).a;
          // The blocked-link warning is only shown for cw2.
-         String warning = parsed instanceof cw2 ? strings.b(o31.LINK_BLOCKED) : null;
+         String warning = parsed instanceof BlockedUrl ? strings.b(o31.LINK_BLOCKED) : null;
          br3 shape = ((g54) composer.j(i54.a)).c;
          long color = ((gb0) composer.j(ib0.a)).af;
          theme.getClass();
@@ -2686,7 +2686,7 @@ public abstract class ComposeHelpersKt {
     * second, different reference arrives. Adding the same reference again leaves the single value
     * in place.
     */
-   public static final void putIntoMap(fo2 map, Object key, Object value) {
+   public static final void putIntoMap(ObserverSet map, Object key, Object value) {
       // A negative index means the key is absent. ~index is then the slot to write the new key and
       // value into.
       int index = map.f(key);

@@ -3,6 +3,13 @@ package unnamed
 import com.valnedex.encly.data.database.AppDatabase
 import java.util.ArrayList
 import java.util.LinkedHashSet
+import unnamed.FrameCollector as ValueCollector
+import unnamed.InlineSubtaskParent as InlineSubtaskEdit
+import unnamed.Outcome as ResultBox
+import unnamed.RestorableItems as ItemStore
+import unnamed.RestoreSelectionSession as SessionManager
+import unnamed.SubtaskEditOwner as StepsViewModel
+import unnamed.UpdateChannel as SignalChannel
 
 /**
  * One state machine class for six separate suspend blocks, selected by variant. The untyped fields
@@ -591,7 +598,7 @@ class DatabaseSyncCoroutine : BaseCoroutine, SuspendFunction {
                             return@update
                         }
                         // The new subtask is attached to the parent id from the inline edit.
-                        val parentId = (extra as InlineSubtaskEdit).parentId.longValue()
+                        val parentId = (extra as InlineSubtaskEdit).parentId
                         temp = notifier
                         label = 1
                         added = repository.addSubtask(parentId, text, this)

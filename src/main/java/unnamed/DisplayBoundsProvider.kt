@@ -451,6 +451,10 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
         @JvmField val SET_VALUE: NodeSetter = NodeSetter.MEASURE_POLICY
         @JvmField val SET_SAVED_STATE: NodeSetter = NodeSetter.LOCALS
         @JvmField val SET_KEY: NodeSetter = NodeSetter.KEY_HASH
+        /** Job.Key, the key a job (fy1) is found under in a context. */
+        @JvmField val jobKey: ContextKey = object : ContextKey {
+            override fun toString(): String = "Job"
+        }
         @JvmField val KIND_1: DisplayBoundsProvider = DisplayBoundsProvider(1)
         @JvmField val KIND_2: DisplayBoundsProvider = DisplayBoundsProvider(2)
         @JvmField val KIND_3: DisplayBoundsProvider = DisplayBoundsProvider(3)

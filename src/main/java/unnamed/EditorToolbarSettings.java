@@ -21,5 +21,11 @@ public final class EditorToolbarSettings {
             this.preferences = preferences;
             this.state = StateFactory.mutableStateFlow(new EditorToolbarConfig(preferences.getString("editor_toolbar", "")));
         }
+
+        /** Stores the layout under "editor_toolbar" and hands it to the flow (a settings import). */
+        public void set(EditorToolbarConfig config) {
+            preferences.edit().putString("editor_toolbar", config.serialize()).apply();
+            state.setValue(config);
+        }
     }
 }

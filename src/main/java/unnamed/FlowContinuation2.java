@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final StateTask this$0;
+    public final StateRunTask this$0;
 
-    public FlowContinuation2(StateTask stateTask, Continuation continuation) {
+    public FlowContinuation2(StateRunTask stateTask, Continuation continuation) {
         super(continuation);
         this.this$0 = stateTask;
     }

@@ -9,4 +9,12 @@ object ListItems {
      */
     @JvmStatic
     fun normalize(type: BlockType, items: List<ItemListBlock>): List<ItemListBlock> = items
+
+    /**
+     * A new item made beside another (a line break in a list item) takes that item's level and
+     * kind; its text, tick and id stay its own.
+     */
+    @JvmStatic
+    fun inheritFrom(item: ItemListBlock, from: ItemListBlock): ItemListBlock =
+        ItemListBlock.`copy$default`(item, null, false, null, from.level, from.kind, 7)
 }

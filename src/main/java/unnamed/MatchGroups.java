@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** Kind 0 exposes the groups of a regex match; kind 1 is a view over a list. */
-public final class MatchGroups extends AbstractListBase {
+public final class MatchGroups extends AbstractListBase implements yh2 {
     public final byte kind;
 
     public final Object backing;

@@ -6,6 +6,11 @@ public final class QueryLambda implements ValueCallback {
     public final Object first;
     public final Object second;
 
+    /** The kinds DatabaseSyncCoroutine.kt's variant 1 runs on a connection (4, 9, 10, 11 and 12: one table's rows each). */
+    public QueryLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     public QueryLambda(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;

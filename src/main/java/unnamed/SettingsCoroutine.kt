@@ -1,6 +1,18 @@
 package unnamed
 
 import android.content.SharedPreferences
+import app.backup.BackupError
+import app.backup.BackupException
+import unnamed.BooleanPreference as KeyboardPrivacySetting
+import unnamed.BooleanPreference as NotePreviewsSetting
+import unnamed.ContextSwitch as o00
+import unnamed.EditorToolbarSettings.Preference as EditorToolbarSetting
+import unnamed.AutoLockSettings as AutoLockSetting
+import unnamed.EntryStore as NoteSort
+import unnamed.FontStyle as NoteFontStyle
+import unnamed.LineSpacing as NoteLineSpacing
+import unnamed.RoomTransactions as uw1
+import unnamed.StepEntity as Task
 
 private suspend fun updateTargetCase(owner: c7, value: Any?, block: aj1) {
     owner.i(value)
@@ -43,10 +55,10 @@ private suspend fun exportBackupCase(owner: BackupExportModel, file: et0, bytes:
         val state = store.uiState as ld4
         var value: Any?
         do {
-            value = state.getValue()
+            value = state.value
         } while (!state.i(value, BackupExportState.copy(value as BackupExportState, owner.repository.lastExportAt(), false, null, null, 30)))
         // The event goes out only after the state holds the new last-export time.
-        store.sendEvent(MessageEvent(Strings.backupExported.getValue() as og4))
+        store.sendEvent(MessageEvent(Strings.backupExported.value as og4))
     } catch (error: BackupException) {
         owner.store.showError(error.code)
     }
@@ -81,7 +93,7 @@ private suspend fun restoreBackupCase(holder: BackupRestoreModel, chars: CharArr
         // The encrypted bytes are cleared only after a successful decode, so a failed attempt
         // keeps them for the next try.
         holder.encryptedBytes = null
-        val preview = RestorePreviewState(data.notes.size, data.tasks.size, data.labels.size)
+        val preview = RestorePreviewState(data.notes.size, data.tasks.size, data.categories.size)
         holder.preview = preview
         holder.store.setState(preview)
     } catch (error: BackupException) {
@@ -137,7 +149,7 @@ private suspend fun applySettingCase(owner: SettingsImporter, key: String, value
         "sort" -> {
             val match = NoteSort.values().firstOrNull { it.name == value }
             if (match != null) {
-                repo.setSort(match)
+                repo.setSortOrder(match)
             }
         }
         "swipe_left" -> owner.setSwipeAction(SwipeDirection.LEFT, value)
@@ -154,7 +166,7 @@ private suspend fun applySettingCase(owner: SettingsImporter, key: String, value
         "auto_lock_delay" -> {
             val match = AutoLockDelay.values().firstOrNull { it.name == value }
             if (match != null) {
-                (owner.autoLockPreference as AutoLockSetting).set(match)
+                (owner.autoLockPreference as AutoLockSetting).setAutoLockDelay(match)
             }
         }
         "swipe_right" -> owner.setSwipeAction(SwipeDirection.RIGHT, value)

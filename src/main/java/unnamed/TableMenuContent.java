@@ -66,7 +66,7 @@ public final class TableMenuContent implements ComposeFunction {
             }
             TableMenu.item(removeColumn, false, composableAdapter2, true, (ResourceProvider) rememberedValue18, composer, 3072, 2);
             String headerRow = labels3.get(LabelKey.TABLE_HEADER_ROW);
-            boolean composableAdapter3 = screenModel2.hasHeaderRow;
+            boolean composableAdapter3 = screenModel2.hasHeader;
             boolean controllerChanged5 = composer.changedInstance(tablePickerBridge);
             Object rememberedValue19 = composer.rememberedValue();
             if (controllerChanged5 || rememberedValue19 == spacingArrangement) {

@@ -115,6 +115,17 @@ class TaskDao(@JvmField val database: Scope) {
 
     suspend fun replaceSubtasks(taskId: Long, list: List<Subtask>) = subtasks.replace(taskId, list)
 
+    companion object {
+        /**
+         * Deletes the task with its steps (SettingsCoroutine.kt runs it in one transaction): the task's row goes, and its
+         * subtasks with it (ON DELETE CASCADE), so the listed steps need no statement of their own.
+         */
+        @JvmStatic
+        suspend fun deleteTask(dao: TaskDao, task: StepEntity, steps: List<Any>) {
+            dao.deleteTaskById(task.id)
+        }
+    }
+
     private fun readTask(statement: SQLiteStatement): StepEntity =
         StepEntity(
             statement.getLong(statement.columnIndex("id")),

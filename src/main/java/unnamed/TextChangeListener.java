@@ -19,7 +19,7 @@ public final class TextChangeListener implements InputTransform {
     }
 
     @Override
-    public final void transform(EditBuffer buffer) {
+    public final void transform(TextFieldBuffer buffer) {
 
         String oldText = buffer.original.text.toString();
         TextStore selectedText = buffer.content;
@@ -35,7 +35,7 @@ public final class TextChangeListener implements InputTransform {
                 cursor = -1;
             }
 
-            TextChange diffResult = BasicDecoder.findChange(cursor, oldText, newText);
+            ChangeRange diffResult = AppScreens.findChange(cursor, oldText, newText);
             String inserted = diffResult.inserted;
             String removed = diffResult.removed;
 
@@ -44,7 +44,7 @@ public final class TextChangeListener implements InputTransform {
             ResourceProvider manager = sessionProvider;
             FieldKind mode = this.mode;
 
-            if (((ItemSelector) (manager.get())).stateHolder.selection().isActive()) {
+            if (UnresolvedReads.selectionActive(((ItemSelector) (manager.get())).stateHolder)) {
 
                 ItemSelector owner = (ItemSelector) manager.get();
                 RoundingUtils.applyToSelection(buffer, inserted, action, owner);
@@ -91,25 +91,25 @@ public final class TextChangeListener implements InputTransform {
                     owner.getClass();
 
                     ItemStateHolder sh = owner.stateHolder;
-                    BaseBlock block = owner.block;
+                    BaseBlock block = owner.currentItem;
 
                     sh.getClass();
                     block.getClass();
-                    NoteEditorViewModel noteModel = sh.viewModel;
+                    NoteEditorViewModel noteModel = sh.editor;
 
                     noteModel.getClass();
                     if (noteModel.hasItem(block)) {
 
-                        if (!((Boolean) noteModel.flags.readOnly.getValue()).booleanValue()) {
+                        if (!noteModel.isReadOnly()) {
 
-                            ListEditor editor = noteModel.editorState;
+                            ListEditor editor = noteModel.listEditor;
                             String id = block.getId();
 
                             editor.getClass();
                             id.getClass();
 
                             String normalized = LinePrefixes.normalizeNewlines(inserted);
-                            BlankSubject currentSelection = editor.clipboard;
+                            BlankSubject currentSelection = (BlankSubject) UnresolvedReads.editorClipboard(editor);
                             ArrayList children = null;
 
                             if (currentSelection != null) {
@@ -123,7 +123,7 @@ public final class TextChangeListener implements InputTransform {
                                     for (Object item : orig) {
 
                                         BaseBlock cur = (BaseBlock) item;
-                                        copies.add(ComposeLambdaKt.copyWithRefreshedState(cur));
+                                        copies.add(Block2.copyWithRefreshedState(cur));
                                     }
                                     children = copies;
 
@@ -133,10 +133,10 @@ public final class TextChangeListener implements InputTransform {
                             if (children != null) {
 
                                 int index = ComposeUiHelpers.indexOfTag(editor, id);
-                                BaseBlock target = (BaseBlock) CollectionCopy.getOrNull(index, editor.blocks);
+                                BaseBlock target = (BaseBlock) CollectionCopy.getOrNull(index, editor.items);
 
-                                if (target != null && !(target instanceof ItemIconContent)) {
-                                    if (target instanceof TextFieldItem) {
+                                if (target != null && !(target instanceof RawTextBlock)) {
+                                    if (target instanceof TextualBlock) {
 
                                         Object first = CollectionCopy.firstOrNull(children);
                                         ItemTextContent firstTextBlock;
@@ -146,14 +146,14 @@ public final class TextChangeListener implements InputTransform {
                                             firstTextBlock = null;
                                         }
 
-                                        InsertContext state = new InsertContext(index, (TextFieldItem) target, prefix, suffix);
+                                        SplitResult state = new SplitResult(index, (TextualBlock) target, prefix, suffix);
                                         if (firstTextBlock != null) {
                                             // A copied paragraph is inserted as plain lines
                                             CharSequence copiedText = (CharSequence) firstTextBlock.text.getValue();
 
                                             List processedLines = Strings.splitLines(copiedText, new char[0]);
 
-                                            processedTextLine = BaseHelpers.appendLines(editor, state, processedLines);
+                                            processedTextLine = BaseHelpers.joinListItems(editor, state, processedLines);
                                         } else {
                                             // Other copied blocks are inserted as blocks
                                             processedTextLine = BaseHelpers.appendListItem(editor, state, children, "", "");
@@ -191,7 +191,7 @@ public final class TextChangeListener implements InputTransform {
                         owner.getClass();
                         quoted.getClass();
 
-                        BaseBlock found = owner.block;
+                        BaseBlock found = owner.currentItem;
 
                         ListBlock current;
                         if (found instanceof ListBlock) {
@@ -205,12 +205,12 @@ public final class TextChangeListener implements InputTransform {
                             ItemStateHolder sh = owner.stateHolder;
                             sh.getClass();
 
-                            NoteEditorViewModel noteModel = sh.viewModel;
+                            NoteEditorViewModel noteModel = sh.editor;
                             noteModel.getClass();
 
                             if (noteModel.hasItem(current)) {
 
-                                ListEditor editor = noteModel.editorState;
+                                ListEditor editor = noteModel.listEditor;
                                 String id = current.id;
 
                                 editor.getClass();
@@ -226,8 +226,8 @@ public final class TextChangeListener implements InputTransform {
                                         ListBlock blockRef = option.list;
                                         int target = option.itemIndex;
 
-                                        ValueCell sourceState = blockRef.items;
-                                        BlockType prevType = blockRef.type;
+                                        ld4 sourceState = blockRef.items;
+                                        BlockType prevType = blockRef.blockType;
                                         String listId = blockRef.id;
 
                                         List sourceItems = (List) sourceState.getValue();
@@ -235,7 +235,7 @@ public final class TextChangeListener implements InputTransform {
 
                                         if (lineText.length() == 0 && fullBuffer.length() == 0) {
 
-                                            boolean hasContent = ((ItemListBlock) ListItems.renumber(prevType, sourceItems).get(target)).indent > 0;
+                                            boolean hasContent = ((ItemListBlock) ListItems.normalize(prevType, sourceItems).get(target)).level > 0;
                                             if (hasContent) {
                                                 List refreshed = (List) sourceState.getValue();
                                                 ItemListBlock replacement = (ItemListBlock) refreshed.get(target);
@@ -248,7 +248,7 @@ public final class TextChangeListener implements InputTransform {
                                                 List after = (List) sourceState.getValue();
 
                                                 List left = CollectionCopy.take(after, target);
-                                                List paragraphs = ListItems.renumber(prevType, CollectionCopy.drop(after, target + 1));
+                                                List paragraphs = ListItems.normalize(prevType, CollectionCopy.drop(after, target + 1));
 
                                                 ItemTextContent paragraph = new ItemTextContent(null, 7);
 
@@ -275,7 +275,7 @@ public final class TextChangeListener implements InputTransform {
                                             ItemListBlock newBlock = ListItems.inheritFrom(new ItemListBlock(fullBuffer, false, 0, null, 30), block);
                                             ArrayList modified = new ArrayList(sourceItems);
 
-                                            modified.set(target, ItemListBlock.copy(block, lineText, false, null, 0, null, 30));
+                                            modified.set(target, ItemListBlock.copy$default(block, lineText, false, null, 0, null, 30));
                                             modified.add(target + 1, newBlock);
 
                                             editor.applyEdit(new ListItemsEdit(blockRef, modified, (byte) 1));
@@ -306,24 +306,24 @@ public final class TextChangeListener implements InputTransform {
                         owner.getClass();
                         ItemStateHolder sh = owner.stateHolder;
 
-                        BaseBlock targetBlock = owner.block;
+                        BaseBlock targetBlock = owner.currentItem;
 
                         sh.getClass();
                         targetBlock.getClass();
 
-                        NoteEditorViewModel noteModel = sh.viewModel;
-                        ListEditor editor = noteModel.editorState;
+                        NoteEditorViewModel noteModel = sh.editor;
+                        ListEditor editor = noteModel.listEditor;
 
                         boolean canEdit = noteModel.hasItem(targetBlock);
 
                         if (canEdit) {
 
-                            boolean readOnly = ((Boolean) noteModel.flags.readOnly.getValue()).booleanValue();
+                            boolean readOnly = noteModel.isReadOnly();
 
                             if (!readOnly) {
 
-                                MenuConfig slashState = (MenuConfig) ((StateView) editor.updateGuard.menuView).flow.getValue();
-                                KeyRecord selected = null;
+                                MenuConfig slashState = (MenuConfig) ((StateView) UnresolvedReads.slashMenuView(editor.updateGuard)).flow.getValue();
+                                BlockStyle selected = null;
 
                                 if (slashState != null) {
 
@@ -331,12 +331,12 @@ public final class TextChangeListener implements InputTransform {
                                     if (sameBlock && split.isSingleBreak() && slashState.hasSelection()) {
 
                                         List keys = slashState.items;
-                                        selected = (KeyRecord) CollectionCopy.getOrNull(slashState.selectedIndex, keys);
+                                        selected = (BlockStyle) CollectionCopy.getOrNull(slashState.selectedIndex, keys);
                                     }
                                 }
 
                                 // Enter with an open slash menu runs the highlighted command
-                                if (selected != null && BaseHelpers.applyCommand(editor, targetBlock.getId(), selected)) {
+                                if (selected != null && BaseHelpers.applyBlockStyle(editor, targetBlock.getId(), selected)) {
                                     token = "";
                                 } else {
 
@@ -344,11 +344,11 @@ public final class TextChangeListener implements InputTransform {
                                     id.getClass();
                                     int position = ComposeUiHelpers.indexOfTag(editor, id);
 
-                                    ObservableList collection = editor.blocks;
+                                    ObservableList collection = editor.items;
                                     BaseBlock textTarget = (BaseBlock) CollectionCopy.getOrNull(position, collection);
 
-                                    boolean isTextBlock = textTarget instanceof TextFieldItem && !(textTarget instanceof ItemIconContent);
-                                    TextFieldItem textBlock = isTextBlock ? (TextFieldItem) textTarget : null;
+                                    boolean isTextBlock = textTarget instanceof TextualBlock && !(textTarget instanceof RawTextBlock);
+                                    TextualBlock textBlock = isTextBlock ? (TextualBlock) textTarget : null;
 
                                     if (textBlock == null) {
                                         token = null;
@@ -377,7 +377,7 @@ public final class TextChangeListener implements InputTransform {
                                             FocusNavigator.requestFocus(editor.navigator, nextIndex, false, 0, null, 58);
                                         } else {
                                             String prefix = lineText;
-                                            ValueCell content = StateFactory.stateOf(fullBuffer);
+                                            ld4 content = StateFactory.stateOf(fullBuffer);
 
                                             ItemTextContent tail = new ItemTextContent(content, 6);
                                             editor.applyEdit(new SplitBlockEdit(position, editor, textBlock, prefix, tail));
@@ -399,15 +399,15 @@ public final class TextChangeListener implements InputTransform {
 
                                         List listBlocks;
                                         if (linesList.size() == 1 && nonEmpty) {
-                                            listBlocks = EmptyBlockList.INSTANCE;
+                                            listBlocks = kotlin.collections.EmptyList.INSTANCE;
                                         } else {
                                             boolean preserveEmpty = lineText.length() > 0;
-                                            editor.config.getClass();
+                                            editor.initialState.getClass();
 
                                             String joined = CollectionCopy.joinToString(CollectionCopy.prepareLines(StateFactory.trimBlankLines(linesList)), "\n", null, null, new LineMapper((byte) 7, preserveEmpty), 30);
-                                            PastedAddressFunction rules = PastedAddressFunction.DEFAULT;
-                                            ParseOptions config = new ParseOptions();
-                                            config.continuesLine = preserveEmpty;
+                                            PastedAddressFunction rules = PastedAddressFunction.pastedAddressRef;
+                                            ParserConfig config = new ParserConfig();
+                                            config.firstLineAsParagraph = preserveEmpty;
 
                                             BlockParser parser = new BlockParser(config);
 
@@ -415,20 +415,20 @@ public final class TextChangeListener implements InputTransform {
                                             while (iterator.hasNext()) {
                                                 String elem = (String) iterator.next();
 
-                                                parser.parseLine(elem);
+                                                parser.addLine(elem);
                                             }
 
                                             String header = parser.pendingTableHeader;
                                             if (header != null) {
-                                                parser.emitRow(header, false);
+                                                parser.parseBlockLine(header, false);
                                             }
                                             parser.pendingTableHeader = null;
 
                                             parser.flushParagraph();
                                             if (parser.inFence) {
-                                                parser.closeFence();
+                                                parser.flushFencedCode();
                                             }
-                                            parser.finish();
+                                            parser.flushAll();
                                             listBlocks = parser.blocks;
                                         }
 
@@ -438,7 +438,7 @@ public final class TextChangeListener implements InputTransform {
                                             token = lineText.concat(fullBuffer);
                                         } else if (!listBlocks.isEmpty() && !(CollectionCopy.firstOrNull(listBlocks) instanceof ItemTextContent)) {
 
-                                            InsertContext lineContext = new InsertContext(position, textBlock, lineText, fullBuffer);
+                                            SplitResult lineContext = new SplitResult(position, textBlock, lineText, fullBuffer);
 
                                             // Leading whitespace of the first line and trailing whitespace of the last line
                                             String leadingStr = (String) CollectionCopy.first(linesList);
@@ -462,8 +462,8 @@ public final class TextChangeListener implements InputTransform {
 
                                             token = BaseHelpers.appendListItem(editor, lineContext, listBlocks, leadingStr, trailingStr);
                                         } else {
-                                            InsertContext ctx = new InsertContext(position, textBlock, lineText, fullBuffer);
-                                            token = BaseHelpers.appendLines(editor, ctx, linesList);
+                                            SplitResult ctx = new SplitResult(position, textBlock, lineText, fullBuffer);
+                                            token = BaseHelpers.joinListItems(editor, ctx, linesList);
                                         }
                                     }
                                 }
@@ -512,24 +512,24 @@ public final class TextChangeListener implements InputTransform {
                             selector.getClass();
 
                             ItemStateHolder stateHolder = selector.stateHolder;
-                            BaseBlock target = selector.block;
+                            BaseBlock target = selector.currentItem;
                             stateHolder.getClass();
                             target.getClass();
 
-                            NoteEditorViewModel noteModel = stateHolder.viewModel;
+                            NoteEditorViewModel noteModel = stateHolder.editor;
                             noteModel.getClass();
 
                             if (noteModel.hasItem(target)) {
-                                if (!((Boolean) noteModel.flags.readOnly.getValue()).booleanValue()) {
+                                if (!noteModel.isReadOnly()) {
 
-                                    ListEditor editor = noteModel.editorState;
+                                    ListEditor editor = noteModel.listEditor;
                                     String id = target.getId();
 
                                     editor.getClass();
                                     id.getClass();
 
                                     int index = ComposeUiHelpers.indexOfTag(editor, id);
-                                    Object block = CollectionCopy.getOrNull(index, editor.blocks);
+                                    Object block = CollectionCopy.getOrNull(index, editor.items);
                                     ItemTextContent paragraph;
                                     if (block instanceof ItemTextContent) {
                                         paragraph = (ItemTextContent) block;
@@ -539,7 +539,7 @@ public final class TextChangeListener implements InputTransform {
 
                                     if (paragraph != null) {
 
-                                        editor.updateText(paragraph.id, paragraph.text, newText, true, null);
+                                        editor.setValue(paragraph.id, paragraph.text, newText, true, null);
 
                                         if (type == BlockType.SEPARATOR) {
                                             ListExt.replaceBlock(editor, index, new ItemDividerContent());
@@ -606,21 +606,21 @@ public final class TextChangeListener implements InputTransform {
 
                                         selectorx.getClass();
                                         ItemStateHolder stateHolderx = selectorx.stateHolder;
-                                        BaseBlock targetx = selectorx.block;
+                                        BaseBlock targetx = selectorx.currentItem;
 
                                         stateHolderx.getClass();
                                         targetx.getClass();
 
-                                        NoteEditorViewModel noteModelx = stateHolderx.viewModel;
+                                        NoteEditorViewModel noteModelx = stateHolderx.editor;
                                         noteModelx.getClass();
-                                        if (noteModelx.hasItem(targetx) && !((Boolean) noteModelx.flags.readOnly.getValue()).booleanValue()) {
-                                            ListEditor editorx = noteModelx.editorState;
+                                        if (noteModelx.hasItem(targetx) && !noteModelx.isReadOnly()) {
+                                            ListEditor editorx = noteModelx.listEditor;
                                             String blockIdx = targetx.getId();
                                             editorx.getClass();
                                             blockIdx.getClass();
 
                                             int indexx = ComposeUiHelpers.indexOfTag(editorx, blockIdx);
-                                            Object cur = CollectionCopy.getOrNull(indexx, editorx.blocks);
+                                            Object cur = CollectionCopy.getOrNull(indexx, editorx.items);
                                             ItemTextContent paragraph;
 
                                             if (cur instanceof ItemTextContent) {
@@ -630,8 +630,8 @@ public final class TextChangeListener implements InputTransform {
                                             }
 
                                             if (paragraph != null && ((CharSequence) paragraph.text.getValue()).length() <= 0) {
-                                                editorx.updateText(paragraph.id, paragraph.text, newText, false, null);
-                                                ValueCell linkState = StateFactory.stateOf(linkData);
+                                                editorx.setValue(paragraph.id, paragraph.text, newText, false, null);
+                                                ld4 linkState = StateFactory.stateOf(linkData);
 
                                                 ListExt.replaceBlock(editorx, indexx, new ChoiceItem(linkState, 2));
                                             }
@@ -647,25 +647,25 @@ public final class TextChangeListener implements InputTransform {
 
                     selector.getClass();
                     ItemStateHolder stateHolder = selector.stateHolder;
-                    BaseBlock target = selector.block;
+                    BaseBlock target = selector.currentItem;
                     stateHolder.getClass();
                     target.getClass();
 
-                    NoteEditorViewModel noteModel = stateHolder.viewModel;
-                    ListEditor editor = noteModel.editorState;
+                    NoteEditorViewModel noteModel = stateHolder.editor;
+                    ListEditor editor = noteModel.listEditor;
 
                     // A "/" typed into an empty paragraph opens the slash menu
                     if (slashTyped) {
                         if (target instanceof ItemTextContent) {
-                            if (noteModel.hasItem(target) && !((Boolean) noteModel.flags.readOnly.getValue()).booleanValue()) {
+                            if (noteModel.hasItem(target) && !noteModel.isReadOnly()) {
                                 ChainedLoader provider = editor.updateGuard;
                                 String blockId = ((ItemTextContent) target).id;
                                 provider.getClass();
                                 blockId.getClass();
 
-                                ValueCell store = (ValueCell) provider.menu;
+                                ValueCell store = (ValueCell) UnresolvedReads.slashMenu(provider);
                                 String query = "";
-                                Map cache = (Map) provider.commands;
+                                Map cache = (Map) UnresolvedReads.slashCommands(provider);
                                 List recentItems = BaseHelpers.filterMatchingKeys(query, cache);
 
                                 MenuConfig newState = new MenuConfig(blockId, query, recentItems, 0, false);
@@ -680,7 +680,7 @@ public final class TextChangeListener implements InputTransform {
                     provider.getClass();
                     blockId.getClass();
 
-                    ValueCell store = (ValueCell) provider.menu;
+                    ValueCell store = (ValueCell) UnresolvedReads.slashMenu(provider);
                     MenuConfig current = (MenuConfig) store.getValue();
                     if (current != null) {
                         boolean same = ComposeHelpers4.nullSafeEquals(current.blockId, blockId);
@@ -704,7 +704,7 @@ public final class TextChangeListener implements InputTransform {
                                 }
 
                                 if (!hasWhitespace) {
-                                    Map cachex = (Map) provider.commands;
+                                    Map cachex = (Map) UnresolvedReads.slashCommands(provider);
                                     List matches = BaseHelpers.filterMatchingKeys(filterQuery, cachex);
                                     updated = MenuConfig.copy(current, filterQuery, matches, 0, 17);
                                 }

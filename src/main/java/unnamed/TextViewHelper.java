@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.TypedArray;
+import emoji2.BaseHelpers;
 import android.util.AttributeSet;
 import android.widget.TextView;
 

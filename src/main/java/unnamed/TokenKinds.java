@@ -143,4 +143,24 @@ public abstract class TokenKinds {
     public static final kotlin.Lazy<StringResource> kindBg27 = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("TokenKinds.kindBg27: resource key not in the files");
     });
+
+    /** String resources ComposeHelpersKt reads under these names; their keys are in no file (they throw). */
+    public static final kotlin.Lazy<StringResource> bk = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.bk: resource key not in the files");
+    });
+    public static final kotlin.Lazy<StringResource> o = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.o: resource key not in the files");
+    });
+    public static final kotlin.Lazy<StringResource> bo = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.bo: resource key not in the files");
+    });
+    public static final kotlin.Lazy<StringResource> bn = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.bn: resource key not in the files");
+    });
+    public static final kotlin.Lazy<StringResource> af = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.af: resource key not in the files");
+    });
+    public static final kotlin.Lazy<StringResource> ad = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("TokenKinds.ad: resource key not in the files");
+    });
 }

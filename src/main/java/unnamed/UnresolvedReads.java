@@ -944,4 +944,29 @@ public final class UnresolvedReads {
     public static String noteKind(NoteEntity note) {
         throw new UnsupportedOperationException("UnresolvedReads.noteKind: not in the files");
     }
+
+    /** Whether blocks are selected, as the editor's text transform reads it (stateHolder.selection().isActive()); ItemStateHolder has no selection. */
+    public static boolean selectionActive(ItemStateHolder stateHolder) {
+        throw new UnsupportedOperationException("UnresolvedReads.selectionActive: not in the files");
+    }
+
+    /** The editor's copied blocks (a BlankSubject), as the text transform reads them (editor.clipboard); ListEditor has no clipboard. */
+    public static Object editorClipboard(ListEditor editor) {
+        throw new UnsupportedOperationException("UnresolvedReads.editorClipboard: not in the files");
+    }
+
+    /** The slash menu's read-only state (a StateView), as the text transform reads it (updateGuard.menuView); ChainedLoader has none. */
+    public static Object slashMenuView(ChainedLoader updateGuard) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashMenuView: not in the files");
+    }
+
+    /** The slash menu's mutable state (a ValueCell of MenuConfig), as the text transform reads it (updateGuard.menu); ChainedLoader has none. */
+    public static Object slashMenu(ChainedLoader updateGuard) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashMenu: not in the files");
+    }
+
+    /** The slash menu's commands (a Map), as the text transform reads them (updateGuard.commands); ChainedLoader has none. */
+    public static Object slashCommands(ChainedLoader updateGuard) {
+        throw new UnsupportedOperationException("UnresolvedReads.slashCommands: not in the files");
+    }
 }

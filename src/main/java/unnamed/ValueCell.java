@@ -7,4 +7,9 @@ public interface ValueCell {
     void setValue(Object value);
 
     boolean compareAndSet(Object expected, Object value);
+
+    /** The value set (what the editor's text transform calls set). */
+    default void set(Object value) {
+        setValue(value);
+    }
 }

@@ -5,6 +5,14 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * The key NoteSync.kt compares to see whether a note changed since its last save (the project's
+     * own code, merged here): equal exactly when the title, the tag and the blocks' JSON are.
+     */
+    public static java.util.List<Object> joinKeyParts(String title, Long tagId, String blocksJson) {
+        return java.util.Arrays.asList(title, tagId, blocksJson);
+    }
+
     /** kotlinx Channel(capacity) with its default overflow, as the cursor's focus requests take it. */
     public static channels.ChannelHandle createChannel(int capacity, int defaultsMask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new channels.ChannelHandle(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement));

@@ -17,10 +17,10 @@ public final class BackupPayload {
     public static final LazyValue[] CHILD_SERIALIZERS;
     public static final BackupPayloadCompanion Companion;
     public final long exportedAt;
-    public final List tags;
-    public final List notes;
+    public final List<BackupTag> tags;
+    public final List<BackupNote> notes;
     public final int schema;
-    public final List tasks;
+    public final List<BackupTask> tasks;
 
     static {
         PayloadSerializers instanceFactory = new PayloadSerializers(3);

@@ -13,16 +13,16 @@ import app.db.TransactionBlock
 import app.db.TransactionRunner
 import app.db.TransactionWrapper
 import app.lock.LockHolder
-import app.onboarding.BackupExporter
-import app.onboarding.BackupRunner
+import app.onboarding.BackupRunner as BackupExporter
+import app.backup2.ImportRunner as BackupRunner
 import app.onboarding.BackupSession
 import app.onboarding.BackupWithPassword
 import app.onboarding.ChooseImportMode
 import app.onboarding.Imported
 import app.onboarding.PasswordStep
 import app.onboarding.ReadBackupBytes
-import app.onboarding.SecretPromptState
-import app.onboarding.SecurityGate
+import app.onboarding.ReauthStep as SecretPromptState
+import app.onboarding.SecurityContainer as SecurityGate
 import app.onboarding.Text
 import app.onboarding.VerifySecret
 import app.onboarding.WriteDocumentFile
@@ -35,6 +35,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.onboarding.BackupUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ImportMode
 
 /**
  * Several backup-related suspend tasks sharing one class; [kind] selects the task
@@ -67,7 +71,7 @@ class BackupCoroutine private constructor(
             val repository = (third as BackupManager).repository
             // Runs before the transaction is opened, so anything it throws happens before any
             // database work.
-            BackupCodec.decode(payload)
+            BackupCodec.validatePayload(payload)
             val block = ImportTransaction(mode, repository, payload, null)
             val database = (repository.databaseProvider as DatabaseProvider).database()
             val wrapper = TransactionWrapper(1, null, block)
@@ -107,7 +111,7 @@ class BackupCoroutine private constructor(
             try {
                 // NonCancellable lets the write finish even if the caller is cancelled. Only a
                 // BackupException is caught, so any other failure reaches the caller.
-                withContext(NonCancellable + Dispatchers.IO, WriteDocumentFile(exporter, second as Uri, third as ByteArray, null))
+                withContext(NonCancellable + Dispatchers.IO, WriteDocumentFile(exporter, second as Uri, third as ByteArray, null) as suspend CoroutineScope.() -> Unit)
                 val manager = exporter.manager
                 val controller = exporter.controller
                 val editor = manager.preferences.edit()
@@ -115,7 +119,7 @@ class BackupCoroutine private constructor(
                 // previous time in place.
                 editor.putLong("backup_last_export_at", (manager.clock.now() as Number).toLong())
                 editor.apply()
-                controller.state.update { state ->
+                (controller.state as MutableStateFlow<BackupUiState>).update { state ->
                     val lastExportAt = exporter.manager.preferences.getLong("backup_last_export_at", 0L)
                     // A missing or zero preference becomes null, so the state never shows a zero
                     // time.
@@ -130,7 +134,7 @@ class BackupCoroutine private constructor(
         5 -> {
             val session = second as BackupSession
             try {
-                val bytes = withContext(Dispatchers.IO, ReadBackupBytes(session, third as Uri, null))
+                val bytes = withContext(Dispatchers.IO, ReadBackupBytes(session, third as Uri, null) as suspend CoroutineScope.() -> ByteArray)
                 // Kept on the session so the password step that follows can read it.
                 session.encryptedBytes = bytes
                 session.controller.showStep(PasswordStep(null))
@@ -153,7 +157,7 @@ class BackupCoroutine private constructor(
         7 -> {
             val session = first as BackupSession
             try {
-                val payload = withContext(Dispatchers.Default, BackupWithPassword(session, second as CharArray, third as ByteArray, null))
+                val payload = withContext(Dispatchers.Default, BackupWithPassword(session, second as CharArray, third as ByteArray, null) as suspend CoroutineScope.() -> BackupPayload)
                 session.payload = payload
                 // The encrypted copy is dropped once the decrypted payload is stored on the
                 // session.

@@ -45,7 +45,7 @@ class BackupManager(
         // The JSON is built in a wipeable buffer; body is a separate copy, wiped after encryption.
         val stream = SecureByteStream()
         try {
-            BackupCodec.json.encodeToStream(BackupPayload.serializer(), payload, stream)
+            BackupCodec.json.encodeToStream(BackupPayload.Companion.serializer(), payload, stream)
             body = stream.toByteArray()
         } finally { stream.wipe() }
         try {
@@ -67,11 +67,11 @@ class BackupManager(
         val key = BackupCrypto.deriveKey(words, header.salt)
         val plain = try {
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, header.iv))
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, header.nonce))
             // The header is authenticated as associated data
             cipher.updateAAD(data, 0, 61)
             // The ciphertext starts right after the 61-byte header.
-            cipher.doFinal(data, 61, header.ciphertextLength)
+            cipher.doFinal(data, 61, header.cipherLength)
         } catch (e: GeneralSecurityException) {
             // A GCM tag mismatch from a wrong phrase or an altered file lands here.
             throw BackupException(BackupError.WRONG_SECRET, e)

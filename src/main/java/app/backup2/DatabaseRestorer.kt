@@ -4,6 +4,8 @@ import androidx.room.withTransaction
 import app.backup.BackupPayload
 import notes.Note
 import notes.Task
+import app.backup2.BackupSnapshot as Snapshot
+import unnamed.ImportMode as RestoreMode
 
 class DatabaseRestorer(
     private val mode: RestoreMode,

@@ -7,6 +7,8 @@ import app.backup.BackupTag
 import notes.Tag
 import java.io.IOException
 import java.io.InputStream
+import app.backup2.BackupSnapshot as Snapshot
+import unnamed.ImportMode as RestoreMode
 
 object RecordMerger {
 
@@ -70,7 +72,7 @@ object RecordMerger {
         } else {
             val header = BackupFormat.parseHeader(67108864, headerBuf)
             val totalSize =
-                (61 + header.payloadSize).toInt()
+                (61 + header.cipherLength).toInt()
             headerBuf.copyOf(totalSize)
         }
         // Reads in chunks of at most 65536 bytes until the buffer is full or the stream ends.

@@ -1,3 +1,4 @@
+@file:JvmName("FolderDialogsKt")
 package app.lock
 
 import android.content.Context
@@ -9,11 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.codec.TaggedAction
 import common.ConfirmDialogs
-import common.Density
-import common.LayoutDirection
+import unnamed.DensityScope as Density
+import unnamed.LayoutDirection
 import compat.ViewModelCompose
 import content.NameActionContent
-import coroutines.Scope
+import k3.v_2 as Scope
 import design.RecomposeLambda
 import design.RecomposeLambdaPair
 import app.theme.Spacing
@@ -22,14 +23,16 @@ import focus.FocusControl
 import forms.SubmitNameAction
 import foundation.LazyLists
 import foundation.Saveables
-import gestures.Orientation
+import unnamed.Orientation
 import app.auth.DeferredAction
 import handlers.ReorderListContent
 import app.auth.SwitchCallback
-import haptic.HapticFeedback
+import app.lock.PinSubmitAction as ApplyRenameAction
+import app.lock.ServiceAction as RenameHandler
+import unnamed.HapticFeedback
 import input.DoneAction
-import items.ItemRestart
-import items.StateSetter
+import app.quiz.ItemMenuRestart as ItemRestart
+import app.quiz.ValueSetter as StateSetter
 import keyboard.KeyboardActions
 import keyboard.KeyboardOptions
 import lambdas.ComposableLambdas
@@ -43,16 +46,16 @@ import locals.UiLocals
 import material.BottomSheetHost
 import material.ColorScheme
 import material.ColorSchemeLocal
-import material.ComposeMutableRef
+import `as`.C1_2 as ComposeMutableRef
 import material.ScaffoldLayout
 import material.StateFactory
-import menu.CryptoWrapper
-import model.TagEntry
-import navigation.AppNavigator
-import node.FolderListState
+import A.CryptoWrapper
+import notes.Tag as TagEntry
+import unnamed.AppNavigator
+import args.ArgumentHolder as FolderListState
 import node.NodeSetters
 import nodes.NodeUpdates
-import reorder.ItemScope
+import C3.s_2 as ItemScope
 import reorder.LazyListAdapter
 import reorder.ListOrientation
 import reorder.ListStateReader
@@ -62,13 +65,14 @@ import reorder.Scroller
 import reorder.ThresholdPadding
 import res.Strings
 import runtime.Composer
+import runtime.MutableStateHolder
 import runtime.ComposeState
 import runtime.CompositionScopeHolder
 import runtime.Effects
 import runtime.Empty
 import runtime.StateValue
 import screens.ClearStateAction
-import screens.FolderListContent
+import app.ui.FolderListPanel as FolderListContent
 import scroll.ScrollStep
 import semantics.Semantics
 import app.onboarding.SearchUtils
@@ -82,9 +86,9 @@ import viewmodel.StoreOwnerLocal
 import viewmodels.ViewModelLoader
 import widgets.AppIcons
 import widgets.Components
-import widgets.ErrorHint
-import widgets.FieldHint
-import widgets.NoHint
+import widgets.ErrorMessage as ErrorHint
+import widgets.FieldMessage as FieldHint
+import widgets.NoMessage as NoHint
 import widgets.SelectionStateInit
 import widgets.SheetDialog
 
@@ -182,7 +186,7 @@ fun FolderScreen(
             composer, 805309494, 436
         )
         // Busca la etiqueta cuyo id está seleccionado para renombrar.
-        val iterator = (tagsState.value as TagListState).tags().iterator()
+        val iterator = (tagsState.value as TagListState).tags.iterator()
         var found: Any?
         do {
             // The loop ends with found null when no tag matches. With no selected id it also ends
@@ -300,7 +304,7 @@ fun NameEditor(
             composer.updateRememberedValue(nameRef)
         }
         val name = nameRef as ComposeState
-        val normalized = SearchUtils.normalize(name.value as String)
+        val normalized = SearchUtils.normalizeName(name.value as String)
         // isNameTaken is never called for an empty name. An empty name always counts as not taken.
         val taken = normalized.length > 0 && isNameTaken(normalized) as Boolean
         val focus = composer.consume(UiLocals.focus) as FocusControl
@@ -318,7 +322,7 @@ fun NameEditor(
         BackHandler(submitRef as () -> Any?, composer, 0)
         val topArrangement = Arrangements.top
         val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-            Arrangements.spacedBy((composer.consume(SpacingLocal.current) as Spacing).spacing),
+            Arrangements.spacedBy((composer.consume(SpacingLocal.current) as Spacing).fieldGap),
             Alignments.centerHorizontally,
             composer,
             0
@@ -345,7 +349,7 @@ fun NameEditor(
         val text = name.value as String
         var setterRef = composer.rememberedValue()
         if (setterRef === empty) {
-            setterRef = StateSetter(name, 8)
+            setterRef = StateSetter(name as MutableStateHolder, 8)
             composer.updateRememberedValue(setterRef)
         }
         val onValueChange = setterRef as (Any?) -> Any?
@@ -456,14 +460,14 @@ fun ItemMenu(
         val firstActionLabel = Strings.text(2131755607, composer)
         val secondActionLabel = Strings.text(2131755606, composer)
         val handleLabel = Strings.text(2131755603, composer)
-        val title = tag.name
+        val title = tag.nameTag
         var subtitle: String? = Strings.text(2131755605, composer)
         // The subtitle is shown only for tags that are not visible.
-        if (tag.visible) {
+        if (tag.isVisible) {
             subtitle = null
         }
         val icon = AppIcons.listIcon()
-        val startPadding = (composer.consume(SpacingLocal.current) as Spacing).spacing
+        val startPadding = (composer.consume(SpacingLocal.current) as Spacing).gutter
         // Only the start side gets padding; the other three sides are 0.
         val paddedModifier = androidx.compose.foundation.layout.b_2.l(
             EmptyModifier.INSTANCE, startPadding, 0.0f, 0.0f, 0.0f, 14
@@ -521,7 +525,7 @@ fun RenameDialog(
         }
         val coroutineScope = scopeRef as Scope
         val id = tag.id
-        val originalName = tag.name
+        val originalName = tag.nameTag
         // The edited name resets to the tag's name when a different tag id arrives. For the same
         // id the typed text is kept.
         val idChanged = composer.changed(id)
@@ -531,7 +535,7 @@ fun RenameDialog(
             composer.updateRememberedValue(nameRef)
         }
         val name = nameRef as ComposeState
-        val normalized = SearchUtils.normalize(name.value as String)
+        val normalized = SearchUtils.normalizeName(name.value as String)
         val taken = normalized.length > 0 && isNameTaken(normalized) as Boolean
         // Renaming needs a non-empty normalized name that is not taken and differs from the
         // original. For example, original "Work" with "Work" typed gives false.
@@ -705,9 +709,9 @@ fun ReorderableList(
         composer.endGroup(false)
         val spacing = composer.consume(SpacingLocal.current) as Spacing
         val listModifier = modifier.then(androidx.compose.foundation.layout.c_2.c)
-        val horizontal = spacing.horizontalPadding
-        val top = spacing.spacing
-        val bottom = spacing.bottomPadding
+        val horizontal = spacing.gutter
+        val top = spacing.rowGap
+        val bottom = spacing.gutter
         // The content padding uses horizontalPadding on both sides, spacing on top and
         // bottomPadding at the bottom.
         val contentPadding = PaddingValuesImpl(horizontal, top, horizontal, bottom)
@@ -740,9 +744,9 @@ suspend fun observeEvents(
     snackbarHostState: ComposeMutableRef,
     context: Context
 ) {
-    val events = viewModel.events
+    val events = viewModel.eventSink
     val handler = EventHandler(snackbarHostState, context, 0)
     // Each event goes to EventHandler with the snackbar host state and context. The call suspends
     // while collection runs.
-    events.source.collect(handler)
+    events.collect(handler)
 }

@@ -5,8 +5,8 @@ import notes.Tag;
 import as.Y0_2;
 
 /**
- * FolderDialogsKt.applyRename, moved into a class of its own (PinSubmitAction and PinKeyboardAction call it; the
- * rest of FolderDialogsKt.kt stays outside the build).
+ * FolderDialogsKt.applyRename, moved into a class of its own (PinSubmitAction and PinKeyboardAction call it;
+ * FolderDialogsKt.RenameDialog builds PinSubmitAction under the name ApplyRenameAction).
  */
 public final class FolderRename {
     private FolderRename() {

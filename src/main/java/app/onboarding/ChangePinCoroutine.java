@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import java.util.Arrays;
-import onboarding.OnboardingUseCase;
+import app.onboarding.OnboardingUseCase;
 
 /**
  * Checks a passphrase through the vault controller and yields the boolean result.

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.security.SecureRandom;
 
 import runtime.CoroutineIntrinsics;
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.ThemeColors;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -89,7 +89,7 @@ public final class DocumentNameAndBytes extends SuspendLambda implements Callbac
          // Only BackupException is caught here. Any other error from reading or parsing leaves
          // this coroutine.
          byte[] bytes = documents.readBytes(uri);
-         SecureRandom random = BackupCrypto.RANDOM;
+         SecureRandom random = BackupCrypto.secureRandom;
          BackupFormat.parse(bytes);
          // Bytes are kept on the view model only after parse accepts them. A rejected pick clears
          // them, so bytes from an earlier pick do not survive.

@@ -8,10 +8,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.backup.BackupError
 import app.ui.state.Resource
+import app.onboarding.OnboardingViewModelState as OnboardingUiState
+import app.onboarding.OnboardingViewModelStep as OnboardingStep
+import app.backup2.DocumentStore as BackupDocuments
+import kotlin.coroutines.Continuation
 
 class OnboardingViewModel2(
-    private val onboardingUseCase: OnboardingUseCase,
-    private val backupDocuments: BackupDocuments
+    @JvmField val onboardingUseCase: OnboardingUseCase,
+    @JvmField val backupDocuments: BackupDocuments
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(
@@ -34,7 +38,7 @@ class OnboardingViewModel2(
     private var secretChars: CharArray? = null
     private var confirmChars: CharArray? = null
     private var pendingSecret: CharArray? = null
-    private var passphraseBytes: ByteArray? = null
+    @JvmField var passphraseBytes: ByteArray? = null
 
     // Six-character input buffer, wiped in clearSecrets()
     private val pinBuffer = CharArray(6)
@@ -190,5 +194,10 @@ class OnboardingViewModel2(
             BackupError.WRONG_SECRET,
             BackupError.INVALID_PHRASE
         )
+
+        /** The suspend confirmPhrase as ContinuationState resumes it; no file shows its body. */
+        @JvmStatic
+        fun confirmPhrase(owner: OnboardingViewModel2, continuation: Continuation<*>): Any? =
+            throw UnsupportedOperationException("OnboardingViewModel2.confirmPhrase: body not in the files")
     }
 }

@@ -3,6 +3,7 @@ package app.onboarding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.ui.state.Resource
 
 private class RefreshTask(
     private val store: OnboardingViewModel2,
@@ -13,7 +14,7 @@ private class RefreshTask(
         val result = withContext(Dispatchers.Default, BackupPasswordCheck(store, chars))
         // Failure stops loading and shows the invalid-password error; success advances.
         if (result.isFailure) {
-            store.uiState.update {
+            store._state.update {
                 it.copy(isLoading = false, error = Resource(R.string.backup_password_invalid))
             }
         } else {

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.security.OnboardingUseCase;
+import app.onboarding.OnboardingUseCase;
 import java.util.Arrays;
 
 public final class SecretHashTask extends Q2.i_2 implements Y2.e_2 {

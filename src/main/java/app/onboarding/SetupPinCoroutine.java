@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.backup.BackupError;
 import app.backup.BackupException;
-import backup.BackupFormat;
+import app.backup.BackupFormat;
 import app.backup.BackupPayload;
-import onboarding.OnboardingUseCase;
+import app.onboarding.OnboardingUseCase;
 import app.backup2.PendingBackupRestorer;
 
 /**
@@ -43,7 +43,7 @@ public final class SetupPinCoroutine extends Q2.i_2 implements Y2.e_2 {
 
 	    Z2.j.e(bArr, "file");
 	    // Loads the backup format constants before decryption.
-	    byte[] header = BackupFormat.HEADER;
+	    byte[] header = BackupFormat.MAGIC;
 	    char[] encode = b3.a_2.ap(cArr);
 	    L2.l_2.bb(cArr);
 	    Object result;

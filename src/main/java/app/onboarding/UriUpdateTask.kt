@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.ui.state.Resource
 
 private class UriUpdateTask(
     private val store: OnboardingViewModel2,
@@ -12,12 +13,12 @@ private class UriUpdateTask(
     override suspend operator fun invoke() {
         // The document name and bytes are read on Dispatchers.IO.
         val result = withContext(Dispatchers.IO, DocumentNameAndBytes(store, uri))
-        store.uiState.update { state ->
-            val error = result.error
+        store._state.update { state ->
+            val error = result.hint
             state.copy(
                 isLoading = false,
                 restoreFileReady = error == null,
-                restoreFileName = result.name,
+                restoreFileName = result.word,
                 restoreFileError = error?.let(UiHelpers::getErrorMessageRes)?.let(::Resource),
             )
         }

@@ -1,20 +1,21 @@
 package app.quiz;
 
-import H.C_2;
-
 import K2.z_2;
 
 import app.lock.FolderDialogsKt;
 
-import app.security.BiometricManager;
+import args.ArgumentHolder;
 
-import av.o_2;
+import C3.s_2;
+
+import runtime.Composer;
 
 import notes.Tag;
 
 /**
  * ComposeContentLambda's case 4 (with its constructor), moved into a class of its own: the restart of
- * FolderDialogsKt.ItemMenu. It comes in with app/lock/FolderDialogsKt.kt.
+ * FolderDialogsKt.ItemMenu (the items.ItemRestart that file names). The item scope is the reorderable
+ * list's (C3.s_2), and the holder the tags holder (args.ArgumentHolder).
  */
 public final class ItemMenuRestart implements Y2.e_2 {
     public final int caseId;
@@ -27,9 +28,9 @@ public final class ItemMenuRestart implements Y2.e_2 {
     /**
      * Builds case 4. Here changed becomes the third argument of ItemMenu.
      */
-    public ItemMenuRestart(BiometricManager biometricManager, Tag folder, int changed, Y2.a_2 onDismiss, C_2 holder, int flags) {
+    public ItemMenuRestart(s_2 itemScope, Tag folder, int changed, kotlin.jvm.functions.Function0 onDismiss, ArgumentHolder holder, int flags) {
         this.caseId = 4;
-        this.firstArg = biometricManager;
+        this.firstArg = itemScope;
         this.secondArg = folder;
         this.changedBits = changed;
         this.thirdArg = onDismiss;
@@ -38,12 +39,12 @@ public final class ItemMenuRestart implements Y2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-                BiometricManager biometricManager = (BiometricManager) this.firstArg;
+                s_2 itemScope = (s_2) this.firstArg;
                 Tag tag = (Tag) this.secondArg;
-                Y2.a_2 onMenuDismiss = (Y2.a_2) this.thirdArg;
-                C_2 holder = (C_2) this.fourthArg;
-                o_2 menuComposer = (o_2) obj;
-                FolderDialogsKt.ItemMenu(biometricManager, tag, this.changedBits, onMenuDismiss, holder, menuComposer, av.b_2.z(1));
+                kotlin.jvm.functions.Function0 onMenuDismiss = (kotlin.jvm.functions.Function0) this.thirdArg;
+                ArgumentHolder holder = (ArgumentHolder) this.fourthArg;
+                Composer menuComposer = (Composer) obj;
+                FolderDialogsKt.ItemMenu(itemScope, tag, this.changedBits, onMenuDismiss, holder, menuComposer, av.b_2.z(1));
                 return z_2.a;
     }
 }

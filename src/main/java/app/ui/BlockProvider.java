@@ -21,6 +21,12 @@ public final class BlockProvider implements Action {
         throw new UnsupportedOperationException("BlockProvider kind " + kind + ": body not in the files");
     }
 
+    /** Kind 4's value, the note's blocks, as NoteSync.kt reads them (blocksProvider.blocks()). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<blocks.Block> blocks() {
+        return (java.util.List<blocks.Block>) invoke();
+    }
+
     /** The value, as app.editor2.SheetActionCallback reads it (blocksProvider.get()). */
     public Object get() {
         return invoke();

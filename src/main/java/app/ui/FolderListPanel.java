@@ -1,6 +1,6 @@
 package app.ui;
 
-import node.ArgumentHolder;
+import args.ArgumentHolder;
 
 import base.ThemeColors;
 
@@ -12,7 +12,7 @@ import app.quiz.ValueSetter;
 import app.lock.FolderDialogsKt;
 import app.lock.ServiceAction;
 import app.onboarding.TagListState;
-import app.onboarding.TagListViewModel;
+import app.onboarding.TagsViewModel;
 import app.ui.state.LoadState;
 
 import runtime.ComposeState;
@@ -43,6 +43,11 @@ public final class FolderListPanel implements functions.ComposableFunction {
         this.fourthCapture = fourthCapture;
     }
 
+    /** PanelContent's constructor shape, as FolderDialogsKt.FolderScreen builds its content (kind 4). */
+    public FolderListPanel(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, int kind) {
+        this(firstCapture, secondCapture, thirdCapture, fourthCapture);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         ComposeModifier modifier = ModifierCompanion.modifier;
@@ -53,7 +58,7 @@ public final class FolderListPanel implements functions.ComposableFunction {
         Object second = this.secondCapture;
         Object first = this.firstCapture;
                 {
-                    TagListViewModel service = (TagListViewModel) first;
+                    TagsViewModel service = (TagsViewModel) first;
                     MutableStateHolder searchActive = (MutableStateHolder) second;
                     ComposeState uiState = (ComposeState) thirdCapture;
                     ComposeState crypto = (ComposeState) fourth;
@@ -113,7 +118,7 @@ public final class FolderListPanel implements functions.ComposableFunction {
                         internal.Intrinsics.checkNotNullParameter(tagToggle, "onOpen");
                         internal.Intrinsics.checkNotNullParameter(tagMoveLive, "onMove");
                         internal.Intrinsics.checkNotNullParameter(tagMoveCommit, "onMoveDone");
-                        callbacks.CryptoWrapper cryptoWrapper = new callbacks.CryptoWrapper();
+                        A.CryptoWrapper cryptoWrapper = new A.CryptoWrapper();
                         cryptoWrapper.onCreate = tagCreate;
                         cryptoWrapper.onOpen = tagToggle;
                         cryptoWrapper.onMove = tagMoveLive;

@@ -23,6 +23,18 @@ public final class b_2 {
         return new ab.ar_2(start, top, start, top);
     }
 
+    /** PaddingValues.calculateEndPadding(layoutDirection): the end side, the left one right to left. */
+    public static float d(Object padding, Object layoutDirection) {
+        layout.PaddingValuesImpl values = (layout.PaddingValuesImpl) padding;
+        return layoutDirection == unnamed.LayoutDirection.Rtl ? values.start : values.end;
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the start side, the right one right to left. */
+    public static float e(Object padding, Object layoutDirection) {
+        layout.PaddingValuesImpl values = (layout.PaddingValuesImpl) padding;
+        return layoutDirection == unnamed.LayoutDirection.Rtl ? values.end : values.start;
+    }
+
     /** padding(paddingValues). */
     public static AnyModifier g(r_2 modifier, Object padding) {
         return AnyModifier.of(modifier).then(new ModifierElement("padding"));

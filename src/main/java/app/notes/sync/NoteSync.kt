@@ -1,9 +1,9 @@
 package app.notes.sync
 
 import app.data.Preferences
-import app.data.RemoteNoteSource
+import app.usecase.RemoteNoteSource
 import app.data.database.NoteStatementCallable
-import app.data2.NotesRepository
+import app.notes.sync.NoteSyncRepository as NotesRepository
 import app.notes.sync.SyncState as LoadStatus
 import app.quiz.withTransaction
 import app.settings2.SettingsActionReference

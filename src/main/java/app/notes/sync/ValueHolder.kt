@@ -7,6 +7,13 @@ import notes.Note
  * same note at load).
  */
 class ValueHolder(@JvmField val note: Note, @JvmField val original: Note) {
+    /** The edited note and the second note under the names NoteSync.kt reads them by. */
+    val a: Note get() = note
+    val b: Note get() = original
+
+    /** A copy with either note replaced (NoteSync.kt's copy(a = ...)). */
+    fun copy(a: Note = note, b: Note = original): ValueHolder = ValueHolder(a, b)
+
     companion object {
         /** A copy with the edited note replaced. */
         @JvmStatic

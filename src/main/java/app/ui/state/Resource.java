@@ -12,6 +12,15 @@ public final class Resource {
         this.id = textId;
     }
 
+    /** A string resource by its id, as the onboarding view model's Kotlin copy writes its errors. */
+    public static final class Str {
+        public final int id;
+
+        public Str(int textId) {
+            this.id = textId;
+        }
+    }
+
     public final String resolve(Composer composer) {
         composer.at(1550695432);
         composer.at(-135339046);

@@ -1,0 +1,101 @@
+package app.backup2
+
+import android.content.SharedPreferences
+import app.backup.BackupError
+import app.backup.BackupException
+import app.backup.BackupNote
+import app.backup.BackupPayload
+import app.backup.BackupTask
+import app.core.SnapshotClock
+import app.db.DatabaseProvider
+import app.onboarding.BackupOperation
+import app.onboarding.BackupRunner
+import app.onboarding.BackupSession
+import app.onboarding.BackupUiState
+import app.onboarding.ChooseImportMode
+import app.onboarding.ReauthStep
+import app.onboarding.SecurityContainer
+import com.valnedex.encly.data.database.AppDatabase
+import kotlinx.coroutines.channels.SendChannel
+import unnamed.BackupVault
+
+/*
+ * What BackupCoroutine reads under the names of its own copy, on the built classes that hold the
+ * same things: the exporter is BackupRunner, the backup session's controller is its backup
+ * machine (H.C_2), its read bytes, decrypted payload and import preview are cachedKey, keyStore
+ * and lockState, the security gate is SecurityContainer and the secret prompt is ReauthStep.
+ * Members that nothing here holds throw.
+ */
+
+val BackupManager.repository: VaultRepository
+    get() = throw UnsupportedOperationException("BackupManager.repository: body not in the files")
+
+fun DatabaseProvider.database(): AppDatabase = getDatabase()
+
+val BackupException.error: BackupError
+    get() = reason
+
+val BackupRunner.manager: BackupVault
+    get() = backupManager
+
+val BackupRunner.controller: H.C_2
+    get() = view
+
+val BackupVault.preferences: SharedPreferences
+    get() = prefs.preferences
+
+val BackupVault.clock: SnapshotClock
+    get() = throw UnsupportedOperationException("BackupVault.clock: body not in the files")
+
+fun H.C_2.showStep(step: Any?) = navigateTo(step)
+
+fun H.C_2.emit(event: Any?) = send(event)
+
+fun H.C_2.showError(error: BackupError): Unit =
+    throw UnsupportedOperationException("backup machine showError: body not in the files")
+
+val BackupSession.controller: H.C_2
+    get() = activity
+
+var BackupSession.encryptedBytes: ByteArray?
+    get() = cachedKey
+    set(value) {
+        cachedKey = value
+    }
+
+var BackupSession.payload: BackupPayload?
+    get() = keyStore
+    set(value) {
+        keyStore = value
+    }
+
+var BackupSession.preview: ChooseImportMode?
+    get() = lockState
+    set(value) {
+        lockState = value
+    }
+
+/** The counts the import preview shows: ChooseImportMode takes notes, tasks and tags in that order. */
+val BackupPayload.phrases: List<BackupNote>
+    get() = notes
+
+val BackupPayload.folders: List<BackupTask>
+    get() = tasks
+
+/** copy(lastExportAt = ...): every other field kept. */
+fun BackupUiState.copy(lastExportAt: Long?): BackupUiState = BackupUiState.`copy$default`(this, lastExportAt, false, null, null, 30)
+
+val SecurityContainer.controller: H.C_2
+    get() = context
+
+val SecurityContainer.results: SendChannel<Any?>
+    get() = throw UnsupportedOperationException("SecurityContainer.results: not in the files")
+
+/** copy(errorRes = ..., attempts = ...): the action and the biometric flag carry over. */
+fun ReauthStep.copy(errorRes: Int?, attempts: Int): ReauthStep = ReauthStep.`copy$default`(this, errorRes, attempts, 0)
+
+val ReauthStep.attempts: Int
+    get() = failures
+
+val ReauthStep.target: BackupOperation
+    get() = action

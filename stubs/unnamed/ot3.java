@@ -1,0 +1,9 @@
+// Stands in for androidx.collection's ScatterMapKt under its obfuscated name ot3: a is EmptyGroup, the control bytes of an empty table.
+package unnamed;
+
+public final class ot3 {
+    public static final long[] a = {0x80808080808080FFL};
+
+    private ot3() {
+    }
+}
