@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ComposeUtils {
+    /** A block's action menu (the app's composable, merged here) under its menu state and action callback (LinkMenuContent); no file shows the body. */
+    public static void BlockActionMenu(BlockMenuState state, ValueCallback onAction, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.BlockActionMenu: body not in the files");
+    }
+
     /** Full opacity as an alpha value. */
     public static final float FullAlpha = 1.0f;
 

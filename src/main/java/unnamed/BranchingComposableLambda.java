@@ -250,7 +250,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            // case 2 (a link block's action menu) moved to unnamed.LinkMenuContent (waits with ComposeHelpersKt).
+            // case 2 (a link block's action menu) moved to unnamed.LinkMenuContent.
             case 3: {
                 AccessibilityText title = (AccessibilityText) this.first;
                 ChipGroupData chips = (ChipGroupData) this.second;
@@ -512,7 +512,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 }
                 return UnitValue.INSTANCE;
             }
-            // case 8 (the table menu) moved to unnamed.TableMenuContent (waits with SnapshotActionTask).
+            // case 8 (the table menu) moved to unnamed.TableMenuContent.
             case 9: {
                 TextStyleInfo styleFingerprint2 = (TextStyleInfo) this.first;
                 LayoutState layoutCoordinates = (LayoutState) this.second;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * BranchingComposableLambda's case 2 (a link block's action menu), moved unchanged into a class of its own (same four
- * captured values): it names ComposeHelpersKt, still outside the build, and waits with it.
+ * BranchingComposableLambda's case 2 (a link block's action menu), moved into a class of its own (same four captured
+ * values). Its labels are o31 keys read through p31 and the url is classified by gw2.b (the case named them LabelKey,
+ * LabelProvider.get and UrlClassifier.classify, read after UrlClassifier's instance); the link state is collected by
+ * my0.az (BlockStates.observe).
  */
 public final class LinkMenuContent implements ComposeFunction {
     public final Object first;
@@ -21,7 +23,7 @@ public final class LinkMenuContent implements ComposeFunction {
     public final Object invoke(Object scope, Object composerIn, Object changedIn) {
         Object spacingArrangement = ComposeDefaults.EMPTY;
         BlockMenuState state = (BlockMenuState) this.first;
-        LabelProvider labels2 = (LabelProvider) this.second;
+        p31 labels2 = (p31) this.second;
         LinkIconPalette palette = (LinkIconPalette) this.third;
         ValueCallback onAction = (ValueCallback) this.fourth;
         UiComposer composer = (UiComposer) composerIn;
@@ -34,10 +36,9 @@ public final class LinkMenuContent implements ComposeFunction {
             if (baseBlock instanceof ChoiceItem) {
                 composer.startGroup(1607412656);
                 ChoiceItem noteBlock = (ChoiceItem) baseBlock;
-                ValueHolder5 item = BlockStates.observe(noteBlock.source, composer);
+                hd4 item = my0.az(noteBlock.link, composer);
                 String text = ((LinkData) item.getValue()).url;
-                UrlPattern toPackageRunQuery = UrlClassifier.PATTERN;
-                canOpen = !(UrlClassifier.classify(text) instanceof BlockedUrl);
+                canOpen = !(gw2.b(text) instanceof BlockedUrl);
                 composer.startGroup(1607551846);
                 Object rememberedValue10 = composer.rememberedValue();
                 // Remembered once with no keys, so the same SimpleAction instance is
@@ -48,7 +49,7 @@ public final class LinkMenuContent implements ComposeFunction {
                 }
                 ComposeHelpersKt.NoteBody(noteBlock, null, (ResourceProvider) rememberedValue10, null, null, false, false, composer, 440, 120);
                 composer.endGroup(false);
-                ComposeHelpersKt.ListHost(null, ComposeHelpers5.rememberUpdatedLambda(-288978177, new StateLambda(item, (byte) 0), composer), composer, 48);
+                ComposeHelpersKt.ListHost(null, ComposeHelpers5.rememberUpdatedLambda(-288978177, new LinkItemContent(item, (byte) 0), composer), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1608044033);
@@ -57,7 +58,7 @@ public final class LinkMenuContent implements ComposeFunction {
             }
             if (canOpen) {
                 composer.startGroup(1608167723);
-                String linkOpen = labels2.get(LabelKey.LINK_OPEN);
+                String linkOpen = labels2.b(o31.LINK_OPEN);
                 IconVector linkOpenTint = palette.openIcon;
                 boolean actionChanged = composer.changed(onAction);
                 Object rememberedValue11 = composer.rememberedValue();
@@ -72,7 +73,7 @@ public final class LinkMenuContent implements ComposeFunction {
                 composer.endGroup(false);
             }
             // Copy is always offered, whatever canOpen and editable are.
-            String linkCopy = labels2.get(LabelKey.LINK_COPY);
+            String linkCopy = labels2.b(o31.LINK_COPY);
             IconVector linkCopyTint = palette.copyIcon;
             boolean actionChanged = composer.changed(onAction);
             Object rememberedValue12 = composer.rememberedValue();
@@ -85,7 +86,7 @@ public final class LinkMenuContent implements ComposeFunction {
             // blocks.
             if (state.editable) {
                 composer.startGroup(1608654392);
-                String linkEdit = labels2.get(LabelKey.LINK_EDIT);
+                String linkEdit = labels2.b(o31.LINK_EDIT);
                 IconVector linkEditTint = palette.editIcon;
                 boolean actionChanged2 = composer.changed(onAction);
                 Object rememberedValue13 = composer.rememberedValue();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * BranchingComposableLambda's case 8 (the table menu), moved unchanged into a class of its own (same four
- * captured values): it names SnapshotActionTask, still outside the build, and waits with it.
+ * BranchingComposableLambda's case 8 (the table menu), moved into a class of its own (same four captured values).
+ * Its labels are o31 keys read through p31 (the case named them LabelKey and LabelProvider.get).
  */
 public final class TableMenuContent implements ComposeFunction {
     public final Object first;
@@ -20,14 +20,14 @@ public final class TableMenuContent implements ComposeFunction {
     @Override
     public final Object invoke(Object scope, Object composerIn, Object changedIn) {
         Object spacingArrangement = ComposeDefaults.EMPTY;
-        LabelProvider labels3 = (LabelProvider) this.first;
+        p31 labels3 = (p31) this.first;
         SelectionController tablePickerBridge = (SelectionController) this.second;
         TableData screenModel2 = (TableData) this.third;
         ValueHolder5 screenApi = (ValueHolder5) this.fourth;
         UiComposer composer = (UiComposer) composerIn;
         int changed = (Integer) changedIn;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String addRow = labels3.get(LabelKey.TABLE_ADD_ROW);
+            String addRow = labels3.b(o31.TABLE_ADD_ROW);
             boolean controllerChanged = composer.changedInstance(tablePickerBridge);
             Object rememberedValue15 = composer.rememberedValue();
             if (controllerChanged || rememberedValue15 == spacingArrangement) {
@@ -35,7 +35,7 @@ public final class TableMenuContent implements ComposeFunction {
                 composer.updateRememberedValue(rememberedValue15);
             }
             TableMenu.item(addRow, false, false, false, (ResourceProvider) rememberedValue15, composer, 0, 14);
-            String addColumn = labels3.get(LabelKey.TABLE_ADD_COLUMN);
+            String addColumn = labels3.b(o31.TABLE_ADD_COLUMN);
             boolean controllerChanged2 = composer.changedInstance(tablePickerBridge);
             Object rememberedValue16 = composer.rememberedValue();
             if (controllerChanged2 || rememberedValue16 == spacingArrangement) {
@@ -43,7 +43,7 @@ public final class TableMenuContent implements ComposeFunction {
                 composer.updateRememberedValue(rememberedValue16);
             }
             TableMenu.item(addColumn, false, false, false, (ResourceProvider) rememberedValue16, composer, 0, 14);
-            String removeRow = labels3.get(LabelKey.TABLE_REMOVE_ROW);
+            String removeRow = labels3.b(o31.TABLE_REMOVE_ROW);
             // Removing a row is offered only while more than one row exists.
             boolean canRemoveRow = screenModel2.rows.size() > 1;
             boolean controllerChanged3 = composer.changedInstance(tablePickerBridge);
@@ -53,7 +53,7 @@ public final class TableMenuContent implements ComposeFunction {
                 composer.updateRememberedValue(rememberedValue17);
             }
             TableMenu.item(removeRow, false, canRemoveRow, true, (ResourceProvider) rememberedValue17, composer, 3072, 2);
-            String removeColumn = labels3.get(LabelKey.TABLE_REMOVE_COLUMN);
+            String removeColumn = labels3.b(o31.TABLE_REMOVE_COLUMN);
             // The column count comes from the first row. With no rows it counts as 0, so
             // removing a column is disabled.
             TableRow cols = (TableRow) ListAccess.firstOrNull(screenModel2.rows);
@@ -65,7 +65,7 @@ public final class TableMenuContent implements ComposeFunction {
                 composer.updateRememberedValue(rememberedValue18);
             }
             TableMenu.item(removeColumn, false, composableAdapter2, true, (ResourceProvider) rememberedValue18, composer, 3072, 2);
-            String headerRow = labels3.get(LabelKey.TABLE_HEADER_ROW);
+            String headerRow = labels3.b(o31.TABLE_HEADER_ROW);
             boolean composableAdapter3 = screenModel2.hasHeader;
             boolean controllerChanged5 = composer.changedInstance(tablePickerBridge);
             Object rememberedValue19 = composer.rememberedValue();

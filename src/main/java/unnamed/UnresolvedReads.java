@@ -969,4 +969,28 @@ public final class UnresolvedReads {
     public static Object slashCommands(ChainedLoader updateGuard) {
         throw new UnsupportedOperationException("UnresolvedReads.slashCommands: not in the files");
     }
+
+    /**
+     * OnboardingViewModel2's state as the hub cases moved out of NoteActionLambda and DeferredAction read it
+     * (vm.state, vm._state: a mutable flow of the built OnboardingUiState); OnboardingViewModel2.kt holds a state
+     * of another shape.
+     */
+    public static n3.bi_2 onboardingState(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.onboardingState: not in the files");
+    }
+
+    /** The phrase generator OnboardingActionReference case 24 reads (vm.passphraseProvider); OnboardingViewModel2 has none. */
+    public static U1.PassphraseProvider passphraseProvider(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.passphraseProvider: not in the files");
+    }
+
+    /** The PIN entry reset OnboardingActionReference case 25 calls (vm.resetPinEntry()); OnboardingViewModel2 has none. */
+    public static void resetPinEntry(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.resetPinEntry: not in the files");
+    }
+
+    /** The step confirm OnboardingActionReference case 26 calls (vm.confirmStep()); OnboardingViewModel2 has none. */
+    public static void confirmStep(Object viewModel) {
+        throw new UnsupportedOperationException("UnresolvedReads.confirmStep: not in the files");
+    }
 }

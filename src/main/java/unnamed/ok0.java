@@ -5,7 +5,7 @@ package unnamed;
  * loadKeysCase: the restore holder and the file), kind 7 the link state's cached sync (ComposeHelpersKt). No file shows
  * their bodies.
  */
-public final class ok0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ok0 implements kotlin.jvm.functions.Function2<Object, Object, Object>, yi1 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -35,13 +35,13 @@ class OnboardingViewModel2(
      * Secrets are kept as arrays, not strings, so they can be wiped in place once they are no
      * longer needed.
      */
-    private var secretChars: CharArray? = null
+    @JvmField var secretChars: CharArray? = null
     private var confirmChars: CharArray? = null
     private var pendingSecret: CharArray? = null
     @JvmField var passphraseBytes: ByteArray? = null
 
     // Six-character input buffer, wiped in clearSecrets()
-    private val pinBuffer = CharArray(6)
+    @JvmField val pinBuffer = CharArray(6)
 
     /**
      * Wipe the draft phrase and the PIN secrets when the ViewModel goes away so they do not

@@ -1,6 +1,6 @@
 package app.vault;
 
-import F1.TextResource;
+import app.ui.state.UiError;
 
 import K2.m_2;
 import K2.z_2;
@@ -27,9 +27,10 @@ import app.onboarding.RefreshTask;
 import app.onboarding.SetupPath;
 
 /**
- * NoteActionLambda's cases 22 to 28 and its default, with the hub's constructor, moved here unchanged: they name
- * classes still outside the build (OnboardingViewModel2, RefreshTask, OnboardingLoadCoroutine), so this class waits
- * on the out-list while NoteActionLambda comes in.
+ * NoteActionLambda's cases 22 to 28 and its default, with the hub's constructor, moved here so that NoteActionLambda
+ * could come in before OnboardingViewModel2. They read the view model's state as a flow of the built
+ * OnboardingUiState, which OnboardingViewModel2.kt (another shape) does not hold: those reads, and the members it
+ * lacks, go through unnamed.UnresolvedReads.
  */
 public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
     // Selects which bound action this reference runs.
@@ -48,11 +49,11 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                 return z_2.a;
             case 23: {
                 OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
-                bi_2 state = onboardingViewModel.state;
+                bi_2 state = unnamed.UnresolvedReads.onboardingState(onboardingViewModel);
                 OnboardingUiState onboardingUiState = (OnboardingUiState) state.getValue();
                 // Ignored unless the UI is ready and not already loading, and also when there are
                 // no secret chars, so a repeated trigger starts no second RefreshTask.
-                if (onboardingUiState.isReady && !onboardingUiState.isLoading) {
+                if (onboardingUiState.isVerificationComplete && !onboardingUiState.isLoading) {
                     char[] secretChars = onboardingViewModel.secretChars;
                     if (secretChars != null) {
                         // Each pass rebuilds the copy from a fresh read and repeats until state.i
@@ -72,7 +73,7 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
             }
             case 24: {
                 OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
-                bi_2 state = onboardingViewModel.state;
+                bi_2 state = unnamed.UnresolvedReads.onboardingState(onboardingViewModel);
                 // The step switches to PHRASE with USER_MANAGED keys before any phrase is
                 // generated.
                 while (true) {
@@ -86,7 +87,7 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                 // A phrase is generated only when none exists yet, so returning to this step shows
                 // the same words.
                 if (onboardingViewModel.secretChars == null) {
-                    PassphraseProvider passphraseProvider = onboardingViewModel.passphraseProvider;
+                    PassphraseProvider passphraseProvider = unnamed.UnresolvedReads.passphraseProvider(onboardingViewModel);
                     Object result;
                     try {
                         result = passphraseProvider.generator.e();
@@ -110,7 +111,7 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                             List parts;
                             if (delimiter.length() == 0) {
                                 List delimiterList = L2.l_2.ap(delimiters);
-                                g3.d_2 ranges = new g3.d_2(phrase, new V1.e_2(7, delimiterList));
+                                g3.d_2 ranges = new g3.d_2(phrase, new h3.DelimiterMatch(delimiterList));
                                 L2.aa_2 rangeIterable = new L2.aa_2(1, ranges);
                                 ArrayList split = new ArrayList<>(p_2.bv(rangeIterable, 10));
                                 parts = split;
@@ -151,7 +152,7 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                     if (m_2.a(result) != null) {
                         while (true) {
                             Object value = state.getValue();
-                            OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, false, new TextResource(2131755419), 0, false, null,
+                            OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, false, new UiError(2131755419), 0, false, null,
                                     false, null, false, null, null, false, false, null, null, null, false, false,
                                     2097135);
                             if (state.i(value, updated)) {
@@ -166,8 +167,8 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                 OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
                 // PIN entry is reset before the step switches to PIN with the CREATE path, so
                 // digits from an earlier attempt do not carry over.
-                onboardingViewModel.resetPinEntry();
-                bi_2 state = onboardingViewModel.state;
+                unnamed.UnresolvedReads.resetPinEntry(onboardingViewModel);
+                bi_2 state = unnamed.UnresolvedReads.onboardingState(onboardingViewModel);
                 while (true) {
                     Object value = state.getValue();
                     OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, OnboardingStep.PIN, SetupPath.CREATE, null, false, null, 0, false, null, false, null, false, null, null,
@@ -179,11 +180,11 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                 return z_2.a;
             }
             case 26:
-                ((OnboardingViewModel2) this.e).confirmStep();
+                unnamed.UnresolvedReads.confirmStep((OnboardingViewModel2) this.e);
                 return z_2.a;
             case 27: {
                 OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) this.e;
-                bi_2 state = onboardingViewModel.state;
+                bi_2 state = unnamed.UnresolvedReads.onboardingState(onboardingViewModel);
                 // Ignored while loading. Otherwise the draft is cleared and state is written
                 // before the load coroutine is launched.
                 if (!((OnboardingUiState) state.getValue()).isLoading) {
@@ -201,7 +202,7 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                 return z_2.a;
             }
             case 28: {
-                bi_2 state = ((OnboardingViewModel2) this.e).state;
+                bi_2 state = unnamed.UnresolvedReads.onboardingState(this.e);
                 while (true) {
                     Object value = state.getValue();
                     // Switches both the step and the setup path to RESTORE.
@@ -214,13 +215,13 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                 return z_2.a;
             }
             default: {
-                bi_2 state = ((OnboardingViewModel2) this.e).state;
+                bi_2 state = unnamed.UnresolvedReads.onboardingState(this.e);
                 while (true) {
                     Object value = state.getValue();
                     OnboardingUiState current = (OnboardingUiState) value;
                     // isRevealed is negated from the value read in the same pass, so a retry
                     // toggles against the latest state rather than a stale one.
-                    OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, null, false, null, 0, false, null, false, null, !current.isRevealed, null, null,
+                    OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, null, false, null, 0, false, null, false, null, !current.wordsHidden, null, null,
                             false, false, null, null, null, false, false, 2095103);
                     if (state.i(value, updated)) {
                         break;

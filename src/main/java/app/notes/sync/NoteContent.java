@@ -12,7 +12,8 @@ import notes.Note;
 /**
  * The note NoteEditViewModel edits: the editor's note state (uiState, holding the note and the
  * note it was loaded as) and the running content sync job, which the view model cancels and
- * replaces. Loading, saving and syncing are in no file the build takes.
+ * replaces. Loading, saving and syncing are NoteSync.kt's, a drifted copy over another repository shape
+ * (NoteSyncRepository) that NoteEditViewModel does not build.
  */
 public final class NoteContent {
     public final NotesRepository notesRepository;
