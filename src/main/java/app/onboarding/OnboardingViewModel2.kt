@@ -31,6 +31,9 @@ class OnboardingViewModel2(
     )
     val state = _state.asStateFlow()
 
+    /** The mutable state under the name RefreshTask and UriUpdateTask update it by. */
+    internal val uiState get() = _state
+
     /**
      * Secrets are kept as arrays, not strings, so they can be wiped in place once they are no
      * longer needed.

@@ -20,7 +20,7 @@ class RefreshTask(
         val result = withContext(Dispatchers.Default, BackupPasswordCheck(store, chars))
         // Failure stops loading and shows the invalid-password error; success advances.
         if (result.isFailure) {
-            store._state.update {
+            store.uiState.update {
                 it.copy(isLoading = false, error = Resource(R.string.backup_password_invalid))
             }
         } else {

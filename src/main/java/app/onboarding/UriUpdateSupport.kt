@@ -13,6 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 internal fun DocumentNameAndBytes(viewModel: OnboardingViewModel2, uri: Uri): suspend CoroutineScope.() -> SeedWordSlot =
     { DocumentNameAndBytes(viewModel, uri, null).invokeSuspend(Unit) as SeedWordSlot }
 
+/** SeedWordSlot's file name and rejection reason under the names UriUpdateTask reads. */
+internal val SeedWordSlot.name: String? get() = word
+
+internal val SeedWordSlot.error: BackupError? get() = hint
+
 /** The text for a rejected backup file, as UriUpdateTask shows it. No file holds the table. */
 internal object UiHelpers {
     @JvmStatic

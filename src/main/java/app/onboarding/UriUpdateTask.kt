@@ -19,12 +19,12 @@ class UriUpdateTask(
     override suspend operator fun invoke() {
         // The document name and bytes are read on Dispatchers.IO.
         val result = withContext(Dispatchers.IO, DocumentNameAndBytes(store, uri))
-        store._state.update { state ->
-            val error = result.hint
+        store.uiState.update { state ->
+            val error = result.error
             state.copy(
                 isLoading = false,
                 restoreFileReady = error == null,
-                restoreFileName = result.word,
+                restoreFileName = result.name,
                 restoreFileError = error?.let(UiHelpers::getErrorMessageRes)?.let(::Resource),
             )
         }
