@@ -251,6 +251,8 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             // case 2 (a link block's action menu) moved to unnamed.LinkMenuContent.
+            case 2:
+                return new LinkMenuContent(this.first, this.second, this.third, this.fourth).invoke(scope, composerIn, changedIn);
             case 3: {
                 AccessibilityText title = (AccessibilityText) this.first;
                 ChipGroupData chips = (ChipGroupData) this.second;
@@ -513,6 +515,8 @@ public final class BranchingComposableLambda implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             // case 8 (the table menu) moved to unnamed.TableMenuContent.
+            case 8:
+                return new TableMenuContent(this.first, this.second, this.third, this.fourth).invoke(scope, composerIn, changedIn);
             case 9: {
                 TextStyleInfo styleFingerprint2 = (TextStyleInfo) this.first;
                 LayoutState layoutCoordinates = (LayoutState) this.second;

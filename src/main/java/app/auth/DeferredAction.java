@@ -230,7 +230,8 @@ public final class DeferredAction implements Action {
                 return ThemeColors.INSTANCE;
             }
             // The default case (the restore-file save with the typed passphrase) moved to app.onboarding.RestoreSaveAction.
+            default:
+                return new app.onboarding.RestoreSaveAction((app.ui.compose.RestorePhrase) this.f$0, (app.onboarding.OnboardingViewModel2) this.f$1, (ComposeState) this.f$2).invoke();
         }
-        return ThemeColors.INSTANCE;
     }
 }

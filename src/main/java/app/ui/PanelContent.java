@@ -393,6 +393,8 @@ public final class PanelContent implements functions.ComposableFunction {
                     return unit;
                 }
             // case 4 (the folder list, FolderDialogsKt.ReorderableList) moved to app.ui.FolderListPanel.
+            case 4:
+                return new FolderListPanel(firstCapture, secondCapture, thirdCapture, fourthCapture).invoke(scope, composerObj, flagsObj);
             default:
                 {
                     ItemListState itemListState = (ItemListState) first;
