@@ -1,14 +1,16 @@
-// Stands in for Kotlin's AbstractList iterator (an R8-merged class, kind 0) over an EnumList: its elements in index order.
+// Stands in for Kotlin's AbstractList iterator (an R8-merged class, kind 0) over an EnumList or another list (BaseHelpers.kt
+// knows it as IndexedIterator): its elements in index order.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class EnumListIterator implements Iterator<Object> {
-    private final EnumList list;
+    private final List<?> list;
     private int index;
 
-    public EnumListIterator(EnumList list, byte kind) {
+    public EnumListIterator(List<?> list, byte kind) {
         this.list = list;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutexHolder {
-    public final SimpleLock lock = new SimpleLock();
+    public final SimpleMutex lock = new SimpleMutex();
 }

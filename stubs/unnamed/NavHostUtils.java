@@ -24,12 +24,12 @@ public class NavHostUtils {
     }
 
     /** The list editor's item moves and checks TooltipCallback kinds 4/5 make (R8 merged them here); no file shows the bodies. */
-    public static LocatedItem locateItem(ListEditor editor, String blockId, String itemKey) {
-        throw new UnsupportedOperationException("NavHostUtils.locateItem: body not in the files");
+    public static ItemLocation locateItem(ListEditor editor, String blockId, String itemKey) {
+        return EditorOps.locateListItem(editor, blockId, itemKey);
     }
 
-    public static void applyItems(ListEditor editor, LocatedItem located, java.util.List items, String itemKey) {
-        throw new UnsupportedOperationException("NavHostUtils.applyItems: body not in the files");
+    public static void applyItems(ListEditor editor, ItemLocation located, java.util.List items, String itemKey) {
+        EditorOps.replaceListItems(editor, located, items, itemKey);
     }
 
     public static void setItemChecked(ListEditor editor, String blockId, String itemKey, boolean checked) {

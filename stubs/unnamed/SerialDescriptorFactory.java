@@ -63,12 +63,12 @@ public class SerialDescriptorFactory {
 
     /** Compose runtime's rememberSaveable(inputs, init) as TaskScreenContent.ToggleSection calls it. */
     public static Object ba(Object[] inputs, Object init, Object composer, int changed) {
-        throw new UnsupportedOperationException("SerialDescriptorFactory.ba: rememberSaveable is not in the build");
+        return FocusAndDialogs.rememberSaveable(inputs, (Callback0) init, (av.o_2) composer, changed);
     }
 
     /** Compose's collectAsState(flow) as TaskScreenContent calls it. */
     public static hd4 z(Object flow, Object composer) {
-        throw new UnsupportedOperationException("SerialDescriptorFactory.z: collectAsState is not in the build");
+        return runtime.ComposeEffects.collectAsState((StateFlow) flow, (av.o_2) composer);
     }
 
     /** Copied blocks as plain text, for a paste into a list item; no file shows the body. */

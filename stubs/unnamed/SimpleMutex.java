@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Mutex under the name SimpleMutex (lock with the caller's continuation, unlock);
+// Stands in for kotlinx.coroutines.sync.Mutex under the name SimpleMutex (lock with the caller's continuation, tryLock, unlock);
 // hands on to the library's own.
 package unnamed;
 
@@ -13,6 +13,10 @@ public class SimpleMutex {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object lock(Object continuation) {
         return mutex.lock(null, (Continuation) continuation);
+    }
+
+    public boolean tryLock() {
+        return mutex.tryLock(null);
     }
 
     public void unlock(Object owner) {

@@ -6,6 +6,6 @@ public final class TextJoiner {
     }
 
     public static String join(Iterable items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform);
+        return CollectionCopy.joinToString(items, separator, null, null, transform, defaults);
     }
 }

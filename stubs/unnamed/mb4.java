@@ -9,6 +9,6 @@ public final class mb4 {
     public static final androidx.compose.runtime.SnapshotMutationPolicy a = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     public static qq0 b(Object calculation) {
-        throw new UnsupportedOperationException("mb4.b: derivedStateOf is not in the build");
+        return new qq0(calculation, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ot3 {
-    public static final long[] a = {0x80808080808080FFL};
+    public static final long[] a = ScatterMapDefaults.EMPTY_SLOTS;
 
     private ot3() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xx1 {
-    public static final java.security.SecureRandom a = new java.security.SecureRandom();
+    public static final java.security.SecureRandom a = SecureRandomHolder.random;
 
     private xx1() {
     }

@@ -30,6 +30,7 @@ import unnamed.BlockType as BlockKind
 import unnamed.ScaffoldSlots as ScaffoldContent
 import unnamed.UpdatedEffectReader as ValueProvider
 import unnamed.Resources as StringResources
+import unnamed.EnumListIterator as IndexedIterator
 
 abstract class BaseHelpers : IntTransform {
 

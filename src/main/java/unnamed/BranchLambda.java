@@ -596,7 +596,7 @@ public final class BranchLambda implements ValueCallback {
                 boolean checked = request.flag;
                 List items = (List) block.items.getValue();
                 String selection = request.key;
-                ListItem active;
+                ItemListBlock active;
                 pick: {
                     // Picking order: first the item whose id equals selection. Failing that, the
                     // first item when there is no selection and neither toggle nor checked is set,
@@ -611,16 +611,16 @@ public final class BranchLambda implements ValueCallback {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!ObjectUtils.nullSafeEquals(((ListItem) candidate).id, selection));
-                        active = (ListItem) candidate;
+                        } while (!ObjectUtils.nullSafeEquals(((ItemListBlock) candidate).id, selection));
+                        active = (ItemListBlock) candidate;
                         if (active != null) {
                             break pick;
                         }
                     }
                     if (selection == null && !toggle && !checked) {
-                        active = (ListItem) ListUtils.firstOrNull(items);
+                        active = (ItemListBlock) ListUtils.firstOrNull(items);
                     } else {
-                        active = (ListItem) ListUtils.lastOrNull(items);
+                        active = (ItemListBlock) ListUtils.lastOrNull(items);
                     }
                 }
                 // When no item is picked, the session is left unchanged.
@@ -638,7 +638,7 @@ public final class BranchLambda implements ValueCallback {
                         placement = requested;
                     }
                     Float offset = request.value;
-                    FocusSession session = new FocusSession(id, placement, offset, checked);
+                    ItemFocus session = new ItemFocus(id, placement, offset, checked);
                     registry.session.setValue(session);
                 }
                 return Unit.INSTANCE;
@@ -657,14 +657,14 @@ public final class BranchLambda implements ValueCallback {
                         index = -1;
                         break;
                     }
-                    if (ObjectUtils.nullSafeEquals(((ListItem) iterator.next()).id, itemId)) {
+                    if (ObjectUtils.nullSafeEquals(((ItemListBlock) iterator.next()).id, itemId)) {
                         break;
                     }
                     index++;
                 }
                 if (index >= 0) {
                     // Replaces in place, so the list must support set.
-                    items.set(index, ListItem.copy((ListItem) items.get(index), replacement, false, null, 0, null, 30));
+                    items.set(index, ItemListBlock.copy$default((ItemListBlock) items.get(index), replacement, false, null, 0, null, 30));
                 }
                 return Unit.INSTANCE;
             }

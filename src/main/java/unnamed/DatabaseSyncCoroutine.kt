@@ -8,6 +8,7 @@ import unnamed.InlineSubtaskParent as InlineSubtaskEdit
 import unnamed.Outcome as ResultBox
 import unnamed.RestorableItems as ItemStore
 import unnamed.RestoreSelectionSession as SessionManager
+import unnamed.RoundingUtils as Rounding
 import unnamed.SubtaskEditOwner as StepsViewModel
 import unnamed.UpdateChannel as SignalChannel
 

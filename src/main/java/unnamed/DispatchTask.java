@@ -97,7 +97,7 @@ public final class DispatchTask implements ui1 {
 
                 // Split the input into words made of lower-case letters, at most 8 each
                 Iterable parts = pattern.split(text1);
-                ArrayList cleaned = new ArrayList(IterableSizes.sizeOrDefault(parts, 10));
+                ArrayList cleaned = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
                 for (String elem : (Iterable<String>) parts) {
                     StringBuilder builder = new StringBuilder();
                     int length = elem.length();

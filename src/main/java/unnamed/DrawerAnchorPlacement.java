@@ -73,7 +73,7 @@ public final class DrawerAnchorPlacement implements ui1 {
                     if (!vw1.al(animController.anchors(), newAnchors)) {
                         animController.anchorsState.setValue(newAnchors);
                         MutexHolder mutex = animController.mutex;
-                        SimpleLock lock = mutex.lock;
+                        SimpleMutex lock = mutex.lock;
                         // If the lock is held, the value is stored as pending instead of snapping.
                         boolean locked = lock.tryLock();
 

@@ -28,7 +28,7 @@ public final class TextChangeListener implements InputTransform {
         if (!ComposeHelpers4.nullSafeEquals(oldText, newText)) {
 
             int cursor;
-            if (SelectionRanges.isCollapsed(buffer.selection)) {
+            if (TextRange.isCollapsed(buffer.selection)) {
                 long selection = buffer.selection;
                 cursor = (int) (selection >> 32);
             } else {

@@ -152,7 +152,7 @@ public final class TooltipCallback implements yi1 {
                             String id = listBlock.id;
                             listEditor.getClass();
                             id.getClass();
-                            LocatedItem located = NavHostUtils.locateItem(listEditor, id, key);
+                            ItemLocation located = NavHostUtils.locateItem(listEditor, id, key);
                             if (located != null) {
                                 List items = (List) located.items;
                                 int index = located.index;

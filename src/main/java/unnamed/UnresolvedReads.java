@@ -592,17 +592,17 @@ public final class UnresolvedReads {
     }
 
     /** TasksViewModel2's errorState flow as EventHandler kind 11 reads it (private in TasksViewModel2.kt). */
-    public static flow.MutableSortedList tasksErrorState(Object tasksViewModel) {
+    public static n3.bi_2 tasksErrorState(Object tasksViewModel) {
         throw new UnsupportedOperationException("UnresolvedReads.tasksErrorState: body not in the files");
     }
 
     /** TasksViewModel2's loading flow as EventHandler kind 11 reads it (private in TasksViewModel2.kt). */
-    public static flow.MutableSortedList tasksLoading(Object tasksViewModel) {
+    public static n3.bi_2 tasksLoading(Object tasksViewModel) {
         throw new UnsupportedOperationException("UnresolvedReads.tasksLoading: body not in the files");
     }
 
     /** TasksViewModel2's ui state flow as EventHandler kind 12 reads it (uiState; private in TasksViewModel2.kt). */
-    public static flow.MutableSortedList tasksUiState(Object tasksViewModel) {
+    public static n3.bi_2 tasksUiState(Object tasksViewModel) {
         throw new UnsupportedOperationException("UnresolvedReads.tasksUiState: body not in the files");
     }
 
@@ -622,7 +622,7 @@ public final class UnresolvedReads {
     }
 
     /** The note content's state flow as EventHandler kind 21 reads it (noteContent.state); NoteContent has none. */
-    public static flow.MutableSortedList noteState(Object noteContent) {
+    public static n3.bi_2 noteState(Object noteContent) {
         throw new UnsupportedOperationException("UnresolvedReads.noteState: body not in the files");
     }
 

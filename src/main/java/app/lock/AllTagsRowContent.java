@@ -31,7 +31,7 @@ public final class AllTagsRowContent implements functions.ComposableFunction {
                     lang.NullChecks.checkParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String allLabel = renderer.Strings.get(2131755054, composer);
-                        options.OptionLabel label = new options.OptionLabel(0, 28, allLabel, null, false);
+                        unnamed.FieldLabelModel label = new unnamed.FieldLabelModel(0, 28, allLabel, null, false);
                         // The row for all entries is selected when selectedId is 0.
                         boolean selected = (int) ((TagListState) tagState.getValue()).selectedTagId == 0;
                         // The selection handler is tied to the view model instance and is

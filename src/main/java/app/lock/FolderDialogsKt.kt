@@ -72,7 +72,7 @@ import runtime.Effects
 import runtime.Empty
 import runtime.StateValue
 import screens.ClearStateAction
-import app.ui.FolderListPanel as FolderListContent
+import app.ui.PanelContent as FolderListContent
 import scroll.ScrollStep
 import semantics.Semantics
 import app.onboarding.SearchUtils

@@ -48,7 +48,7 @@ import concurrency.CoroutineJob;
 import concurrency.LaunchHelper;
 import kotlin.coroutines.Continuation;
 import editor.EditorContent;
-import flow.MutableSortedList;
+import n3.bi_2;
 import focus.FocusDirection;
 import focus.FocusUtils;
 import functions.Action;
@@ -266,16 +266,16 @@ public final class EventHandler extends FunctionReference implements ValueAction
             case 11:
                 Task task = (Task) obj;
                 TasksViewModel2 viewModel = (TasksViewModel2) this.action;
-                MutableSortedList errorState = unnamed.UnresolvedReads.tasksErrorState(viewModel);
+                bi_2 errorState = unnamed.UnresolvedReads.tasksErrorState(viewModel);
                 errorState.updateState(null, task);
-                MutableSortedList loading = unnamed.UnresolvedReads.tasksLoading(viewModel);
+                bi_2 loading = unnamed.UnresolvedReads.tasksLoading(viewModel);
                 Boolean bool = Boolean.TRUE;
                 loading.updateState(null, bool);
                 break;
             case 12:
                 TaskFilter filter = (TaskFilter) obj;
                 TasksViewModel2 tasksViewModel = (TasksViewModel2) this.action;
-                MutableSortedList uiStateFlow = unnamed.UnresolvedReads.tasksUiState(tasksViewModel);
+                bi_2 uiStateFlow = unnamed.UnresolvedReads.tasksUiState(tasksViewModel);
                 TasksUiState current = (TasksUiState) uiStateFlow.getValue();
                 List filters = current.availableFilters;
                 TaskFilter primary = current.selectedPriorityFilter;
@@ -370,7 +370,7 @@ public final class EventHandler extends FunctionReference implements ValueAction
             case 21:
                 String content = (String) obj;
                 NoteEditViewModel viewModel2 = (NoteEditViewModel) this.action;
-                MutableSortedList noteState = unnamed.UnresolvedReads.noteState(viewModel2.noteContent);
+                bi_2 noteState = unnamed.UnresolvedReads.noteState(viewModel2.noteContent);
                 ValueHolder holder = (ValueHolder) noteState.getValue();
                 // Only the note's content is replaced, and the holder is written back with the
                 // copied note.

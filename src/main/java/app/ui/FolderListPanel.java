@@ -43,11 +43,6 @@ public final class FolderListPanel implements functions.ComposableFunction {
         this.fourthCapture = fourthCapture;
     }
 
-    /** PanelContent's constructor shape, as FolderDialogsKt.FolderScreen builds its content (kind 4). */
-    public FolderListPanel(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, int kind) {
-        this(firstCapture, secondCapture, thirdCapture, fourthCapture);
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         ComposeModifier modifier = ModifierCompanion.modifier;

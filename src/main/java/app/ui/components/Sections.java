@@ -23,7 +23,7 @@ import app.graphics.ImageSource;
 
 import app.ui.common.UiHelpers;
 
-import app.lambdas.ComposableLambdaFactory;
+import composition.ComposableLambdaFactory;
 
 import app.layout.AlignmentHolder;
 import app.layout.BoxPolicies;

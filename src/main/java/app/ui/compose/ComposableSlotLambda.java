@@ -486,7 +486,7 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         // The launch handler is tied to the context instance, so a new context
                         // rebuilds it.
                         if (contextChanged || onClick == empty) {
-                            onClick = new launch.ContextLaunch(context, 4);
+                            onClick = new launchers.ContextAction(context, 4);
                             composer.updateRememberedValue(onClick);
                         }
                         info.InfoScreens.bottomButton((functions.Action) onClick, composer, 0);
