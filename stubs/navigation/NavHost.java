@@ -26,6 +26,7 @@ public final class NavHost {
         }
         List<NavEntry> stack = (List<NavEntry>) controller.backStack.getValue();
         NavEntry current = stack.isEmpty() ? controller.currentEntry() : stack.get(stack.size() - 1);
+        popOnBack(controller, stack, composer);
         Function3 content = routes.get((String) current.destination.info.route);
         composer.startMovableGroup(-1938474537, current.id);
         content.invoke(current, composer, 0);
@@ -49,11 +50,26 @@ public final class NavHost {
         }
         List<NavEntry> stack = (List<NavEntry>) controller.backStack.getValue();
         NavEntry current = stack.isEmpty() ? controller.currentEntry() : stack.get(stack.size() - 1);
+        popOnBack(controller, stack, composer);
         Object content = graph.routes.get((String) current.destination.info.route);
         renderer.Emit.node(composer, "NavHost", null, modifier, null, unused -> {
             composer.startMovableGroup(-1938474537, current.id);
             renderer.Callbacks.call4(content, s.i_2.INSTANCE, current, composer, 0);
             composer.endMovableGroup();
         });
+    }
+
+    /**
+     * NavHost's BackHandler: while the back stack holds more than one entry, back pops it. It is composed before the
+     * entry's content, so a handler that the screen registers takes back first.
+     */
+    private static void popOnBack(NavControllerState controller, List<NavEntry> stack, av.o_2 composer) {
+        boolean controllerChanged = composer.changed(controller);
+        Object remembered = composer.rememberedValue();
+        if (controllerChanged || remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = (kotlin.jvm.functions.Function0<Boolean>) controller::popBackStack;
+            composer.updateRememberedValue(remembered);
+        }
+        a2.c_2.a(stack.size() > 1, remembered, composer, 0, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.activity.ComponentActivity (R8-renamed): an Activity that owns a lifecycle, field g, and a view-model store.
+// Stands in for androidx.activity.ComponentActivity (R8-renamed): an Activity that owns a lifecycle, field g, a view-model
+// store and the back dispatcher (OnBackPressedDispatcher: the callbacks added with their owners, the last enabled one takes back).
 package unnamed;
 
 import android.app.Activity;
@@ -64,8 +65,39 @@ public abstract class ed0 extends Activity implements f82, LifecycleSource, andr
         }
     }
 
+    /** The back callbacks with their owners, in the order added (OnBackPressedDispatcher's list). */
+    private final java.util.ArrayList<OnBackPressedCallbackInfo> backCallbacks = new java.util.ArrayList<>();
+
+    /** OnBackPressedDispatcher.addCallback(owner, callback) */
+    public final void addBackCallback(f82 owner, d33 callback) {
+        backCallbacks.add(new OnBackPressedCallbackInfo(owner, callback));
+    }
+
+    /** OnBackPressedCallback.remove() */
+    public final void removeBackCallback(d33 callback) {
+        backCallbacks.removeIf(info -> info.callback == callback);
+    }
+
+    /** The last added enabled callback handles back; with none, the activity's own back (it finishes). */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            d33 callback = backCallbacks.get(i).callback;
+            if (callback.enabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
+        // As a ComposeView detached from its window does: the content's composition ends with the activity.
+        uitree.ComposeHost host = uitree.ComposeHost.of(this);
+        if (host != null) {
+            host.dispose();
+        }
         g.handleEvent(x72.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

@@ -84,8 +84,8 @@ public final class LockScreen {
 
     /**
      * After the PIN opens the vault: back to the route the relock saved on the lock entry
-     * (LockNavigation.saveRelockState's "relock_return_route"), else HomeRoute, with LockRoute
-     * popped, as the older copy's unlock action does.
+     * (LockNavigation.saveRelockState's "relock_return_route") over HomeRoute, else HomeRoute, with
+     * LockRoute popped, as the older copy's unlock action does.
      */
     static void leaveLock(NavController navController) {
         // The unlock ends the idle lock: the scheduler's idle flag falls, so the next auto-lock
@@ -98,14 +98,17 @@ public final class LockScreen {
         if (entry != null && entry.savedState() != null) {
             returnRoute = (String) entry.savedState().get("relock_return_route");
         }
-        String target = returnRoute != null ? returnRoute : AppRoute.HomeRoute.name();
-        navController.navigate(target, options -> {
+        navController.navigate(AppRoute.HomeRoute.name(), options -> {
             ((navigation.NavigateOptions) options).popUpTo(AppRoute.LockRoute.name(), popUp -> {
                 ((navigation.PopUpOptions) popUp).inclusive = true;
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });
+        // The relock cleared the back stack: the returned-to route goes on HomeRoute, so back leaves it to the list.
+        if (returnRoute != null && !returnRoute.equals(AppRoute.HomeRoute.name())) {
+            navController.navigate(returnRoute);
+        }
     }
 
     /** The owner's NetworkService, made from the app's vault manager when the owner has none yet. */

@@ -43,6 +43,14 @@ public final class RouteScreens {
         AuthViewModel viewModel = (AuthViewModel) ViewModelProviders.viewModel(ClassRef.of(AuthViewModel.class),
                 owner, new AuthViewModelFactory(context), ViewModelStores.storeFor(owner), composer);
         AuthUiState state = (AuthUiState) ComposeEffects.collectState(viewModel.uiState, composer).getValue();
+        // Back after the welcome step goes one step back (onBackPressed, StateMachineContinuation kind 10).
+        boolean viewModelChanged = composer.changed(viewModel);
+        Object onBack = composer.rememberedValue();
+        if (viewModelChanged || onBack == ComposerSentinels.EMPTY) {
+            onBack = new StateMachineContinuation(0, viewModel, AuthViewModel.class, "onBackPressed", "onBackPressed()V", 0, (byte) 10);
+            composer.updateRememberedValue(onBack);
+        }
+        BackHandlers.backHandler(state.step != AuthStep.WELCOME, onBack, composer, 0, 0);
         switch (state.step) {
             case WELCOME:
                 composer.startReplaceGroup(-1255913517);

@@ -75,6 +75,7 @@ public final class SettingsScreen {
         String eraseConfirmBody = text(SettingsScreenStrings.eraseConfirmBody, composer);
         String eraseConfirmLabel = text(SettingsScreenStrings.eraseConfirm, composer);
         String eraseFailedText = text(SettingsScreenStrings.eraseFailed, composer);
+        androidx.lifecycle.ViewModelStore viewModels = ViewModelResolver.resolveOwner(composer).getViewModelStore();
         Emit.node(composer, "Column", null, EmptyModifier.instance, null, column -> {
             Composer columnComposer = (Composer) column;
             // Change PIN opens PinCodeConfig (the route GoToPinResetAction names); appearance its route.
@@ -127,7 +128,7 @@ public final class SettingsScreen {
                 Emit.node(column, "Text", eraseConfirmTitle, EmptyModifier.instance, null, null);
                 Emit.node(column, "Text", eraseConfirmBody, EmptyModifier.instance, null, null);
                 Emit.node(column, "Button", eraseConfirmLabel, EmptyModifier.instance,
-                        node -> node.onClick = () -> session.erase(() -> toOnboarding(navController)), null);
+                        node -> node.onClick = () -> session.erase(() -> toOnboarding(navController, viewModels)), null);
                 Emit.node(column, "Button", cancel, EmptyModifier.instance, node -> node.onClick = session::dismissErase, null);
             }
             if (eraseFailed) {
@@ -149,9 +150,13 @@ public final class SettingsScreen {
 
     /**
      * OnboardingRoute with the back stack cleared, as the program's other navigations to a root
-     * screen do (RestoreRequest kind 7, NavigateAction kind 3: popUpTo(0), launchSingleTop).
+     * screen do (RestoreRequest kind 7, NavigateAction kind 3: popUpTo(0), launchSingleTop). Every entry goes,
+     * and with them the view models their screens made (the onboarding's, left at its last step, and the
+     * lists over the erased database); the stand-in nav host keeps those in the activity's store, so it is
+     * cleared here and onboarding starts again at its first step.
      */
-    private static void toOnboarding(NavController navController) {
+    private static void toOnboarding(NavController navController, androidx.lifecycle.ViewModelStore viewModels) {
+        viewModels.clear();
         navController.navigate(AppRoute.OnboardingRoute.name(), options -> {
             NavOptionsBuilder builder = (NavOptionsBuilder) options;
             builder.popUpTo(0);
