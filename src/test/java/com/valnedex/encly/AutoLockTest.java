@@ -39,7 +39,7 @@ import unnamed.VaultRepository;
  * Jobs E6 and D13 through MainActivity: the process lifecycle drives IdlePrefetchScheduler. With the
  * vault open on the home screen, the app in the background stays open until the auto-lock delay has
  * passed and is locked then; back in the foreground the lock screen shows, and the PIN returns to
- * the home screen.
+ * the home screen; a note open at the relock is shown again, over the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AutoLockTest {
@@ -90,6 +90,14 @@ public final class AutoLockTest {
         assertNotNull(root.dump(), root.findByText(lockTitle));
         unlock(root);
         assertNotNull(root.dump(), root.findByText(back));
+        // The returned-to note lies over the notes list: its back leads there.
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        root.findByText(back).onClick.run();
+        for (int i = 0; i < 100 && root.findByText(settings) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNotNull(root.dump(), root.findByText(settings));
     }
 
     /** Types the PIN and taps unlock, then runs the main looper until the note list shows. */

@@ -25,7 +25,8 @@ import unnamed.ak4;
 
 /**
  * Job D13's "lock now" through MainActivity: from the notes list, lock now drops the database key and
- * shows the lock screen; the PIN opens the vault again and returns to the notes list.
+ * shows the lock screen; the PIN opens the vault again and returns to the notes list; after a restart of the
+ * activity, lock now does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LockNowTest {
@@ -50,5 +51,12 @@ public final class LockNowTest {
         enterPin(root, new String(OLD_PIN), withKindSupplier(root, "Button"));
         awaitUnlocked(vault);
         await(root, () -> root.findByText(settings));
+
+        // Right after a restart of the activity (the vault stays open): nothing of the first one reads the locked vault.
+        controller.pause().stop().destroy();
+        Node again = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
+        await(again, () -> again.findByText(lockNow)).onClick.run();
+        await(again, () -> again.findByText(lockTitle));
+        assertFalse(vault.isDatabaseUnlocked());
     }
 }

@@ -18,10 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.OnboardingStrings;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
+import unnamed.SettingsScreenStrings;
 import unnamed.VaultStatus;
 import unnamed.ak4;
 import unnamed.qf4;
@@ -33,14 +35,17 @@ import uitree.Node;
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
     private static final String PIN = "246810";
+    private ActivityController<? extends Activity> controller;
 
-    /** D1: "get started" on the welcome step leads to the PIN step. */
+    /** D1: "get started" on the welcome step leads to the PIN step; the system back key goes back to the welcome step. */
     @Test
     public void getStartedLeadsToThePinStep() throws Exception {
         Node root = welcome();
         assertTrue(root.dump(), root.press(text(qf4.bn)));
         waitFor(root, text(OnboardingStrings.pinTitle));
         assertNotNull(root.dump(), withKind(root, "TextField"));
+        controller.get().onBackPressed();
+        waitFor(root, text(qf4.bn));
     }
 
     /** D2: the PIN is asked twice (first, then again); the same PIN twice goes on to the recovery step. */
@@ -59,6 +64,42 @@ public final class OnboardingTest {
     @Test
     public void phraseIsConfirmedAndTheVaultExists() throws Exception {
         Node root = welcome();
+        onboard(root);
+        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) ((MyApplication) RuntimeEnvironment.getApplication())
+                .container.getValue()).pinVaultManager.getValue();
+        assertTrue(vault.pinVault.isPinSet());
+        assertTrue(vault.backupStore.isRecoveryEnabled());
+        assertTrue(vault.isOnboardingShown());
+        assertTrue(vault.isDatabaseUnlocked());
+        // Onboarding is left: its texts are gone (the notes screen, HomeRoute, follows).
+        assertNull(root.dump(), root.findByText(text(OnboardingStrings.readyTitle)));
+        // The notes screen's first read of the open vault creates its encrypted database: then the
+        // vault is one a relaunch unlocks (AUTH).
+        for (int i = 0; i < 100 && vault.getVaultStatus() != VaultStatus.AUTH; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(root.dump(), VaultStatus.AUTH, vault.getVaultStatus());
+    }
+
+    /** Erase all data (D17) right after onboarding starts it again at the welcome step, not at the step it was left at. */
+    @Test
+    public void eraseAfterOnboardingShowsTheWelcomeStep() throws Exception {
+        Node root = welcome();
+        onboard(root);
+        waitFor(root, text(CommonStrings.MAIN_ENTRY_SUMMARY));
+        root.press(text(CommonStrings.MAIN_ENTRY_SUMMARY));
+        waitFor(root, text(SettingsScreenStrings.eraseTitle));
+        root.press(text(SettingsScreenStrings.eraseTitle));
+        waitFor(root, text(SettingsScreenStrings.eraseConfirm));
+        root.press(text(SettingsScreenStrings.eraseConfirm));
+        waitFor(root, text(OnboardingStrings.welcomeHeadline));
+        assertTrue(root.dump(), root.press(text(qf4.bn)));
+        waitFor(root, text(OnboardingStrings.pinTitle));
+    }
+
+    /** D1-D3 through the steps: get started, the PIN twice, the phrase shown and three of its words re-entered, open. */
+    private static void onboard(Node root) throws Exception {
         root.press(text(qf4.bn));
         waitFor(root, text(OnboardingStrings.pinTitle));
         enterPin(root, PIN);
@@ -99,25 +140,10 @@ public final class OnboardingTest {
         waitFor(root, text(OnboardingStrings.readyTitle));
         assertTrue(root.dump(), root.press(text(qf4.L)));
         ShadowLooper.idleMainLooper();
-        PinVaultManager vault = (PinVaultManager) ((ServiceGraph) ((MyApplication) RuntimeEnvironment.getApplication())
-                .container.getValue()).pinVaultManager.getValue();
-        assertTrue(vault.pinVault.isPinSet());
-        assertTrue(vault.backupStore.isRecoveryEnabled());
-        assertTrue(vault.isOnboardingShown());
-        assertTrue(vault.isDatabaseUnlocked());
-        // Onboarding is left: its texts are gone (the notes screen, HomeRoute, follows).
-        assertNull(root.dump(), root.findByText(text(OnboardingStrings.readyTitle)));
-        // The notes screen's first read of the open vault creates its encrypted database: then the
-        // vault is one a relaunch unlocks (AUTH).
-        for (int i = 0; i < 100 && vault.getVaultStatus() != VaultStatus.AUTH; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertEquals(root.dump(), VaultStatus.AUTH, vault.getVaultStatus());
     }
 
-    private static Node welcome() throws Exception {
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+    private Node welcome() throws Exception {
+        controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         waitFor(root, text(qf4.bn));
         return root;

@@ -1,0 +1,63 @@
+package com.valnedex.encly;
+
+import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.string;
+import static com.valnedex.encly.JobScreens.unlockWith;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import uitree.ComposeHost;
+import uitree.Node;
+import unnamed.CommonStrings;
+import unnamed.EditorStrings;
+import unnamed.PinVaultManager;
+import unnamed.SettingsScreenStrings;
+import unnamed.TaskStrings;
+
+/**
+ * Issue 29 through MainActivity: the system back key leaves a page to the one it came from (the nav
+ * host pops its back stack): the appearance page to the settings, the settings, the tasks and a note's
+ * editor to the notes list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class BackTest {
+    private static final char[] PIN = "482916".toCharArray();
+    private static final String TITLE = "Shopping list";
+
+    @Test
+    public void backLeavesEachPageToTheOneItCameFrom() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlockWith(root, vault, PIN);
+        String settings = string(CommonStrings.MAIN_ENTRY_SUMMARY);
+        String erase = string(SettingsScreenStrings.eraseTitle);
+
+        press(root, settings);
+        press(root, string(SettingsScreenStrings.appearance));
+        await(root, () -> root.findByText(erase) == null ? root : null);
+        controller.get().onBackPressed();
+        await(root, () -> root.findByText(erase));
+        controller.get().onBackPressed();
+        await(root, () -> root.findByText(settings));
+
+        press(root, string(TaskStrings.drawerTasks));
+        await(root, () -> root.findByText(settings) == null ? root : null);
+        controller.get().onBackPressed();
+        press(root, TITLE);
+        await(root, () -> root.findByText(string(EditorStrings.back)));
+        controller.get().onBackPressed();
+        await(root, () -> root.findByText(settings));
+    }
+
+    private static void press(Node root, String text) throws InterruptedException {
+        assertTrue(root.dump(), await(root, () -> root.findByText(text)) != null && root.press(text));
+    }
+}
