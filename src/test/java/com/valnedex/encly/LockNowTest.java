@@ -6,6 +6,7 @@ import static com.valnedex.encly.JobScreens.withKindSupplier;
 import static com.valnedex.encly.JobScreens.awaitUnlocked;
 import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -55,8 +56,16 @@ public final class LockNowTest {
         // Right after a restart of the activity (the vault stays open): nothing of the first one reads the locked vault.
         controller.pause().stop().destroy();
         Node again = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
-        await(again, () -> again.findByText(lockNow)).onClick.run();
-        await(again, () -> again.findByText(lockTitle));
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        try {
+            await(again, () -> again.findByText(lockNow)).onClick.run();
+            await(again, () -> again.findByText(lockTitle));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertNull(String.valueOf(thrown[0]), thrown[0]);
         assertFalse(vault.isDatabaseUnlocked());
     }
 }
