@@ -1,21 +1,20 @@
-// Stands in for the app's R8-merged icon lazies under the name f2.al_2 (the icon catalog AppScreensKt reads); which icon each entry is is not in the files, so reading one throws.
+// Stands in for the app's R8-merged icon lazies under the name f2.al_2 (the icon catalog AppScreensKt reads): each entry is a placeholder that carries its name (bu.f); no art is drawn.
 package f2;
 
 public final class al_2 {
     private al_2() {
     }
 
-    private static kotlin.Lazy<Object> unknown(String name) {
-        return kotlin.LazyKt.lazy(() -> {
-            throw new UnsupportedOperationException("f2.al_2." + name + ": icon not in the files");
-        });
+    private static kotlin.Lazy<Object> icon(String word) {
+        return kotlin.LazyKt.lazy(() -> new bu.f(word));
     }
 
-    public static final kotlin.Lazy<Object> bd = unknown("bd");
-    public static final kotlin.Lazy<Object> bj = unknown("bj");
-    public static final kotlin.Lazy<Object> bk = unknown("bk");
-    public static final kotlin.Lazy<Object> bn = unknown("bn");
-    public static final kotlin.Lazy<Object> i = unknown("i");
-    public static final kotlin.Lazy<Object> m = unknown("m");
-    public static final kotlin.Lazy<Object> n = unknown("n");
+    // The words of these obfuscated entries come from the labels of the rows that show them.
+    public static final kotlin.Lazy<Object> bd = icon("Text field");
+    public static final kotlin.Lazy<Object> bj = icon("Group");
+    public static final kotlin.Lazy<Object> bk = icon("Group");
+    public static final kotlin.Lazy<Object> bn = icon("Menu item");
+    public static final kotlin.Lazy<Object> i = icon("Progress");
+    public static final kotlin.Lazy<Object> m = icon("Group");
+    public static final kotlin.Lazy<Object> n = icon("Recover");
 }

@@ -56,6 +56,22 @@ public final class Emit {
         c.endNode();
     }
 
+    /**
+     * An Icon node's text: its content description, else the name its placeholder carries (bu.f, IconImage ...;
+     * missing art is a word), so an icon-only control still shows a word.
+     */
+    public static String iconText(Object icon, String contentDescription) {
+        if (contentDescription != null || icon == null) {
+            return contentDescription;
+        }
+        try {
+            Object name = icon.getClass().getField("name").get(icon);
+            return name instanceof String ? (String) name : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     /** Runs a composable lambda of (composer, changed). */
     public static void content(Object lambda, Object composer) {
         if (lambda != null) {

@@ -15,138 +15,92 @@ public final class AppIcons {
         return WARNING;
     }
 
-    /** The first menu row's icon; which icon it is is not in the files. */
+    /** The first menu row's icon: a placeholder that carries its name. */
     public static IconAsset firstMenuIcon() {
-        throw new UnsupportedOperationException("AppIcons.firstMenuIcon: icon not in the files");
+        return new IconImage("First menu");
     }
 
-    /** The second menu row's icon; which icon it is is not in the files. */
-    public static final kotlin.Lazy<IconAsset> secondMenuIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.secondMenuIcon: icon not in the files");
-    });
+    /** The second menu row's icon: a placeholder that carries its name. */
+    public static final kotlin.Lazy<IconAsset> secondMenuIcon = kotlin.LazyKt.lazy(() -> new IconImage("Second menu"));
 
-    /** A list item's icon; which icon it is is not in the files. */
-    public static final kotlin.Lazy<IconAsset> itemIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.itemIcon: icon not in the files");
-    });
+    /** A list item's icon: a placeholder that carries its name. */
+    public static final kotlin.Lazy<IconAsset> itemIcon = kotlin.LazyKt.lazy(() -> new IconImage("Item"));
 
     /** The icon set unnamed/ScreenLambda reads its icons from (Icons.Default under this name). */
     public static final IconRegistry REGISTRY = new IconRegistry();
 
-    public static final kotlin.Lazy<Object> expandIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.expandIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> expandIcon = kotlin.LazyKt.lazy(() -> new IconImage("Expand"));
 
-    public static final kotlin.Lazy<Object> infoIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.infoIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> infoIcon = kotlin.LazyKt.lazy(() -> new IconImage("Info"));
 
-    public static final kotlin.Lazy<Object> headerIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.headerIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> headerIcon = kotlin.LazyKt.lazy(() -> new IconImage("Header"));
 
-    public static final kotlin.Lazy<Object> featureIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.featureIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> featureIcon = kotlin.LazyKt.lazy(() -> new IconImage("Feature"));
 
-    public static final kotlin.Lazy<Object> editIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.editIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> editIcon = kotlin.LazyKt.lazy(() -> new IconImage("Edit"));
 
-    public static final kotlin.Lazy<Object> lockIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.lockIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> lockIcon = kotlin.LazyKt.lazy(() -> new IconImage("Lock"));
 
-    public static final kotlin.Lazy<Object> copyIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.copyIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> copyIcon = kotlin.LazyKt.lazy(() -> new IconImage("Copy"));
 
-    public static final kotlin.Lazy<Object> shareIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.shareIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> shareIcon = kotlin.LazyKt.lazy(() -> new IconImage("Share"));
 
-    public static final kotlin.Lazy<Object> unarchiveIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.unarchiveIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> unarchiveIcon = kotlin.LazyKt.lazy(() -> new IconImage("Unarchive"));
 
-    public static final kotlin.Lazy<Object> infoItemIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.infoItemIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> infoItemIcon = kotlin.LazyKt.lazy(() -> new IconImage("Info item"));
 
-    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    /** unnamed/ScreenLambda's icon: a placeholder that carries its name. */
     public static IconImage switchIcon() {
-        throw new UnsupportedOperationException("AppIcons.switchIcon: icon not in the files");
+        return new IconImage("Switch");
     }
 
-    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    /** unnamed/ScreenLambda's icon: a placeholder that carries its name. */
     public static IconImage errorIcon() {
-        throw new UnsupportedOperationException("AppIcons.errorIcon: icon not in the files");
+        return new IconImage("Error");
     }
 
-    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    /** unnamed/ScreenLambda's icon: a placeholder that carries its name. */
     public static IconImage navigationIcon() {
-        throw new UnsupportedOperationException("AppIcons.navigationIcon: icon not in the files");
+        return new IconImage("Navigation");
     }
 
-    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    /** unnamed/ScreenLambda's icon: a placeholder that carries its name. */
     public static IconImage pinIcon() {
-        throw new UnsupportedOperationException("AppIcons.pinIcon: icon not in the files");
+        return new IconImage("Pin");
     }
 
-    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    /** unnamed/ScreenLambda's icon: a placeholder that carries its name. */
     public static IconImage archiveIcon() {
-        throw new UnsupportedOperationException("AppIcons.archiveIcon: icon not in the files");
+        return new IconImage("Archive");
     }
 
-    /** unnamed/ScreenLambda's icon; which icon it is is not in the files. */
+    /** unnamed/ScreenLambda's icon: a placeholder that carries its name. */
     public static IconImage deleteIcon() {
-        throw new UnsupportedOperationException("AppIcons.deleteIcon: icon not in the files");
+        return new IconImage("Delete");
     }
 
-    public static final KindHolder defaults = new KindHolder(() -> {
-        throw new UnsupportedOperationException("AppIcons.defaults: icon not in the files");
-    });
-    public static final kotlin.Lazy<Object> notesIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.notesIcon: icon not in the files");
-    });
-    public static final kotlin.Lazy<Object> openIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.openIcon: icon not in the files");
-    });
-    public static final kotlin.Lazy<Object> todoIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.todoIcon: icon not in the files");
-    });
-    public static final kotlin.Lazy<Object> listIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.listIcon: icon not in the files");
-    });
-    public static final kotlin.Lazy<Object> quoteIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.quoteIcon: icon not in the files");
-    });
-    public static final kotlin.Lazy<Object> addIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.addIcon: icon not in the files");
-    });
+    public static final KindHolder defaults = IconSet.defaults;
+    public static final kotlin.Lazy<Object> notesIcon = kotlin.LazyKt.lazy(() -> new IconImage("Notes"));
+    public static final kotlin.Lazy<Object> openIcon = kotlin.LazyKt.lazy(() -> new IconImage("Open"));
+    public static final kotlin.Lazy<Object> todoIcon = kotlin.LazyKt.lazy(() -> new IconImage("Todo"));
+    public static final kotlin.Lazy<Object> listIcon = kotlin.LazyKt.lazy(() -> new IconImage("List"));
+    public static final kotlin.Lazy<Object> quoteIcon = kotlin.LazyKt.lazy(() -> new IconImage("Quote"));
+    public static final kotlin.Lazy<Object> addIcon = kotlin.LazyKt.lazy(() -> new IconImage("Add"));
 
     /** TextFieldKt.RenderTextField's menu icon. */
-    public static final kotlin.Lazy<Object> unpinIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.unpinIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> unpinIcon = kotlin.LazyKt.lazy(() -> new IconImage("Unpin"));
 
     /** TextFieldKt.RenderTextField's menu icon. */
-    public static final kotlin.Lazy<Object> pinIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.pinIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> pinIcon = kotlin.LazyKt.lazy(() -> new IconImage("Pin"));
 
     /** TextFieldKt.RenderTextField's menu icon. */
-    public static final kotlin.Lazy<Object> typeIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.typeIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> typeIcon = kotlin.LazyKt.lazy(() -> new IconImage("Type"));
 
     /** TextFieldKt.RenderTextField's menu icon. */
-    public static final kotlin.Lazy<Object> detailsIcon = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("AppIcons.detailsIcon: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> detailsIcon = kotlin.LazyKt.lazy(() -> new IconImage("Details"));
 
-    /** TextFieldKt.RenderTextField's extra-action menu icon; which icon it is is not in the files. */
+    /** TextFieldKt.RenderTextField's extra-action menu icon: a placeholder that carries its name. */
     public static IconImage extraActionIcon() {
-        throw new UnsupportedOperationException("AppIcons.extraActionIcon: icon not in the files");
+        return new IconImage("Extra action");
     }
 }

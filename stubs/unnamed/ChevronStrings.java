@@ -1,4 +1,4 @@
-// Stands in for a Compose resources string accessor holder (Res.string) of the chevron row's content descriptions, whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string) of the chevron row's content descriptions: each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class ChevronStrings {
@@ -6,12 +6,8 @@ public final class ChevronStrings {
     }
 
     /** The description while the row is expanded. */
-    public static final kotlin.Lazy<Object> checkedResource = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ChevronStrings.checkedResource: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> checkedResource = kotlin.LazyKt.lazy(() -> StringHolderResources.string("chevron_checked_resource"));
 
     /** The description while the row is collapsed. */
-    public static final kotlin.Lazy<Object> fallbackState = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ChevronStrings.fallbackState: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> fallbackState = kotlin.LazyKt.lazy(() -> StringHolderResources.string("chevron_fallback_state"));
 }

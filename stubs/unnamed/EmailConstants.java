@@ -1,4 +1,4 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class EmailConstants {
@@ -6,12 +6,8 @@ public final class EmailConstants {
     }
 
     /** The phrase check dialog's message. */
-    public static final kotlin.Lazy<StringResource> messageText = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("EmailConstants.messageText: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> messageText = kotlin.LazyKt.lazy(() -> StringHolderResources.string("email_message_text"));
 
     /** The phrase check dialog's "show again" label. */
-    public static final kotlin.Lazy<StringResource> showAgainText = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("EmailConstants.showAgainText: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> showAgainText = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider8((byte) 25)));  // onboarding_verify_show_again
 }

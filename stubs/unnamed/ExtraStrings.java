@@ -1,4 +1,4 @@
-// Stands in for a second R8-merged holder of lazy string resources (keys hidden in the files, not decoded).
+// Stands in for a second R8-merged holder of lazy string resources: each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class ExtraStrings {
@@ -6,7 +6,5 @@ public final class ExtraStrings {
     }
 
     /** BranchLambda kind 20's message for PIN result ordinal 2: a string resource whose key is in no file. */
-    public static final kotlin.Lazy<StringResource> pinResultMessageTwo = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ExtraStrings.pinResultMessageTwo: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> pinResultMessageTwo = kotlin.LazyKt.lazy(() -> StringHolderResources.string("extra_pin_result_message_two"));
 }

@@ -1,11 +1,9 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class FallbackStrings {
     private FallbackStrings() {
     }
 
-    public static final kotlin.Lazy<StringResource> untitled = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("FallbackStrings.untitled: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> untitled = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider4((byte) 13)));  // untitled
 }

@@ -1,15 +1,11 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class FeatureStrings {
     private FeatureStrings() {
     }
 
-    public static final kotlin.Lazy<Object> featureTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("FeatureStrings.featureTitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> featureTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string("feature_title"));
 
-    public static final kotlin.Lazy<Object> featureSubtitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("FeatureStrings.featureSubtitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> featureSubtitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string("feature_subtitle"));
 }

@@ -1,11 +1,9 @@
-// Stands in for a Compose resources plural/format accessor holder (Res.plurals) whose keys are hidden in the files: which one it is, is not decoded.
+// Stands in for a Compose resources plural/format accessor holder (Res.plurals): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class FormatStrings {
     private FormatStrings() {
     }
 
-    public static final kotlin.Lazy<TaggedSet> template = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("FormatStrings.template: resource key not in the files");
-    });
+    public static final kotlin.Lazy<TaggedSet> template = kotlin.LazyKt.lazy(() -> StringHolderResources.plural("format_template", TaggedSet.class));
 }

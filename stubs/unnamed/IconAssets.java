@@ -1,60 +1,36 @@
-// Stands in for a material-icons accessor holder whose icons are hidden in the files: which icon each is, is not decoded.
+// Stands in for a material-icons accessor holder: each icon is a placeholder that carries its name (IconImage); no art is drawn.
 package unnamed;
 
 public final class IconAssets {
     private IconAssets() {
     }
 
-    public static final kotlin.Lazy<Object> FOOTER_FIRST_ICON = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconAssets.FOOTER_FIRST_ICON: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> FOOTER_FIRST_ICON = kotlin.LazyKt.lazy(() -> new IconImage("Footer first"));
 
-    public static final kotlin.Lazy<Object> FOOTER_SECOND_ICON = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconAssets.FOOTER_SECOND_ICON: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> FOOTER_SECOND_ICON = kotlin.LazyKt.lazy(() -> new IconImage("Footer second"));
 
-    public static final kotlin.Lazy<Object> MAIN_ENTRY_ICON = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconAssets.MAIN_ENTRY_ICON: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> MAIN_ENTRY_ICON = kotlin.LazyKt.lazy(() -> new IconImage("Main entry"));
 
-    public static final kotlin.Lazy<Object> SECOND_ACTION_ICON = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconAssets.SECOND_ACTION_ICON: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> SECOND_ACTION_ICON = kotlin.LazyKt.lazy(() -> new IconImage("Second action"));
 
-    public static final kotlin.Lazy<Object> SECOND_TOGGLE_ICON = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconAssets.SECOND_TOGGLE_ICON: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> SECOND_TOGGLE_ICON = kotlin.LazyKt.lazy(() -> new IconImage("Second toggle"));
 
-    public static final kotlin.Lazy<Object> SIDEBAR_TOGGLE_ICON = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconAssets.SIDEBAR_TOGGLE_ICON: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> SIDEBAR_TOGGLE_ICON = kotlin.LazyKt.lazy(() -> new IconImage("Sidebar toggle"));
 
-    public static final kotlin.Lazy<Object> VALUE_ENTRY_ICON = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconAssets.VALUE_ENTRY_ICON: icon not in the files");
-    });
+    public static final kotlin.Lazy<Object> VALUE_ENTRY_ICON = kotlin.LazyKt.lazy(() -> new IconImage("Value entry"));
 
     /** The default entry icon. */
-    public static final LazyValue DEFAULT_ICON = new LazyValue() {
-        @Override
-        public Object getValue() {
-            throw new UnsupportedOperationException("IconAssets.DEFAULT_ICON: icon not in the files");
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return false;
-        }
-    };
+    public static final LazyValue DEFAULT_ICON = new ak4(() -> new IconImage("Default"));
 
     public static IconAsset firstToggleIcon() {
-        throw new UnsupportedOperationException("IconAssets.firstToggleIcon: icon not in the files");
+        return new IconImage("First toggle");
     }
 
     public static IconAsset actionEntryIcon() {
-        throw new UnsupportedOperationException("IconAssets.actionEntryIcon: icon not in the files");
+        return new IconImage("Action entry");
     }
 
     public static IconAsset thirdActionIcon() {
-        throw new UnsupportedOperationException("IconAssets.thirdActionIcon: icon not in the files");
+        return new IconImage("Third action");
     }
 }

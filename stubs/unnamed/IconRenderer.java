@@ -8,6 +8,6 @@ public final class IconRenderer {
     /** Icon(imageVector, contentDescription, modifier, tint): an Icon node; its text is the description. */
     public static void render(Object icon, String contentDescription, Object modifier, Object tint, Object composer,
             int changed, int mask) {
-        renderer.Emit.leaf(composer, "Icon", contentDescription, modifier);
+        renderer.Emit.leaf(composer, "Icon", renderer.Emit.iconText(icon, contentDescription), modifier);
     }
 }

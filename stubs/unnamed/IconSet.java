@@ -13,14 +13,12 @@ public final class IconSet {
     /** Icons.Default as ListIndexFinder reads it (the same lazy as defaults). */
     public static final KindHolder a = defaults;
 
-    /** The settings row's icon ListIndexFinder reads; which icon it is is not in the files. */
-    public static final kotlin.Lazy<wo1> d = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("IconSet.d: icon not in the files");
-    });
+    /** The settings row's icon ListIndexFinder reads: a placeholder that carries its name. */
+    public static final kotlin.Lazy<wo1> d = kotlin.LazyKt.lazy(() -> new IconImage("D"));
 
-    /** The checked box's icon ListIndexFinder draws; which icon it is is not in the files. */
+    /** The checked box's icon ListIndexFinder draws: a placeholder that carries its name. */
     public static wo1 b() {
-        throw new UnsupportedOperationException("IconSet.b: icon not in the files");
+        return new IconImage("B");
     }
 
     public IconSet() {

@@ -1,15 +1,11 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class MenuStrings {
     private MenuStrings() {
     }
 
-    public static final kotlin.Lazy<StringResource> firstMenuItem = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("MenuStrings.firstMenuItem: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> firstMenuItem = kotlin.LazyKt.lazy(() -> StringHolderResources.string("menu_first_menu_item"));
 
-    public static final kotlin.Lazy<StringResource> secondMenuItem = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("MenuStrings.secondMenuItem: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> secondMenuItem = kotlin.LazyKt.lazy(() -> StringHolderResources.string("menu_second_menu_item"));
 }

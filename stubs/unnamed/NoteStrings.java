@@ -1,71 +1,39 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class NoteStrings {
     private NoteStrings() {
     }
 
-    public static final kotlin.Lazy<StringResource> archiveLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.archiveLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> archiveLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 27)));  // note_archive
 
-    public static final kotlin.Lazy<StringResource> defaultTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.defaultTitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> defaultTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider4((byte) 13)));  // untitled
 
-    public static final kotlin.Lazy<StringResource> deletePrompt = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.deletePrompt: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> deletePrompt = kotlin.LazyKt.lazy(() -> StringHolderResources.string("note_delete_prompt"));
 
-    public static final kotlin.Lazy<StringResource> duplicateLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.duplicateLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> duplicateLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable2((byte) 27)));  // duplicate
 
-    public static final kotlin.Lazy<StringResource> exportLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.exportLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> exportLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceSource2((byte) 22)));  // note_export_pdf
 
-    public static final kotlin.Lazy<StringResource> extraActionLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.extraActionLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> extraActionLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 3)));  // note_open_in_new_window
 
-    public static final kotlin.Lazy<StringResource> openLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.openLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> openLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 0)));  // note_open
 
-    public static final kotlin.Lazy<StringResource> othersHeader = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.othersHeader: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> othersHeader = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 19)));  // notes_section_other
 
-    public static final kotlin.Lazy<StringResource> pinLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.pinLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> pinLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 4)));  // note_pin
 
-    public static final kotlin.Lazy<StringResource> pinnedHeader = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.pinnedHeader: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> pinnedHeader = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 20)));  // notes_section_pinned
 
-    public static final kotlin.Lazy<StringResource> renameLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.renameLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> renameLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string("note_rename_label"));
 
-    public static final kotlin.Lazy<StringResource> restorePrompt = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.restorePrompt: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> restorePrompt = kotlin.LazyKt.lazy(() -> StringHolderResources.string("note_restore_prompt"));
 
-    public static final kotlin.Lazy<StringResource> statusLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.statusLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> statusLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string("note_status_label"));
 
-    public static final kotlin.Lazy<StringResource> typeLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.typeLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> typeLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string("note_type_label"));
 
-    public static final kotlin.Lazy<StringResource> unarchiveLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.unarchiveLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> unarchiveLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 13)));  // note_unarchive
 
-    public static final kotlin.Lazy<StringResource> unpinLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoteStrings.unpinLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> unpinLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 15)));  // note_unpin
 }

@@ -1,11 +1,9 @@
-// Stands in for a Compose resources string accessor holder (Res.string) of the auth flow's notices whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string) of the auth flow's notices: each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class NoticeTexts {
     private NoticeTexts() {
     }
 
-    public static final kotlin.Lazy<Object> phraseNotice = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("NoticeTexts.phraseNotice: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> phraseNotice = kotlin.LazyKt.lazy(() -> StringHolderResources.string("notice_phrase_notice"));
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose resources' pluralStringResource (shared class): the text of a plural resource for a quantity.
+// Stands in for Compose resources' pluralStringResource (shared class): the text of a plural resource for a quantity; its field reads the table entry of its key (StringHolderResources).
 package unnamed;
 
 public final class PluralStrings {
@@ -9,7 +9,5 @@ public final class PluralStrings {
         return ComposeResourceReader.plural(resource, quantity, formatArgs);
     }
 
-    public static final kotlin.Lazy<Object> moreItems = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("PluralStrings.moreItems: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> moreItems = kotlin.LazyKt.lazy(() -> StringHolderResources.plural(new KindResourceProvider((byte) 8), df3.class));  // note_tags_more
 }

@@ -1,21 +1,15 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class ProtectionStrings {
     private ProtectionStrings() {
     }
 
-    public static final kotlin.Lazy<StringResource> protectionDialogTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ProtectionStrings.protectionDialogTitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> protectionDialogTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string("protection_dialog_title"));
 
-    public static final kotlin.Lazy<StringResource> protectionDialogText = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ProtectionStrings.protectionDialogText: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> protectionDialogText = kotlin.LazyKt.lazy(() -> StringHolderResources.string("protection_dialog_text"));
 
-    public static final kotlin.Lazy<StringResource> protectionDialogConfirm = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ProtectionStrings.protectionDialogConfirm: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> protectionDialogConfirm = kotlin.LazyKt.lazy(() -> StringHolderResources.string("protection_dialog_confirm"));
 
     /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
     public static final kotlin.Lazy<StringResource> pinTitle = kotlin.LazyKt.lazy(() -> null);

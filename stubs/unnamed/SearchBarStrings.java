@@ -1,11 +1,9 @@
-// Stands in for a Compose resources string accessor (Res.string) whose key is hidden in the files: the search bar's hint (TokenKinds.ac there); which resource it is, is not decoded.
+// Stands in for a Compose resources string accessor (Res.string): the search bar's hint (TokenKinds.ac there), the table entry of its key (StringHolderResources).
 package unnamed;
 
 public final class SearchBarStrings {
     private SearchBarStrings() {
     }
 
-    public static final ak4 hint = new ak4(() -> {
-        throw new UnsupportedOperationException("SearchBarStrings.hint: resource key not in the files");
-    });
+    public static final ak4 hint = new ak4(() -> StringHolderResources.string(new ComposeStringResources2((byte) 19)));  // search_placeholder
 }

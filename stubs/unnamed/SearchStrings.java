@@ -1,11 +1,9 @@
-// Stands in for a Compose resources string accessor holder (Res.string/Res.plurals) of the search results whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string/Res.plurals) of the search results: each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class SearchStrings {
     private SearchStrings() {
     }
 
-    public static final kotlin.Lazy<Object> noResults = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("SearchStrings.noResults: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> noResults = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new ComposeStringResources2((byte) 18)));  // search_nothing_matches
 }

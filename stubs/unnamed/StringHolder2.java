@@ -1,11 +1,9 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which resource each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class StringHolder2 {
     private StringHolder2() {
     }
 
-    public static final KindHolder bg = new KindHolder(() -> {
-        throw new UnsupportedOperationException("StringHolder2.bg: resource key not in the files");
-    });
+    public static final KindHolder bg = new KindHolder(() -> StringHolderResources.string("string_holder2_bg"));
 }

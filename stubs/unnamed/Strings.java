@@ -9,20 +9,14 @@ public final class Strings {
     private Strings() {
     }
 
-    /** The phrase quiz's mismatch message (StateMachineLambda kind 1): a string resource whose key is hidden in the files, not decoded. */
-    public static final kotlin.Lazy<StringResource> mismatchError = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Strings.mismatchError: resource key not in the files");
-    });
+    /** The phrase quiz's mismatch message (StateMachineLambda kind 1) (onboarding_verify_wrong). */
+    public static final kotlin.Lazy<StringResource> mismatchError = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider8((byte) 28)));  // onboarding_verify_wrong
 
-    /** ScaffoldContent's top-bar title: a string resource whose key is in no file, not decoded. */
-    public static final kotlin.Lazy<StringResource> titleRes = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Strings.titleRes: resource key not in the files");
-    });
+    /** ScaffoldContent's top-bar title: a key of its own. */
+    public static final kotlin.Lazy<StringResource> titleRes = kotlin.LazyKt.lazy(() -> StringHolderResources.string("strings_title_res"));
 
-    /** ScaffoldContent's top-bar subtitle: a string resource whose key is in no file, not decoded. */
-    public static final kotlin.Lazy<StringResource> subtitleRes = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Strings.subtitleRes: resource key not in the files");
-    });
+    /** ScaffoldContent's top-bar subtitle: a key of its own. */
+    public static final kotlin.Lazy<StringResource> subtitleRes = kotlin.LazyKt.lazy(() -> StringHolderResources.string("strings_subtitle_res"));
 
     /** take(n): the first n characters */
     public static String take(String text, int n) {
@@ -54,18 +48,12 @@ public final class Strings {
         return StringsKt.lineSequence(text);
     }
 
-    /** BranchLambda kind 20's messages for PIN result ordinals 1 and 4: string resources whose keys are in no file, not decoded. */
-    public static final kotlin.Lazy<StringResource> pinResultMessageOne = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Strings.pinResultMessageOne: resource key not in the files");
-    });
-    public static final kotlin.Lazy<StringResource> pinResultMessageFour = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("Strings.pinResultMessageFour: resource key not in the files");
-    });
+    /** BranchLambda kind 20's messages for PIN result ordinals 1 and 4: keys of their own. */
+    public static final kotlin.Lazy<StringResource> pinResultMessageOne = kotlin.LazyKt.lazy(() -> StringHolderResources.string("strings_pin_result_message_one"));
+    public static final kotlin.Lazy<StringResource> pinResultMessageFour = kotlin.LazyKt.lazy(() -> StringHolderResources.string("strings_pin_result_message_four"));
 
-    /** The backup screen's "exported" message (SettingsCoroutine.kt's exportBackupCase): a string resource whose key is in no file, not decoded. */
-    public static final ak4 backupExported = new ak4(() -> {
-        throw new UnsupportedOperationException("Strings.backupExported: resource key not in the files");
-    });
+    /** The backup screen's "exported" message (SettingsCoroutine.kt's exportBackupCase): a key of its own. */
+    public static final ak4 backupExported = new ak4(() -> StringHolderResources.string(new ComposeStringResources((byte) 28)));  // backup_export_done
 
     /** lines(): the text split at line breaks (the empty delimiter array the callers pass adds none). */
     public static java.util.List<String> splitLines(CharSequence text, char[] delimiters) {

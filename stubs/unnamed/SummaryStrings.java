@@ -1,19 +1,13 @@
-// Stands in for a Compose resources string accessor holder (Res.string/Res.plurals) of the selection summary whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string/Res.plurals) of the selection summary: each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class SummaryStrings {
     private SummaryStrings() {
     }
 
-    public static final kotlin.Lazy<Object> none = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("SummaryStrings.none: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> none = kotlin.LazyKt.lazy(() -> StringHolderResources.string("summary_none"));
 
-    public static final kotlin.Lazy<Object> range = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("SummaryStrings.range: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> range = kotlin.LazyKt.lazy(() -> StringHolderResources.string("summary_range"));
 
-    public static final kotlin.Lazy<Object> single = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("SummaryStrings.single: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> single = kotlin.LazyKt.lazy(() -> StringHolderResources.string("summary_single"));
 }

@@ -1,11 +1,9 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string it is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class TitleResources {
     private TitleResources() {
     }
 
-    public static final kotlin.Lazy<StringResource> titleRes = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TitleResources.titleRes: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> titleRes = kotlin.LazyKt.lazy(() -> StringHolderResources.string("title_res"));
 }

@@ -1,19 +1,13 @@
-// Stands in for a Compose resources plural string accessor holder (Res.plurals) whose keys are hidden in the files: which resource each is, is not decoded.
+// Stands in for a Compose resources plural string accessor holder (Res.plurals): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class TypeKeys {
     private TypeKeys() {
     }
 
-    public static final kotlin.Lazy<Object> a = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TypeKeys.a: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> a = kotlin.LazyKt.lazy(() -> StringHolderResources.plural("type_a", df3.class));
 
-    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TypeKeys.b: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> StringHolderResources.plural("type_b", df3.class));
 
-    public static final kotlin.Lazy<Object> c = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TypeKeys.c: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> c = kotlin.LazyKt.lazy(() -> StringHolderResources.plural("type_c", df3.class));
 }

@@ -1,15 +1,11 @@
-// Stands in for a Compose resources string accessor holder (Res.string) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class WarningStrings {
     private WarningStrings() {
     }
 
-    public static final kotlin.Lazy<StringResource> primaryWarning = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("WarningStrings.primaryWarning: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> primaryWarning = kotlin.LazyKt.lazy(() -> StringHolderResources.string("warning_primary_warning"));
 
-    public static final kotlin.Lazy<StringResource> primaryAction = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("WarningStrings.primaryAction: resource key not in the files");
-    });
+    public static final kotlin.Lazy<StringResource> primaryAction = kotlin.LazyKt.lazy(() -> StringHolderResources.string("warning_primary_action"));
 }

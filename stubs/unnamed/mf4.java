@@ -1,35 +1,21 @@
-// Stands in for a Compose resources string accessor holder (Res.string, obfuscated name mf4) whose keys are hidden in the files: which string each is, is not decoded.
+// Stands in for a Compose resources string accessor holder (Res.string, obfuscated name mf4): each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class mf4 {
     private mf4() {
     }
 
-    public static final kotlin.Lazy<Object> E = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("mf4.E: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> E = kotlin.LazyKt.lazy(() -> StringHolderResources.string("mf4_e"));
 
-    public static final kotlin.Lazy<Object> br = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("mf4.br: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> br = kotlin.LazyKt.lazy(() -> StringHolderResources.string("mf4_br"));
 
-    public static final kotlin.Lazy<Object> u = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("mf4.u: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> u = kotlin.LazyKt.lazy(() -> StringHolderResources.string("mf4_u"));
 
-    public static final kotlin.Lazy<Object> y = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("mf4.y: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> y = kotlin.LazyKt.lazy(() -> StringHolderResources.string("mf4_y"));
 
-    public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("mf4.x: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> StringHolderResources.string("mf4_x"));
 
-    public static final kotlin.Lazy<Object> z = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("mf4.z: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> z = kotlin.LazyKt.lazy(() -> StringHolderResources.string("mf4_z"));
 
-    public static final kotlin.Lazy<Object> bm = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("mf4.bm: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> bm = kotlin.LazyKt.lazy(() -> StringHolderResources.string("mf4_bm"));
 }

@@ -7,6 +7,6 @@ public class mo1 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask): an Icon node; its text is the description. */
     public static void a(Object icon, String contentDescription, Object modifier, Object tint, Object composer,
             int changed, int mask) {
-        Emit.leaf(composer, "Icon", contentDescription, modifier);
+        Emit.leaf(composer, "Icon", Emit.iconText(icon, contentDescription), modifier);
     }
 }

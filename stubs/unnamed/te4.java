@@ -1,4 +1,4 @@
-// Stands in for a Compose resources string accessor holder (Res.string) under its obfuscated name te4: which resource each key is, is not in the files.
+// Stands in for a Compose resources string accessor holder (Res.string) under its obfuscated name te4: each field reads the table entry of its key, or a key of its own (StringHolderResources).
 package unnamed;
 
 public final class te4 {
@@ -6,14 +6,8 @@ public final class te4 {
     }
 
     /** ax3's heading and hint strings (lazies of og4). */
-    public static final ak4 ap = new ak4(() -> {
-        throw new UnsupportedOperationException("te4.ap: resource key not in the files");
-    });
-    public static final ak4 ao = new ak4(() -> {
-        throw new UnsupportedOperationException("te4.ao: resource key not in the files");
-    });
+    public static final ak4 ap = new ak4(() -> StringHolderResources.string("te4_ap_heading"));
+    public static final ak4 ao = new ak4(() -> StringHolderResources.string("te4_ao_hint"));
     /** TextFieldContent2's PIN-step continue label (a lazy of og4). */
-    public static final ak4 s = new ak4(() -> {
-        throw new UnsupportedOperationException("te4.s: resource key not in the files");
-    });
+    public static final ak4 s = new ak4(() -> StringHolderResources.string(new StringResourceSource4((byte) 12)));  // action_continue: the PIN step's continue
 }

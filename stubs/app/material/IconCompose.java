@@ -8,6 +8,6 @@ public final class IconCompose {
     /** Icon(...). */
     public static void Icon(Object imageVector, String contentDescription, bh.r_2 modifier, long tint, Object composer,
             int changed, int defaults) {
-        renderer.Emit.leaf(composer, "Icon", contentDescription, modifier);
+        renderer.Emit.leaf(composer, "Icon", renderer.Emit.iconText(imageVector, contentDescription), modifier);
     }
 }

@@ -29,19 +29,11 @@ public final class EditorStrings {
     private EditorStrings() {
     }
 
-    public static final kotlin.Lazy<Object> archiveNote = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("EditorStrings.archiveNote: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> archiveNote = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 27)));  // note_archive
 
-    public static final kotlin.Lazy<Object> fieldLabel = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("EditorStrings.fieldLabel: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> fieldLabel = kotlin.LazyKt.lazy(() -> StringHolderResources.string("editor_field_label"));
 
-    public static final kotlin.Lazy<Object> noteInfo = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("EditorStrings.noteInfo: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> noteInfo = kotlin.LazyKt.lazy(() -> StringHolderResources.string("editor_note_info"));
 
-    public static final kotlin.Lazy<Object> unarchiveNote = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("EditorStrings.unarchiveNote: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> unarchiveNote = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 13)));  // note_unarchive
 }

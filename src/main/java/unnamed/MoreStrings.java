@@ -8,7 +8,5 @@ public final class MoreStrings {
     private MoreStrings() {
     }
 
-    public static final kotlin.Lazy<Object> infoTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("MoreStrings.infoTitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> infoTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string("more_info_title"));
 }

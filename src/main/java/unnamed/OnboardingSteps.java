@@ -24,12 +24,15 @@ final class OnboardingSteps {
      * The PIN step: first the PIN, then the same PIN again (isConfirming). The continue button hands the
      * typed PIN to the view model as the text-field PIN entry does (CleanupTask kind 13): the first
      * entry to setConfirmPin, the second to verifyPin with the first. Like the step bar (at least six
-     * digits) and StateMachineContinuation kind 20, it does nothing below six digits or while busy.
-     * The step bar's continue label (te4.s) selects a key no file shows, so the button carries no text.
+     * digits) and StateMachineContinuation kind 20, it does nothing below six digits or while busy (no
+     * string says a PIN is too short). The error the view model sets (pinError: a repeat that differs
+     * starts again from the first entry) shows under the field; the button carries the step bar's label (te4.s).
      */
     static void PinStep(AuthViewModel viewModel, AuthUiState state, ComposeModifier modifier, Composer composer) {
         String title = text(state.isConfirming ? OnboardingStrings.pinAgainTitle : OnboardingStrings.pinTitle);
         String body = text(state.isConfirming ? OnboardingStrings.pinAgainBody : OnboardingStrings.pinBody);
+        String error = state.pinError == null ? null : message(((UiMessage) state.pinError).text);
+        String label = text(te4.s);
         Object cached = composer.rememberedValue();
         if (cached == ComposerDefaults.empty) {
             cached = new String[] {""};
@@ -63,7 +66,10 @@ final class OnboardingSteps {
                 return Unit.INSTANCE;
             }, ModifierCompanion.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null,
                     column, 0, 0, 0);
-            button(submit, null, true, column);
+            if (error != null) {
+                text(error, column);
+            }
+            button(submit, label, true, column);
         });
     }
 
@@ -186,6 +192,11 @@ final class OnboardingSteps {
 
     private static String text(ak4 resource) {
         return ComposeResourceReader.string(resource.getValue());
+    }
+
+    /** A view-model message: a string resource, or a text as it is. */
+    private static String message(Object text) {
+        return text instanceof BaseSet ? ComposeResourceReader.string(text) : String.valueOf(text);
     }
 
     private static void text(String value, Object composer) {

@@ -8,15 +8,9 @@ public final class ScreenStrings {
     private ScreenStrings() {
     }
 
-    public static final kotlin.Lazy<Object> settingsTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ScreenStrings.settingsTitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> settingsTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider7((byte) 19)));  // main_drawer_settings
 
-    public static final kotlin.Lazy<Object> optionsTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ScreenStrings.optionsTitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> optionsTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string("screen_options_title"));
 
-    public static final kotlin.Lazy<Object> helpTitle = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("ScreenStrings.helpTitle: resource key not in the files");
-    });
+    public static final kotlin.Lazy<Object> helpTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string("screen_help_title"));
 }

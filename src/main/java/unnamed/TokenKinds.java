@@ -136,31 +136,15 @@ public abstract class TokenKinds {
      */
     public static final KindHolder kindFifth0 = new KindHolder(new KindFactoryFifth((byte) 0));
 
-    /** Two string resources ContentLambda3 reads under these names; their keys are in no file (they throw). */
-    public static final kotlin.Lazy<StringResource> kindBg6 = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.kindBg6: resource key not in the files");
-    });
-    public static final kotlin.Lazy<StringResource> kindBg27 = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.kindBg27: resource key not in the files");
-    });
+    /** Two string resources ContentLambda3 reads under these names; their keys are in no file, so each has one of its own. */
+    public static final kotlin.Lazy<StringResource> kindBg6 = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_kind_bg6"));
+    public static final kotlin.Lazy<StringResource> kindBg27 = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_kind_bg27"));
 
-    /** String resources ComposeHelpersKt reads under these names; their keys are in no file (they throw). */
-    public static final kotlin.Lazy<StringResource> bk = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.bk: resource key not in the files");
-    });
-    public static final kotlin.Lazy<StringResource> o = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.o: resource key not in the files");
-    });
-    public static final kotlin.Lazy<StringResource> bo = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.bo: resource key not in the files");
-    });
-    public static final kotlin.Lazy<StringResource> bn = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.bn: resource key not in the files");
-    });
-    public static final kotlin.Lazy<StringResource> af = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.af: resource key not in the files");
-    });
-    public static final kotlin.Lazy<StringResource> ad = kotlin.LazyKt.lazy(() -> {
-        throw new UnsupportedOperationException("TokenKinds.ad: resource key not in the files");
-    });
+    /** String resources ComposeHelpersKt reads under these names; their keys are in no file, so each has one of its own. */
+    public static final kotlin.Lazy<StringResource> bk = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_bk_label"));
+    public static final kotlin.Lazy<StringResource> o = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_o"));
+    public static final kotlin.Lazy<StringResource> bo = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_bo_first_label"));
+    public static final kotlin.Lazy<StringResource> bn = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_bn_second_label"));
+    public static final kotlin.Lazy<StringResource> af = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_af_placeholder"));
+    public static final kotlin.Lazy<StringResource> ad = kotlin.LazyKt.lazy(() -> StringHolderResources.string("token_ad_remove_label"));
 }

@@ -14,8 +14,6 @@ public final class qf4 {
     private qf4() {
     }
 
-    /** Read by CoroutineBlock kind 7 (the PIN save's failure message); which key it selects is not in the files. */
-    public static final ak4 bg = new ak4(() -> {
-        throw new UnsupportedOperationException("qf4.bg: resource key not in the files");
-    });
+    /** Read by CoroutineBlock kind 7 (the PIN save's failure message); its key is in no file, so it has one of its own. */
+    public static final ak4 bg = new ak4(() -> StringHolderResources.string("qf4_bg"));
 }

@@ -1,16 +1,14 @@
-// Stands in for the app's icon catalog under the name app.ui.compose.AppIcons (app/ui/compose/ComposableSlotLambda; see IconCatalog): which icon each entry is is not in the files, so reading one throws.
+// Stands in for the app's icon catalog under the name app.ui.compose.AppIcons (app/ui/compose/ComposableSlotLambda; see IconCatalog): each entry is a placeholder that carries its name (bu.f); no art is drawn.
 package app.ui.compose;
 
 public final class AppIcons {
     private AppIcons() {
     }
 
-    private static kotlin.Lazy<Object> unknown(String name) {
-        return kotlin.LazyKt.lazy(() -> {
-            throw new UnsupportedOperationException("AppIcons." + name + ": icon not in the files");
-        });
+    private static kotlin.Lazy<Object> icon(String word) {
+        return kotlin.LazyKt.lazy(() -> new bu.f(word));
     }
 
-    public static final kotlin.Lazy<Object> INFO_ICON = unknown("INFO_ICON");
-    public static final kotlin.Lazy<Object> STATUS_ICON = unknown("STATUS_ICON");
+    public static final kotlin.Lazy<Object> INFO_ICON = icon("Info");
+    public static final kotlin.Lazy<Object> STATUS_ICON = icon("Status");
 }

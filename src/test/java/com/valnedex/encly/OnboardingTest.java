@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeResourceReader;
 import unnamed.OnboardingStrings;
+import unnamed.PinStrings;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
 import unnamed.VaultStatus;
@@ -49,6 +50,23 @@ public final class OnboardingTest {
         Node root = welcome();
         root.press(text(qf4.bn));
         waitFor(root, text(OnboardingStrings.pinTitle));
+        enterPin(root, PIN);
+        waitFor(root, text(OnboardingStrings.pinAgainTitle));
+        enterPin(root, PIN);
+        waitFor(root, text(OnboardingStrings.recoveryTitle));
+    }
+
+    /** D2: a repeat that differs shows the view model's error and starts again; the right repeat goes on. */
+    @Test
+    public void pinMismatchShowsTheErrorThenTheRightRepeatGoesOn() throws Exception {
+        Node root = welcome();
+        root.press(text(qf4.bn));
+        waitFor(root, text(OnboardingStrings.pinTitle));
+        enterPin(root, PIN);
+        waitFor(root, text(OnboardingStrings.pinAgainTitle));
+        enterPin(root, "135799");
+        waitFor(root, ComposeResourceReader.string(PinStrings.mismatch.getValue()));
+        assertNotNull(root.dump(), root.findByText(text(OnboardingStrings.pinTitle)));
         enterPin(root, PIN);
         waitFor(root, text(OnboardingStrings.pinAgainTitle));
         enterPin(root, PIN);
