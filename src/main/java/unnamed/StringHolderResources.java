@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the string holders (the Res.string accessors under many names) read. A field whose key a table of the
  * files gives reads that table's entry, as a StringResource (or, for a plural, the plural type its caller casts
@@ -266,15 +268,15 @@ public final class StringHolderResources {
     }
 
     /** The table's entry (a string key) as a StringResource. */
-    public static StringResource string(ResourceProvider table) {
+    public static StringResource string(Function0<?> table) {
         og4 entry = (og4) table.invoke();
         return entry instanceof StringResource ? (StringResource) entry : new StringResource(entry.id, entry.a, entry.items);
     }
 
     /** The table's entry (a plural key) as the plural type the caller reads: TaggedSet or df3. */
-    public static Object plural(ResourceProvider table, Class<?> type) {
+    public static <T> T plural(Function0<?> table, Class<T> type) {
         TaggedSet entry = (TaggedSet) table.invoke();
-        return type == TaggedSet.class ? entry : new df3(entry.id, entry.items);
+        return type.cast(type == TaggedSet.class ? entry : new df3(entry.id, entry.items));
     }
 
     /** A string key of the holders' own. */
@@ -283,9 +285,9 @@ public final class StringHolderResources {
     }
 
     /** A plural key of the holders' own, as the plural type the caller reads: TaggedSet or df3. */
-    public static Object plural(String key, Class<?> type) {
+    public static <T> T plural(String key, Class<T> type) {
         Set items = items(key);
-        return type == TaggedSet.class ? new TaggedSet("plurals:" + key, key, items) : new df3("plurals:" + key, items);
+        return type.cast(type == TaggedSet.class ? new TaggedSet("plurals:" + key, key, items) : new df3("plurals:" + key, items));
     }
 
     private static Set items(String key) {
