@@ -10,7 +10,7 @@ import runtime.ComposeEffects;
  * SyncScreens.SyncScreen, which is in no file). Written in its plainest form from the trash's own
  * pieces: one row per trashed note (NoteListLoader's mode 1) with its title, a restore control and a
  * delete_forever action. The restore control is an icon in the older copy (TrashScreens'
- * firstActionIcon, no label in any file), so it is an IconButton without text here.
+ * firstActionIcon, no label in any file), so it is an IconButton showing that icon's word.
  */
 public final class TrashListScreen {
     private TrashListScreen() {
@@ -30,7 +30,8 @@ public final class TrashListScreen {
                 NoteEntity note = (NoteEntity) item;
                 Emit.node(column, "Row", null, EmptyModifier.instance, null, row -> {
                     Emit.node(row, "Text", note.title, EmptyModifier.instance, null, null);
-                    Emit.node(row, "IconButton", null, EmptyModifier.instance, node -> node.onClick = () -> session.restore(note.id), null);
+                    Emit.node(row, "IconButton", null, EmptyModifier.instance, node -> node.onClick = () -> session.restore(note.id),
+                            button -> Emit.content(app.trash.TrashScreens.firstActionIcon, button));
                     Emit.node(row, "Button", deleteForever, EmptyModifier.instance, node -> node.onClick = () -> session.deleteForever(note.id), null);
                 });
             }

@@ -2,7 +2,8 @@ package app.pinscreen;
 
 /**
  * Content blocks merged into one class, chosen by kind: TrashScreens builds kinds 7 and 8 (the icons of its two
- * selection actions). No file shows a kind's body, so invoking it throws. Also the settings row composable
+ * selection actions, restore and delete forever): each shows its icon, a placeholder that carries its word (no
+ * file has the art). No file shows another kind's body, so invoking one throws. Also the settings row composable
  * SettingsContent kind 0 calls (R8 merged it here); its body is not in the files either.
  */
 public final class ToolbarHelpers implements Y2.e_2 {
@@ -14,7 +15,16 @@ public final class ToolbarHelpers implements Y2.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToolbarHelpers kind " + kind + ": body not in the files");
+        switch (kind) {
+            case 7:
+                unnamed.IconKt.Icon(new bu.f("Restore"), null, null, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                unnamed.IconKt.Icon(new bu.f("Delete forever"), null, null, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ToolbarHelpers kind " + kind + ": body not in the files");
+        }
     }
 
     /** The level stepper app/ui/PanelContent case 3 shows; its body is in no file. */
