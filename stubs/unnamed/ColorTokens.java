@@ -7,12 +7,10 @@ public final class ColorTokens {
 
     public static final kotlin.Lazy<StringResource> cancel = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceFactory5((byte) 25)));  // cancel
 
-    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
-    public static final kotlin.Lazy<StringResource> pinSubtitle = kotlin.LazyKt.lazy(() -> null);
+    /** The PIN flow's texts (SecurityScreens.defaultColors): the new PIN's subtitle, a mismatch, a lockout. */
+    public static final kotlin.Lazy<StringResource> pinSubtitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider9((byte) 22)));  // pin_change_new_subtitle
 
-    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
-    public static final kotlin.Lazy<StringResource> pinMismatch = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<StringResource> pinMismatch = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider9((byte) 29)));  // pin_mismatch_retry
 
-    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
-    public static final kotlin.Lazy<StringResource> pinLockout = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<StringResource> pinLockout = kotlin.LazyKt.lazy(() -> StringHolderResources.string("color_pin_lockout"));
 }

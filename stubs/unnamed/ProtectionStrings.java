@@ -11,12 +11,10 @@ public final class ProtectionStrings {
 
     public static final kotlin.Lazy<StringResource> protectionDialogConfirm = kotlin.LazyKt.lazy(() -> StringHolderResources.string("protection_dialog_confirm"));
 
-    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
-    public static final kotlin.Lazy<StringResource> pinTitle = kotlin.LazyKt.lazy(() -> null);
+    /** The PIN flow's texts (SecurityScreens.defaultColors): its title, the confirmation's title and subtitle. */
+    public static final kotlin.Lazy<StringResource> pinTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider9((byte) 24)));  // pin_create_title
 
-    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
-    public static final kotlin.Lazy<StringResource> pinConfirmTitle = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<StringResource> pinConfirmTitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider9((byte) 17)));  // pin_change_confirm_title
 
-    /** Key hidden: no text (null), so SecurityScreens.defaultColors, which reads it, can initialise (h109). */
-    public static final kotlin.Lazy<StringResource> pinConfirmSubtitle = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<StringResource> pinConfirmSubtitle = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider9((byte) 16)));  // pin_change_confirm_subtitle
 }

@@ -7,13 +7,10 @@ public final class hf4 {
 
     public static final kotlin.Lazy<Object> p = kotlin.LazyKt.lazy(() -> StringHolderResources.string("hf4_p_text"));
 
-    /**
-     * Hidden keys the import picker's two loading panes read (ImportPickerScreen.ImportStatePane):
-     * no resource stands for them (null), so the panes show no text (zz0.ax gives none for it).
-     */
-    public static final kotlin.Lazy<Object> W = kotlin.LazyKt.lazy(() -> null);
+    /** The texts of the import picker's two loading panes (ImportPickerScreen.ImportStatePane): reading, importing. */
+    public static final kotlin.Lazy<Object> W = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider5((byte) 19)));  // import_reading
 
-    public static final kotlin.Lazy<Object> bq = kotlin.LazyKt.lazy(() -> null);
+    public static final kotlin.Lazy<Object> bq = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new ResourceFactory((byte) 12)));  // import_importing
 
     /** Also: the find bar's hint and its previous/next/close labels (FindBar) (find_placeholder, find_previous, find_next, find_close). */
     public static final kotlin.Lazy<Object> n = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceProvider3((byte) 26)));  // find_placeholder

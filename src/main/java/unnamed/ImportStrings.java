@@ -10,7 +10,7 @@ package unnamed;
  * StringResources2 3/6/14/18/25 (import_stat_destination, import_select_all, import_stat_duplicates,
  * import_select_none, import_stat_repeated), ResourceFactory 1-13 (import_error_*, import_filter_*,
  * import_intro), and the apps' names (ResourceFactory 20/24, StringResourceProvider7 18,
- * StringResourceProvider5 12/16). The two loading panes' texts are hidden keys (hf4.W, hf4.bq) and are not here.
+ * StringResourceProvider5 12/16). The two loading panes' texts are hf4.W and hf4.bq.
  */
 public final class ImportStrings {
     public static final ak4 settingsImport = new ak4(new StringResourceProvider13((byte) 20));

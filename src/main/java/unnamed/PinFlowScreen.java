@@ -21,9 +21,8 @@ import runtime.MutableStateHolder;
  * after the recovery phrase, whose holder has no current PIN) the flow starts at the new PIN. Once the PIN is set, callbacks.onNavigate
  * leaves the screen. Texts from the string resources (pin_change_*, pin_create_title,
  * pin_reset_subtitle, pin_current_wrong, pin_in_use, pin_save_failed, dialog_confirm). The flow's
- * own six texts (SecurityScreens.defaultColors) have hidden keys and the content block
- * (SecurityContentLambda kind 5) has no body, so neither is drawn; a mismatch has a hidden text
- * (pinMismatch) and shows none.
+ * own six texts (SecurityScreens.defaultColors) and the content block (SecurityContentLambda
+ * kind 5, no body) are not drawn; a mismatch shows the flow's mismatch text (ColorTokens.pinMismatch).
  */
 public final class PinFlowScreen {
     private static final int CURRENT_PIN = 0;
@@ -61,8 +60,8 @@ public final class PinFlowScreen {
         /**
          * The typed PIN through the steps (also the duress and wipe PINs', VaultPinSection): the
          * current PIN checked by verify (OK: the new PIN, else pin_current_wrong); the new PIN kept;
-         * then compared with it by same: a mismatch goes back to the new PIN (its text is a hidden
-         * key), a match is handed to confirmed, busy.
+         * then compared with it by same: a mismatch goes back to the new PIN (showing pinMismatch),
+         * a match is handed to confirmed, busy.
          */
         void submit(BiConsumer<char[], Function1<Object, Object>> verify, BiPredicate<char[], char[]> same,
                 Consumer<char[]> confirmed) {
@@ -97,7 +96,7 @@ public final class PinFlowScreen {
                 }
                 if (!matched) {
                     Arrays.fill(pin, '\u0000');
-                    restartNewPin(null);
+                    restartNewPin(ColorTokens.pinMismatch.getValue());
                     return;
                 }
                 busy.setValue(Boolean.TRUE);

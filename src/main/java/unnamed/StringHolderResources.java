@@ -262,7 +262,8 @@ public final class StringHolderResources {
             "status_default_status",
             "status_stopped_message",
             "status_active_status",
-            "string_holder2_bg");
+            "string_holder2_bg",
+            "color_pin_lockout");
 
     private StringHolderResources() {
     }

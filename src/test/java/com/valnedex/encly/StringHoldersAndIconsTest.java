@@ -62,6 +62,9 @@ public final class StringHoldersAndIconsTest {
                     faults.add(name + ": " + e);
                     continue;
                 }
+                if (value == null && lazy(field)) {
+                    faults.add(name + ": no value");
+                }
                 if (!(value instanceof BaseSet)) {
                     continue;
                 }
@@ -112,6 +115,10 @@ public final class StringHoldersAndIconsTest {
             }
         }
         assertTrue(faults.toString(), faults.isEmpty());
+    }
+
+    private static boolean lazy(Field field) {
+        return kotlin.Lazy.class.isAssignableFrom(field.getType());
     }
 
     /** The value of a static lazy field (kotlin's Lazy or the stand-ins' LazyValue), else null. */
