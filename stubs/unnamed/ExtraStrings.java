@@ -5,6 +5,6 @@ public final class ExtraStrings {
     private ExtraStrings() {
     }
 
-    /** BranchLambda kind 20's message for PIN result ordinal 2: a string resource whose key is in no file. */
+    /** BranchLambda kind 20's message for PIN result ordinal 2: a key of its own. */
     public static final kotlin.Lazy<StringResource> pinResultMessageTwo = kotlin.LazyKt.lazy(() -> StringHolderResources.string("extra_pin_result_message_two"));
 }

@@ -51,15 +51,16 @@ public final class ImportPanes {
         });
     }
 
-    /** sy kind 28: the page's title and its close action. */
+    /** sy kind 28: the page's title and its close action (an icon button; its icon, whose art is in no file, shows its word). */
     public static void topBar(ji1 onClose, Object composer) {
         Emit.node(composer, "Row", null, EmptyModifier.instance, null, row -> {
-            Emit.node(row, "IconButton", null, EmptyModifier.instance, node -> node.onClick = onClose::a, null);
+            Emit.node(row, "IconButton", null, EmptyModifier.instance, node -> node.onClick = onClose::a,
+                    button -> IconKt.Icon(new bu.f("Close"), null, null, null, button, 0, 0));
             Emit.leaf(row, "Text", ImportStrings.text(ImportStrings.title), EmptyModifier.instance);
         });
     }
 
-    /** o00.c: a progress indicator with its text (none where the text's key is hidden). */
+    /** o00.c: a progress indicator with its text. */
     public static void loading(String text, Object modifier, Object composer) {
         Emit.node(composer, "Column", null, modifier, null, column -> {
             Emit.leaf(column, "CircularProgressIndicator", null, EmptyModifier.instance);

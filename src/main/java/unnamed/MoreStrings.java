@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A Compose resources string accessor holder (Res.string) that only RouteContentLambda mode 3 reads (a mode no
- * RouteContent kind builds). Which string the field is, is in no file.
+ * RouteContent kind builds). Its key is in no file, so it has one of its own (StringHolderResources).
  */
 public final class MoreStrings {
     private MoreStrings() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A Compose resources string accessor holder (Res.string) that only RouteContentLambda modes 2, 4 and 6 read
- * (modes no RouteContent kind builds). Which string each field is, is in no file.
+ * (modes no RouteContent kind builds). Each field reads its table key, or one of its own (StringHolderResources).
  */
 public final class ScreenStrings {
     private ScreenStrings() {
