@@ -13,11 +13,25 @@ public final class ScreenHelpers {
     }
 
     /**
-     * Formats the lockout countdown for the unlock screen; the format is not in the files and its text
-     * (ColorTokens.pinLockout) has a hidden key, so the text is left out: no subtitle while locked out (h109).
+     * Formats the lockout countdown for the unlock screen from the remaining milliseconds, in the largest unit
+     * that is at least one, rounded up so that it never reads 0 while the lockout runs: lock_lockout_hours,
+     * _minutes or _seconds (KindResourceProvider kinds 5, 6 and 7), with the count as their argument.
      */
     public static String formatLockout(long remaining, Object composer) {
-        return null;
+        long seconds = (remaining + 999L) / 1000L;
+        long count;
+        byte unit;
+        if (seconds >= 3600L) {
+            count = (seconds + 3599L) / 3600L;
+            unit = 5;
+        } else if (seconds >= 60L) {
+            count = (seconds + 59L) / 60L;
+            unit = 6;
+        } else {
+            count = seconds;
+            unit = 7;
+        }
+        return ComposeResourceReader.plural(new KindResourceProvider(unit).provide(), (int) count, (int) count);
     }
 
     /**

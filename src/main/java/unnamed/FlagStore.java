@@ -79,6 +79,18 @@ public final class FlagStore {
         }
     }
 
+    /**
+     * After a failed read (the storage was unreadable), the next access reads the file again: the
+     * unreadable-storage screen's retry.
+     */
+    public final void retryRead() {
+        synchronized (this.lock) {
+            if (this.corrupted) {
+                this.entries = null;
+            }
+        }
+    }
+
     private Map entries() {
         ensureLoaded();
         return this.entries;

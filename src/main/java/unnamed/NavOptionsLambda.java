@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The navigate(route, options) block: kind 1 captures the route it is about, kind 9 captures nothing.
- * Neither body is in the files.
+ * Kind 1's body is in no file: its callers (the damaged and legacy vault screens' wipe, StateMachineLambda
+ * kind 16; the older lock's leave to onboarding) go to onboarding from the captured route, so it pops that
+ * route with it. Kind 9's body is in no file.
  */
 public final class NavOptionsLambda implements Function1<Object, Object> {
     public final AppRoute route;
@@ -21,6 +23,13 @@ public final class NavOptionsLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object options) {
+        if (kind == 1 && route != null) {
+            ((navigation.NavigateOptions) options).popUpTo(route.name(), popUp -> {
+                ((navigation.PopUpOptions) popUp).inclusive = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("NavOptionsLambda kind " + kind + ": body not in the files");
     }
 }

@@ -31,8 +31,21 @@ public final class NavigationHandler implements ResourceProvider {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 18) {
+            // StorageUnreadableRoute's retry (ActionScreens.ActionScreen; body in no file): the vault's storage is
+            // read again; once it reads, on to the route its status starts at, with this route popped.
+            ServiceGraph graph = (ServiceGraph) ((com.valnedex.encly.MyApplication) ki.appContext).container.getValue();
+            PinVaultManager vault = (PinVaultManager) graph.pinVaultManager.getValue();
+            vault.flagStore.retryRead();
+            VaultStatus status = vault.getStatus();
+            if (status != VaultStatus.STORAGE_UNREADABLE) {
+                this.navController.navigate(CursorUtil.resolveStatus(status, vault.getPinState()).name(),
+                        new NavOptionsLambda(AppRoute.StorageUnreadableRoute, (byte) 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 11 && this.kind != 12) {
-            // RouteContentLambda's titled routes (kinds 1, 5, 6, 9, 13, 15, 18).
+            // RouteContentLambda's titled routes (kinds 1, 5, 6, 9, 13, 15).
             throw new UnsupportedOperationException("NavigationHandler kind " + this.kind + " : body not in the files");
         }
         LockNavigation.saveRelockState(this.navController, true);

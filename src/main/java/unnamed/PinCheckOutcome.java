@@ -4,8 +4,8 @@ package unnamed;
  * The follow-up block the lock screen hands ObjectUtils.clearPinBuffer (its "tailor"): PinSubmit
  * kind 21 runs it with the PIN check's result (a PinCheckResult) and the PIN callbacks. No file
  * shows it; this is the plainest reading of pinEntrySection and unlockScreen, which read what it
- * sets: success leaves the lock screen (callbacks.onNavigate), a wrong PIN shows lock_wrong_pin,
- * a lockout starts the countdown, a missing key shows the key-not-found dialog, and any other
+ * sets: success leaves the lock screen (callbacks.onNavigate), a wrong PIN shows lock_wrong_pin
+ * (and the countdown, when that attempt started a lockout), a lockout starts the countdown, a missing key shows the key-not-found dialog, and any other
  * result the error dialog.
  */
 public final class PinCheckOutcome implements SuspendBlock {
@@ -24,6 +24,8 @@ public final class PinCheckOutcome implements SuspendBlock {
             callbacks.onNavigate.invoke();
         } else if (checked == PinCheckResult.WRONG_PIN) {
             unlock.errorKey.setValue(StringHolderFour.pinText41.getValue());
+            // The attempt that was charged may have started a lockout: the countdown starts with it.
+            unlock.lockoutMillis.set(((Number) callbacks.remainingLockout.invoke()).longValue());
         } else if (checked == PinCheckResult.LOCKED_OUT) {
             unlock.lockoutMillis.set(((Number) callbacks.remainingLockout.invoke()).longValue());
         } else if (checked == PinCheckResult.KEY_NOT_FOUND) {

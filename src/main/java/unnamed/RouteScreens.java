@@ -11,8 +11,7 @@ import renderer.Emit;
 import runtime.ComposeEffects;
 
 /**
- * Route screens that RouteContent and RouteContentLambda call. The bodies of Content and
- * ShowRouteScreen are not in the files.
+ * Route screens that RouteContent and RouteContentLambda call. The body of Content is not in the files.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -23,9 +22,42 @@ public final class RouteScreens {
         throw new UnsupportedOperationException("RouteScreens.Content: body not in the files");
     }
 
-    /** The screen that explains a vault problem (state) on its route. */
+    /** loss_title, loss_message and loss_hold_to_wipe (StringResourceProvider7 kinds 15, 13 and 12). */
+    private static final ak4 lossTitle = new ak4(new StringResourceProvider7((byte) 15));
+    private static final ak4 lossMessage = new ak4(new StringResourceProvider7((byte) 13));
+    private static final ak4 lossHoldToWipe = new ak4(new StringResourceProvider7((byte) 12));
+    /** legacy_vault_title, legacy_vault_message and legacy_vault_hold_to_start (StringResources2 kinds 19, 17 and 16). */
+    private static final ak4 legacyTitle = new ak4(new StringResources2((byte) 19));
+    private static final ak4 legacyMessage = new ak4(new StringResources2((byte) 17));
+    private static final ak4 legacyHoldToStart = new ak4(new StringResources2((byte) 16));
+
+    /**
+     * The screen that explains a vault problem (state) on its route (RouteContentLambda modes 7 and 23): a
+     * damaged vault (its key or its database is lost: LossDataRoute) or one an older version wrote
+     * (LegacyVaultRoute). No file draws it: its title and message, and one control held down (hold to wipe,
+     * hold to start) that runs StateMachineLambda kind 16 (the start over that the files show): the vault
+     * is erased (the controller's reset), then onboarding, with this route popped. A plain click does
+     * nothing.
+     */
     public static void ShowRouteScreen(NavController navController, AppRoute route, VaultState state, ComposeModifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteScreens.ShowRouteScreen: body not in the files");
+        boolean damaged = state == VaultState.DAMAGED;
+        String title = ComposeResourceReader.string((damaged ? lossTitle : legacyTitle).getValue());
+        String message = ComposeResourceReader.string((damaged ? lossMessage : legacyMessage).getValue());
+        String hold = ComposeResourceReader.string((damaged ? lossHoldToWipe : legacyHoldToStart).getValue());
+        boolean changedKeys = composer.changed(navController) | composer.changed(route);
+        Object remembered = composer.rememberedValue();
+        if (changedKeys || remembered == ComposerSentinels.EMPTY) {
+            PinVaultManager vault = (PinVaultManager) ((ServiceGraph) ((com.valnedex.encly.MyApplication) ki.appContext)
+                    .container.getValue()).pinVaultManager.getValue();
+            remembered = new StateMachineLambda(new Validator(vault::eraseVault), navController, route, (byte) 16);
+            composer.updateRememberedValue(remembered);
+        }
+        StateMachineLambda startOver = (StateMachineLambda) remembered;
+        Emit.node(composer, "Column", null, modifier, null, column -> {
+            Emit.node(column, "Text", title, EmptyModifier.instance, null, null);
+            Emit.node(column, "Text", message, EmptyModifier.instance, null, null);
+            Emit.node(column, "Button", hold, EmptyModifier.instance, node -> node.onLongPress = startOver::invoke, null);
+        });
     }
 
     /**

@@ -24,63 +24,54 @@ import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
+import unnamed.ScreenHelpers;
 import unnamed.StringHolderFour;
 
 /**
- * Job D7 through MainActivity: after five wrong PINs the vault is locked out: the right PIN is not
- * checked, and a relaunch shows the lockout (the pad takes no PIN; its countdown text has a hidden key
- * and is left out); once the lockout time has passed the right PIN opens the vault.
+ * Job D7 through MainActivity: the fifth wrong PIN locks the vault out: the pad closes and shows the
+ * countdown (lock_lockout_*), a relaunch shows it again, and once the lockout time has passed the pad
+ * opens and the right PIN opens the vault.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LockoutTest {
     private static final char[] OLD_PIN = "482916".toCharArray();
 
     @Test
-    public void fiveWrongPinsLockTheVaultOutUntilTheTimeHasPassed() throws Exception {
+    public void fiveWrongPinsShowTheCountdownAndRefuseThePadUntilItEnds() throws Exception {
         PinVaultManager vault = setUpLockedVault(OLD_PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         String wrongPin = ComposeResourceReader.string(StringHolderFour.pinText41.getValue());
 
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 4; i++) {
             int charged = i + 1;
             enterPin(root, "11111" + i, withKindSupplier(root, "Button"));
             // The attempt is charged when it is checked; the pad takes a PIN again once its result is in.
             await(root, () -> vault.pinVault.store.getInt("lockout.failures", 0) == charged ? root : null);
-            ShadowLooper.idleMainLooper();
             await(root, () -> withKind(root, "TextField").onTextChange != null ? root : null);
             assertTrue(root.findByText(wrongPin) != null);
         }
+        // The fifth starts the lockout: the pad closes at once and the countdown shows.
+        enterPin(root, "111114", withKindSupplier(root, "Button"));
+        await(root, () -> withKind(root, "TextField").onTextChange == null ? root : null);
         assertTrue(vault.pinVault.remainingLockoutMs() > 0);
+        await(root, () -> root.findByText(ScreenHelpers.formatLockout(vault.pinVault.remainingLockoutMs(), null)));
+        assertNull(root.findByText(wrongPin));
 
-        // Locked out: the right PIN is not even checked (ObjectUtils.clearPinBuffer drops it while the
-        // lockout runs); the vault stays locked.
-        enterPin(root, new String(OLD_PIN), withKindSupplier(root, "Button"));
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertEquals(5, vault.pinVault.store.getInt("lockout.failures", 0));
-        assertFalse(vault.isDatabaseUnlocked());
-
-        // A relaunch during the lockout shows it: the pad takes no PIN (no countdown text: hidden key).
+        // A relaunch during the lockout shows it again.
         controller.pause().stop().destroy();
         controller = LaunchApp.startMainActivity();
         Node relaunched = ComposeHost.of(controller.get()).root;
-        await(relaunched, () -> withKind(relaunched, "TextField").onTextChange == null ? relaunched : null);
-        assertNull(relaunched.findByText(wrongPin));
+        await(relaunched, () -> relaunched.findByText(ScreenHelpers.formatLockout(vault.pinVault.remainingLockoutMs(), null)));
+        assertNull(withKind(relaunched, "TextField").onTextChange);
 
-        // The lockout time passes: the pad works again and the right PIN opens the vault.
-        for (int i = 0; i < 40 && vault.pinVault.remainingLockoutMs() > 0; i++) {
+        // The countdown ticks once a second to zero; then the pad works again and the right PIN opens the vault.
+        for (int i = 0; i < 60 && withKind(relaunched, "TextField").onTextChange == null; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
         assertEquals(0L, vault.pinVault.remainingLockoutMs());
-        // The pad's countdown ticks once a second to zero.
-        Node lock = relaunched;
-        for (int i = 0; i < 10 && withKind(lock, "TextField").onTextChange == null; i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        }
-        enterPin(lock, new String(OLD_PIN), withKindSupplier(lock, "Button"));
+        assertFalse(vault.isDatabaseUnlocked());
+        enterPin(relaunched, new String(OLD_PIN), withKindSupplier(relaunched, "Button"));
         awaitUnlocked(vault);
     }
 }
