@@ -53,9 +53,10 @@ public final class LockoutTest {
         }
         // The fifth starts the lockout: the pad closes at once and the countdown shows.
         enterPin(root, "111114", withKindSupplier(root, "Button"));
-        await(root, () -> withKind(root, "TextField").onTextChange == null ? root : null);
+        await(root, () -> vault.pinVault.store.getInt("lockout.failures", 0) == 5 ? root : null);
         assertTrue(vault.pinVault.remainingLockoutMs() > 0);
         await(root, () -> root.findByText(ScreenHelpers.formatLockout(vault.pinVault.remainingLockoutMs(), null)));
+        assertNull(withKind(root, "TextField").onTextChange);
         assertNull(root.findByText(wrongPin));
 
         // A relaunch during the lockout shows it again.
