@@ -17,11 +17,13 @@ import runtime.ComposeEffects;
  * ComposeHelpers.SecondaryScreen, which is in no file). Written plainly over AppearanceSession from
  * the sections the older copy's appearance sheet has (app.settings2.SettingsScreens: theme mode,
  * palettes, dynamic colour where the system offers it (API 31 and up, as its SettingsRoute checks),
- * font style), plus the font size and the notes list's grid/list choice AppearancePreferences
- * stores. The note line spacing is left out: LineSpacing names no spacing and AppearancePreferences
- * has no setter for it.
+ * font style), plus the font size, the note line spacing and the notes list's grid/list choice
+ * AppearancePreferences stores.
  */
 public final class AppearanceScreen {
+    /** note_line_spacing_title (StringResourceSource2 kind 27). */
+    private static final ak4 lineSpacingTitle = new ak4(new StringResourceSource2((byte) 27));
+
     private AppearanceScreen() {
     }
 
@@ -29,7 +31,9 @@ public final class AppearanceScreen {
         AppearanceSession session = rememberSession(composer);
         ThemeSettings theme = (ThemeSettings) ComposeEffects.collectState(session.theme, composer).getValue();
         int fontSize = ((Number) ComposeEffects.collectState(session.fontSize, composer).getValue()).intValue();
+        LineSpacing lineSpacing = (LineSpacing) ComposeEffects.collectState(session.lineSpacing, composer).getValue();
         boolean grid = (Boolean) ComposeEffects.collectState(session.gridNoteList, composer).getValue();
+        String lineSpacingText = text(lineSpacingTitle, composer);
         String title = text(AppearanceStrings.title, composer);
         String themeTitle = text(AppearanceStrings.theme, composer);
         String dynamicColor = text(AppearanceStrings.dynamicColor, composer);
@@ -78,6 +82,14 @@ public final class AppearanceScreen {
             Emit.node(column, "Text", fontSizeTitle, EmptyModifier.instance, null, null);
             Emit.node(column, "TextField", Integer.toString(fontSize), EmptyModifier.instance,
                     node -> node.onTextChange = session::setFontSize, null);
+            // The note line spacing: one choice per LineSpacing, the stored one checked.
+            Emit.node(column, "Text", lineSpacingText, EmptyModifier.instance, null, null);
+            for (LineSpacing spacing : LineSpacing.values()) {
+                Emit.node(column, "RadioButton", ComposeResources.stringResourceOf(spacing.labelKey.a(), column), EmptyModifier.instance, node -> {
+                    node.checked = spacing == lineSpacing;
+                    node.onClick = () -> session.setLineSpacing(spacing);
+                }, null);
+            }
             // The notes list: the button names the other layout.
             Emit.node(column, "Button", grid ? switchToList : switchToGrid, EmptyModifier.instance,
                     node -> node.onClick = () -> session.setGridNoteList(!grid), null);

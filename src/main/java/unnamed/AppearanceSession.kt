@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The appearance route's state and choices over AppearancePreferences (the DataStore keys
- * theme_type, theme_palette, is_dynamic_theme, font_style, font_size, is_grid_note_list), read
+ * theme_type, theme_palette, is_dynamic_theme, font_style, font_size, note_line_spacing, is_grid_note_list), read
  * through its own flows and written through its own setters, as SettingsCoroutine's import writes
  * them. The gen-B appearance view model's body is in no file, so this is its plainest reading.
  */
@@ -22,6 +22,9 @@ class AppearanceSession(private val appearance: AppearancePreferences) {
 
     /** The stored font size (16 when not stored). */
     @JvmField val fontSize: StateFlow<Any?> = appearance.fontSizeFlow.stateIn(scope, SharingStarted.Eagerly, 16)
+
+    /** The stored note line spacing (DEFAULT when not stored). */
+    @JvmField val lineSpacing: StateFlow<Any?> = appearance.lineSpacingFlow.stateIn(scope, SharingStarted.Eagerly, LineSpacing.DEFAULT)
 
     /** Whether the notes list is a grid (false when not stored). */
     @JvmField val gridNoteList: StateFlow<Any?> = appearance.gridNoteListFlow.stateIn(scope, SharingStarted.Eagerly, false)
@@ -46,6 +49,10 @@ class AppearanceSession(private val appearance: AppearancePreferences) {
     fun setFontSize(text: String) {
         val size = text.trim().toIntOrNull() ?: return
         scope.launch { appearance.setFontSize(size) }
+    }
+
+    fun setLineSpacing(lineSpacing: LineSpacing) {
+        scope.launch { appearance.setNoteLineSpacing(lineSpacing) }
     }
 
     fun setGridNoteList(grid: Boolean) {

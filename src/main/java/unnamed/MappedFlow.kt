@@ -27,8 +27,7 @@ class MappedFlow(@JvmField val source: Flow<Any?>, @JvmField val kind: Byte) : u
             }
             5.toByte() -> preferences.c(AppearancePreferences.FONT_SIZE_KEY) as Int? ?: DEFAULT_FONT_SIZE
             6.toByte() -> (preferences.c(AppearancePreferences.FONT_STYLE_KEY) as Int?)?.let { FontStyle.values().getOrNull(it) } ?: FontStyle.DEFAULT
-            // No spacing is named in the code, so an absent or unknown name gives null.
-            7.toByte() -> (preferences.c(AppearancePreferences.NOTE_LINE_SPACING_KEY) as String?)?.let { name -> LineSpacing.values().firstOrNull { it.name == name } }
+            7.toByte() -> (preferences.c(AppearancePreferences.NOTE_LINE_SPACING_KEY) as String?)?.let { name -> LineSpacing.values().firstOrNull { it.name == name } } ?: LineSpacing.DEFAULT
             8.toByte() -> {
                 val defaults = SwipeSettings.DEFAULT
                 SwipeSettings(

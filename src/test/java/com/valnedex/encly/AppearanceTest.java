@@ -30,6 +30,7 @@ import unnamed.AppearanceStrings;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.ImportService;
+import unnamed.LineSpacing;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
 import unnamed.SettingsScreenStrings;
@@ -37,16 +38,17 @@ import unnamed.ThemeMode;
 import unnamed.ThemeSettings;
 
 /**
- * Job D45 through MainActivity: settings -> appearance, the dark theme mode and a font size chosen
- * there are stored in the appearance DataStore; after a relaunch the theme (WhatsNewHost's view model)
- * reads the dark mode back and the appearance page shows the stored size.
+ * Job D45 through MainActivity: settings -> appearance, the dark theme mode, a font size and the compact
+ * line spacing chosen there are stored in the appearance DataStore; after a relaunch the theme
+ * (WhatsNewHost's view model) reads the dark mode back and the appearance page shows the stored size
+ * and spacing.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppearanceTest {
     private static final char[] PIN = "482916".toCharArray();
 
     @Test
-    public void aChosenThemeModeAndFontSizeAreStoredAndReadBackAfterARelaunch() throws Exception {
+    public void aChosenThemeModeFontSizeAndLineSpacingAreStoredAndReadBackAfterARelaunch() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         assertEquals(ThemeMode.SYSTEM, theme(first).type);
@@ -56,9 +58,14 @@ public final class AppearanceTest {
         await(root, () -> Boolean.TRUE.equals(root.findByText(dark).checked) ? root : null);
         await(root, () -> withKind(root, "TextField")).onTextChange.accept("20");
         await(root, () -> root.findByText("20"));
+        String compact = ComposeResourceReader.string(LineSpacing.COMPACT.labelKey.a());
+        assertTrue(Boolean.TRUE.equals(root.findByText(ComposeResourceReader.string(LineSpacing.DEFAULT.labelKey.a())).checked));
+        root.findByText(compact).onClick.run();
+        await(root, () -> Boolean.TRUE.equals(root.findByText(compact).checked) ? root : null);
         // The page shows the choice at once; the DataStore writes land a little later.
         await(root, () -> stored(preferences().getThemeFlow()) == ThemeMode.DARK ? root : null);
         await(root, () -> stored(preferences().getFontSizeFlow()).equals(20) ? root : null);
+        await(root, () -> stored(preferences().getLineSpacingFlow()) == LineSpacing.COMPACT ? root : null);
         first.pause().stop().destroy();
         vault.lockVault();
 
@@ -69,6 +76,7 @@ public final class AppearanceTest {
         // The stored mode reaches the page after the DataStore read: wait for the check to show.
         await(again, () -> again.findByText(dark) != null && Boolean.TRUE.equals(again.findByText(dark).checked) ? again : null);
         assertNotNull(again.dump(), await(again, () -> again.findByText("20")));
+        await(again, () -> Boolean.TRUE.equals(again.findByText(compact).checked) ? again : null);
     }
 
     /** The theme settings MainActivity's theme host (AppScreens.WhatsNewHost) reads. */
