@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend lambda (kind 18: WhatsNewHost's launched load of the what's-new notes); no file shows its body.
+// Stands in for an R8-merged suspend lambda (kind 18: WhatsNewHost's launched load of the what's-new notes): the merged class is SideEffectTask, whose kind 18 (its default branch) is the what's-new check; this hands on to it.
 package unnamed;
 
 import java.util.Map;
@@ -30,6 +30,6 @@ public final class WhatsNewLoadEffect extends BaseCoroutine implements yi1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("WhatsNewLoadEffect kind " + kind + ": body not in the files");
+        return new SideEffectTask(analytics, locale, notes, null, kind).invokeSuspend(result);
     }
 }

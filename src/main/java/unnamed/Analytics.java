@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The lock graph's view model (what's-new and trash notices). Only the members whose type the
- * files agree on are here; see the h14 report for the rest.
+ * files agree on are here, and the what's-new check SideEffectTask's default kind reads; see the h14
+ * report for the rest.
  */
 public final class Analytics extends ViewModel {
     /** What the older injection factory builds it from (ComponentFactory2 kind 4); nothing reads them. */
@@ -21,6 +22,16 @@ public final class Analytics extends ViewModel {
         this.vault = vault;
     }
 
+    private WhatsNewChecker whatsNew;
+
+    /** The what's-new check over the app's build info and seen-version store (made on first use). */
+    public final WhatsNewChecker whatsNew() {
+        if (whatsNew == null) {
+            whatsNew = new WhatsNewChecker(ki.appContext);
+        }
+        return whatsNew;
+    }
+
     /** Set once the what's-new check has run for this instance. */
     public boolean whatsNewChecked;
 
@@ -31,10 +42,10 @@ public final class Analytics extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> trashNotice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public final void dismissWhatsNew() {
-        throw new UnsupportedOperationException("Analytics.dismissWhatsNew: body not in the files");
+        whatsNewState.setValue(null);
     }
 
     public final void dismissTrashNotice() {
-        throw new UnsupportedOperationException("Analytics.dismissTrashNotice: body not in the files");
+        trashNotice.setValue(null);
     }
 }

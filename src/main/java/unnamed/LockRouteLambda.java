@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Two blocks of LockNavigation.LockScreenOverlay. Kind 1 is the restart block, which composes
  * LockScreenOverlay again with the last pass's arguments. Kind 0 is the content WhatsNewHost
  * shows: the app's nav host (the older copy's NavigationUtils.appNavHost), a graph that starts at
- * the given route. Content (the erase-epoch reference) goes to the editor route, which keeps the
+ * the given route, and over it the what's-new dialog (AppScreens.WhatsNewDialog, which nothing else
+ * composes). Content (the erase-epoch reference) goes to the editor route, which keeps the
  * open note's epoch for the relock (a guess, h98); what the nav host does with the two flags is not
  * in the files; they are kept for the restart block only.
  */
@@ -65,6 +66,17 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
             composer.updateRememberedValue(graph);
         }
         navigation.NavHost.compose(navController, (V0.x_2) graph, null, composer);
+        // Over the graph, the host's what's-new dialog (and trash notice), with the lock graph's view model. It
+        // holds back while a lock-related route shows (LockNavigation.lockRoutes): the Boolean local it reads
+        // (LockNavigation.layoutDirectionLocal), which nothing else provides, is that.
+        List stack = (List) runtime.ComposeEffects.collectState(navController.routesFlow, composer).getValue();
+        String top = stack.isEmpty() ? null : (String) ((navigation.NavEntry) stack.get(stack.size() - 1)).destination.info.route;
+        boolean locked = top == null || LockNavigation.lockRoutes.contains(top);
+        MenuIds.provide(LockNavigation.layoutDirectionLocal.provide(Boolean.valueOf(locked)),
+                (Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
+                    AppScreens.WhatsNewDialog(navController, null, (rj1) dialogComposer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
         return Unit.INSTANCE;
     }
 

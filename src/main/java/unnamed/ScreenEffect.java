@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The lock graph's two Analytics effects: one keyed on the vault status being onboarding, one on
- * the current route being onboarding. What they check or record is in no file (Analytics has no
- * member for it), so both return Unit and do nothing.
+ * the current route being onboarding. What they record is in no file; the plainest reading: while
+ * onboarding, a new vault has no release to catch up on, so the installed version counts as seen and
+ * the what's-new dialog (SideEffectTask's default kind) shows only after a later update.
  */
 public final class ScreenEffect implements SuspendFunction {
     public final Analytics analytics;
@@ -28,6 +29,9 @@ public final class ScreenEffect implements SuspendFunction {
 
     @Override
     public Object combine(Object scope, Object continuation) {
+        if (onboarding) {
+            analytics.whatsNew().markSeen();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -446,21 +446,33 @@ public final class UnresolvedReads {
     public static Cell tableCell(Object tableBlock, String cellId) {
         throw new UnsupportedOperationException("UnresolvedReads.tableCell: body not in the files");
     }
-    /** SideEffectTask's default kind reads analytics.whatsNew (Analytics has none). */
+    /** SideEffectTask's default kind reads analytics.whatsNew. */
     public static WhatsNewChecker whatsNew(Object analytics) {
-        throw new UnsupportedOperationException("UnresolvedReads.whatsNew: body not in the files");
+        return ((Analytics) analytics).whatsNew();
     }
     /** SideEffectTask's default kind's WhatsNewChecker.PATTERN. */
     public static Object whatsNewPattern() {
-        throw new UnsupportedOperationException("UnresolvedReads.whatsNewPattern: body not in the files");
+        return WhatsNewChecker.PATTERN;
     }
-    /** SideEffectTask's default kind's analytics.messages.send(text) (Analytics has no messages). */
+    /** SideEffectTask's default kind's analytics.messages.send(text): the text becomes the due what's-new dialog. */
     public static void sendMessage(Object analytics, Object text) {
-        throw new UnsupportedOperationException("UnresolvedReads.sendMessage: body not in the files");
+        ((Analytics) analytics).whatsNewState.setValue(text == null ? null : new WhatsNewState((String) text));
     }
-    /** SideEffectTask's default kind's ComposeUtils.resolveLocalizedText(key, args). */
+    /**
+     * SideEffectTask's default kind's ComposeUtils.resolveLocalizedText(key, args): the release notes (args, by
+     * language tag) for the locale tag key: the tag itself, else one of its language, else en-US.
+     */
     public static Object localizedText(String key, java.util.Map args) {
-        throw new UnsupportedOperationException("UnresolvedReads.localizedText: body not in the files");
+        if (args.containsKey(key)) {
+            return args.get(key);
+        }
+        String language = key.split("-")[0];
+        for (Object tag : args.keySet()) {
+            if (((String) tag).split("-")[0].equals(language)) {
+                return args.get(tag);
+            }
+        }
+        return args.get("en-US");
     }
 
     /** The image ScreenLambda kind 0 draws, read as ((BackupViewModel) dialog).image (BackupViewModel has none). */
