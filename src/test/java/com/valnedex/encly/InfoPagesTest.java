@@ -24,13 +24,15 @@ import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.InfoPageStrings;
 import unnamed.PinVaultManager;
+import unnamed.StringResourceProvider4;
 import unnamed.ak4;
 
 /**
  * Job D49 through MainActivity: the home screen's FAQ entry opens the FAQ page with its title and each
  * question above its answer; the support entry opens the support page with its facts; the settings
  * screen's About row opens the About page, whose source-code row opens its link (ACTION_VIEW) and whose
- * support row leads to the support page.
+ * support row leads to the support page. After an update (an older version stored as seen), the what's-new
+ * dialog shows once the vault is open, and not again once dismissed.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class InfoPagesTest {
@@ -77,6 +79,30 @@ public final class InfoPagesTest {
         assertEquals("https", started.getData().getScheme());
         root.findByText(string(InfoPageStrings.supportTitle)).onClick.run();
         await(root, () -> root.findByText(string(InfoPageStrings.supportPageTitle)));
+    }
+
+    @Test
+    public void whatsNewShowsOnceAfterAnUpdate() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN);
+        assertTrue(vault.prefsHolder.prefs.edit().putString("whats_new_last_seen_version", "3.0.9").commit());
+        String title = string(new ak4(new StringResourceProvider4((byte) 27)));
+        ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
+        Node lock = ComposeHost.of(first.get()).root;
+        await(lock, () -> withKind(lock, "TextField"));
+        assertNull(lock.dump(), lock.findByText(title));
+        Node root = unlock(first, vault);
+        await(root, () -> root.findByText(title));
+        root.findByText(string(new ak4(new StringResourceProvider4((byte) 25)))).onClick.run();
+        await(root, () -> root.findByText(title) == null ? root : null);
+        assertEquals("3.1.0", vault.prefsHolder.prefs.getString("whats_new_last_seen_version", null));
+
+        first.pause().stop().destroy();
+        vault.lockVault();
+        Node again = unlock(LaunchApp.startMainActivity(), vault);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(again.dump(), again.findByText(title));
     }
 
     private static String string(ak4 resource) {
