@@ -48,8 +48,8 @@ class VaultStep(@JvmField val target: Any, completion: kotlin.coroutines.Continu
 
 /**
  * Reads the vault's contents through [session] into the backup package (the reading is not in the files: see
- * VaultSnapshot). No settings go in: the settings holder's collectSettings can't run (its note line spacing casts a
- * LineSpacing, which has no constants in the files), so importData has none to restore.
+ * VaultSnapshot). No settings go in (nothing here reads the settings holder's collectSettings), so importData has
+ * none to restore.
  */
 class ExportSnapshotLambda(
     @JvmField val session: VaultSession,
