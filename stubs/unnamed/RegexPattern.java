@@ -22,12 +22,6 @@ public class RegexPattern {
         this.pattern = pattern;
     }
 
-    /** For a subclass that stands for a pattern whose text is in no file: no native pattern. */
-    protected RegexPattern() {
-        this.nativePattern = null;
-        this.pattern = null;
-    }
-
     public boolean containsMatchIn(CharSequence input) {
         return nativePattern.matcher(input).find();
     }

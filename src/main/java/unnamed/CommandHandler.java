@@ -231,7 +231,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                               case "markdown":
                               case "plain-text": {
                                  EmptyStateHolder parser = EmptyStateHolder.INSTANCE;
-                                 blocks = MarkdownBlocks.parse(text);
+                                 blocks = EmptyStateHolder.parse(text);
                                  break;
                               }
                               default: {

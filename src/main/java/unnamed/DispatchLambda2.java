@@ -623,13 +623,16 @@ public final class DispatchLambda2 implements ValueCallback, ComposeCallback {
 
                         byte[] tasksBytes = builder.toString().getBytes(TextEncoding.CHARSET);
                         tasksBytes.getClass();
-                        ZipEntry mdEntry = new ZipEntry("tasks.md");
-                        // tasks.md is stamped with the current time, while each note entry uses
-                        // its own update time.
-                        mdEntry.setTime(TimeSource.INSTANCE.now().toEpochMillis());
-                        zip.putNextEntry(mdEntry);
-                        zip.write(tasksBytes);
-                        zip.closeEntry();
+                        // Without tasks there is no tasks.md (it would hold its heading alone).
+                        if (!tasks.isEmpty()) {
+                            ZipEntry mdEntry = new ZipEntry("tasks.md");
+                            // tasks.md is stamped with the current time, while each note entry uses
+                            // its own update time.
+                            mdEntry.setTime(TimeSource.INSTANCE.now().toEpochMillis());
+                            zip.putNextEntry(mdEntry);
+                            zip.write(tasksBytes);
+                            zip.closeEntry();
+                        }
                         Iterable notes = snapshot.notes;
                         ArrayList visibleNotes = new ArrayList<>();
                         // Deleted notes never reach the archive.

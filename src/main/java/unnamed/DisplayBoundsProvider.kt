@@ -1257,7 +1257,8 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
                 // back to that same value.
                 val timestampMs = updated ?: created ?: timestamp
                 entries.add(
-                    BackupNote(id, title.trim(), encodeBlocks(blocks), timestampMs, created ?: timestampMs, uniqueTags, note.trashed)
+                    BackupNote(id, title.trim(), encodeBlocks(blocks), timestampMs, created ?: timestampMs, uniqueTags, note.trashed,
+                        archived = note.counters.archived > 0, pinned = note.counters.pinned > 0)
                 )
                 val tagLabels = uniqueTags.mapNotNull { tagNames[it] }
                 val previewTitle = title.trim()

@@ -16,12 +16,11 @@ public final class MarkdownBlocks {
     public static final List HEADING_LEVELS = ListHelpers.fromArray(new BlockType[]{BlockType.H1, BlockType.H2, BlockType.H3, BlockType.H4});
 
     /**
-     * The blocks of a markdown text (the Joplin import reads note bodies with it). Its body is in
-     * no file: written plainly as this class's own paragraph split (one text block per paragraph);
-     * the line parser BlockParser, which knows headings, lists and tables, is still out.
+     * The blocks of a markdown text (the Joplin import reads note bodies with it): the one parser,
+     * EmptyStateHolder.parseBlocks (BlockParser's lines).
      */
     public static ArrayList<BaseBlock> parse(String markdown) {
-        return splitParagraphs(markdown);
+        return EmptyStateHolder.parseBlocks(markdown);
     }
 
     public static ItemTextContent createText(String text) {

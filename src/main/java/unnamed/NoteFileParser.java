@@ -126,9 +126,9 @@ public abstract class NoteFileParser {
                 if (headingIsTitle) {
                     body = CollectionCopy.joinToString(CollectionCopy.drop(linesList, i + 1), "\n", null, null, null, 62);
                 }
-                // First path segment that is not the archive folder
+                // First folder segment (the file name aside) that is not the archive folder
                 String folderTag = null;
-                for (Object part : parts) {
+                for (Object part : parts.subList(0, parts.size() - 1)) {
                     if (!ComposeHelpers4.nullSafeEquals((String) part, "_archive")) {
                         folderTag = (String) part;
                         break;
@@ -163,7 +163,7 @@ public abstract class NoteFileParser {
                     }
                     savedTags = ImportJson.cleanTags(fallback);
                 }
-                ArrayList blocks = MarkdownBlocks.parse(body);
+                ArrayList blocks = EmptyStateHolder.parseBlocks(body);
                 String normalizeTitle = ImportIds.normalize(title2);
                 String normalizeTitle2 = ImportIds.normalize(CollectionCopy.joinToString(blocks, "\n", null, null, new BlockTextMapper(19), 30));
                 // The id is the file name plus "|" plus a hash of the normalized title and block

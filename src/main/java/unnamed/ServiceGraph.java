@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.File;
 
@@ -77,7 +75,7 @@ public final class ServiceGraph {
                 new DeviceScreen(context),
                 new AppContextHolder(application),
                 (AutoLockSettings) this.autoLockSettings.getValue(),
-                new Scheduler(new Handler(Looper.getMainLooper())),
+                new Scheduler(context),
                 new Settings2()));
         this.syncRepository = new ak4(() -> new SyncRepository(
                 new VaultRepository((KeyStoreWrapper) this.vaultStore.getValue()), (byte) 0));

@@ -5,7 +5,8 @@ public final class TextNormalizer {
     private TextNormalizer() {
     }
 
+    /** No file shows the body: written plainly as the Unicode composed form (NFC) of the text. */
     public static String normalize(String text) {
-        throw new UnsupportedOperationException("TextNormalizer.normalize: body not in the files");
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
     }
 }

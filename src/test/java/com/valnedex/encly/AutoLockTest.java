@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,6 +49,8 @@ public final class AutoLockTest {
 
     @Test
     public void goingToTheBackgroundWithTheVaultOpenLocksAfterTheDelay() throws Exception {
+        // The away-lock alarm fires as the clock passes it.
+        ShadowAlarmManager.setAutoSchedule(true);
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         PinVaultManager vault = (PinVaultManager) ((ServiceGraph) app.container.getValue()).pinVaultManager.getValue();
         app.sessionLockManager.configHolder.setAutoLockDelay(AutoLockDelay.SECONDS_30);

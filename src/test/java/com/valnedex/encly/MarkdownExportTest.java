@@ -109,7 +109,8 @@ public final class MarkdownExportTest {
                 entries.put(entry.getName(), bytes.toString(StandardCharsets.UTF_8));
             }
         }
-        assertEquals(entries.keySet().toString(), Arrays.asList("tasks.md", "Weekend.md", "Reading.md"), new ArrayList<>(entries.keySet()));
+        // A vault without tasks has no tasks.md.
+        assertEquals(entries.keySet().toString(), Arrays.asList("Weekend.md", "Reading.md"), new ArrayList<>(entries.keySet()));
         assertEquals(4, describeStored(storedWeekend).size());
         assertEquals(3, describeStored(storedReading).size());
         assertEquals(describeStored(storedWeekend), describeParsed(entries.get("Weekend.md")));
