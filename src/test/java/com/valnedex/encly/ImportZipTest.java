@@ -3,7 +3,10 @@ package com.valnedex.encly;
 import static com.valnedex.encly.JobScreens.importPreviewed;
 import static com.valnedex.encly.JobScreens.previewPicked;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.string;
+import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +15,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -23,13 +29,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import uitree.Node;
 import unnamed.ImportStrings;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteDao;
+import unnamed.NoteEntity;
 import unnamed.PinVaultManager;
+import unnamed.Tag;
+import unnamed.VaultRepository;
 
 /**
- * Job D40, a zip: settings -> settings_import -> choose files -> a zip of Markdown files (in a folder, with a
- * macOS resource entry the archive reader skips) -> its notes previewed and chosen -> import -> the notes in the vault.
+ * Job D40, a zip: settings -> settings_import -> choose files -> a zip of Markdown files (at its root, in a folder and
+ * in _archive, with a macOS resource entry the archive reader skips) -> its notes previewed and chosen, the checklist
+ * counted -> import -> the notes in the vault, tagged by their folder only, the _archive one archived.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ImportZipTest {
@@ -39,13 +55,44 @@ public final class ImportZipTest {
     @Test
     public void aPickedZipOfMarkdownFilesIsPreviewedAndImported() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(ZIP,
-                new ByteArrayInputStream(zip("Notes/Groceries.md", "# Groceries\n\nmilk and eggs\n",
-                        "Notes/Trip.md", "# Trip\n\nbook the train\n", "__MACOSX/Notes/._Trip.md", "\u0000\u0005")));
+                new ByteArrayInputStream(zip("Groceries.md", "# Groceries\n\n* [ ] bread\n* [X] milk\n",
+                        "Old/Trip.md", "# Trip\n\nbook the train\n", "_archive/Letters.md", "# Letters\n\ndear aunt\n",
+                        "__MACOSX/Old/._Trip.md", "\u0000\u0005")));
 
         PinVaultManager vault = setUpLockedVault(PIN);
         Node root = previewPicked(vault, PIN, ImportStrings.chooseFiles, Intent.ACTION_OPEN_DOCUMENT, ZIP,
-                "Groceries", "Trip");
+                "Groceries", "Trip", "Letters");
+        assertEquals("1", withText(root, "Text", string(ImportStrings.statChecklists)).parent.children.get(1).text);
         assertEquals(new TreeSet<>(List.of("Groceries", "Trip")), importPreviewed(root, vault));
+        Map<String, NoteEntity> notes = stored(vault);
+        assertEquals(List.of(), tagNames(vault, notes.get("Groceries")));
+        assertEquals(List.of("Old"), tagNames(vault, notes.get("Trip")));
+        assertEquals(List.of(), tagNames(vault, notes.get("Letters")));
+        assertTrue(notes.get("Letters").isArchived);
+    }
+
+    /** Every stored note, archived ones too, by title, read through the program's DAO. */
+    static Map<String, NoteEntity> stored(PinVaultManager vault) throws InterruptedException {
+        NoteDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getNoteDao();
+        Map<String, NoteEntity> notes = new HashMap<>();
+        for (Flow<?> rows : List.of(dao.observeNotes(), dao.observeArchivedNotes())) {
+            for (Object note : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(rows, continuation))) {
+                notes.put(((NoteEntity) note).title, (NoteEntity) note);
+            }
+        }
+        return notes;
+    }
+
+    /** The names of a stored note's tags. */
+    static List<String> tagNames(PinVaultManager vault, NoteEntity note) throws InterruptedException {
+        NoteDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getNoteDao();
+        List<String> names = new ArrayList<>();
+        for (Object tag : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.getTagsForNote(note.id, continuation))) {
+            names.add(((Tag) tag).name);
+        }
+        return names;
     }
 
     /** A zip (deflated entries, as java.util.zip writes them: sizes in a data descriptor) of the given paths and texts. */
