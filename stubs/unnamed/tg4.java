@@ -14,9 +14,9 @@ public final class tg4 {
         return StringsKt.contains(text, c, false);
     }
 
-    /** drop */
+    /** dropLast (BlockParser drops a heading's closing hashes with it) */
     public static String F(String text, int count) {
-        return StringsKt.drop(text, count);
+        return StringsKt.dropLast(text, count);
     }
 
     /** firstOrNull */
@@ -79,8 +79,8 @@ public final class tg4 {
         return StringsKt.trimEnd(text);
     }
 
-    /** trimStart(chars) */
+    /** trimEnd(chars) (BlockParser counts a heading's closing hashes with it) */
     public static String l0(String text, char... chars) {
-        return StringsKt.trimStart(text, chars);
+        return StringsKt.trimEnd(text, chars);
     }
 }
