@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,7 +57,9 @@ public final class SettingsTest {
         await(root, () -> Boolean.TRUE.equals(root.findByText(fiveMinutes).checked) ? root : null);
         assertEquals("MINUTES_5", RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getString("auto_lock_delay", null));
 
-        // The lock scheduler uses it: in the background the vault stays open until five minutes have passed.
+        // The lock scheduler uses it: in the background the vault stays open until five minutes have passed
+        // (the away-lock alarm fires as the clock passes it).
+        ShadowAlarmManager.setAutoSchedule(true);
         controller.pause().stop();
         ShadowLooper.idleMainLooper(60_000L, TimeUnit.MILLISECONDS);
         assertTrue("locked before the delay", vault.isDatabaseUnlocked());
