@@ -24,8 +24,22 @@ public final class StringResources {
     /** The main looper's thread, cached by MainThreadGuard on first use (R8 kept it as a static of this merged class). */
     public static Thread mainThread;
 
-    /** Hilt's EntryPoints.get(component, entryPoint) (merged here): the generated components are in no file. */
+    /**
+     * Hilt's EntryPoints.get(component, entryPoint) (merged here): a component that is the entry point is itself; the
+     * application's is its AppComponent, an activity's the holder of that component and a retained one.
+     */
     public static Object getEntryPoint(Object component, Class entryPoint) {
-        throw new UnsupportedOperationException("getEntryPoint: the generated components are not in the files");
+        if (entryPoint.isInstance(component)) {
+            return component;
+        }
+        android.content.Context context = (android.content.Context) component;
+        app.data.AppComponent appComponent = app.data.AppComponent.of(context);
+        if (entryPoint.isInstance(appComponent)) {
+            return appComponent;
+        }
+        app.data.FeatureFlags flags = new app.data.FeatureFlags();
+        flags.appComponent = appComponent;
+        flags.scopedComponent = new app.data.ScopedComponent(appComponent);
+        return entryPoint.cast(flags);
     }
 }

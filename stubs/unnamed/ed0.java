@@ -5,13 +5,41 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class ed0 extends Activity implements f82, LifecycleSource, androidx.lifecycle.w_2,
-        androidx.lifecycle.ViewModelStoreOwner {
+        androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, activity.ComponentOwner {
     public final androidx.lifecycle.y_2 g = new LifecycleTracker(this);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /**
+     * The default view-model factory, as Hilt's generated activity base gives it: the Hilt view models through the
+     * app's component (AssistedViewModelFactory), any other class through its no-argument constructor.
+     */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.bc_2 hilt = app.di.viewmodel.AssistedViewModelFactory.from(this, new androidx.lifecycle.bc_2() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
+            }
+        });
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                creation.CreationExtras handed = new creation.CreationExtras() {
+                };
+                Object arguments = extras.get(androidx.lifecycle.av_2.DEFAULT_ARGS_KEY);
+                if (arguments != null) {
+                    handed.map.put(androidx.lifecycle.av_2.DEFAULT_ARGS_KEY, arguments);
+                }
+                return (T) hilt.create(modelClass, handed);
+            }
+        };
     }
 
     @Override

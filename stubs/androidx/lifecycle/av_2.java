@@ -8,8 +8,21 @@ public final class av_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** SavedStateHandleSupport.createSavedStateHandle(extras): used only by a kind no file builds. */
+    /** The key of the default arguments (a Bundle: a navigation entry's) in a view model's creation extras. */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<Object> DEFAULT_ARGS_KEY =
+            new androidx.lifecycle.viewmodel.CreationExtras.Key<Object>() {
+            };
+
+    /** SavedStateHandleSupport.createSavedStateHandle(extras): a handle that holds the default arguments the extras carry. */
     public static SavedStateHandle b(creation.CreationExtras extras) {
-        throw new UnsupportedOperationException("av_2.b: body not in the files");
+        SavedStateHandle handle = new unnamed.SavedStateStore();
+        Object arguments = extras.map.get(DEFAULT_ARGS_KEY);
+        if (arguments instanceof android.os.Bundle) {
+            android.os.Bundle bundle = (android.os.Bundle) arguments;
+            for (String key : bundle.keySet()) {
+                handle.values.put(key, bundle.get(key));
+            }
+        }
+        return handle;
     }
 }

@@ -1,17 +1,36 @@
 package data;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.data.AppComponent;
 import app.data.ScopedComponent;
+import app.onboarding.NotesViewModel;
 import inject.Provider;
 
 /**
  * The view-model component HiltViewModelFactory kind 0 builds for each view model: the singleton and retained
- * components, the SavedStateHandle from the extras, and one provider per view model class (keyed by class name). The
- * generated component is in no file: each provider throws.
+ * components, the SavedStateHandle from the extras, and one provider per view model class. The providers' keys are the
+ * classes' names in the shipped build (`z2.*`); which key is which class is in no file, so each class's key here is a
+ * choice (the first commit's view models in the order of their names), made once in {@link #bindingKey}.
  */
 public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelComponent {
+    private static final Map<String, String> KEYS = new HashMap<>();
+
+    static {
+        String[] classes = {"BackupViewModel", "LockViewModel", "LockViewModel2", "NoteEditViewModel", "NotesViewModel",
+                "OnboardingViewModel", "OnboardingViewModel2", "SecuritySettingsViewModel", "SecurityViewModel",
+                "SettingsViewModel", "SettingsViewModel2", "SettingsViewModel3", "TagSearchViewModel", "TagsTasksViewModel",
+                "TagsViewModel", "TasksViewModel", "TasksViewModel2", "UnlockViewModel"};
+        String[] keys = {"z2.f", "z2.m", "z2.ak", "z2.au", "z2.be", "z2.bo", "z2.bp", "z2.br", "z2.K", "z2.N", "z2.h0",
+                "z2.y0", "z2.F0", "z2.I0", "z2.a1", "z2.t1", "z2.u1", "z2.F1"};
+        for (int i = 0; i < classes.length; i++) {
+            KEYS.put("app.onboarding." + classes[i], keys[i]);
+        }
+    }
+
     public final AppComponent appComponent;
     public final ScopedComponent scopedComponent;
     public final SavedStateHandle savedStateHandle;
@@ -19,7 +38,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2mProvider = new ViewModelProvider("z2.m");
     public final Provider z2akProvider = new ViewModelProvider("z2.ak");
     public final Provider z2auProvider = new ViewModelProvider("z2.au");
-    public final Provider z2beProvider = new ViewModelProvider("z2.be");
+    public final Provider z2beProvider;
     public final Provider z2boProvider = new ViewModelProvider("z2.bo");
     public final Provider z2bpProvider = new ViewModelProvider("z2.bp");
     public final Provider z2brProvider = new ViewModelProvider("z2.br");
@@ -38,9 +57,30 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.appComponent = appComponent;
         this.scopedComponent = scopedComponent;
         this.savedStateHandle = savedStateHandle;
+        this.z2beProvider = () -> new NotesViewModel(appComponent.notesRepository(), appComponent.remoteNoteSource(),
+                appComponent.remoteNoteSource());
     }
 
-    /** A provider of the view model named className: how it is built is in no file. */
+    /** The provider key of a view model class (its name when it has none of the keys). */
+    public static String bindingKey(Class modelClass) {
+        String key = KEYS.get(modelClass.getName());
+        return key == null ? modelClass.getName() : key;
+    }
+
+    /** The view model classes the component provides (the Hilt view-model keys the activity component hands on). */
+    public static inject.AssistedClasses keys() {
+        inject.AssistedClasses classes = new inject.AssistedClasses();
+        for (String name : KEYS.keySet()) {
+            try {
+                classes.put(Class.forName(name), Boolean.TRUE);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return classes;
+    }
+
+    /** A provider of a view model whose dependencies the program does not build yet. */
     static final class ViewModelProvider implements Provider<Object> {
         final String className;
 
@@ -50,7 +90,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
 
         @Override
         public Object get() {
-            throw new UnsupportedOperationException("view model " + className + ": provider body not in the files");
+            throw new UnsupportedOperationException("view model " + className + ": its dependencies are not built yet");
         }
     }
 }

@@ -1,8 +1,17 @@
 package notelist;
 
+import java.util.List;
+
+import app.onboarding.NotesViewModel;
+import app.onboarding.ToggleCheckItem;
+import app.onboarding.TrashListState;
+import app.trash.NoteListContent;
+import runtime.ComposeState;
+
 /**
  * The trash list's row content as TrashScreens.NoteList builds it (kind 2: items, onItemClick, uiState, spacing,
- * viewModel). No file shows a kind's body, so invoking it throws.
+ * viewModel): one row per trashed note (app.trash.NoteListContent). While notes are checked a tap checks or unchecks
+ * its row; otherwise a tap opens the note (onItemClick) and a long press checks it (ToggleCheckItem).
  */
 public final class NoteListLambda implements functions.ValueAction {
     public final Object items;
@@ -22,7 +31,23 @@ public final class NoteListLambda implements functions.ValueAction {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("NoteListLambda kind " + kind + ": body not in the files");
+        if (kind != 2) {
+            throw new UnsupportedOperationException("NoteListLambda kind " + kind + ": body not in the files");
+        }
+        NotesViewModel notes = (NotesViewModel) viewModel;
+        boolean selecting = ((TrashListState) ((ComposeState) uiState).getValue()).canCheck;
+        Y2.c_2 onSelect = new Y2.c_2() {
+            @Override
+            public Object invoke(Object index) {
+                notes.onAction(new ToggleCheckItem((Integer) index));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        List list = (List) items;
+        ((lazylist.LazyListScope) scope).items(list.size(), null, null,
+                new NoteListContent(list, selecting, onSelect, (functions.Callback2) onItemClick));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ public final class ServiceGraph {
     public final ak4 pinVaultManager;
     public final ak4 sessionLockManager;
     public final ak4 syncRepository;
+    /** The component the view-model factory reads (HiltViewModelFactory): built over this graph. */
+    public final ak4 appComponent;
 
     /**
      * Plain app settings (onboarding flag, backup export time, auto-lock delay and the other
@@ -81,6 +83,7 @@ public final class ServiceGraph {
                 new Settings2()));
         this.syncRepository = new ak4(() -> new SyncRepository(
                 new VaultRepository((KeyStoreWrapper) this.vaultStore.getValue()), (byte) 0));
+        this.appComponent = new ak4(() -> new app.data.AppComponent(this));
     }
 
     private SharedPreferences settingsPrefs() {

@@ -5,9 +5,10 @@ public final class SyncScreens {
     private SyncScreens() {
     }
 
-    /** The trash list, written from the trash's own pieces: see TrashListScreen. */
+    /** The first-commit trash screen, its view model made by the program's view-model factory. */
     public static void SyncScreen(NavController navController, Object modifier, Object viewModel, Composer composer,
             int changed) {
-        TrashListScreen.show(navController, composer);
+        app.trash.TrashScreens.TrashScreen(navController, (modifier.ComposeModifier) modifier,
+                (app.onboarding.NotesViewModel) viewModel, (runtime.Composer) composer, changed);
     }
 }

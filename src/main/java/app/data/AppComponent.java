@@ -1,9 +1,47 @@
 package app.data;
 
+import android.content.Context;
+
+import com.valnedex.encly.MyApplication;
+
+import app.data2.NotesRepository;
+import app.usecase.RemoteNoteSource;
+import unnamed.KeyStoreWrapper;
+import unnamed.PinVaultManager;
+import unnamed.ServiceGraph;
+import unnamed.VaultRepository;
+
 /**
- * The app's singleton component as HiltViewModelFactory reads it (through its application entry point). The generated
- * component is in no file: only the field the files read.
+ * The app's singleton component as HiltViewModelFactory reads it (through its application entry point): the program's
+ * own services (MyApplication's ServiceGraph), from which the view models' dependencies are made over the same vault,
+ * database and settings that the running program uses.
  */
 public final class AppComponent implements entry.ApplicationEntryPoint {
     public AppComponent singletonComponent;
+    public final ServiceGraph services;
+
+    public AppComponent(ServiceGraph services) {
+        this.services = services;
+        this.singletonComponent = this;
+    }
+
+    /** The application's component (one per process, kept by its ServiceGraph). */
+    public static AppComponent of(Context context) {
+        MyApplication application = (MyApplication) context.getApplicationContext();
+        return (AppComponent) ((ServiceGraph) application.container.getValue()).appComponent.getValue();
+    }
+
+    /** The repository over the open vault's database (the vault captured now, as VaultRepository does). */
+    public VaultRepository vaultRepository() {
+        PinVaultManager vault = (PinVaultManager) services.pinVaultManager.getValue();
+        return new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+    }
+
+    public NotesRepository notesRepository() {
+        return new NotesRepository(vaultRepository());
+    }
+
+    public RemoteNoteSource remoteNoteSource() {
+        return new RemoteNoteSource(vaultRepository());
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What NotesViewModel launches on the empty-trash action when the list is not empty. No file shows its body.
+ * What NotesViewModel launches on the empty-trash action when the list is not empty. The body is TrashJobs'.
  */
 public final class ClearRepositoryCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final NotesViewModel viewModel;
@@ -14,7 +14,8 @@ public final class ClearRepositoryCoroutine implements Function2<Object, Continu
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ClearRepositoryCoroutine: body not in the files");
+        return TrashJobs.clearTrash(viewModel, (Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What NotesViewModel launches from its constructor to fill its uiState with the trashed notes. No file shows its body.
+ * What NotesViewModel launches from its constructor to fill its uiState with the trashed notes. The body is TrashJobs'.
  */
 public final class CollectUpdatesCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final NotesViewModel viewModel;
@@ -14,7 +14,8 @@ public final class CollectUpdatesCoroutine implements Function2<Object, Continua
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("CollectUpdatesCoroutine: body not in the files");
+        return TrashJobs.collectTrashUpdates(viewModel, (Continuation) continuation);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * What NotesViewModel launches with the listed notes on the restore action. No file shows its body.
+ * What NotesViewModel launches with the listed notes on the restore action. The body is TrashJobs'.
  */
 public final class FilterSelectedCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final List notes;
@@ -17,7 +17,8 @@ public final class FilterSelectedCoroutine implements Function2<Object, Continua
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("FilterSelectedCoroutine: body not in the files");
+        return TrashJobs.restoreSelected(notes, viewModel, (Continuation) continuation);
     }
 }

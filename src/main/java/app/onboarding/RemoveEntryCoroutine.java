@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import notes.Note;
 
 /**
- * What NotesViewModel launches for each checked note on the delete action. No file shows its body.
+ * What NotesViewModel launches for each checked note on the delete action. The body is TrashJobs'.
  */
 public final class RemoveEntryCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final NotesViewModel viewModel;
@@ -17,7 +17,8 @@ public final class RemoveEntryCoroutine implements Function2<Object, Continuatio
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("RemoveEntryCoroutine: body not in the files");
+        return TrashJobs.removeTrashEntry(viewModel, note, (Continuation) continuation);
     }
 }

@@ -1,10 +1,11 @@
 package app.pinscreen;
 
 /**
- * Top-bar content blocks merged into one class, chosen by kind: TrashScreen builds kind 1 with its navigation
- * controller. No file shows a kind's body, so invoking it throws.
+ * Content blocks merged into one class, chosen by kind: TrashScreen builds kind 1 with its navigation controller as
+ * its scaffold's content, the trash note list inside the scaffold's padding; that is the first-commit
+ * app.lock.ScreenContentLambda's default kind (its rows open a trashed note read-only), which this kind hands on to.
  */
-public final class ToolbarContent implements Y2.e_2 {
+public final class ToolbarContent implements functions.ComposableFunction {
     public final Object navController;
     public final int kind;
 
@@ -14,7 +15,10 @@ public final class ToolbarContent implements Y2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToolbarContent kind " + kind + ": body not in the files");
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("ToolbarContent kind " + kind + ": body not in the files");
+        }
+        return new app.lock.ScreenContentLambda((V0.aa_2) navController, kind).invoke(padding, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.pinscreen;
 
 /**
  * Content blocks merged into one class, chosen by kind: TrashScreens builds kinds 7 and 8 (the icons of its two
- * selection actions). No file shows a kind's body, so invoking it throws. Also the settings row composable
+ * selection actions); other kinds' bodies are in no file, so invoking them throws. Also the settings row composable
  * SettingsContent kind 0 calls (R8 merged it here); its body is not in the files either.
  */
 public final class ToolbarHelpers implements Y2.e_2 {
@@ -12,9 +12,14 @@ public final class ToolbarHelpers implements Y2.e_2 {
         this.kind = kind;
     }
 
+    /** Kinds 7 and 8: the restore and delete-for-ever icons (placeholders that show their name). */
     @Override
     public final Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToolbarHelpers kind " + kind + ": body not in the files");
+        if (kind != 7 && kind != 8) {
+            throw new UnsupportedOperationException("ToolbarHelpers kind " + kind + ": body not in the files");
+        }
+        as.bn_2.b(null, kind == 7 ? "Restore" : "Delete forever", unnamed.EmptyModifier.instance, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The level stepper app/ui/PanelContent case 3 shows; its body is in no file. */

@@ -74,8 +74,8 @@ public final class HiltViewModelFactory implements bc_2 {
                         av_2.b(extras));
 
                 ViewModelComponentImpl component = (ViewModelComponentImpl)(ViewModelComponent)StringResources.getEntryPoint(containerView, ViewModelComponent.class);
-                // Keys are class names, and the lookup below uses modelClass.getName(). A class
-                // absent from this map gets no provider.
+                // Keys are the classes' names in the shipped build; the lookup below maps the class to its key
+                // (ViewModelComponentImpl.bindingKey). A class absent from this map gets no provider.
                 ModuleBuilder builder = new ModuleBuilder(0);
                 Map bindings = builder.map;
                 bindings.put("z2.f", component.z2fProvider);
@@ -116,7 +116,7 @@ public final class HiltViewModelFactory implements bc_2 {
 
                 Map providerClasses = builder.map;
                 // The empty-map branch yields null, the same result as a missing key.
-                Provider provider = providerClasses.isEmpty() ? (Provider) Collections.emptyMap().get(modelClass.getName()) : (Provider)providerClasses.get(modelClass.getName());
+                Provider provider = providerClasses.isEmpty() ? (Provider) Collections.emptyMap().get(modelClass.getName()) : (Provider)providerClasses.get(ViewModelComponentImpl.bindingKey(modelClass));
                 Object provider2;
                 ViewModelKey key = AssistedViewModelFactory.assistedKey;
                 ValueAction factFn = (ValueAction) extras.map.get(key);

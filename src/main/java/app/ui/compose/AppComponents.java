@@ -109,8 +109,23 @@ public final class AppComponents {
         throw new UnsupportedOperationException("AppComponents.actionCard: body not in the files");
     }
 
-    public static void titledActionRow(Object str, Object value2, Object rememberedValue, Object value4, Object value5, Object value6, Object composer, Object value8, Object value9) {
-        throw new UnsupportedOperationException("AppComponents.titledActionRow: body not in the files");
+    /**
+     * A top bar: the title, a back control (onBack) or, in its place, a close control (onClose: the trash's selection
+     * mode), and the action row content (given the row scope). The icon-only controls show their icon's name.
+     */
+    public static void titledActionRow(Object str, Object modifier, Object onBack, Object value4, Object onClose, Object actions, Object composer, Object value8, Object value9) {
+        renderer.Emit.node(composer, "TopBar", null, modifier == null ? unnamed.EmptyModifier.instance : modifier, null, bar -> {
+            if (onBack != null) {
+                renderer.Emit.node(bar, "IconButton", "Back", unnamed.EmptyModifier.instance,
+                        node -> node.onClick = () -> ((kotlin.jvm.functions.Function0) onBack).invoke(), null);
+            }
+            if (onClose != null) {
+                renderer.Emit.node(bar, "IconButton", "Close", unnamed.EmptyModifier.instance,
+                        node -> node.onClick = () -> ((kotlin.jvm.functions.Function0) onClose).invoke(), null);
+            }
+            renderer.Emit.leaf(bar, "Text", (String) str, unnamed.EmptyModifier.instance);
+            renderer.Emit.content(actions, ab.ay_2.a, bar);
+        });
     }
 
     public static void ConfirmDialog(Object title, Object onDismiss, Object confirmButton, Object value4, Object cancelButton, Object text, Object value7, Object composer, Object value9, Object value10) {
@@ -141,7 +156,14 @@ public final class AppComponents {
         throw new UnsupportedOperationException("AppComponents.textInputField: body not in the files");
     }
 
+    /** A menu of text actions (the top bar's overflow items): one entry per TextAction, its text and its click. */
     public static void selectionList(Object value1, Object value2, Object composer, Object value4) {
-        throw new UnsupportedOperationException("AppComponents.selectionList: body not in the files");
+        renderer.Emit.node(composer, "Menu", null, unnamed.EmptyModifier.instance, null, menu -> {
+            for (Object each : (java.util.List<?>) value1) {
+                TextAction action = (TextAction) each;
+                renderer.Emit.node(menu, "MenuItem", action.text, unnamed.EmptyModifier.instance,
+                        node -> node.onClick = () -> action.onClick.invoke(), null);
+            }
+        });
     }
 }
