@@ -13,7 +13,8 @@ public final class H0_2 {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void e(Object onClick, bh.r_2 modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
-        bh.r_2 clickable = renderer.AnyModifier.of(modifier).then(new renderer.ClickElement(enabled, null, onClick, null));
+        // Bit 2 of defaults: enabled takes its default (true), whatever value was passed.
+        bh.r_2 clickable = renderer.AnyModifier.of(modifier).then(new renderer.ClickElement(enabled || (defaults & 4) != 0, null, onClick, null));
         renderer.Emit.node(composer, "Button", null, clickable, null, c -> renderer.Emit.content(content, c));
     }
 

@@ -28,6 +28,12 @@ public final class LazyContent implements ad.i_2, lazylist.LazyListScope, app.la
         entries.add(new Object[] {-1, content});
     }
 
+    /**
+     * The group key of every item, the item's position its data key (key 0 would read as the end of the parent's
+     * groups when items are inserted on a recomposition).
+     */
+    private static final int ITEM_KEY = 1_000_003;
+
     /** Runs the builder and composes the items it adds. */
     public static void compose(Object builder, Object composer) {
         LazyContent content = new LazyContent();
@@ -37,12 +43,12 @@ public final class LazyContent implements ad.i_2, lazylist.LazyListScope, app.la
         for (Object[] entry : content.entries) {
             int count = (Integer) entry[0];
             if (count < 0) {
-                c.startMovableGroup(group++, null);
+                c.startMovableGroup(ITEM_KEY, group++);
                 Emit.content(entry[1], LazyItem.INSTANCE, composer);
                 c.endMovableGroup();
             } else {
                 for (int index = 0; index < count; index++) {
-                    c.startMovableGroup(group++, null);
+                    c.startMovableGroup(ITEM_KEY, group++);
                     Callbacks.call4(entry[1], LazyItem.INSTANCE, index, composer, 0);
                     c.endMovableGroup();
                 }

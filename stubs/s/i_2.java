@@ -2,6 +2,7 @@
 package s;
 
 public interface i_2 {
-    i_2 INSTANCE = new i_2() {
+    /** The one scope, also under its other name (animation.VisibilityScope). */
+    i_2 INSTANCE = new animation.VisibilityScope() {
     };
 }

@@ -46,8 +46,9 @@ public final class NoteListLambda implements functions.ValueAction {
             }
         };
         List list = (List) items;
-        ((lazylist.LazyListScope) scope).items(list.size(), null, null,
-                new NoteListContent(list, selecting, onSelect, (functions.Callback2) onItemClick));
+        // The row content is a composable lambda of its own (a restart group per row), as items' content is.
+        ((lazylist.LazyListScope) scope).items(list.size(), null, null, new lambda.ComposableLambda(
+                new NoteListContent(list, selecting, onSelect, (functions.Callback2) onItemClick), true, 1606205298));
         return kotlin.Unit.INSTANCE;
     }
 }
