@@ -14,11 +14,30 @@ public final class ToolbarContent implements functions.ComposableFunction {
         this.kind = kind;
     }
 
+    /** empty_trash_title and empty_trash_desc: what the trash says while it holds no note. */
+    private static final unnamed.ak4 emptyTitle = new unnamed.ak4(new unnamed.StringResourceLoader((byte) 20));
+    private static final unnamed.ak4 emptyDesc = new unnamed.ak4(new unnamed.StringResourceLoader((byte) 19));
+
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         if (kind != 1) {
             throw new UnsupportedOperationException("ToolbarContent kind " + kind + ": body not in the files");
         }
+        // The screen's view model (the one the list reads): an empty, loaded trash says so above the list.
+        androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
+        app.onboarding.NotesViewModel notes = (app.onboarding.NotesViewModel) bz.c_2.aq(app.onboarding.NotesViewModel.class,
+                owner, b3.a_2.w(owner, composer), R0.a_2.b, composer);
+        app.onboarding.TrashListState state = (app.onboarding.TrashListState)
+                support.EntityDeletionOrUpdateAdapter.collectState(notes.uiState, (av.o_2) composer).getValue();
+        boolean empty = b3.a_2.bk(state.notesLoad) != null && state.getNotes().isEmpty();
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(empty ? 1 : 0);
+        if (empty) {
+            renderer.Emit.leaf(composer, "Text", unnamed.ComposeResources.stringResource(
+                    (unnamed.CallbackKey) emptyTitle.getValue(), composer, 0), unnamed.EmptyModifier.instance);
+            renderer.Emit.leaf(composer, "Text", unnamed.ComposeResources.stringResource(
+                    (unnamed.CallbackKey) emptyDesc.getValue(), composer, 0), unnamed.EmptyModifier.instance);
+        }
+        ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
         return new app.lock.ScreenContentLambda((V0.aa_2) navController, kind).invoke(padding, composer, changed);
     }
 }
