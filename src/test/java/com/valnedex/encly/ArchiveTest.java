@@ -26,7 +26,7 @@ import unnamed.NoteEntity;
 import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
-/** Jobs D27 (pin, archive a note from the editor) and D29 (the archive lists it; unarchive), through MainActivity from the lock screen on. */
+/** Jobs D27 (pin, archive a note from the editor) and D29 (the archive lists it; it opens; unarchive; the empty archive), through MainActivity from the lock screen on. */
 @RunWith(RobolectricTestRunner.class)
 public final class ArchiveTest {
     private static final char[] PIN = "482916".toCharArray();
@@ -60,9 +60,17 @@ public final class ArchiveTest {
         assertEquals(root.dump(), "Row", title.parent.kind);
         assertNull(root.dump(), root.findByText(newNote));
 
-        // Unarchive: it leaves the archive and is a home note again.
+        // Its title opens it in the editor, whose back returns to the archive.
+        title.onClick.run();
+        await(root, () -> JobScreens.withText(root, "TextField", TITLE));
+        JobScreens.withText(root, "Button", "Back").onClick.run();
+        await(root, () -> root.findByText(unarchive));
+
+        // Unarchive: it leaves the archive and is a home note again; the empty archive says so.
         root.findByText(unarchive).onClick.run();
         await(root, () -> root.findByText(TITLE) == null ? root : null);
+        await(root, () -> root.findByText(ComposeResourceReader.string(
+                new unnamed.ak4(new unnamed.StringResourceProvider11((byte) 4)).getValue())));
         NoteEntity restored = await(root, () -> homeNote(vault));
         assertTrue(!restored.isArchived);
     }
