@@ -45,10 +45,14 @@ class TaskListSession(private val repository: VaultRepository) {
      * Saves the form as TasksViewModel2.saveTask(TaskDraft) does: a blank description is stored as null;
      * with no task being edited the draft becomes a new task (VaultRepository.insertTask), else the
      * edited task is stored with the draft's title, description and priority (updateTask), and an
-     * unchanged edit stores nothing. The form is emptied and the edit closed.
+     * unchanged edit stores nothing. The form is emptied and the edit closed. A blank title saves nothing and
+     * leaves the form as it is (StepsViewModel's save, CommandHandler kind 15, runs only for a non-blank title).
      */
     fun addTask() {
         val draft = TaskDraft(_draft.value, _description.value, _priority.value, null)
+        if (draft.title.isBlank()) {
+            return
+        }
         val description = if (draft.description.isBlank()) null else draft.description
         val existing = _editing.value
         closeEditing()
@@ -170,10 +174,16 @@ class TaskListSession(private val repository: VaultRepository) {
         _stepDrafts.value = _stepDrafts.value + (taskId to value)
     }
 
-    /** Stores the typed title as a new step of the task and empties its field. */
+    /**
+     * Stores the typed title, trimmed, as a new step of the task and empties its field; a blank title stores
+     * nothing (toSubtasks leaves blank rows out).
+     */
     fun addStep(taskId: Long) {
-        val title = _stepDrafts.value[taskId] ?: ""
+        val title = (_stepDrafts.value[taskId] ?: "").trim()
         _stepDrafts.value = _stepDrafts.value - taskId
+        if (title.isEmpty()) {
+            return
+        }
         scope.launch {
             repository.addSubtask(taskId, title)
         }
@@ -220,15 +230,19 @@ class TaskListSession(private val repository: VaultRepository) {
 
     /**
      * Closes the inline edit (SubtaskList's close action): the trimmed title is stored as
-     * StepsViewModel.openSelection sends it (VaultRepository.renameSubtask).
+     * StepsViewModel.openSelection sends it (VaultRepository.renameSubtask); a blank title is not stored and
+     * the step keeps its own (toSubtasks stores no blank step).
      */
     fun closeRenaming() {
         val current = _renaming.value ?: return
         val subtask = current.first
-        val text = current.second
+        val text = current.second.trim()
         _renaming.value = null
+        if (text.isEmpty()) {
+            return
+        }
         scope.launch {
-            repository.renameSubtask(subtask.id, text.trim())
+            repository.renameSubtask(subtask.id, text)
         }
     }
 

@@ -7,6 +7,7 @@ import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -123,6 +124,50 @@ public final class TasksTest {
         assertTrue(root.press(ComposeResourceReader.string(TaskStrings.undo.getValue())));
         assertNotNull(await(root, () -> step(vault, task.id, "Book a truck")));
         assertNotNull(root.dump(), await(root, () -> root.findByText("Book a truck")));
+    }
+
+    /** Blank titles are refused: a blank task, a blank step and a step renamed to blank store nothing. */
+    @Test
+    public void blankTitlesAreRefused() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = startUnlocked(vault, PIN);
+        String addTask = ComposeResourceReader.string(TaskStrings.addTask.getValue());
+        String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
+        String stepPlaceholder = ComposeResourceReader.string(TaskStrings.stepPlaceholder.getValue());
+        String addStep = ComposeResourceReader.string(TaskStrings.addStep.getValue());
+
+        await(root, () -> root.findByText(ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()))).onClick.run();
+        Node field = await(root, () -> root.findByText(placeholder)).parent;
+        field.onTextChange.accept("   ");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addTask));
+        field.onTextChange.accept("Water plants");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(addTask));
+        StepEntity task = await(root, () -> task(vault, false, "Water plants"));
+        assertNull(task(vault, false, "   "));
+
+        await(root, () -> root.findByText(ComposeResourceReader.string(TaskStrings.showSteps.getValue()))).onClick.run();
+        for (String title : new String[] {" ", "Fill can"}) {
+            await(root, () -> root.findByText(stepPlaceholder)).parent.onTextChange.accept(title);
+            ShadowLooper.idleMainLooper();
+            assertTrue(root.press(addStep));
+        }
+        Subtask step = await(root, () -> step(vault, task.id, "Fill can"));
+        assertNull(step(vault, task.id, " "));
+
+        await(root, () -> root.findByText("Fill can"));
+        assertTrue(root.press("Fill can"));
+        await(root, () -> withText(root, "TextField", "Fill can")).onTextChange.accept("  ");
+        ShadowLooper.idleMainLooper();
+        assertTrue(root.press(ComposeResourceReader.string(ze4.bs.getValue())));
+        assertTrue(await(root, () -> root.findByText("Fill can")) != null);
+        assertTrue(root.toggle("Fill can"));
+        Subtask kept = await(root, () -> {
+            Subtask stored = step(vault, task.id, "Fill can");
+            return stored != null && stored.completed ? stored : null;
+        });
+        assertEquals(step.id, kept.id);
     }
 
     /** The stored step of that title of the task, read through the program's DAO. */
