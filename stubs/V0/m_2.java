@@ -1,7 +1,8 @@
-// Stands in for the app's R8-merged navigation lambdas moved to V0.m_2 (navigator + kind: 3, 5, 6, 8, 9, 10, 14, 15); what each kind opens is in no file.
+// Stands in for the app's R8-merged navigation lambdas moved to V0.m_2 (navigator + kind: 3, 5, 6, 8, 9, 10, 11, 14, 15); kind 11 (the
+// appearance sheet's top bar) goes back; what each other kind opens is in no file.
 package V0;
 
-public final class m_2 implements Y2.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class m_2 implements app.functions.Action, kotlin.jvm.functions.Function0<Object> {
     public final aa_2 navigator;
     public final int kind;
 
@@ -12,6 +13,10 @@ public final class m_2 implements Y2.a_2, kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("V0.m_2 kind " + kind + ": body not in the files");
     }
 }

@@ -25,13 +25,17 @@ public abstract class c_2 extends androidx.room.EntityInsertAdapter<Object> {
         return insertAndReturnId(connection, entity);
     }
 
-    /** viewModel(modelClass, owner, factory, extras): the owner's view model of the class, handed on to unnamed.ft4.f. */
-    public static androidx.lifecycle.ba_2 aq(Class modelClass, androidx.lifecycle.bg_2 owner, F2.f factory, R0.c_2 extras, Object composer) {
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's view model of the class, handed on to unnamed.ft4.f;
+     * typed as the caller takes it (most view models extend ba_2, TasksViewModel the plain ViewModel).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T aq(Class modelClass, androidx.lifecycle.bg_2 owner, F2.f factory, R0.c_2 extras, Object composer) {
         androidx.lifecycle.viewmodel.MutableCreationExtras realExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         for (java.util.Map.Entry<Object, Object> entry : extras.map.entrySet()) {
             realExtras.set((androidx.lifecycle.viewmodel.CreationExtras.Key<Object>) entry.getKey(), entry.getValue());
         }
-        return (androidx.lifecycle.ba_2) unnamed.ft4.f(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner, factory, new unnamed.bk0(realExtras), composer);
+        return (T) unnamed.ft4.f(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner, factory, new unnamed.bk0(realExtras), composer);
     }
 
     /** compareValues: nulls first, else natural order. */

@@ -147,9 +147,10 @@ public class ComposeHelpers {
         LockScreen.show(navController, modifier, viewModel, composer, changed);
     }
 
-    /** AppearanceRoute's page (RouteContent kind 0 -> RouteContentLambda mode 22); its body is in no file: see AppearanceScreen. */
+    /** AppearanceRoute's page (RouteContent kind 0 -> RouteContentLambda mode 22): the first-commit appearance sheet, its view model made by the program's view-model factory. */
     public static void SecondaryScreen(NavController navController, Object modifier, Object viewModel, Composer composer, int changed) {
-        AppearanceScreen.show(navController, composer);
+        app.settings2.SettingsScreens.SettingsRoute(navController, (app.ui.ComposeModifier) modifier,
+                (app.onboarding.TasksViewModel) viewModel, (runtime.Composer) composer, changed);
     }
 
     /** The animated section CollectFunction restarts (kind of a merged lambda no file builds); its body is in no file. */

@@ -44,4 +44,9 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
     public RemoteNoteSource remoteNoteSource() {
         return new RemoteNoteSource(vaultRepository());
     }
+
+    /** The settings over the appearance DataStore that the running theme reads. */
+    public app.data2.SettingsRepository settingsRepository() {
+        return new app.data2.SettingsRepository((unnamed.AppearancePreferences) services.buildContainer().first);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What TasksViewModel launches with the switched setting (SettingsActionReference). No file shows its body.
+ * What TasksViewModel launches with the switched setting (SettingsActionReference). The setting is the dynamic colour (the sheet's switch): it is stored in the appearance store.
  */
 public final class CancelTaskJob implements Function2<Object, Continuation<?>, Object> {
     public final TasksViewModel viewModel;
@@ -16,7 +16,8 @@ public final class CancelTaskJob implements Function2<Object, Continuation<?>, O
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("CancelTaskJob: body not in the files");
+        return viewModel.settingsRepository.appearance.setDynamicTheme(value, (Continuation) continuation);
     }
 }

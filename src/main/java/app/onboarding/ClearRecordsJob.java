@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What TasksViewModel launches with the chosen theme mode when the palette is not dark-only (SettingsActionReference).
- * No file shows its body.
+ * It stores the mode in the appearance store.
  */
 public final class ClearRecordsJob implements Function2<Object, Continuation<?>, Object> {
     public final TasksViewModel viewModel;
@@ -17,7 +17,8 @@ public final class ClearRecordsJob implements Function2<Object, Continuation<?>,
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ClearRecordsJob: body not in the files");
+        return viewModel.settingsRepository.appearance.setThemeType(mode, (Continuation) continuation);
     }
 }

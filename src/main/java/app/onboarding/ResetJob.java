@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What TasksViewModel launches with the chosen palette (SettingsActionReference). No file shows its body.
+ * What TasksViewModel launches with the chosen palette (SettingsActionReference). It stores the palette in the appearance store.
  */
 public final class ResetJob implements Function2<Object, Continuation<?>, Object> {
     public final TasksViewModel viewModel;
@@ -16,7 +16,8 @@ public final class ResetJob implements Function2<Object, Continuation<?>, Object
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ResetJob: body not in the files");
+        return viewModel.settingsRepository.appearance.setThemePalette(palette, (Continuation) continuation);
     }
 }

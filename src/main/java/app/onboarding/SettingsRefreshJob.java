@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What TasksViewModel launches with the chosen editor theme (SettingsActionReference). No file shows its body.
+ * What TasksViewModel launches with the chosen editor theme (SettingsActionReference). It stores the font style of the same ordinal (the sheet shows the stored font style as the editor theme of its ordinal) in the appearance store.
  */
 public final class SettingsRefreshJob implements Function2<Object, Continuation<?>, Object> {
     public final TasksViewModel viewModel;
@@ -16,7 +16,8 @@ public final class SettingsRefreshJob implements Function2<Object, Continuation<
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("SettingsRefreshJob: body not in the files");
+        return viewModel.settingsRepository.appearance.setFontStyle(unnamed.FontStyle.values()[theme.ordinal()], (Continuation) continuation);
     }
 }

@@ -440,7 +440,7 @@ public abstract class SettingsComposables {
             av.b_2.w(H.h_2.c, composer, materialized);
             TextComponents.OverlineText(a.a_2.aj(2131755545, composer),
                     androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).gutter, 0.0F, 0.0F, 13), composer, 0, 0);
-            TextComponents.Section(null, footerLambda, composer, 48, 1);
+            TextComponents.SectionCard(null, footerLambda, composer, 48, 1);
             composer.p(true);
             // modifier is replaced before the restart block is built, so after a run the caller's
             // modifier is not passed on.

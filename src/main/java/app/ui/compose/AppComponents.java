@@ -65,8 +65,15 @@ public final class AppComponents {
         throw new UnsupportedOperationException("AppComponents.outlinedTextField: body not in the files");
     }
 
+    /** A switch under its title (checked when enabled is true, its change handed to onSwitchChange), then the subtitle. */
     public static void SwitchRow(Object title, Object enabled, Object onSwitchChange, Object value4, Object subtitle, Object icon, Object available, Object composer, Object value9, Object value10) {
-        throw new UnsupportedOperationException("AppComponents.SwitchRow: body not in the files");
+        renderer.Emit.node(composer, "Switch", (String) title, unnamed.EmptyModifier.instance, node -> {
+            node.checked = (Boolean) enabled;
+            node.onToggle = checked -> ((kotlin.jvm.functions.Function1) onSwitchChange).invoke(checked);
+        }, null);
+        if (subtitle != null) {
+            renderer.Emit.leaf(composer, "Text", (String) subtitle, unnamed.EmptyModifier.instance);
+        }
     }
 
     public static void GroupHeader(Object title, Object onHeaderClick, Object value3, Object subtitle, Object icon, Object composer, Object value7) {
@@ -140,12 +147,32 @@ public final class AppComponents {
         throw new UnsupportedOperationException("AppComponents.StatusRow: body not in the files");
     }
 
+    /** A selectable row: its title (checked when z is true, a click runs onClick), the description and the preview content. */
     public static void labeledSwitchRow(Object title, Object z, Object onClick, Object companion, Object description, Object preview, Object composer, Object value8, Object value9) {
-        throw new UnsupportedOperationException("AppComponents.labeledSwitchRow: body not in the files");
+        renderer.Emit.node(composer, "RadioButton", (String) title, unnamed.EmptyModifier.instance, node -> {
+            node.checked = (Boolean) z;
+            node.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        }, null);
+        if (description != null) {
+            renderer.Emit.leaf(composer, "Text", (String) description, unnamed.EmptyModifier.instance);
+        }
+        renderer.Emit.content(preview, composer);
     }
 
+    /**
+     * One radio button per SelectableOption: its label, checked when its value is the selected one (secondArg); a click on
+     * an enabled option hands its value to onSelect.
+     */
     public static void singleChoiceList(Object choices, Object secondArg, Object onSelect, Object choiceModifier, Object composer, Object value6) {
-        throw new UnsupportedOperationException("AppComponents.singleChoiceList: body not in the files");
+        for (Object entry : (java.util.List<?>) choices) {
+            unnamed.SelectableOption option = (unnamed.SelectableOption) entry;
+            renderer.Emit.node(composer, "RadioButton", option.label, unnamed.EmptyModifier.instance, node -> {
+                node.checked = java.util.Objects.equals(option.value, secondArg);
+                if (option.enabled) {
+                    node.onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option.value);
+                }
+            }, null);
+        }
     }
 
     public static void switchRow(Object title, Object value2, Object rememberedValue, Object value4, Object value5, Object value6, Object value7, Object hint, Object value9, Object value10, Object action2, Object composer, Object value13, Object value14) {

@@ -2,8 +2,9 @@ package app.ui.compose;
 
 /**
  * Content blocks that R8 merged into one class, chosen by kind, held in the files' static composable lambdas:
- * AppScreensKt kinds 4-7, SettingsComposables 11-13, TrashScreens 14/15, SheetScreensKt. No file shows a kind's
- * body, so invoking one throws.
+ * AppScreensKt kinds 4-7, SettingsComposables 11-13, TrashScreens 14/15, SheetScreensKt. Kind 12 is the appearance
+ * sheet's footer card content (TextComponents.SectionCard's): app.settings2.NoteDisplaySection.
+ * No file shows the other kinds' bodies, so invoking one throws.
  */
 public final class LambdaIndex implements Y2.e_2 {
     public final int kind;
@@ -14,6 +15,10 @@ public final class LambdaIndex implements Y2.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
+        if (kind == 12) {
+            app.settings2.NoteDisplaySection.show(composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("LambdaIndex kind " + kind + ": body not in the files");
     }
 }

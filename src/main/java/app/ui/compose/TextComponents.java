@@ -437,6 +437,15 @@ public abstract class TextComponents {
     }
 
     /**
+     * A card around content that takes no scope (the appearance sheet's footer, SettingsComposables.FooterSection): its
+     * body is in no file; the stand-in renderer's card node holds the content.
+     */
+    public static final void SectionCard(bh.r_2 modifier, bd.d_2 content, av.o_2 $composer, int $changed, int $default) {
+        renderer.Emit.node($composer, "Card", null, modifier == null ? unnamed.EmptyModifier.instance : modifier, null,
+                card -> renderer.Emit.content(content, card));
+    }
+
+    /**
      * text must be non-null. label (default bit 2) is passed as the second argument of U1_2.b.
      */
     public static final void OverlineText(
