@@ -1,4 +1,5 @@
-// Stands in for two of the app's R8-merged widget composables (f2.i_2: an icon and a title text); their bodies are in no file, so they throw.
+// Stands in for two of the app's R8-merged widget composables (f2.i_2: an icon and a title text); the icon's body is in no
+// file, so it throws; the title is a text node.
 package f2;
 
 public final class i_2 {
@@ -12,6 +13,6 @@ public final class i_2 {
 
     /** A title text with a modifier. */
     public static void d(String text, bh.r_2 modifier, Object third, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("f2.i_2.d: body not in the files");
+        renderer.Emit.leaf(composer, "Text", text, modifier);
     }
 }

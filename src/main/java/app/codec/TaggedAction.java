@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.lifecycle.av_2;
 
 import app.accounts.AccountEntry;
-import app.accounts.AccountEvent;
+import unnamed.PaletteType;
 import unnamed.HostActivity;
 import app.async.Launcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -317,7 +317,7 @@ public final class TaggedAction implements Action {
                 }
                 return VoidResult.INSTANCE;
             case 26:
-                ((ValueAction) this.source).accept((AccountEvent) this.argument);
+                ((ValueAction) this.source).accept((PaletteType) this.argument);
                 return VoidResult.INSTANCE;
             case 27:
                 ((ValueAction) this.source).accept(((ResultEvent) this.argument).value);

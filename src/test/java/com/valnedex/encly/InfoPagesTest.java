@@ -10,10 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.Locale;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,8 +32,8 @@ import unnamed.ak4;
 /**
  * Job D49 through MainActivity: the home screen's FAQ entry opens the FAQ page with its title and each
  * question above its answer; the support entry opens the support page with its facts; the settings
- * screen's About row opens the About page, whose source-code row opens its link (ACTION_VIEW) and whose
- * support row leads to the support page.
+ * screen's About row opens the About page (the first-commit about section), whose source-code and support rows open
+ * their links (ACTION_VIEW).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class InfoPagesTest {
@@ -62,21 +65,25 @@ public final class InfoPagesTest {
     }
 
     @Test
-    public void theAboutPageOpensTheSourceLinkAndLeadsToTheSupportPage() throws Exception {
+    public void theAboutPageOpensItsLinks() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = unlock(controller, vault);
         await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()))).onClick.run();
         await(root, () -> root.findByText(string(InfoPageStrings.aboutEntryDesc))).onClick.run();
-        await(root, () -> root.findByText(string(InfoPageStrings.dataProtection)));
-        assertTrue(root.dump(), root.findByText(string(InfoPageStrings.sourceCode)) != null && root.findByText(string(InfoPageStrings.feedback)) != null);
-        // The source-code row opens its link in a browser (an ACTION_VIEW intent).
+        String about = RuntimeEnvironment.getApplication().getString(R.string.about_section_title).toUpperCase(Locale.ROOT);
+        await(root, () -> root.findByText(about));
+        assertTrue(root.dump(), root.findByText(RuntimeEnvironment.getApplication().getString(R.string.about_app_name)) != null
+                && root.findByText(string(InfoPageStrings.feedback)) != null);
+        // The source-code and support rows open their links in a browser (ACTION_VIEW intents).
         root.findByText(string(InfoPageStrings.sourceCode)).onClick.run();
         Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https", started.getData().getScheme());
         root.findByText(string(InfoPageStrings.supportTitle)).onClick.run();
-        await(root, () -> root.findByText(string(InfoPageStrings.supportPageTitle)));
+        Intent support = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, support.getAction());
+        assertTrue(support.getDataString(), !support.getData().equals(started.getData()));
     }
 
     private static String string(ak4 resource) {
