@@ -17,9 +17,9 @@ public final class Dialogs {
         Emit.node(composer, "Dialog", null, null, null, c -> Emit.content(content, c));
     }
 
-    /** The unlock screen's key-not-found dialog; its content is not in the files. */
+    /** The unlock screen's key-not-found dialog: the app's own, in unnamed.KeyNotFoundDialog. */
     public static void keyNotFoundDialog(KeyNotFoundActions actions, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("Dialogs.keyNotFoundDialog: body not in the files");
+        KeyNotFoundDialog.show(actions, composer);
     }
 
     /** AnimatedVisibility: while visible, the content is composed at once (no animation here). */

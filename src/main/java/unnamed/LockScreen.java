@@ -61,9 +61,24 @@ public final class LockScreen {
                     return Unit.INSTANCE;
                 }
             };
-            // Only the PIN check, the lockout time and the after-unlock action are known for the
-            // lock screen; the PIN-change fields stay empty.
-            callbacksCached = new PinCallbacks(authenticatePin, lockoutRemainingMillis, null, onUnlocked, null, null, null, null);
+            // The key-not-found dialog's last resort (unlockScreen reads this slot as its reset):
+            // the lost-key route, with LockRoute popped, as the older copy's PinKeyLossAction goes.
+            ResourceProvider onKeyLost = new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    navController.navigate(AppRoute.LossDataRoute.name(), options -> {
+                        ((navigation.NavigateOptions) options).popUpTo(AppRoute.LockRoute.name(), popUp -> {
+                            ((navigation.PopUpOptions) popUp).inclusive = true;
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }
+            };
+            // Only the PIN check, the lockout time, the after-unlock action and the key-loss
+            // route are known for the lock screen; the PIN-change fields stay empty.
+            callbacksCached = new PinCallbacks(authenticatePin, lockoutRemainingMillis, null, onUnlocked, null, null, null, onKeyLost);
             composer.updateRememberedValue(callbacksCached);
         }
         PinCallbacks callbacks = (PinCallbacks) callbacksCached;

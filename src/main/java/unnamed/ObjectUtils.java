@@ -1685,7 +1685,8 @@ public abstract class ObjectUtils {
             composer.startReplaceGroup(-893366530);
             // $dirty & 0x7e forwards slots 0 and 1 (unlock, showProgress) unchanged, matching
             // errorDialogSection's first two parameters.
-            errorDialogSection(unlock, showProgress, (SuspendBlock) callbacks.refusalOf.receiver, callbacks.onNavigate, composer, $dirty & 0x7e);
+            // The lock screen's callbacks hold no refusal reference (LockScreen): none is handed on.
+            errorDialogSection(unlock, showProgress, (SuspendBlock) (callbacks.refusalOf == null ? null : callbacks.refusalOf.receiver), callbacks.onNavigate, composer, $dirty & 0x7e);
             if (showProgress) {
                composer.startReplaceGroup(-892900755);
                if (compact) {

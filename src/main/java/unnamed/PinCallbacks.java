@@ -19,7 +19,10 @@ public final class PinCallbacks {
     public final SuspendFunction sameSecret;
     /** suggestSecret(): a suggested PIN. */
     public final ResourceProvider suggestSecret;
-    /** keyStoreProblem(): the key store problem, if any. */
+    /**
+     * keyStoreProblem(): the key store problem, if any. The unlock screen reads this slot as its
+     * key-not-found dialog's reset (the first commit's onReset): there the lock screen's key-loss route.
+     */
     public final ResourceProvider keyStoreProblem;
 
     public PinCallbacks(SuspendFunction verifyCurrentPin, ResourceProvider remainingLockout, ui1 submitPin,

@@ -4,8 +4,7 @@ import runtime.MutableStateHolder;
 
 /**
  * State of the unlock screen: whether the key is missing, whether an error dialog shows, the
- * current error message key, the remaining lockout time and the PIN typed so far. How the
- * key-not-found dialog's actions change it is not in the files, so those actions throw.
+ * current error message key, the remaining lockout time and the PIN typed so far.
  */
 public final class UnlockState {
     public final MutableValue keyMissing = MutableStateHolder.of(Boolean.FALSE);
@@ -29,11 +28,18 @@ public final class UnlockState {
         return typed;
     }
 
+    /** The key-not-found dialog's leave: the dialog closes and the PIN pad shows again (unlockScreen's last branch). */
     public final void leaveKeyNotFound() {
-        throw new UnsupportedOperationException("UnlockState.leaveKeyNotFound: body not in the files");
+        keyMissing.setValue(Boolean.FALSE);
     }
 
+    /**
+     * The key-not-found dialog's recover (offered only when the recovery phrase is set up): the
+     * recovery phrase entry shows in place of the PIN pad, as the older copy's key-loss action
+     * (app.lock.PinKeyLossAction) switches its form to recovery mode.
+     */
     public final void recoverFromKeyNotFound() {
-        throw new UnsupportedOperationException("UnlockState.recoverFromKeyNotFound: body not in the files");
+        keyMissing.setValue(Boolean.FALSE);
+        recoveryMode.setValue(Boolean.TRUE);
     }
 }
