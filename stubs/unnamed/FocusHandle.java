@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FocusHandle {
+    /** clearFocus(force): the stand-in renderer keeps no focus to clear. */
+    default void clearFocus(boolean force) {
+    }
 }
