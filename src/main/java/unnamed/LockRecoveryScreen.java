@@ -9,7 +9,7 @@ import runtime.MutableStateHolder;
 /**
  * The lock screen's recovery phrase entry (job D9: forgot the PIN). No gen-B file draws it: the
  * only entry the files show is the key-not-found dialog's recover action (Dialogs.keyNotFoundDialog,
- * body in no file), offered when UnlockOptions.canRecover. Written in its plainest form from the
+ * written in KeyNotFoundDialog: UnlockState.recoverFromKeyNotFound), offered when UnlockOptions.canRecover. Written in its plainest form from the
  * older copy (app.lock.AppScreensKt.LockScreen: LockFormState.recoveryMode switches the PIN dialog for
  * SeedEntryDialog, which submits the words to the lock view model's authenticateSeed) over this
  * graph's pieces: UnlockState.recoveryMode, the lock view model's authenticateSeed (SwitchContinuation

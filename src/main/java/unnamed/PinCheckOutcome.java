@@ -5,10 +5,10 @@ package unnamed;
  * kind 21 runs it with the PIN check's result (a PinCheckResult) and the PIN callbacks. No file
  * shows it; this is the plainest reading of pinEntrySection and unlockScreen, which read what it
  * sets: success leaves the lock screen (callbacks.onNavigate), a wrong PIN shows lock_wrong_pin
- * (and the countdown, when that attempt started a lockout), a lockout starts the countdown, a lost or missing key (the key store lost the key the PIN slot
- * is bound to: the older copy's PinAttemptCallback runs its key-loss action for KEY_LOST) shows the
- * key-not-found dialog, and any other
- * result the error dialog.
+ * (and the countdown, when that attempt started a lockout), a lockout starts the countdown, a lost
+ * or missing key (the key store lost the key the PIN slot is bound to: the older copy's
+ * PinAttemptCallback runs its key-loss action for KEY_LOST) shows the key-not-found dialog, and any
+ * other result the error dialog.
  */
 public final class PinCheckOutcome implements SuspendBlock {
     public final UnlockState unlock;
