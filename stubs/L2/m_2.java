@@ -1,4 +1,4 @@
-// Stands in for Kotlin lambdas (Function0) R8 merged under the name L2.m_2; the body of each kind is in no file.
+// Stands in for Kotlin lambdas (Function0) R8 merged under the name L2.m_2; the body of each kind but 1 (written from its caller) is in no file.
 package L2;
 
 public final class m_2 implements Y2.a_2 {
@@ -10,9 +10,12 @@ public final class m_2 implements Y2.a_2 {
         this.capture = capture;
     }
 
-    // Kind 1 reads TagsTasksViewModel's tags from a TagsRepository; kind 14 wraps a bm.m_2 handler (LambdaDispatcher 9).
+    // Kind 1 reads the tags from a TagsRepository (TagsViewModel's LoadTask); kind 14 wraps a bm.m_2 handler (LambdaDispatcher 9).
     @Override
     public Object a() {
+        if (kind == 1) {
+            return ((app.data2.TagsRepository) capture).tags();
+        }
         throw new UnsupportedOperationException("body not in the files");
     }
 }

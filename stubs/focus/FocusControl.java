@@ -2,8 +2,7 @@
 package focus;
 
 public interface FocusControl {
-    /** clearFocus with its defaults (app.auth.SwitchCallback kind 17); the stand-in tracks no focus: no body in the files. */
+    /** clearFocus with its defaults (app.auth.SwitchCallback kind 17); the stand-in tracks no focus, so there is none to clear. */
     static void dismiss(FocusControl control) {
-        throw new UnsupportedOperationException("FocusControl.dismiss: body not in the files");
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import runtime.MutableStateHolder;
 
-public class NavControllerState {
+public class NavControllerState extends unnamed.AppNavigator {
     private final Map<String, unnamed.NavDestinationId> graph = new LinkedHashMap<>();
     private final Map<String, Map<String, Class<?>>> argumentTypes = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> argumentDefaults = new LinkedHashMap<>();

@@ -1,5 +1,5 @@
 // Stands in for the reorderable list library's ReorderableLazyListState under the name reorder.ReorderableListState; the plain
-// renderer drags nothing, so it only holds what it was made with.
+// renderer drags nothing, so an item is moved by hand through its DragHandle: move(from, to) hands the two items to onMove.
 package reorder;
 
 public final class ReorderableListState {
@@ -24,5 +24,20 @@ public final class ReorderableListState {
         this.scroller = scroller;
         this.layoutDirection = layoutDirection;
         this.orientation = orientation;
+    }
+
+    /** The key of the item being dragged, or null. */
+    public Object draggingKey;
+
+    /** The library's move while an item is dragged over another: onMove(from item, to item) in the state's scope. */
+    public void move(Object fromKey, Object toKey) {
+        Object onMove = ((androidx.compose.runtime.State<?>) onMoveState).getValue();
+        launch((scope, continuation) -> ((kotlin.jvm.functions.Function3) onMove).invoke(new ItemInfo(-1, fromKey),
+                new ItemInfo(-1, toKey), continuation));
+    }
+
+    void launch(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public class MutableStateHolder implements androidx.compose.runtime.MutableState<Object>, MutableState, StateCell, ComposeState, State, StateValue,
-        ComposeValue, MutableValue, av.T_2, av.ax_2, av.bf_2, av.MutableState, unnamed.r73, unnamed.lo2, unnamed.MutableValue, unnamed.ValueHolder5, unnamed.ObservableValue, unnamed.hd4, unnamed.ValueState {
+        ComposeValue, MutableValue, av.T_2, av.ax_2, av.bf_2, av.MutableState, unnamed.r73, unnamed.lo2, unnamed.MutableValue, unnamed.ValueHolder5, unnamed.ObservableValue, unnamed.hd4, unnamed.ValueState, app.state.WritableState {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableStateHolder(androidx.compose.runtime.MutableState<Object> state) {

@@ -7,10 +7,12 @@ public final class of0 {
     public static final px0 q = new px0(() -> {
         throw new UnsupportedOperationException("of0.q: the default of this local is not in the files");
     });
-    /** Also: LocalHapticFeedback (read as rm1 by ActionsBar); its default is in no file. */
-    public static final px0 l = new px0(() -> {
-        throw new UnsupportedOperationException("of0.l: the default of this local is not in the files");
-    });
+    /** Also: LocalHapticFeedback (read as rm1 by ActionsBar, as HapticFeedback by the folder list): the host's, which has no device to buzz. */
+    public static final px0 l = new px0(HostHaptics::new);
+
+    /** The host's haptic feedback (the platform provides LocalHapticFeedback): Robolectric's device has nothing to buzz. */
+    public static final class HostHaptics implements rm1, HapticFeedback {
+    }
 
     /** LocalAccessibilityManager (read as bx by the snackbar host); none on this host. */
     public static final px0 a = new px0(() -> null);

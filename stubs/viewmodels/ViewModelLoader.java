@@ -16,8 +16,10 @@ public final class ViewModelLoader {
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         ViewModelProvider.Factory used = factory;
         if (used == null) {
-            used = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+            // The composition's owner wraps the activity (as unnamed.ft4.f reads it).
+            Object real = owner instanceof unnamed.ViewModelOwner ? ((unnamed.ViewModelOwner) owner).owner : owner;
+            used = real instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
                     : new ViewModelProvider.NewInstanceFactory();
         }
         return ViewModelProvider.create(owner.getViewModelStore(), used, extras).get(modelClass);

@@ -14,9 +14,18 @@ public final class Components {
                 node.onTextChange = text -> renderer.Callbacks.call1(onValueChange, text);
             }
         }, c -> {
-            renderer.Emit.content(label, c);
+            // The app's field takes its label as a text and its message as a FieldMessage (shown when an error).
+            if (label instanceof String) {
+                renderer.Emit.leaf(c, "Text", (String) label, null);
+            } else {
+                renderer.Emit.content(label, c);
+            }
             renderer.Emit.content(placeholder, c);
-            renderer.Emit.content(supportingText, c);
+            if (supportingText instanceof ErrorMessage) {
+                renderer.Emit.leaf(c, "Text", ((ErrorMessage) supportingText).text, null);
+            } else if (!(supportingText instanceof FieldMessage)) {
+                renderer.Emit.content(supportingText, c);
+            }
         });
     }
 

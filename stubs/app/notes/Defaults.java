@@ -1,11 +1,12 @@
-// Stands in for kotlin.collections.EmptyList under the name app.notes.Defaults (TagsViewModel's notes before the first emission).
+// Stands in for kotlin.collections.EmptyMap under the name app.notes.Defaults (TagsViewModel's notes counts per tag before the
+// first emission; the folder list reads them as a Map).
 package app.notes;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class Defaults {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final Map EMPTY = MapsKt.emptyMap();
 
     private Defaults() {
     }

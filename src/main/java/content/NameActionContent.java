@@ -2,7 +2,8 @@ package content;
 
 /**
  * The action shown under the folder name field while it holds a name (app.lock.FolderDialogsKt.NameEditor animates it
- * in, kind 1): it captures what submitName takes. Its body is in no file, so invoking it throws.
+ * in, kind 1): the create control (an icon button, which shows its icon's word), enabled unless the name is taken,
+ * running submitName with what it captures.
  */
 public final class NameActionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean taken;
@@ -22,7 +23,18 @@ public final class NameActionContent implements kotlin.jvm.functions.Function3<O
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("NameActionContent kind " + kind + ": body not in the files");
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("NameActionContent kind " + kind + ": body not in the files");
+        }
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            app.lock.FolderDialogsKt.submitName(name, taken, (kotlin.jvm.functions.Function2<Object, Object, Object>) onCreate,
+                    (focus.FocusControl) focus, (runtime.ComposeState) nameState);
+            return kotlin.Unit.INSTANCE;
+        };
+        bh.r_2 clickable = renderer.AnyModifier.of(null).then(new renderer.ClickElement(!taken, null, onClick, null));
+        renderer.Emit.leaf(composer, "IconButton", "Add", clickable);
+        return kotlin.Unit.INSTANCE;
     }
 }

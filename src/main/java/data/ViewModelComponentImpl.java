@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.data.AppComponent;
 import app.data.ScopedComponent;
 import app.onboarding.NotesViewModel;
+import app.onboarding.TagsViewModel;
 import inject.Provider;
 
 /**
@@ -48,7 +49,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2y0Provider = new ViewModelProvider("z2.y0");
     public final Provider z2F0Provider = new ViewModelProvider("z2.F0");
     public final Provider z2I0Provider = new ViewModelProvider("z2.I0");
-    public final Provider z2a1Provider = new ViewModelProvider("z2.a1");
+    public final Provider z2a1Provider;
     public final Provider z2t1Provider = new ViewModelProvider("z2.t1");
     public final Provider z2u1Provider = new ViewModelProvider("z2.u1");
     public final Provider z2F1Provider = new ViewModelProvider("z2.F1");
@@ -59,6 +60,8 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.savedStateHandle = savedStateHandle;
         this.z2beProvider = () -> new NotesViewModel(appComponent.notesRepository(), appComponent.remoteNoteSource(),
                 appComponent.remoteNoteSource());
+        this.z2a1Provider = () -> new TagsViewModel(appComponent.tagsRepository(), appComponent.clock,
+                appComponent.notesChangeHub, appComponent.notesRepository());
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */

@@ -2,8 +2,8 @@ package handlers;
 
 /**
  * The folder list's LazyColumn content (kind 3; app.lock.FolderDialogsKt.ReorderableList): the tags holder, the actions,
- * the reorder state and the current items. app.lock.ItemListBuilder (PromptLambda's case 3) builds such a list over
- * other holder and action types; this one's body is in no file, so invoking it throws.
+ * the reorder state and the current items. Kind 3 is PromptLambda's case 3, moved to app.lock.ItemListBuilder, which
+ * builds the list.
  */
 public final class ReorderListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final args.ArgumentHolder listState;
@@ -23,6 +23,9 @@ public final class ReorderListContent implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("ReorderListContent kind " + this.kind + ": body not in the files");
+        if (this.kind != 3) {
+            throw new UnsupportedOperationException("ReorderListContent kind " + this.kind + ": body not in the files");
+        }
+        return new app.lock.ItemListBuilder(listState, actions, reorderState, items).invoke(listScope);
     }
 }

@@ -11,9 +11,10 @@ public final class AccountScreens {
         SettingsScreen.show(navController, composer);
     }
 
-    /** EditTagRoute's page (RouteContent kind 16 -> RouteContentLambda mode 17): the tag list (see TagListScreen). */
+    /** EditTagRoute's page (RouteContent kind 16 -> RouteContentLambda mode 17): the first-commit tags screen, its view model made by the program's view-model factory. */
     public static void AccountDetailScreen(NavController navController, Object modifier, Object viewModel,
             Composer composer, int changed) {
-        TagListScreen.show(navController, composer);
+        app.lock.FolderDialogsKt.FolderScreen(navController, (ui.Modifier) modifier,
+                (app.onboarding.TagsViewModel) viewModel, (runtime.Composer) composer, changed);
     }
 }

@@ -219,8 +219,13 @@ public final class TaggedAction implements Action {
                 AccountEntry match = (AccountEntry) found;
                 return match != null ? match.label : null;
             case 13:
-                CryptoWrapper cryptoWrapper = (CryptoWrapper) this.source;
                 ReadableState readableState = (WritableState) this.argument;
+                // The folder screen hands the holder under its other name (A.CryptoWrapper), whose field is onMoveDone.
+                if (this.source instanceof A.CryptoWrapper) {
+                    ((kotlin.jvm.functions.Function1) ((A.CryptoWrapper) this.source).onMoveDone).invoke((List) readableState.getValue());
+                    return VoidResult.INSTANCE;
+                }
+                CryptoWrapper cryptoWrapper = (CryptoWrapper) this.source;
                 ((ValueAction) cryptoWrapper.onResult).accept((List) readableState.getValue());
                 return VoidResult.INSTANCE;
             case 14:

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas R8 merged under one name (kind = which body; arity 2: a value and the continuation). TagsViewModel
- * builds kind 3 as the transform of its notes flow; what it maps the notes to is in no file.
+ * builds kind 3 as the transform of its notes flow, the notes counted per tag, which the folder list reads as that Map:
+ * it hands the counts on as they are. The other kinds' bodies are in no file.
  */
 public final class FlowConfig implements Function2 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class FlowConfig implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
+        if (kind == 3) {
+            return value;
+        }
         throw new UnsupportedOperationException("body not in the files");
     }
 }

@@ -19,6 +19,11 @@ import unnamed.VaultRepository;
 public final class AppComponent implements entry.ApplicationEntryPoint {
     public AppComponent singletonComponent;
     public final ServiceGraph services;
+    /** The selected tag's hub (one for the app, as the tags screen and the notes list share it). */
+    public final app.onboarding.NotesChangeHub notesChangeHub = new app.onboarding.NotesChangeHub();
+    /** The clock TagsViewModel is given (no file calls a member of it). */
+    public final timing.Clock clock = new timing.Clock() {
+    };
 
     public AppComponent(ServiceGraph services) {
         this.services = services;
@@ -39,6 +44,10 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
 
     public NotesRepository notesRepository() {
         return new NotesRepository(vaultRepository());
+    }
+
+    public app.data2.TagsRepository tagsRepository() {
+        return new app.data2.TagsRepository(vaultRepository());
     }
 
     public RemoteNoteSource remoteNoteSource() {

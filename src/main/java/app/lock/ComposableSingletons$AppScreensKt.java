@@ -1,27 +1,28 @@
 package app.lock;
 
 /**
- * The fixed rows of app.lock.ItemListBuilder's list (loading, empty, header). Their bodies are in no file, so
- * invoking one throws.
+ * The fixed rows of app.lock.ItemListBuilder's list: loading (a progress indicator while the tags load), empty (no
+ * tags: nothing under the name field) and the header above the tags (a divider). No file shows their texts.
  */
 public final class ComposableSingletons$AppScreensKt {
-    public static final Object loadingItem = new Row("loadingItem");
-    public static final Object emptyItem = new Row("emptyItem");
-    public static final Object headerItem = new Row("headerItem");
+    public static final Object loadingItem = new Row("ProgressIndicator");
+    public static final Object emptyItem = new Row("Spacer");
+    public static final Object headerItem = new Row("Divider");
 
     private ComposableSingletons$AppScreensKt() {
     }
 
     private static final class Row implements Y2.f {
-        private final String name;
+        private final String kind;
 
-        Row(String name) {
-            this.name = name;
+        Row(String kind) {
+            this.kind = kind;
         }
 
         @Override
         public Object d(Object scope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("ComposableSingletons$AppScreensKt." + name + ": body not in the files");
+            renderer.Emit.leaf(composer, kind, null, null);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

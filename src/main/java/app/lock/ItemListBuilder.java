@@ -4,24 +4,26 @@ import app.codec.TaggedAction;
 import lambda.ComposableLambda;
 import app.coroutine.IllegalChoice;
 import app.core.ThemeColors;
-import app.crypto.CryptoWrapper;
+import A.CryptoWrapper;
 import app.functions.ValueAction;
-import app.items.ItemSource;
 import app.lazylist.LazyListScope;
 import app.state.LazyItemsFactory;
-import app.store.ArgumentHolder;
+import args.ArgumentHolder;
 import app.ui.state.Failed;
 import app.ui.state.Loading;
+import app.ui.state.Idle;
+import app.ui.state.Loaded;
 import app.ui.state.Success;
 import app.ui.state.UiState;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableStateHolder;
 
 import java.util.List;
 
 /**
- * app.auth.PromptLambda's case 3 (moved here; no file builds that kind): the LazyColumn list of items. Its rows
- * (NewItemRowContent, FailedContent, ItemRowContent, ComposableSingletons$AppScreensKt) are in no file (they throw).
+ * app.auth.PromptLambda's case 3 (moved here): the LazyColumn list of the folder screen's tags, which
+ * FolderDialogsKt.ReorderableList builds as handlers.ReorderListContent kind 3 over the tags holder, the actions, the
+ * reorder state and the current items. The tags' load state is the app.ui.state.LoadState one (Idle while loading,
+ * Loaded with the tags).
  */
 public final class ItemListBuilder implements ValueAction {
     public final Object f$0;
@@ -29,7 +31,7 @@ public final class ItemListBuilder implements ValueAction {
     public final Object f$2;
     public final Object f$3;
 
-    public ItemListBuilder(ArgumentHolder argumentHolder, CryptoWrapper cryptoWrapper, ItemSource itemSource, MutableStateHolder mutableStateHolder) {
+    public ItemListBuilder(ArgumentHolder argumentHolder, CryptoWrapper cryptoWrapper, Object itemSource, Object mutableStateHolder) {
         this.f$0 = argumentHolder;
         this.f$1 = cryptoWrapper;
         this.f$2 = itemSource;
@@ -42,23 +44,23 @@ public final class ItemListBuilder implements ValueAction {
         // empty, or a header plus one entry per element, depending on the state.
         ArgumentHolder argumentHolder = (ArgumentHolder) this.f$0;
         CryptoWrapper cryptoWrapper = (CryptoWrapper) this.f$1;
-        ItemSource itemSource = (ItemSource) this.f$2;
-        MutableStateHolder mutableStateHolder = (MutableStateHolder) this.f$3;
+        Object itemSource = this.f$2;
+        Object mutableStateHolder = this.f$3;
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         NewItemRowContent composableSlotLambda = new NewItemRowContent(argumentHolder, cryptoWrapper);
         // This is added before the state check, so it appears in every state.
         LazyListScope.item(lazyListScope, "new", new ComposableLambda(composableSlotLambda, true, -847652412), 2);
-        UiState uiState = (UiState) argumentHolder.state;
+        Object uiState = argumentHolder.state;
         List list = (List) argumentHolder.items;
-        if (uiState instanceof Loading) {
+        if (uiState instanceof Loading || uiState instanceof Idle) {
             LazyListScope.itemWithDefaults(lazyListScope, 3, ComposableSingletons$AppScreensKt.loadingItem);
         } else if (uiState instanceof Failed) {
             FailedContent failedContent = new FailedContent(uiState, 0);
             LazyListScope.item(lazyListScope, "failed", new ComposableLambda(failedContent, true, 114653379), 2);
         } else {
             // Any UiState other than Loading, Failed or Success throws IllegalChoice.
-            if (!(uiState instanceof Success)) {
+            if (!(uiState instanceof Success || uiState instanceof Loaded)) {
                 throw new IllegalChoice();
             }
             // Success with an empty list shows only the "empty" placeholder and no header.

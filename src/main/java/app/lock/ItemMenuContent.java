@@ -1,8 +1,8 @@
 package app.lock;
 
 /**
- * The trailing content of a folder row (FolderDialogsKt.ItemMenu): the row index, the item scope, the tags holder and
- * the handle's label. Its body is in no file, so invoking it throws.
+ * The trailing content of a folder row (FolderDialogsKt.ItemMenu): the row's drag handle (the item scope's
+ * draggableHandle), shown by its label.
  */
 public final class ItemMenuContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
@@ -19,6 +19,8 @@ public final class ItemMenuContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemMenuContent: body not in the files");
+        bh.r_2 handle = ((reorder.ReorderableItems.Scope) itemScope).draggableHandle(null, null, null);
+        renderer.Emit.leaf(composer, "Icon", handleLabel, handle);
+        return kotlin.Unit.INSTANCE;
     }
 }

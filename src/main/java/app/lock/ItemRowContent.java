@@ -1,8 +1,11 @@
 package app.lock;
 
+import java.util.List;
+
 /**
- * The item row of app.lock.ItemListBuilder's list. The file builds it as ItemContent(list, source, list, holder,
- * wrapper, action), a shape app.lock.ItemContent doesn't have; its body is in no file, so invoking it throws.
+ * The item row of app.lock.ItemListBuilder's list (the file builds it as ItemContent(list, source, list, holder,
+ * wrapper, action)): the tag at that index as a reorderable item of the source (the reorder state), keyed by the tag's
+ * id, whose content is ReorderableItemLambda over the tag, the holder, the actions and the drag's end action.
  */
 public final class ItemRowContent implements Y2.g_2 {
     public final Object items;
@@ -23,6 +26,13 @@ public final class ItemRowContent implements Y2.g_2 {
 
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemRowContent: body not in the files");
+        int place = ((Number) index).intValue();
+        List list = (List) this.items;
+        notes.Tag tag = (notes.Tag) list.get(place);
+        reorder.ReorderableItems.item((reorder.ReorderableListState) this.source, tag.id, null, true,
+                new ReorderableItemLambda(place, list, tag, (args.ArgumentHolder) this.holder, (A.CryptoWrapper) this.wrapper,
+                        (app.functions.Action) this.action),
+                composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

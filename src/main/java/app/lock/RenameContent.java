@@ -1,9 +1,12 @@
 package app.lock;
 
+import renderer.Emit;
+
 /**
- * The folder rename sheet's content (FolderDialogsKt.RenameDialog): the name state, whether the name is taken, whether
- * it can be renamed, the actions, the tag, the normalized name, the scope and the sheet state. Its body is in no file,
- * so invoking it throws.
+ * The folder rename sheet's content (FolderDialogsKt.RenameDialog): the name field (the error message while the name is
+ * taken), the rename control (FolderRename.applyRename, enabled while the name can be renamed), the tag's show-in-list
+ * switch (the actions' onToggleVisible) and its delete control (onDelete: the confirmation). The texts are the tags'
+ * own (tag_edit, tag_show_in_list, delete_tag).
  */
 public final class RenameContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object name;
@@ -28,7 +31,36 @@ public final class RenameContent implements kotlin.jvm.functions.Function3<Objec
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("RenameContent: body not in the files");
+        A.CryptoWrapper callbacks = (A.CryptoWrapper) actions;
+        notes.Tag current = (notes.Tag) tag;
+        runtime.MutableStateHolder nameState = (runtime.MutableStateHolder) name;
+        String label = res.Strings.text(2131755178, composer);
+        widgets.FieldMessage hint = taken ? new widgets.ErrorMessage(res.Strings.text(2131755609, composer))
+                : widgets.NoMessage.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+            nameState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        widgets.Components.textField((String) nameState.getValue(), onValueChange, label, null, null, null, hint, taken, null,
+                FolderDialogsKt.NAME_KEYBOARD_OPTIONS, null, true, composer, 0, 0, 0);
+        kotlin.jvm.functions.Function0<Object> rename = () -> {
+            FolderRename.applyRename(canRename, callbacks, current, normalized, (k3.v_2) coroutineScope, (as.Y0_2) sheetState);
+            return kotlin.Unit.INSTANCE;
+        };
+        Emit.leaf(composer, "Button", text(unnamed.TagStrings.editTag),
+                renderer.AnyModifier.of(null).then(new renderer.ClickElement(canRename, null, rename, null)));
+        Emit.node(composer, "Switch", text(unnamed.TagStrings.showInList), null, node -> {
+            node.checked = current.isVisible;
+            node.onToggle = checked -> ((kotlin.jvm.functions.Function0<Object>) callbacks.onToggleVisible).invoke();
+        }, null);
+        Emit.node(composer, "Button", text(unnamed.TagStrings.deleteTag), null,
+                node -> node.onClick = () -> ((kotlin.jvm.functions.Function0<Object>) callbacks.onDelete).invoke(), null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String text(unnamed.ak4 key) {
+        return unnamed.ComposeResourceReader.string(key.getValue());
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function2;
 
-/** TagsViewModel's launch for AddTag with the normalized name; its body is in no file (nothing in the build builds TagsViewModel). */
+/** TagsViewModel's launch for AddTag with the normalized name. The body is TagJobs'. */
 public final class AllocateNameCoroutine implements Function2 {
     public final TagsViewModel owner;
     public final String name;
@@ -16,6 +16,7 @@ public final class AllocateNameCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("body not in the files");
+        TagJobs.allocateName(owner, name, addTag);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.onboarding;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The second launch TagsViewModel makes when it is built; its body is in no file (nothing in the build builds TagsViewModel). */
+/** The second launch TagsViewModel makes when it is built: it follows the selected tag. The body is TagJobs'. */
 public final class StopServiceCoroutine implements Function2 {
     public final TagsViewModel owner;
 
@@ -11,7 +12,8 @@ public final class StopServiceCoroutine implements Function2 {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("body not in the files");
+        return TagJobs.followSelectedTag(owner, (Continuation) continuation);
     }
 }

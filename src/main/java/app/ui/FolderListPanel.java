@@ -92,7 +92,7 @@ public final class FolderListPanel implements functions.ComposableFunction {
                             rem2 = new ValueSetter(searchActive, 9);
                             composer.updateRememberedValue(rem2);
                         }
-                        functions.ValueAction tagToggle = (functions.ValueAction) rem2;
+                        kotlin.jvm.functions.Function1 tagToggle = (kotlin.jvm.functions.Function1) rem2;
                         boolean changed5 = composer.changedInstance(service);
                         Object rem3 = composer.rememberedValue();
                         if (changed5 || rem3 == empty) {

@@ -36,14 +36,15 @@ public final class ActiveNotesQuery implements Y2.c_2 {
                 int descriptionIndex = e2.d_2.ap(statement, "description");
                 int dateIndex = e2.d_2.ap(statement, "date");
                 int dateCreateIndex = e2.d_2.ap(statement, "dateCreate");
-                int tagIdIndex = e2.d_2.ap(statement, "tagId");
+                // The running database keeps a note's tags in note_tags and has no tagId column (-1): its notes read with no tag.
+                int tagIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "tagId");
                 int isTrashIndex = e2.d_2.ap(statement, "isTrash");
                 int uidIndex = e2.d_2.ap(statement, "uid");
                 q.r_2 tags = new q.r_2(null);
                 // First pass: collect the referenced tag ids.
                 while (statement.l()) {
                     Long tagId;
-                    if (statement.isNull(tagIdIndex)) {
+                    if ((tagIdIndex == -1 || statement.isNull(tagIdIndex))) {
                         tagId = null;
                     } else {
                         tagId = statement.getLong(tagIdIndex);
@@ -76,7 +77,7 @@ public final class ActiveNotesQuery implements Y2.c_2 {
                     note.description = description;
                     note.date = statement.getLong(dateIndex);
                     note.dateCreate = statement.getLong(dateCreateIndex);
-                    if (statement.isNull(tagIdIndex)) {
+                    if ((tagIdIndex == -1 || statement.isNull(tagIdIndex))) {
                         note.tagId = null;
                     } else {
                         note.tagId = statement.getLong(tagIdIndex);
@@ -88,7 +89,7 @@ public final class ActiveNotesQuery implements Y2.c_2 {
                     Z2.j.e(uid, "<set-?>");
                     note.uid = uid;
                     Long tagId;
-                    if (statement.isNull(tagIdIndex)) {
+                    if ((tagIdIndex == -1 || statement.isNull(tagIdIndex))) {
                         tagId = null;
                     } else {
                         tagId = statement.getLong(tagIdIndex);
