@@ -1,16 +1,19 @@
 package com.valnedex.encly;
 
 import static com.valnedex.encly.JobScreens.tag;
-import static com.valnedex.encly.JobScreens.tags;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.unlockWith;
 import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.withKind;
 import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,43 +28,49 @@ import unnamed.PinVaultManager;
 import unnamed.TagStrings;
 
 /**
- * Job D31's reorder and show/hide, through MainActivity: a tag moved up (tag_move_up) is listed first,
- * also after a relaunch; a tag whose tag_show_in_list is turned off is not offered as a home filter.
+ * Job D31's order and show/hide, through MainActivity on the first-commit folder screen: a tag dragged by its handle
+ * over the one above it is listed first, also after a relaunch; a tag whose tag_show_in_list is turned off in its sheet
+ * is not offered as a home filter.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TagOrderTest {
     private static final char[] PIN = "482916".toCharArray();
 
     @Test
-    public void aTagMovedUpIsListedFirstAfterARelaunchAndAHiddenTagIsNoHomeFilter() throws Exception {
+    public void aTagDraggedUpIsListedFirstAfterARelaunchAndAHiddenTagIsNoHomeFilter() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> first = unlock(vault);
         Node root = ComposeHost.of(first.get()).root;
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
         String drawerTags = ComposeResourceReader.string(TagStrings.drawerTags.getValue());
-        String addTag = ComposeResourceReader.string(TagStrings.addTag.getValue());
-        String nameLabel = ComposeResourceReader.string(TagStrings.nameLabel.getValue());
-        String moveUp = ComposeResourceReader.string(TagStrings.moveUp.getValue());
+        String nameLabel = context.getString(R.string.panel_content_detail_label);
         String showInList = ComposeResourceReader.string(TagStrings.showInList.getValue());
 
         await(root, () -> root.findByText(drawerTags)).onClick.run();
         for (String name : new String[] {"Office", "Garden"}) {
             await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept(name);
             ShadowLooper.idleMainLooper();
-            assertTrue(root.press(addTag));
-            await(root, () -> withText(root, "Text", name));
+            assertTrue(root.press("Add"));
+            await(root, () -> withText(root, "ListItem", name));
         }
         assertTrue(root.dump(), root.texts().indexOf("Office") < root.texts().indexOf("Garden"));
 
-        // Garden moves up: stored first (positions by place), listed first.
-        withText(withText(root, "Text", "Garden").parent, "Button", moveUp).onClick.run();
+        // Garden is dragged by its row (the long-press handle) over Office: stored first (positions by place), listed first.
+        reorder.DragHandle handle = handle(withText(root, "ListItem", "Garden").parent);
+        handle.start();
+        handle.moveTo(tag(vault, "Office").id);
+        // The list shows the move (a frame passes) before the finger lifts.
+        ShadowLooper.idleMainLooper();
+        handle.stop();
         await(root, () -> tag(vault, "Garden").position == 0 && tag(vault, "Office").position == 1 ? Boolean.TRUE : null);
         await(root, () -> root.texts().indexOf("Garden") < root.texts().indexOf("Office") ? Boolean.TRUE : null);
 
-        // Office hidden from the list.
-        withText(withText(root, "Text", "Office").parent, "Checkbox", showInList).onToggle.accept(false);
+        // Office hidden from the list in its sheet.
+        withText(root, "ListItem", "Office").onClick.run();
+        await(root, () -> withText(withKind(root, "Sheet"), "Switch", showInList)).onToggle.accept(false);
         await(root, () -> tag(vault, "Office").visibility ? null : Boolean.TRUE);
 
-        // Relaunch: the home filters offer Garden, not Office; the tags screen lists Garden first.
+        // Relaunch: the home filters offer Garden, not Office; the tags screen lists Garden first, Office hidden.
         first.pause().stop().destroy();
         vault.backupStore.clearCachedKey();
         vault.lockVault();
@@ -70,9 +79,20 @@ public final class TagOrderTest {
         await(home, () -> withText(home, "Button", "Garden"));
         assertNull(home.dump(), withText(home, "Button", "Office"));
         await(home, () -> home.findByText(drawerTags)).onClick.run();
-        await(home, () -> withText(home, "Text", "Office"));
+        await(home, () -> withText(home, "ListItem", "Office"));
         assertTrue(home.dump(), home.texts().indexOf("Garden") < home.texts().indexOf("Office"));
-        assertEquals(Boolean.FALSE, withText(withText(home, "Text", "Office").parent, "Checkbox", showInList).checked);
+        withText(home, "ListItem", "Office").onClick.run();
+        assertEquals(Boolean.FALSE, await(home, () -> withText(home, "Switch", showInList)).checked);
+    }
+
+    /** The drag handle a tag's row carries (the reorderable list's modifier on the node). */
+    private static reorder.DragHandle handle(Node row) {
+        for (Object element : ((renderer.AnyModifier) row.modifier).elements()) {
+            if (element instanceof reorder.DragHandle) {
+                return (reorder.DragHandle) element;
+            }
+        }
+        throw new AssertionError("no drag handle:\n" + row.dump());
     }
 
     private static ActivityController<? extends Activity> unlock(PinVaultManager vault) throws Exception {

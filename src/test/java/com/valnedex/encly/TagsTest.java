@@ -8,8 +8,14 @@ import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.withKind;
 import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+
+
+import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +28,10 @@ import unnamed.PinVaultManager;
 import unnamed.Tag;
 import unnamed.TagStrings;
 
-/** Job D31 (tags): from the home screen, create a tag (stored and listed), a taken name is refused, then rename and delete. */
+/**
+ * Job D31 (tags), on the first-commit folder screen: create a tag (stored and listed), an empty name offers no create
+ * and a taken name is refused with its message, then rename it in its sheet and delete it after the confirmation.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class TagsTest {
     private static final char[] PIN = "482916".toCharArray();
@@ -31,33 +40,44 @@ public final class TagsTest {
     public void aTagIsCreatedATakenNameRefusedThenRenamedAndDeleted() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         Node root = startUnlocked(vault, PIN);
-        String addTag = ComposeResourceReader.string(TagStrings.addTag.getValue());
-        String nameLabel = ComposeResourceReader.string(TagStrings.nameLabel.getValue());
-        String nameTaken = ComposeResourceReader.string(TagStrings.nameTaken.getValue());
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        String nameLabel = context.getString(R.string.panel_content_detail_label);
+        String nameTaken = context.getString(R.string.name_editor_hint);
 
         await(root, () -> root.findByText(ComposeResourceReader.string(TagStrings.drawerTags.getValue()))).onClick.run();
         await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept("Work");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTag));
+        assertTrue(root.press("Add"));
         Tag work = await(root, () -> tag(vault, "Work"));
-        assertNotNull(root.dump(), await(root, () -> withText(root, "Text", "Work")));
+        assertNotNull(root.dump(), await(root, () -> withText(root, "ListItem", "Work")));
 
-        // The same name with other case and spaces is taken: refused, nothing stored.
-        await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept("  work ");
+        // An empty name offers no create control.
+        await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept("   ");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTag));
+        assertNull(root.dump(), root.findByText("Add"));
+
+        // The same name with other case and spaces is taken: its message shows, the create is refused, nothing stored.
+        root.findByText(nameLabel).parent.onTextChange.accept("  work ");
+        ShadowLooper.idleMainLooper();
         assertNotNull(root.dump(), await(root, () -> root.findByText(nameTaken)));
+        assertFalse(root.press("Add"));
         assertEquals(1, tags(vault).size());
 
-        // Rename: type the new name, then the tag's tag_edit.
-        withKind(root, "TextField").onTextChange.accept("Home");
+        // Rename in the tag's sheet: type the new name, then tag_edit.
+        withText(root, "ListItem", "Work").onClick.run();
+        Node sheet = await(root, () -> withKind(root, "Sheet"));
+        withKind(sheet, "TextField").onTextChange.accept("Home");
         ShadowLooper.idleMainLooper();
-        withText(withText(root, "Text", "Work").parent, "Button", ComposeResourceReader.string(TagStrings.editTag.getValue())).onClick.run();
+        assertTrue(root.press(ComposeResourceReader.string(TagStrings.editTag.getValue())));
         Tag home = await(root, () -> tag(vault, "Home"));
         assertEquals(work.id, home.id);
-        await(root, () -> withText(root, "Text", "Home"));
+        await(root, () -> withText(root, "ListItem", "Home"));
 
-        withText(withText(root, "Text", "Home").parent, "Button", ComposeResourceReader.string(TagStrings.deleteTag.getValue())).onClick.run();
-        await(root, () -> tags(vault).isEmpty() && withText(root, "Text", "Home") == null ? Boolean.TRUE : null);
+        // Delete from the sheet, after the confirmation.
+        withText(root, "ListItem", "Home").onClick.run();
+        await(root, () -> withKind(root, "Sheet"));
+        assertTrue(root.press(ComposeResourceReader.string(TagStrings.deleteTag.getValue())));
+        await(root, () -> root.findByText("confirm")).onClick.run();
+        await(root, () -> tags(vault).isEmpty() && withText(root, "ListItem", "Home") == null ? Boolean.TRUE : null);
     }
 }
