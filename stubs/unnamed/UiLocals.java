@@ -11,7 +11,7 @@ public final class UiLocals {
     public static final CompositionKey LOCAL_FOCUS_MANAGER = new CompositionKey(HostFocus::new);
 
     /** The host's focus manager: the plain renderer has no focus to move or clear. */
-    public static final class HostFocus extends xd1 implements focus.FocusControl, focus.FocusHandle, FocusManagerRef {
+    public static final class HostFocus extends xd1 implements focus.FocusControl, focus.FocusHandle, FocusManagerRef, FocusHandle {
     }
     public static final CompositionKey focusManager = LOCAL_FOCUS_MANAGER;
     public static final CompositionKey LOCAL_WINDOW_STATUS = new CompositionKey(() -> null);
