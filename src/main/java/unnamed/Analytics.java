@@ -38,7 +38,10 @@ public final class Analytics extends ViewModel {
     /** The what's-new dialog's state; null while no dialog is due (AppScreens.WhatsNewDialog). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> whatsNewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    /** The trash notice's count; null while no notice is due (AppScreens.WhatsNewDialog). */
+    /**
+     * The trash notice's count: how many notes the trash's purge deleted when the vault opened (TrashRetention.purgeTrash);
+     * null while no notice is due (AppScreens.WhatsNewDialog).
+     */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> trashNotice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public final void dismissWhatsNew() {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Two blocks of LockNavigation.LockScreenOverlay. Kind 1 is the restart block, which composes
  * LockScreenOverlay again with the last pass's arguments. Kind 0 is the content WhatsNewHost
  * shows: the app's nav host (the older copy's NavigationUtils.appNavHost), a graph that starts at
- * the given route, and over it the what's-new dialog (AppScreens.WhatsNewDialog, which nothing else
- * composes). Content (the erase-epoch reference) goes to the editor route, which keeps the
- * open note's epoch for the relock (a guess, h98); what the nav host does with the two flags is not
- * in the files; they are kept for the restart block only.
+ * the given route, the trash's purge each time the vault opens, and over it the what's-new dialog
+ * (AppScreens.WhatsNewDialog, which nothing else composes). Content (the erase-epoch reference)
+ * goes to the editor route, which keeps the open note's epoch for the relock (a guess, h98); what
+ * the nav host does with the two flags is not in the files; they are kept for the restart block only.
  */
 public final class LockRouteLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -72,6 +72,13 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         List stack = (List) runtime.ComposeEffects.collectState(navController.routesFlow, composer).getValue();
         String top = stack.isEmpty() ? null : (String) ((navigation.NavEntry) stack.get(stack.size() - 1)).destination.info.route;
         boolean locked = top == null || LockNavigation.lockRoutes.contains(top);
+        // Each time the vault opens (no lock route on top any more), the lock graph's view model purges its trash
+        // of notes past their time (TrashRetention.purgeTrash); the count it keeps is the trash notice below.
+        ViewModelOwner owner = ViewModelResolver.resolveOwner(composer);
+        Analytics analytics = (Analytics) ViewModelProviders.viewModel(ClassRef.of(Analytics.class), owner, null,
+                ViewModelStores.storeFor(owner), composer);
+        ObjectUtils.rememberCoroutineEffect2(analytics, Boolean.valueOf(locked), (SuspendFunction) (scope, continuation) ->
+                locked ? Unit.INSTANCE : TrashRetention.purgeTrash(analytics, (kotlin.coroutines.Continuation) continuation), composer);
         MenuIds.provide(LockNavigation.layoutDirectionLocal.provide(Boolean.valueOf(locked)),
                 (Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
                     AppScreens.WhatsNewDialog(navController, null, (rj1) dialogComposer, 0);

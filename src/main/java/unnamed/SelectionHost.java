@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * No-argument functions R8 merged under one name, picked by kind. Kind 3 takes a prefetch entry
- * off the idle-lock scheduler's list; kind 11 unregisters a screen-off receiver.
+ * off the idle-lock scheduler's list; kind 11 unregisters a screen-off receiver; kind 28 is the
+ * trash notice's open button.
  */
 public final class SelectionHost implements ji1 {
     public final Object first;
@@ -43,6 +44,12 @@ public final class SelectionHost implements ji1 {
                 } catch (IllegalArgumentException alreadyUnregistered) {
                     // Unregistering twice is harmless.
                 }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                // The trash notice's open button (AppScreens.TrashNotice): the notice goes, the trash opens.
+                ((ji1) first).a();
+                mq2.c((mq2) second, AppRoute.TrashRoute.name(), null, 2);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -23,8 +23,16 @@ class NotesRepository(private val vault: VaultRepository) {
 
     fun getNoteDao(): NoteTagDao = tagDao
 
+    /** Each trashed note's trash time by id (the older Note has none), as the trashed notes were last read: the trash's countdown. */
+    @Volatile
+    var trashTimes: Map<Long, Long?> = emptyMap()
+        private set
+
     /** The trashed notes, updated as the notes table changes. */
-    fun trashedNotes(): Flow<List<Note>> = vault.noteDao.observeTrashedNotes().map { notes -> notes.map(::asNote) }
+    fun trashedNotes(): Flow<List<Note>> = vault.noteDao.observeTrashedNotes().map { notes ->
+        trashTimes = notes.associate { it.id to it.trashedAt }
+        notes.map(::asNote)
+    }
 
     suspend fun deleteTrashedNotes(noteIds: List<Long>) = vault.deleteTrashedNotes(noteIds)
 

@@ -3,7 +3,8 @@ package app.pinscreen;
 /**
  * Content blocks merged into one class, chosen by kind: TrashScreen builds kind 1 with its navigation controller as
  * its scaffold's content, the trash note list inside the scaffold's padding; that is the first-commit
- * app.lock.ScreenContentLambda's default kind (its rows open a trashed note read-only), which this kind hands on to.
+ * app.lock.ScreenContentLambda's default kind (its rows open a trashed note read-only), which this kind hands on to,
+ * under the empty trash's text or the countdown's summary.
  */
 public final class ToolbarContent implements functions.ComposableFunction {
     public final Object navController;
@@ -36,6 +37,19 @@ public final class ToolbarContent implements functions.ComposableFunction {
                     (unnamed.CallbackKey) emptyTitle.getValue(), composer, 0), unnamed.EmptyModifier.instance);
             renderer.Emit.leaf(composer, "Text", unnamed.ComposeResources.stringResource(
                     (unnamed.CallbackKey) emptyDesc.getValue(), composer, 0), unnamed.EmptyModifier.instance);
+        }
+        ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
+        // Above the list, the trash's countdown summary: when its notes are deleted (TrashRetention).
+        java.util.List<Integer> daysLeft = new java.util.ArrayList<>();
+        long now = unnamed.EpochClock.INSTANCE.now();
+        for (Object note : state.getNotes()) {
+            daysLeft.add(unnamed.TrashRetention.trashDaysLeft(notes.notesRepository.getTrashTimes().get(((notes.Note) note).id),
+                    now, java.time.ZoneId.systemDefault()));
+        }
+        String summary = unnamed.TrashRetention.trashSummary(daysLeft);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(summary != null ? 1 : 0);
+        if (summary != null) {
+            renderer.Emit.leaf(composer, "Text", summary, unnamed.EmptyModifier.instance);
         }
         ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
         return new app.lock.ScreenContentLambda((V0.aa_2) navController, kind).invoke(padding, composer, changed);
