@@ -44,9 +44,9 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2bpProvider = new ViewModelProvider("z2.bp");
     public final Provider z2brProvider = new ViewModelProvider("z2.br");
     public final Provider z2KProvider = new ViewModelProvider("z2.K");
-    public final Provider z2NProvider = new ViewModelProvider("z2.N");
-    public final Provider z2h0Provider = new ViewModelProvider("z2.h0");
-    public final Provider z2y0Provider = new ViewModelProvider("z2.y0");
+    public final Provider z2NProvider;
+    public final Provider z2h0Provider;
+    public final Provider z2y0Provider;
     public final Provider z2F0Provider = new ViewModelProvider("z2.F0");
     public final Provider z2I0Provider = new ViewModelProvider("z2.I0");
     public final Provider z2a1Provider;
@@ -64,6 +64,9 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
                 new device.DeviceCapabilities());
         this.z2a1Provider = () -> new TagsViewModel(appComponent.tagsRepository(), appComponent.clock,
                 appComponent.notesChangeHub, appComponent.notesRepository());
+        this.z2NProvider = () -> new app.onboarding.SettingsViewModel(appComponent.settingsRepository());
+        this.z2h0Provider = () -> new app.onboarding.SettingsViewModel2(appComponent.settingsRepository());
+        this.z2y0Provider = () -> new app.onboarding.SettingsViewModel3(appComponent.settingsRepository());
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The save ToggleLauncher launches in the settings view model's scope with one preference update
- * (UpdateSimpleEdit or UpdateShowTasks). Where the update is stored is in no file.
+ * (UpdateSimpleEdit or UpdateShowTasks): it stores the value under simple_edit or show_tasks in
+ * the appearance store, where the settings repository's fourthSetting and thirdSetting read it.
  */
 public final class SaveSessionCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final TypingUtils update;
@@ -17,7 +18,12 @@ public final class SaveSessionCoroutine implements Function2<Object, Continuatio
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("SaveSessionCoroutine: body not in the files");
+        unnamed.AppearancePreferences store = viewModel.settingsRepository.appearance;
+        if (update instanceof UpdateSimpleEdit) {
+            return store.setSimpleEdit(((UpdateSimpleEdit) update).value, (Continuation) continuation);
+        }
+        return store.setShowTasks(((UpdateShowTasks) update).value, (Continuation) continuation);
     }
 }

@@ -16,4 +16,11 @@ public final class SettingsViewModel2 extends androidx.lifecycle.ba_2 {
         this.settingsRepository = settingsRepository;
         this.settingsState = n3.l_2.o(settingsRepository.firstSetting, androidx.lifecycle.av_2.g(this), n3.ay_2.a(2), Boolean.FALSE);
     }
+
+    /** The notes screen's grid toggle (its options dialog): stores the other layout than the one shown. */
+    public final void updateGridNoteList() {
+        boolean grid = (Boolean) this.settingsState.getValue();
+        k3.x_2.t(androidx.lifecycle.av_2.g(this), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<?>, Object>)
+                (scope, continuation) -> this.settingsRepository.updateSetting(!grid, continuation), 3);
+    }
 }
