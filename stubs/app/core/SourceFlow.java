@@ -26,7 +26,11 @@ public final class SourceFlow implements FlowSource, n3.e_2 {
         if (loader != null) {
             return ((Flow) loader.a()).collect(collector, continuation);
         }
-        // Which operator each kind is (TagsTasksViewModel builds kind 6 over its sorted tags) is in no file.
+        if (kind == 6) {
+            // TagsTasksViewModel's tags state (starting at 0): the number of its sorted tags (ResumeDispatcher 16).
+            return ((Flow) source).collect(new ResumeDispatcher((kotlinx.coroutines.flow.FlowCollector) collector, 16), continuation);
+        }
+        // Which operator each other kind is is in no file.
         throw new UnsupportedOperationException("body not in the files");
     }
 

@@ -11,7 +11,9 @@ public final class CombinedFlow implements Flow {
     private final Flow combined;
 
     public CombinedFlow(Flow first, Flow second, Function3 block) {
-        this.combined = FlowKt.combine(first, second, block);
+        // The block is the code's suspend lambda (SearchNotesContinuation), which takes its continuation as O2.c_2.
+        this.combined = FlowKt.combine(first, second,
+                (Function3) (a, b, continuation) -> block.invoke(a, b, O2.c_2.of((Continuation) continuation)));
     }
 
     @Override

@@ -19,8 +19,21 @@ public final class MapFlow implements Flow {
         return upstream.collect((value, next) -> collector.emit(transform(value), next), continuation);
     }
 
-    /** Kinds 3 (TagSearchViewModel's query) and 5 (its notes to search entries): no file shows them. */
+    /**
+     * TagSearchViewModel's transforms: kind 3 passes on the query trimmed (what is searched), kind 5 its notes
+     * (NoteWithTag) as search entries with their plain text (SearchEntry.of).
+     */
     private Object transform(Object value) {
+        if (kind == 3) {
+            return h3.l_2.J((String) value).toString();
+        }
+        if (kind == 5) {
+            java.util.List<app.search.SearchEntry> entries = new java.util.ArrayList<>();
+            for (Object note : (java.util.List<?>) value) {
+                entries.add(app.search.SearchEntry.of((notes.NoteWithTag) note));
+            }
+            return entries;
+        }
         throw new UnsupportedOperationException("MapFlow kind " + kind + ": body not in the files");
     }
 }

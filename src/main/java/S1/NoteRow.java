@@ -3,9 +3,9 @@ package S1;
 import notes.NoteWithTag;
 
 /**
- * One row of the note list: the note with its tag.
+ * One row of the note list: the note with its tag (each is a SearchEntry, which adds its plain text).
  */
-public final class NoteRow {
+public class NoteRow {
     public final NoteWithTag entry;
 
     public NoteRow(NoteWithTag entry) {

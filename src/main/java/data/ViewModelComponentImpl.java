@@ -47,8 +47,8 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2NProvider;
     public final Provider z2h0Provider;
     public final Provider z2y0Provider;
-    public final Provider z2F0Provider = new ViewModelProvider("z2.F0");
-    public final Provider z2I0Provider = new ViewModelProvider("z2.I0");
+    public final Provider z2F0Provider;
+    public final Provider z2I0Provider;
     public final Provider z2a1Provider;
     public final Provider z2t1Provider;
     public final Provider z2u1Provider = new ViewModelProvider("z2.u1");
@@ -67,6 +67,9 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.z2NProvider = () -> new app.onboarding.SettingsViewModel(appComponent.settingsRepository());
         this.z2h0Provider = () -> new app.onboarding.SettingsViewModel2(appComponent.settingsRepository());
         this.z2y0Provider = () -> new app.onboarding.SettingsViewModel3(appComponent.settingsRepository());
+        this.z2F0Provider = () -> new app.onboarding.TagSearchViewModel(appComponent.noteRepository(), k3.r_2.IO);
+        this.z2I0Provider = () -> new app.onboarding.TagsTasksViewModel(appComponent.tagsRepository(),
+                appComponent.tasksRepository());
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */

@@ -54,6 +54,20 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
         return new RemoteNoteSource(vaultRepository());
     }
 
+    /** The older note repository (the note list's and the search's) over the open vault's database. */
+    public NoteRepository noteRepository() {
+        return new NoteRepository(vaultRepository());
+    }
+
+    /** The older task repository over the open vault's database (the vault captured now). */
+    public app.data2.TasksRepository tasksRepository() {
+        VaultRepository vault = vaultRepository();
+        if (vault.getVault() == null) {
+            throw new IllegalStateException("Vault locked");
+        }
+        return new app.data2.TasksRepository(new app.data.database.TaskDao(vault.getSource().database(vault.getVault())));
+    }
+
     /** The settings over the appearance DataStore that the running theme reads. */
     public app.data2.SettingsRepository settingsRepository() {
         return new app.data2.SettingsRepository((unnamed.AppearancePreferences) services.buildContainer().first);

@@ -52,6 +52,14 @@ public final class OnboardingViewModel extends androidx.lifecycle.ba_2 {
         TypingUtils.collectEvents(this, lockEvents, new ResetAction(this, 1));
     }
 
+    /** The list has scrolled to its top for this request (NotesScreen's ScrollToTopEffect): the request is cleared. */
+    public final void onScrolledToTop(int request) {
+        Object current = this.mutableEvent.getValue();
+        if (current != null && (Integer) current == request) {
+            this.mutableEvent.l(null);
+        }
+    }
+
     /**
      * SelectTag2 is applied at once; each of the other four event types starts its own coroutine
      * with the event.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What OnboardingViewModel.onEvent launches for a NoteToTrash event. No file shows its body.
+ * What OnboardingViewModel.onEvent launches for a NoteToTrash event. Its body is in NoteListJobs.applyNoteEvent.
  */
 public final class ReadEntryCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final OnboardingViewModel viewModel;
@@ -16,7 +16,8 @@ public final class ReadEntryCoroutine implements Function2<Object, Continuation<
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ReadEntryCoroutine: body not in the files");
+        return NoteListJobs.applyNoteEvent(viewModel, event, (Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What OnboardingViewModel launches from its constructor (its job is startupJob). No file shows its body.
+ * What OnboardingViewModel launches from its constructor (its job is startupJob); its body is NoteListJobs.followNotes.
  */
 public final class StartupCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final OnboardingViewModel viewModel;
@@ -14,7 +14,8 @@ public final class StartupCoroutine implements Function2<Object, Continuation<?>
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("StartupCoroutine: body not in the files");
+        return NoteListJobs.followNotes(viewModel, (Continuation) continuation);
     }
 }

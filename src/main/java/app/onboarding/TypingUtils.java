@@ -16,9 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TypingUtils {
     public static final LoadError LOAD_ERROR_PRIMARY = new LoadError(new Resource(2131755415), new Resource(2131755414));
     public static final LoadError LOAD_ERROR_SECONDARY = new LoadError(new Resource(2131755617), new Resource(2131755414));
-    /** The key TagSearchViewModel compares note lists by (Extensions.distinctBy); no file shows it. */
+    /**
+     * The key TagSearchViewModel compares note lists by (Extensions.distinctBy): the notes without their tags,
+     * as the search matches only a note's title and text.
+     */
     public static final kotlin.jvm.functions.Function1 NOTES_SELECTOR = notes -> {
-        throw new UnsupportedOperationException("TypingUtils.NOTES_SELECTOR: body not in the files");
+        java.util.List<notes.Note> key = new java.util.ArrayList<>();
+        for (Object item : (java.util.List<?>) notes) {
+            key.add(((notes.NoteWithTag) item).note);
+        }
+        return key;
     };
 
     /**

@@ -1,9 +1,17 @@
 package com.valnedex.encly;
 
 import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.lockAfterOnboarding;
+import static com.valnedex.encly.JobScreens.unlockWith;
+import static com.valnedex.encly.JobScreens.unlockedNewVault;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,17 +25,34 @@ import app.data.AppComponent;
 import app.data2.SettingsRepository;
 import app.onboarding.SettingsViewModel;
 import app.onboarding.SettingsViewModel2;
+import app.onboarding.SearchResults;
+import app.onboarding.TagSearchViewModel;
+import app.onboarding.TagsTasksViewModel;
 import app.settings.ToggleLauncher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import theme.EditorTheme;
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AppearancePreferences;
+import unnamed.DisplayBoundsProvider;
 import unnamed.FontStyle;
+import unnamed.ItemTextContent;
+import unnamed.KeyStoreWrapper;
+import unnamed.NoteEntity;
+import unnamed.NoteTag;
+import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
+import unnamed.StateFactory;
+import unnamed.StepEntity;
+import unnamed.Tag;
+import unnamed.VaultRepository;
 
 /**
  * Issue 30: the view models the first-commit home screen asks for, made by the running MainActivity's view-model
@@ -35,6 +60,7 @@ import unnamed.ServiceGraph;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeViewModelsTest {
+    private static final char[] PIN = "482916".toCharArray();
 
     /**
      * Jobs D45 and D47: the notes screen's grid toggle and the settings switches (ToggleLauncher) store in the
@@ -63,6 +89,104 @@ public final class HomeViewModelsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> running.setFontSize(20, continuation));
         assertEquals(EditorTheme.TECH_MINIMAL, first(repository.sixthFlow));
         assertEquals(20, first(repository.fifthSetting));
+    }
+
+    /**
+     * Job D20: the search's query, trimmed, matches a note's title or its plain text (a stored block's text), case
+     * aside, over the home notes (neither archived nor trashed); a blank query finds nothing.
+     */
+    @Test
+    public void theSearchMatchesTitlesAndPlainTextOfTheHomeNotes() throws Exception {
+        Activity activity = openVault();
+        Node root = ComposeHost.of(activity).root;
+        TagSearchViewModel search = new ViewModelProvider((ViewModelStoreOwner) activity).get(TagSearchViewModel.class);
+        Job subscription = subscribe(search.results);
+        search.query.l("  MONDAY ");
+        SearchResults found = await(root, () -> {
+            SearchResults results = (SearchResults) search.results.getValue();
+            return "MONDAY".equals(results.query) ? results : null;
+        });
+        assertEquals(Collections.singletonList("Beta"), titles(found.notes));
+        search.query.l("a");
+        await(root, () -> titles(((SearchResults) search.results.getValue()).notes).equals(Arrays.asList("Beta", "Gamma", "Alpha")) ? root : null);
+        search.query.l("   ");
+        await(root, () -> ((SearchResults) search.results.getValue()).notes.isEmpty() ? root : null);
+        subscription.cancel(null);
+    }
+
+    /** Job D35: the drawer's counts, the stored tags and the open tasks, follow the vault as it changes. */
+    @Test
+    public void theDrawerCountsTheTagsAndTheOpenTasks() throws Exception {
+        Activity activity = openVault();
+        Node root = ComposeHost.of(activity).root;
+        TagsTasksViewModel drawer = new ViewModelProvider((ViewModelStoreOwner) activity).get(TagsTasksViewModel.class);
+        Job tags = subscribe(drawer.tags);
+        Job tasks = subscribe(drawer.taskCount);
+        await(root, () -> Integer.valueOf(2).equals(drawer.tags.getValue()) && Integer.valueOf(2).equals(drawer.taskCount.getValue()) ? root : null);
+        VaultRepository repository = AppComponent.of(activity).vaultRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getTaskDao().insertTaskWithId(
+                new StepEntity(0L, "Walk the dog", "", false, 1000L, null, 0, null, 0, ""), continuation));
+        await(root, () -> Integer.valueOf(3).equals(drawer.taskCount.getValue()) ? root : null);
+        tags.cancel(null);
+        tasks.cancel(null);
+    }
+
+    /**
+     * A vault with the home notes Alpha (tagged Errands), Beta (its text as block JSON) and Gamma, an archived and a
+     * trashed note, the tags Errands and Home, two open tasks and a completed one; opened on the lock screen.
+     */
+    private static Activity openVault() throws Exception {
+        PinVaultManager vault = unlockedNewVault(PIN);
+        VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+        long alpha = insert(repository, "Alpha", "milk and eggs", 1000L, 3000L, false, false);
+        String blocks = DisplayBoundsProvider.encodeBlocks(Collections.singletonList(new ItemTextContent(StateFactory.stateOf("agenda for monday"))));
+        insert(repository, "Beta", blocks, 2000L, 5000L, false, false);
+        insert(repository, "Gamma", "call the plumber", 3000L, 4000L, false, false);
+        insert(repository, "Delta archived", "monday", 4000L, 6000L, true, false);
+        insert(repository, "Epsilon trashed", "monday", 5000L, 7000L, false, true);
+        long errands = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getTagDao().insert(new Tag(0L, "Errands", true, 1, ""), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getTagDao().insert(new Tag(0L, "Home", true, 0, ""), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getNoteDao().insertNoteTag(new NoteTag(alpha, errands), continuation));
+        for (String title : new String[]{"Water plants", "Pay rent", "Book flights"}) {
+            boolean completed = title.startsWith("Book");
+            StepEntity task = new StepEntity(0L, title, "", completed, 1000L, completed ? 2000L : null, 0, null, 0, "");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getTaskDao().insertTaskWithId(task, continuation));
+        }
+        lockAfterOnboarding(vault);
+        Activity activity = LaunchApp.startMainActivity().get();
+        Node root = ComposeHost.of(activity).root;
+        unlockWith(root, vault, PIN);
+        return activity;
+    }
+
+    private static long insert(VaultRepository repository, String title, String text, long created, long updated,
+            boolean archived, boolean trashed) throws InterruptedException {
+        NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
+        note.title = title;
+        note.value = text;
+        note.dateCreate = created;
+        note.date = updated;
+        note.isArchived = archived;
+        note.isTrash = trashed;
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getNoteDao().insert(note, continuation));
+    }
+
+    /** The titles of note rows (NoteRow: the list's and the search's entries). */
+    static List<String> titles(List<?> rows) {
+        List<String> titles = new ArrayList<>();
+        for (Object row : rows) {
+            titles.add(((S1.NoteRow) row).entry.note.title);
+        }
+        return titles;
+    }
+
+    /** Collects the flow until cancelled, as a screen does (the view models' states are shared while collected). */
+    static Job subscribe(Flow<?> flow) {
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowKt.collect(flow, continuation));
     }
 
     static ServiceGraph services() {
