@@ -15,6 +15,15 @@ public class bi_2 implements ap_2, app.state.MutableState, app.flow.MutableState
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private bi_2(MutableStateFlow state, boolean shared) {
+        this.state = state;
+    }
+
+    /** A view over a state flow another holder already keeps, so both read and write one state. */
+    public static bi_2 shared(MutableStateFlow state) {
+        return new bi_2(state, true);
+    }
+
     public final boolean i(Object expect, Object update) {
         return state.compareAndSet(expect, update);
     }

@@ -36,14 +36,14 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final ScopedComponent scopedComponent;
     public final SavedStateHandle savedStateHandle;
     public final Provider z2fProvider = new ViewModelProvider("z2.f");
-    public final Provider z2mProvider = new ViewModelProvider("z2.m");
-    public final Provider z2akProvider = new ViewModelProvider("z2.ak");
+    public final Provider z2mProvider;
+    public final Provider z2akProvider;
     public final Provider z2auProvider = new ViewModelProvider("z2.au");
     public final Provider z2beProvider;
     public final Provider z2boProvider = new ViewModelProvider("z2.bo");
     public final Provider z2bpProvider = new ViewModelProvider("z2.bp");
     public final Provider z2brProvider = new ViewModelProvider("z2.br");
-    public final Provider z2KProvider = new ViewModelProvider("z2.K");
+    public final Provider z2KProvider;
     public final Provider z2NProvider = new ViewModelProvider("z2.N");
     public final Provider z2h0Provider = new ViewModelProvider("z2.h0");
     public final Provider z2y0Provider = new ViewModelProvider("z2.y0");
@@ -64,6 +64,9 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
                 new device.DeviceCapabilities());
         this.z2a1Provider = () -> new TagsViewModel(appComponent.tagsRepository(), appComponent.clock,
                 appComponent.notesChangeHub, appComponent.notesRepository());
+        this.z2KProvider = () -> new app.onboarding.SecurityViewModel(appComponent.vaultController(), appComponent.autoLockObserver());
+        this.z2mProvider = () -> new app.onboarding.LockViewModel(appComponent.autoLockObserver());
+        this.z2akProvider = () -> new app.onboarding.LockViewModel2(appComponent.vaultController());
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */

@@ -91,7 +91,8 @@ public final class FlagStore {
         }
     }
 
-    private Map entries() {
+    /** The loaded map (read under lock); app.auth.EncryptedStore, the older copy, reads through it when joined. */
+    public final Map entries() {
         ensureLoaded();
         return this.entries;
     }

@@ -48,6 +48,8 @@ public final class ServiceGraph {
      * The appearance settings' DataStore: one per file, so every settings holder shares it.
      */
     private final ak4 appearanceStore;
+    /** The strict keyboard privacy switch, one for the app (the settings screen's and the text fields'). */
+    public final ak4 keyboardPrivacy;
 
     public ServiceGraph(MyApplication application) {
         this.application = application;
@@ -59,6 +61,7 @@ public final class ServiceGraph {
         this.appearanceStore = new ak4(() -> new dl0(new File(context.getFilesDir(), "datastore/appearance.preferences_pb")));
         this.autoLockSettings = new ak4(() -> new AutoLockSettings(new PreferenceStore(settingsPrefs())));
         this.exportTracker = new ak4(() -> new ExportTracker(settingsPrefs()));
+        this.keyboardPrivacy = new ak4(() -> new KeyboardPrivacySettings(new PreferenceStore(settingsPrefs())));
         this.remoteConfigLoader = new ak4(RemoteConfigLoader::new);
         this.cryptoManager = new ak4(() -> new CryptoManager(context));
         this.pinVaultManager = new ak4(() -> {
@@ -90,14 +93,14 @@ public final class ServiceGraph {
 
     /**
      * A new settings holder for each caller, over the shared preferences and the shared auto-lock
-     * settings.
+     * and keyboard privacy settings.
      */
     public SettingsState buildContainer() {
         PreferenceStore store = new PreferenceStore(settingsPrefs());
         return new SettingsState(
                 new AppearancePreferences((dl0) this.appearanceStore.getValue()),
                 (AutoLockSettings) this.autoLockSettings.getValue(),
-                new KeyboardPrivacySettings(store),
+                (KeyboardPrivacySettings) this.keyboardPrivacy.getValue(),
                 new NotePreviewSettings(store),
                 new LanguageSettings(store),
                 new EditorToolbarSettings(store));

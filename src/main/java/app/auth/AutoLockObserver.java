@@ -29,6 +29,11 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
     public volatile long lockTimeoutMs;
     public volatile boolean lockPending;
     public Y2.a_2 timerCancel;
+    /**
+     * The running auto-lock (unnamed.IdlePrefetchScheduler, the newer copy of this observer, the one the process
+     * lifecycle drives) when the app's component joins them: its idle flag is lockState, and locking hands on to it.
+     */
+    public final unnamed.IdlePrefetchScheduler running;
 
     @Override
     public final void a(androidx.lifecycle.w_2 owner) {
@@ -58,6 +63,33 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
         this.lockStateView = new n3.ar_2(this.lockState);
         this.clock = new ActionTask(0, systemClock, SystemClock2.class, "elapsedRealtime", "elapsedRealtime()J", 0, 0, 1);
         this.timer = new DelayScheduler(1);
+        this.running = null;
+    }
+
+    /** This observer over the running scheduler: one lock state (its idle flag), one timer (its own). */
+    public AutoLockObserver(VaultController securityManager, DeviceLock deviceLock, SystemClock2 systemClock, AutoLockSettings autoLockSettings,
+            unnamed.IdlePrefetchScheduler running) {
+        this.securityManager = securityManager;
+        this.deviceLock = deviceLock;
+        this.autoLock = autoLockSettings;
+        this.lockState = bi_2.shared(running.idleFlag);
+        this.lockStateView = new n3.ar_2(this.lockState);
+        this.clock = new ActionTask(0, systemClock, SystemClock2.class, "elapsedRealtime", "elapsedRealtime()J", 0, 0, 1);
+        this.timer = new DelayScheduler(1);
+        this.running = running;
+    }
+
+    /**
+     * Written for BackupViewModel (its body is in no file): a system document picker has closed and the app comes
+     * back; the time is recorded, so that the start that follows waits the fixed minute (j, and the running
+     * scheduler's recordElapsed) instead of locking for the picker's time away.
+     */
+    public final void endSystemPicker() {
+        if (this.running != null) {
+            this.running.recordElapsed();
+            return;
+        }
+        this.backgroundedAt = ((Number) this.clock.a()).longValue();
     }
 
     @Override
@@ -150,6 +182,9 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
     }
 
     public final boolean isOnboardingComplete() {
+        if (this.running != null) {
+            return this.running.canPrefetch();
+        }
         VaultController vaultController = this.securityManager;
         // Locking needs the onboarding flag, either a PIN slot or enabled recovery, and an open
         // database.
@@ -179,6 +214,10 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
      * never see locked while the key is still cached.
      */
     public final void lockVault() {
+        if (this.running != null) {
+            this.running.lockNow();
+            return;
+        }
         VaultController vaultController = this.securityManager;
         vaultController.databaseManager.lock();
         vaultController.clearCachedDek();

@@ -36,4 +36,11 @@ public final class AutoLockSettings {
         this.delayFlow = n3.l_2.b(delayValue);
         this.delayState = new n3.ar_2(delayFlow);
     }
+
+    /** These settings over the running ones (unnamed.AutoLockSettings, the newer copy): one stored delay, one flow. */
+    public AutoLockSettings(unnamed.AutoLockSettings running) {
+        this.prefs = running.prefs.prefs;
+        this.delayFlow = n3.bi_2.shared((kotlinx.coroutines.flow.MutableStateFlow) running.delay);
+        this.delayState = new n3.ar_2(delayFlow);
+    }
 }

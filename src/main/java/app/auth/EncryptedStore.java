@@ -42,11 +42,25 @@ public final class EncryptedStore {
         this.lock = new Object();
     }
 
+    /** The running vault's store (unnamed.FlagStore, the newer copy: same file and format) when joined to it. */
+    public unnamed.FlagStore running;
+
+    /** This store over the running one: one file, one map, one lock. */
+    public EncryptedStore(unnamed.FlagStore running) {
+        this.file = running.file;
+        this.lock = running.lock;
+        this.running = running;
+    }
+
     /**
      * Zeroes every cached value, leaves an empty map, and deletes the temp and main files. It
      * clears dirty, so edits work again after a failed load.
      */
     public final void wipe() {
+        if (this.running != null) {
+            this.running.clearFlags();
+            return;
+        }
         synchronized (this.lock) {
             Map map = (Map) this.cache;
             if (map != null) {
@@ -138,6 +152,12 @@ public final class EncryptedStore {
      * while dirty, so a file that failed to load is never overwritten.
      */
     public final boolean edit(Y2.c_2 edits) {
+        if (this.running != null) {
+            return this.running.commit((kotlin.jvm.functions.Function1) filter -> {
+                edits.i(new PreferenceEditor(((unnamed.PreferenceFilter) filter).entries));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         IOException error;
         boolean saved;
         synchronized (this.lock) {
@@ -189,6 +209,11 @@ public final class EncryptedStore {
     }
 
     public final Map getEntries() {
+        if (this.running != null) {
+            Map entries = this.running.entries();
+            this.dirty = this.running.corrupted || this.running.cryptoLost;
+            return entries;
+        }
         Object cached = this.cache;
         if (cached != null) {
             return (Map) cached;

@@ -18,4 +18,11 @@ public final class ThemePreferences {
         this.state = n3.l_2.b(Boolean.valueOf(preferences.getBoolean("keyboard_strict_privacy", false)));
         this.privacyEnabled = new n3.ar_2(this.state);
     }
+
+    /** The switch over the running one (unnamed.KeyboardPrivacySettings): one stored value, one flow. */
+    public ThemePreferences(unnamed.KeyboardPrivacySettings running) {
+        this.preferences = running.preference.preferences;
+        this.state = n3.bi_2.shared((kotlinx.coroutines.flow.MutableStateFlow) running.preference.state);
+        this.privacyEnabled = new n3.ar_2(this.state);
+    }
 }

@@ -42,6 +42,11 @@ public final class VaultController {
     public final DatabaseHolder databaseManager;
     public final PinVault authManager;
     public final BiometricKeyStore biometricManager;
+    /**
+     * The running vault (unnamed.PinVaultManager, the newer copy of this controller) when the app's component joins
+     * them: the key, the open database and the PIN checks are its own, and the members below hand on to it.
+     */
+    public unnamed.PinVaultManager running;
 
     public VaultController(
             SharedPreferences appFlags,
@@ -66,7 +71,30 @@ public final class VaultController {
 
     /** Locks the session (app.auth.DeferredAction kind 7, before it goes to onboarding). Its body is in no file. */
     public final void lock() {
-        throw new UnsupportedOperationException("VaultController.lock: body not in the files");
+        if (this.running != null) {
+            this.running.lockVault();
+            return;
+        }
+        this.databaseManager.lock();
+        clearCachedDek();
+    }
+
+    /** A copy of the key in use (BackupManager reads it; null while locked). */
+    public final byte[] getCachedDek() {
+        if (this.running != null) {
+            return this.running.getPrimaryKeyCopy();
+        }
+        byte[] dek = this.cachedDek;
+        return dek == null ? null : java.util.Arrays.copyOf(dek, dek.length);
+    }
+
+    /** The running vault's PIN check: the PIN opens the vault's own slot. The PIN is wiped. */
+    private boolean runningPinMatches(char[] pin) {
+        try {
+            return this.running.pinVault.verifyPin(pin, false) == unnamed.ReadResult.OK;
+        } finally {
+            ListUtils.wipe(pin);
+        }
     }
 
     /**
@@ -74,6 +102,9 @@ public final class VaultController {
      * through this field.
      */
     public final void clearCachedDek() {
+        if (this.running != null) {
+            this.running.lockVault();
+        }
         byte[] dek = this.cachedDek;
         if (dek != null) {
             java.util.Arrays.fill(dek, 0, dek.length, (byte) 0);
@@ -88,6 +119,9 @@ public final class VaultController {
      * no key available the result is false.
      */
     public final boolean checkPassphrase(char[] passphrase) {
+        if (this.running != null) {
+            return runningPinMatches(passphrase);
+        }
         byte[] cached = this.cachedDek;
         byte[] dek;
         if (cached != null) {
@@ -289,6 +323,9 @@ public final class VaultController {
      * creates a fresh random 32-byte key.
      */
     public final boolean initializeVault(char[] passphrase) {
+        if (this.running != null) {
+            return this.running.createVault(passphrase);
+        }
         if (this.appFlags.getBoolean("onboarding_shown_v3", false)) {
             return false;
         }
@@ -442,6 +479,9 @@ public final class VaultController {
      * keystore exception counts as disabled.
      */
     public final boolean isBiometricUnlockEnabled() {
+        if (this.running != null) {
+            return this.running.isBiometricUnlockReady();
+        }
         EncryptedStore prefs = this.authManager.store;
 
         if (!prefs.getBoolean("auth.biometric_enabled")) {
@@ -473,6 +513,9 @@ public final class VaultController {
         Z2.Intrinsics.checkNotNullParameter(dek, "dek");
         if (dek.length != 32) {
             return false;
+        }
+        if (this.running != null) {
+            return this.running.unlockPrimary(dek, allowFallback);
         }
 
         boolean success = false;
@@ -588,6 +631,12 @@ public final class VaultController {
      */
     public final UnlockResult unlockWithPhrase(char[] phrase) {
         Z2.Intrinsics.checkNotNullParameter(phrase, "phrase");
+        if (this.running != null) {
+            // The running vault's further failures (its key store's) are database errors here.
+            unnamed.UnlockResult result = this.running.unlockWithCredential(phrase);
+            return result == unnamed.UnlockResult.SUCCESS ? UnlockResult.SUCCESS
+                    : result == unnamed.UnlockResult.INVALID_CREDENTIAL ? UnlockResult.INVALID_CREDENTIAL : UnlockResult.DB_ERROR;
+        }
 
         byte[] key = this.seedPhraseManager.unwrapRecoveryKey(phrase);
 
@@ -616,6 +665,9 @@ public final class VaultController {
      * passphrase is wiped on every path.
      */
     public final boolean validatePassphrase(char[] passphrase) {
+        if (this.running != null) {
+            return runningPinMatches(passphrase);
+        }
         boolean ok;
         try {
             PinVault pin = this.authManager;
@@ -647,9 +699,21 @@ public final class VaultController {
         return true;
     }
 
-    /** Called by PhraseBackupValidator; what it checks is in no file. */
+    /**
+     * Written for PhraseBackupValidator (its body is in no file): the phrase is the vault's own recovery phrase, the
+     * one that unwraps the recovery slot to the key in use (VaultRecovery.matchesPhrase, the check rekeyWithPhrase
+     * makes first). The key copy is wiped.
+     */
     public final boolean verifyBackupPhrase(char[] phrase) {
-        throw new UnsupportedOperationException("VaultController.verifyBackupPhrase: body not in the files");
+        byte[] key = getCachedDek();
+        if (key == null) {
+            return false;
+        }
+        try {
+            return this.seedPhraseManager.matchesPhrase(key, phrase);
+        } finally {
+            java.util.Arrays.fill(key, (byte) 0);
+        }
     }
 
     /**
@@ -657,6 +721,10 @@ public final class VaultController {
      * including the onboarding marker.
      */
     public final void resetVault() {
+        if (this.running != null) {
+            this.running.eraseVault();
+            return;
+        }
         this.databaseManager.deleteDatabaseFiles();
         clearCachedDek();
         this.biometricManager.clearKeys();

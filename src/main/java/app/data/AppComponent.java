@@ -24,6 +24,8 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
     /** The clock TagsViewModel is given (no file calls a member of it). */
     public final timing.Clock clock = new timing.Clock() {
     };
+    private app.auth.VaultController vaultController;
+    private app.auth.AutoLockObserver autoLockObserver;
 
     public AppComponent(ServiceGraph services) {
         this.services = services;
@@ -52,6 +54,44 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
 
     public RemoteNoteSource remoteNoteSource() {
         return new RemoteNoteSource(vaultRepository());
+    }
+
+    /**
+     * The vault controller the first-commit view models take, joined to the running vault (one for the app): its
+     * stores are the running vault's flag store, and its key, database and PIN checks hand on to PinVaultManager.
+     */
+    public synchronized app.auth.VaultController vaultController() {
+        if (vaultController == null) {
+            PinVaultManager vault = (PinVaultManager) services.pinVaultManager.getValue();
+            Context context = services.application;
+            app.auth.EncryptedStore store = new app.auth.EncryptedStore(vault.flagStore);
+            vaultController = new app.auth.VaultController(vault.prefsHolder.prefs, store, new app.auth.VaultRecovery(store),
+                    new app.db.DatabaseHolder(context), new app.auth.PinVault(store, new app.auth.KeyFactor(context),
+                    new app.auth.SystemClock2(context)), new app.auth.BiometricKeyStore(context, store));
+            vaultController.running = vault;
+        }
+        return vaultController;
+    }
+
+    /** The auto-lock observer the first-commit view models take, over the running scheduler (one lock state). */
+    public synchronized app.auth.AutoLockObserver autoLockObserver() {
+        if (autoLockObserver == null) {
+            Context context = services.application;
+            autoLockObserver = new app.auth.AutoLockObserver(vaultController(), new app.auth.DeviceLock(context),
+                    new app.auth.SystemClock2(context), autoLockSettings(),
+                    (unnamed.IdlePrefetchScheduler) services.sessionLockManager.getValue());
+        }
+        return autoLockObserver;
+    }
+
+    /** The auto-lock delay over the running one (the scheduler's). */
+    public app.auth.AutoLockSettings autoLockSettings() {
+        return new app.auth.AutoLockSettings((unnamed.AutoLockSettings) services.buildContainer().second);
+    }
+
+    /** The strict keyboard privacy switch over the running one (the text fields'). */
+    public app.auth.ThemePreferences keyboardPrivacy() {
+        return new app.auth.ThemePreferences((unnamed.KeyboardPrivacySettings) services.keyboardPrivacy.getValue());
     }
 
     /** The settings over the appearance DataStore that the running theme reads. */
