@@ -57,9 +57,23 @@ public abstract class a_2 {
         return new app.core.SourceFlow(loader);
     }
 
-    /** hiltViewModelFactory(owner): Hilt makes a factory only for a navigation back-stack entry; the composition's owner here is the activity (ViewModelResolver), so there is none and viewModel() takes the owner's default factory. */
+    /**
+     * hiltViewModelFactory(owner): Hilt makes a factory only for a navigation back-stack entry, over the entry's default
+     * factory (which hands on to the activity's Hilt factory); for any other owner there is none and viewModel() takes
+     * the owner's default factory.
+     */
     public static F2.f w(androidx.lifecycle.bg_2 owner, Object composer) {
-        return null;
+        Object real = owner instanceof unnamed.ViewModelOwner ? ((unnamed.ViewModelOwner) owner).owner : owner;
+        if (!(real instanceof navigation.NavEntry)) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory entryFactory = ((navigation.NavEntry) real).getDefaultViewModelProviderFactory();
+        return new F2.f() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return entryFactory.create(modelClass, extras);
+            }
+        };
     }
 
     public static M2.b_2 x() {

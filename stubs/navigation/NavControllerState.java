@@ -21,6 +21,71 @@ public class NavControllerState extends unnamed.AppNavigator {
     public final MutableStateHolder backStack = MutableStateHolder.of(Collections.emptyList());
     public final MutableStateFlow<List<NavEntry>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
+    /** The owner the nav host is composed under (the activity), whose store keeps the entries' stores. */
+    private androidx.lifecycle.ViewModelStoreOwner host;
+    private EntryStores stores;
+
+    /** NavHost's setViewModelStore: the entries' stores live in the host's store, so they end with it. */
+    public void setViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner == host) {
+            return;
+        }
+        host = owner;
+        stores = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new EntryStores();
+            }
+        }).get(EntryStores.class);
+    }
+
+    /** The host's default view-model factory, which the entries hand on to. */
+    androidx.lifecycle.ViewModelProvider.Factory hostFactory() {
+        return host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    androidx.lifecycle.ViewModelStore viewModelStoreOf(String key) {
+        if (stores == null) {
+            throw new IllegalStateException("You must call setViewModelStore() before calling getViewModelStore()");
+        }
+        return stores.storeOf(key);
+    }
+
+    /** NavControllerViewModel: one store per entry, cleared when the entry is popped or the host's store is cleared. */
+    public static final class EntryStores extends androidx.lifecycle.ViewModel {
+        private final Map<String, androidx.lifecycle.ViewModelStore> byEntry = new java.util.HashMap<>();
+
+        androidx.lifecycle.ViewModelStore storeOf(String key) {
+            return byEntry.computeIfAbsent(key, unused -> new androidx.lifecycle.ViewModelStore());
+        }
+
+        void clear(String key) {
+            androidx.lifecycle.ViewModelStore store = byEntry.remove(key);
+            if (store != null) {
+                store.clear();
+            }
+        }
+
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.ViewModelStore store : byEntry.values()) {
+                store.clear();
+            }
+            byEntry.clear();
+        }
+    }
+
+    /** Drops the top entry; its view models are cleared. */
+    private void removeTop() {
+        NavEntry removed = entries.remove(entries.size() - 1);
+        if (stores != null) {
+            stores.clear(removed.storeKey);
+        }
+    }
+
     /** Adds a route pattern to the graph, with the types of its arguments (Long, Integer, Boolean; String when absent). */
     public void addDestination(String pattern, Map<String, Class<?>> types) {
         graph.put(pattern, new unnamed.NavDestinationId(pattern));
@@ -78,12 +143,16 @@ public class NavControllerState extends unnamed.AppNavigator {
             if (index >= 0 || toGraph) {
                 int keep = index < 0 ? 0 : options.popUp.inclusive ? index : index + 1;
                 while (entries.size() > keep) {
-                    entries.remove(entries.size() - 1);
+                    removeTop();
                 }
             }
         }
         NavEntry top = currentEntry();
+        entry.controller = this;
+        entry.storeKey = entry.id;
         if (options.launchSingleTop && top != null && top.destination == entry.destination) {
+            // As the library's singleTop: the new entry keeps the replaced one's view models.
+            entry.storeKey = top.storeKey;
             entries.set(entries.size() - 1, entry);
         } else {
             entries.add(entry);
@@ -96,7 +165,7 @@ public class NavControllerState extends unnamed.AppNavigator {
         if (entries.size() <= 1) {
             return false;
         }
-        entries.remove(entries.size() - 1);
+        removeTop();
         published();
         return true;
     }
@@ -109,7 +178,7 @@ public class NavControllerState extends unnamed.AppNavigator {
             return false;
         }
         while (entries.size() > keep) {
-            entries.remove(entries.size() - 1);
+            removeTop();
         }
         published();
         return true;

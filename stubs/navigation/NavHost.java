@@ -29,7 +29,7 @@ public final class NavHost {
         popOnBack(controller, stack, composer);
         Function3 content = routes.get((String) current.destination.info.route);
         composer.startMovableGroup(-1938474537, current.id);
-        content.invoke(current, composer, 0);
+        withEntryOwner(controller, current, (entryComposer, changed) -> content.invoke(current, entryComposer, 0), composer);
         composer.endMovableGroup();
     }
 
@@ -54,9 +54,24 @@ public final class NavHost {
         Object content = graph.routes.get((String) current.destination.info.route);
         renderer.Emit.node(composer, "NavHost", null, modifier, null, unused -> {
             composer.startMovableGroup(-1938474537, current.id);
-            renderer.Callbacks.call4(content, s.i_2.INSTANCE, current, composer, 0);
+            withEntryOwner(controller, current, (entryComposer, changed) -> {
+                renderer.Callbacks.call4(content, s.i_2.INSTANCE, current, entryComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             composer.endMovableGroup();
         });
+    }
+
+    /**
+     * LocalOwnersProvider: the entry's content is composed with the entry as its LocalViewModelStoreOwner, so the view
+     * models its screen asks for are the entry's, made with its arguments; the entries' stores are kept in the store of
+     * the owner the host itself is composed under (NavHost's setViewModelStore).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void withEntryOwner(NavControllerState controller, NavEntry entry, kotlin.jvm.functions.Function2 content, av.o_2 composer) {
+        controller.setViewModelStoreOwner(unnamed.ViewModelResolver.resolveOwner((unnamed.Composer) composer).owner);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(unnamed.ViewModelResolver.ownerLocal.provides(entry),
+                content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**

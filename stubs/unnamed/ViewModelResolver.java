@@ -12,11 +12,18 @@ public final class ViewModelResolver {
     /** The factory the composition provides; none by default (the owner's default factory is used). */
     public static final runtime.CompositionKey factoryLocal = new runtime.CompositionKey(() -> null);
 
+    /** LocalViewModelStoreOwner as provided (a nav host's entry); none by default, then the LocalContext's owner. */
+    public static final runtime.CompositionKey ownerLocal = new runtime.CompositionKey(() -> null);
+
     private ViewModelResolver() {
     }
 
-    /** The view-model store owner of the composition: the LocalContext, unwrapped to the owner. */
+    /** The view-model store owner of the composition: the provided one, else the LocalContext, unwrapped to the owner. */
     public static ViewModelOwner resolveOwner(Composer composer) {
+        Object provided = composer.consume(ownerLocal);
+        if (provided != null) {
+            return new ViewModelOwner((ViewModelStoreOwner) provided);
+        }
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {
