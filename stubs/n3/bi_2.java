@@ -15,6 +15,15 @@ public class bi_2 implements ap_2, app.state.MutableState, app.flow.MutableState
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private bi_2(MutableStateFlow state, Void shared) {
+        this.state = state;
+    }
+
+    /** A state over a flow that Kotlin code owns (the same MutableStateFlow, not a copy). */
+    public static bi_2 over(MutableStateFlow state) {
+        return new bi_2(state, null);
+    }
+
     public final boolean i(Object expect, Object update) {
         return state.compareAndSet(expect, update);
     }

@@ -38,7 +38,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2fProvider = new ViewModelProvider("z2.f");
     public final Provider z2mProvider = new ViewModelProvider("z2.m");
     public final Provider z2akProvider = new ViewModelProvider("z2.ak");
-    public final Provider z2auProvider = new ViewModelProvider("z2.au");
+    public final Provider z2auProvider;
     public final Provider z2beProvider;
     public final Provider z2boProvider = new ViewModelProvider("z2.bo");
     public final Provider z2bpProvider = new ViewModelProvider("z2.bp");
@@ -67,6 +67,9 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.z2NProvider = () -> new app.onboarding.SettingsViewModel(appComponent.settingsRepository());
         this.z2h0Provider = () -> new app.onboarding.SettingsViewModel2(appComponent.settingsRepository());
         this.z2y0Provider = () -> new app.onboarding.SettingsViewModel3(appComponent.settingsRepository());
+        this.z2auProvider = () -> new app.onboarding.NoteEditViewModel(appComponent.notesRepository(), savedStateHandle,
+                appComponent.remoteNoteSource(), appComponent.settingsRepository(), appComponent.appScope(),
+                kotlinx.coroutines.Dispatchers.getIO(), appComponent.preferences, appComponent.autoLockObserver());
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */

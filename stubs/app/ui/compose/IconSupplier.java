@@ -1,4 +1,4 @@
-// Stands in for an R8-merged no-argument lambda class of the app (kind picks the body): kinds 22-26 are the JSON element serializer's deferred descriptors (LambdaMapper kind 5); the other kinds' bodies are in no file.
+// Stands in for an R8-merged no-argument lambda class of the app (kind picks the body): kinds 14-17 the note editor's remembered states, 22-26 the JSON element serializer's deferred descriptors (LambdaMapper kind 5); the other kinds' bodies are in no file.
 package app.ui.compose;
 
 public final class IconSupplier implements Y2.a_2, kotlin.jvm.functions.Function0<Object> {
@@ -11,6 +11,16 @@ public final class IconSupplier implements Y2.a_2, kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         switch (kind) {
+            // The note editor's remembered states (SheetScreensKt.EditorScreen's rememberSaveable): 14 the edit menu's
+            // and 15 the tag sheet's open flags (BlockDialogState), 16 the block sheet's link type and 17 its block id
+            // (BlockTypeId), which start as the sheet's reset leaves them (EditorCallbacks kind 23: NONE, no id).
+            case 14:
+            case 15:
+                return runtime.MutableStateHolder.of(Boolean.FALSE);
+            case 16:
+                return runtime.MutableStateHolder.of(links.ActionLinkType.NONE);
+            case 17:
+                return runtime.MutableStateHolder.of(null);
             case 22:
                 return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:

@@ -25,6 +25,9 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
     public final timing.Clock clock = new timing.Clock() {
     };
 
+    /** The preferences the editor's view model is given (the title a copied note gets). */
+    public final app.data.Preferences preferences = new app.data.Preferences();
+
     public AppComponent(ServiceGraph services) {
         this.services = services;
         this.singletonComponent = this;
@@ -52,6 +55,12 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
 
     public RemoteNoteSource remoteNoteSource() {
         return new RemoteNoteSource(vaultRepository());
+    }
+
+    /** The scope of the work that outlives every screen (the ServiceGraph's app scope): an editor's last save runs there. */
+    public app.coroutine.CoroutineScopeHolder appScope() {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) services.appScope.getValue();
+        return scope::getCoroutineContext;
     }
 
     /** The settings over the appearance DataStore that the running theme reads. */

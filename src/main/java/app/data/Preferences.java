@@ -1,11 +1,11 @@
 package app.data;
 
 /**
- * The preferences NoteEditViewModel is given and hands to its note content. No file builds it.
+ * The preferences NoteEditViewModel is given and hands to its note content (one, the app component's).
  */
 public final class Preferences {
-    /** The title a copy of a note gets (NoteSync.kt's copy load). No file shows the body. */
+    /** The title a copy of a note gets (NoteSync.kt's copy load): the source's, as the editor keeps it today. */
     public final String titleForCopy(String title) {
-        throw new UnsupportedOperationException("Preferences.titleForCopy: body not in the files");
+        return title;
     }
 }

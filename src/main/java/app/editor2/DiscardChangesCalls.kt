@@ -1,4 +1,4 @@
-// The calls DiscardChangesCoroutine.kt makes in member form: SheetPopper.popOnce with a suspend action (handed on to the static popOnce) and NoteEditViewModel.discardChanges (body in no file).
+// The calls DiscardChangesCoroutine.kt makes in member form: SheetPopper.popOnce with a suspend action (handed on to the static popOnce) and NoteEditViewModel.discardChanges.
 package app.editor2
 
 import app.onboarding.NoteEditViewModel
@@ -12,7 +12,5 @@ fun SheetPopper.popOnce(index: Int, action: suspend () -> Unit) {
     })
 }
 
-/** Discards the note's unsaved changes; no file shows the body. */
-suspend fun NoteEditViewModel.discardChanges() {
-    throw UnsupportedOperationException("NoteEditViewModel.discardChanges: body not in the files")
-}
+/** Discards the note's changes since it was opened (app.onboarding.discardChanges). */
+suspend fun NoteEditViewModel.discardChanges() = app.onboarding.discardChanges(this)

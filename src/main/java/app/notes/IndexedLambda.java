@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * An R8-merged lambda group of the older editor (kind, captured value): kind 15 is the block
  * editor's snapshot source, 10 a cell's click, 13 the focus registry's lookup, 21 the sheet's back
- * handling, 22 the list's scrolled state. No file shows their bodies.
+ * handling, 22 the list's scrolled state. No file shows the bodies but kind 15's.
  */
 public final class IndexedLambda implements Function0<Object> {
     public final int kind;
@@ -18,6 +18,10 @@ public final class IndexedLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 15) {
+            // A snapshot of the block list (read as snapshot state, so the flow follows its changes).
+            return new java.util.ArrayList<Object>(((app.editor.history.BlockEditorState) captured).items);
+        }
         throw new UnsupportedOperationException("IndexedLambda kind " + kind + ": body not in the files");
     }
 }

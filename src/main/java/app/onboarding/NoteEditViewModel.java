@@ -440,13 +440,23 @@ public final class NoteEditViewModel extends androidx.lifecycle.ba_2 {
             }
         }
     }
-    /** Selects (or not) the blocks, as the block sheet's select action asks (SheetScreensKt.handleAction). No file shows the body. */
+    /**
+     * The link sheet's select action (SheetScreensKt.handleAction): selectionState holds the selected link blocks' ids;
+     * all selects every link block, else the focused one is added.
+     */
     public final void select(boolean all) {
-        throw new UnsupportedOperationException("NoteEditViewModel.select: body not in the files");
+        java.util.Set<Object> selected = new java.util.LinkedHashSet<>((java.util.Set<?>) this.selectionState.getValue());
+        for (int i = 0; i < this.editor.items.size(); i++) {
+            Block block = (Block) this.editor.items.get(i);
+            if (block instanceof ActionTag && (all || i == this.editor.selection.indexOfFocus())) {
+                selected.add(block.getId());
+            }
+        }
+        this.selectionState.updateState(null, java.util.Collections.unmodifiableSet(selected));
     }
 
-    /** Whether blocks are being selected (SheetScreensKt.handleAction). No file shows the body. */
+    /** Whether link blocks are selected (the deselect action then drops one from the selection). */
     public final boolean isSelecting() {
-        throw new UnsupportedOperationException("NoteEditViewModel.isSelecting: body not in the files");
+        return !((java.util.Set<?>) this.selectionState.getValue()).isEmpty();
     }
 }

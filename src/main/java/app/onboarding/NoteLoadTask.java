@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The load NoteEditViewModel launches for a note id (copy false) or a copy source (copy true).
- * The load into the editor is in no file the build takes.
+ * The load NoteEditViewModel launches for a note id (copy false) or a copy source (copy true):
+ * NoteSync.loadFull, its blocks into the editor (NoteEditTasks.kt).
  */
 public final class NoteLoadTask implements Function2<Object, Continuation<?>, Object> {
     public final NoteEditViewModel owner;
@@ -20,6 +20,6 @@ public final class NoteLoadTask implements Function2<Object, Continuation<?>, Ob
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("NoteLoadTask: body not in the files");
+        return NoteEditTasksKt.loadNote(owner, id, copy, (Continuation) continuation);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The watch NoteEditViewModel launches on its note content once it is built. What it follows is
- * in no file the build takes.
+ * The watch NoteEditViewModel launches on its note content once it is built: a change of the note
+ * (title, tag) is saved (NoteEditTasks.kt).
  */
 public final class NoteObserveTask implements Function2<Object, Continuation<?>, Object> {
     public final NoteEditViewModel owner;
@@ -16,6 +16,6 @@ public final class NoteObserveTask implements Function2<Object, Continuation<?>,
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("NoteObserveTask: body not in the files");
+        return NoteEditTasksKt.observeNote(owner, (Continuation) continuation);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The task NoteEditViewModel launches on the app scope when it is cleared. Its body is in no file
- * the build takes.
+ * The task NoteEditViewModel launches on the app scope when it is cleared: the last save, or the
+ * removal of a note emptied of title and text (NoteEditTasks.kt).
  */
 public final class NoteSaveTask implements Function2<Object, Continuation<?>, Object> {
     public final NoteEditViewModel owner;
@@ -16,6 +16,6 @@ public final class NoteSaveTask implements Function2<Object, Continuation<?>, Ob
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("NoteSaveTask: body not in the files");
+        return NoteEditTasksKt.saveOnLeave(owner, (Continuation) continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.actions.Action;
 /**
  * A lambda R8 merged over a kind: kinds 0 and 1 (AnimatedPanelContent, over a block), 4 (the
  * blocks NoteEditViewModel's note content reads) and 5 (the action NoteEditViewModel runs on lock
- * events). Their bodies are in no file.
+ * events). Kinds 0 and 1 have no body in any file.
  */
 public final class BlockProvider implements Action {
     public final Object target;
@@ -18,7 +18,20 @@ public final class BlockProvider implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("BlockProvider kind " + kind + ": body not in the files");
+        switch (kind) {
+            case 4:
+                // The note's blocks: the editor's list.
+                return ((app.onboarding.NoteEditViewModel) target).editor.items;
+            case 5: {
+                // The vault locked: the note is no longer editable, and nothing more is saved (its database is closed).
+                app.onboarding.NoteEditViewModel viewModel = (app.onboarding.NoteEditViewModel) target;
+                viewModel.isLockedState.updateState(null, Boolean.TRUE);
+                viewModel.noteContent.a();
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("BlockProvider kind " + kind + ": body not in the files");
+        }
     }
 
     /** Kind 4's value, the note's blocks, as NoteSync.kt reads them (blocksProvider.blocks()). */

@@ -6,7 +6,7 @@ import shared.ScopedState;
 
 /**
  * The content sync NoteEditViewModel launches and keeps as its note content's syncJob: it follows
- * the editor's content changes into the note. The sync itself is in no file.
+ * the editor's content changes into the note, each one saved (NoteEditTasks.kt).
  */
 public final class ContentSync implements Function2<Object, Continuation<?>, Object> {
     public final ScopedState contentChanges;
@@ -19,6 +19,6 @@ public final class ContentSync implements Function2<Object, Continuation<?>, Obj
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ContentSync: body not in the files");
+        return app.onboarding.NoteEditTasksKt.followContent(contentChanges, noteContent, (Continuation) continuation);
     }
 }

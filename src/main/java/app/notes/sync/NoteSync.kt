@@ -53,6 +53,10 @@ class NoteSync(
     val loadStatus = _loadStatus.asStateFlow()
     private val _pendingBlocks = MutableStateFlow(false)
     val pendingBlocks = _pendingBlocks.asStateFlow()
+    /** The three flows themselves, which the editor's view model writes and reads through its note content (NoteContent). */
+    val state: MutableStateFlow<ValueHolder> get() = _uiState
+    val status: MutableStateFlow<LoadStatus> get() = _loadStatus
+    val pending: MutableStateFlow<Boolean> get() = _pendingBlocks
     private val lock = Mutex()
 
     @Volatile
