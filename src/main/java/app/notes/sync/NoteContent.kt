@@ -24,9 +24,9 @@ class NoteContent(
     @JvmField val restored: Boolean,
 ) {
     @JvmField val sync = NoteSync(NoteSyncRepository(notesRepository), remoteSource, dispatcher, readOnly, blocksProvider, preferences, restored)
-    @JvmField val uiState: MutableState = n3.bi_2.over(sync.state)
-    @JvmField val loadStatus: n3.bi_2 = n3.bi_2.over(sync.status)
-    @JvmField val pendingBlocks: n3.bi_2 = n3.bi_2.over(sync.pending)
+    @JvmField val uiState: MutableState = n3.bi_2.shared(sync.state)
+    @JvmField val loadStatus: n3.bi_2 = n3.bi_2.shared(sync.status)
+    @JvmField val pendingBlocks: n3.bi_2 = n3.bi_2.shared(sync.pending)
     @JvmField var syncJob: Job? = null
 
     /** NoteSync.cancelJob: no save runs after this (SheetPopper.pop runs it before the editor is left). */
