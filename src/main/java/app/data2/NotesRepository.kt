@@ -15,8 +15,9 @@ import unnamed.catching
 
 /**
  * The note calls of the older data layer over the open vault's database: the NoteTagDao ones run one
- * of its statements in a write transaction and come back as a Result; the trash's hand on to the
- * running program's VaultRepository (the same database), whose notes are read as the older Note.
+ * of its statements in a write transaction and come back as a Result; the trash's and the editor's
+ * (get, insert, update) hand on to the running program's VaultRepository (the same database), whose
+ * notes are read as the older Note.
  */
 class NotesRepository(private val vault: VaultRepository) {
     private val tagDao: NoteTagDao by lazy { NoteTagDao(vault.source.database(vault.vault ?: error("Vault locked"))) }
@@ -40,9 +41,30 @@ class NotesRepository(private val vault: VaultRepository) {
     suspend fun deleteNoteById(noteId: Long) =
         "NotesRepository".catching("deleteNoteById") { write(NoteStatementCallable(0, noteId)) as Int }
 
-    @JvmName("insertNote")
-    suspend fun insertNote(note: Note) = "NotesRepository".catching("insertNote") { write(EntityWriteCallable(tagDao, note, 1)) as Long }
+    /** The stored note of that id, or null (the running notes table, read as the older Note). */
+    suspend fun getNote(noteId: Long): Note? = vault.getNote(noteId)?.let(::asNote)
 
+    /**
+     * Inserts the note into the running notes table (the older insert names a tagId column that table has not: a
+     * note's tag is its note_tags row); the new row id.
+     */
+    @JvmName("insertNote")
+    suspend fun insertNote(note: Note) = "NotesRepository".catching("insertNote") {
+        val entity = NoteEntity(note.title, note.value, note.description, note.date, 0L, note.isTrash, note.uid,
+            false, false, null, null, null, null, 16 or 128 or 256 or 512 or 1024 or 2048 or 4096)
+        val id = vault.noteDao.insert(entity)
+        note.tagId?.let { vault.setNoteTagged(id, it, true) }
+        id
+    }
+
+    /** Updates the stored note's title, text, description and date (its pin, archive, colour and tags stay); the rows changed. */
     @JvmName("updateNote")
-    suspend fun updateNote(note: Note) = "NotesRepository".catching("updateNote") { write(EntityWriteCallable(tagDao, note, 0)) as Int }
+    suspend fun updateNote(note: Note) = "NotesRepository".catching("updateNote") {
+        val stored = vault.getNote(note.id) ?: return@catching 0
+        stored.title = note.title
+        stored.value = note.value
+        stored.description = note.description
+        stored.date = note.date
+        vault.noteDao.updateEdited(stored, stored)
+    }
 }

@@ -198,11 +198,8 @@ class NoteSync(
     ): Boolean {
         _loadStatus.value = LoadStatus.LOADING
         val loaded = try {
-            notesRepository.getNoteDao().database.withTransaction(
-                NoteStatementCallable(1, noteId),
-                true,
-                false
-            )
+            // The running notes table has no tagId column, which the older query reads.
+            notesRepository.getNote(noteId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -12,6 +12,9 @@ import notes.Note
 class NoteSyncRepository(private val repository: NotesRepository) {
     fun getNoteDao(): NoteTagDao = repository.getNoteDao()
 
+    /** The stored note of that id, or null: read from the running notes table (NoteSync.loadFull). */
+    suspend fun getNote(noteId: Long): Note? = repository.getNote(noteId)
+
     suspend fun deleteNoteById(noteId: Long): Result<Int> = repository.deleteNoteById(noteId)
 
     /** The id of the inserted row; a failed insert throws. */
