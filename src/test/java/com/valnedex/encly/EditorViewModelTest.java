@@ -26,6 +26,7 @@ import app.onboarding.NoteEditViewModel;
 import blocks.TextBlock;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import uitree.ComposeHost;
 import uitree.Node;
@@ -62,8 +63,13 @@ public final class EditorViewModelTest {
         ((TextBlock) editor.editor.items.get(0)).content.setValue("Milk, eggs");
         await(root, () -> String.valueOf(storedNote(vault).value).contains("Milk, eggs") ? editor : null);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> NoteEditTasksKt.discardChanges(editor, continuation));
-        NoteEntity reverted = storedNote(vault);
+        // Discard runs on the main thread as the editor's does (the note's saves hold the same lock there).
+        BuildersKt.launch(av_2.g(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> NoteEditTasksKt.discardChanges(editor, continuation));
+        NoteEntity reverted = await(root, () -> {
+            NoteEntity note = storedNote(vault);
+            return String.valueOf(note.value).contains("Milk") ? null : note;
+        });
         assertEquals("Shopping list", reverted.title);
         assertEquals("", reverted.value);
     }
