@@ -152,8 +152,8 @@ public final class SettingsScreen {
      * OnboardingRoute with the back stack cleared, as the program's other navigations to a root
      * screen do (RestoreRequest kind 7, NavigateAction kind 3: popUpTo(0), launchSingleTop). Every entry goes,
      * and with them the view models their screens made (the onboarding's, left at its last step, and the
-     * lists over the erased database); the stand-in nav host keeps those in the activity's store, so it is
-     * cleared here and onboarding starts again at its first step.
+     * lists over the erased database): each entry's store is cleared as it is popped, and the store of the
+     * entry this screen shows in is cleared here, so onboarding starts again at its first step.
      */
     private static void toOnboarding(NavController navController, androidx.lifecycle.ViewModelStore viewModels) {
         viewModels.clear();
