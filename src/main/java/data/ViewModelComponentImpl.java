@@ -38,7 +38,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2fProvider = new ViewModelProvider("z2.f");
     public final Provider z2mProvider;
     public final Provider z2akProvider;
-    public final Provider z2auProvider = new ViewModelProvider("z2.au");
+    public final Provider z2auProvider;
     public final Provider z2beProvider;
     public final Provider z2boProvider;
     public final Provider z2bpProvider = new ViewModelProvider("z2.bp");
@@ -73,6 +73,9 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.z2boProvider = () -> new app.onboarding.OnboardingViewModel(appComponent.noteRepository(),
                 appComponent.noteAction(0), appComponent.noteAction(1), appComponent.notesChangeHub,
                 appComponent.settingsRepository(), appComponent.noteAction(2), appComponent.autoLockObserver());
+        this.z2auProvider = () -> new app.onboarding.NoteEditViewModel(appComponent.notesRepository(), savedStateHandle,
+                appComponent.remoteNoteSource(), appComponent.settingsRepository(), appComponent.appScope(),
+                kotlinx.coroutines.Dispatchers.getIO(), appComponent.preferences, appComponent.autoLockObserver());
         this.z2KProvider = () -> new app.onboarding.SecurityViewModel(appComponent.vaultController(), appComponent.autoLockObserver());
         this.z2mProvider = () -> new app.onboarding.LockViewModel(appComponent.autoLockObserver());
         this.z2akProvider = () -> new app.onboarding.LockViewModel2(appComponent.vaultController());

@@ -27,6 +27,9 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
     private app.auth.VaultController vaultController;
     private app.auth.AutoLockObserver autoLockObserver;
 
+    /** The preferences the editor's view model is given (the title a copied note gets). */
+    public final app.data.Preferences preferences = new app.data.Preferences();
+
     public AppComponent(ServiceGraph services) {
         this.services = services;
         this.singletonComponent = this;
@@ -73,6 +76,12 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
             throw new IllegalStateException("Vault locked");
         }
         return new app.data2.TasksRepository(new app.data.database.TaskDao(vault.getSource().database(vault.getVault())));
+    }
+
+    /** The scope of the work that outlives every screen (the ServiceGraph's app scope): an editor's last save runs there. */
+    public app.coroutine.CoroutineScopeHolder appScope() {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) services.appScope.getValue();
+        return scope::getCoroutineContext;
     }
 
     /**
