@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda group under its obfuscated name yh1 (a Function0 chosen by kind): kind 0 is DatabaseWrapper's second lazy value, kind 23 a back handler of ComposeHelpersKt. No file shows the bodies.
+// Stands in for an R8-merged lambda group under its obfuscated name yh1 (a Function0 chosen by kind): kind 0 is DatabaseWrapper's second lazy value, kind 23 the import picker's back handler while an import runs (ComposeHelpersKt.ImportPicker, now ImportPickerScreen), which swallows back so the screen is not left mid-import. No file shows kind 0's body.
 package unnamed;
 
 public final class yh1 implements ji1 {
@@ -10,6 +10,9 @@ public final class yh1 implements ji1 {
 
     @Override
     public Object a() {
+        if (kind == 23) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("yh1 kind " + kind + ": body not in the files");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,8 +79,41 @@ public final class TableData {
         throw new UnsupportedOperationException("TableData.subtableAt : body not in the files");
     }
 
-    /** The table as lines of text, as BackupViewModel's export reads it; how rows become lines is not in the files. */
+    /**
+     * The table as Markdown lines, as the export writes it (BackupViewModel, NoteMarkdown) and the import reads it back
+     * (BlockParser): the header row, an empty one when the table has none (the parser drops it), the separator row,
+     * then the other rows; a '|' or a backslash in a cell is escaped the way the parser unescapes it.
+     */
     public List<String> getLines() {
-        throw new UnsupportedOperationException("TableData.getLines: body not in the files");
+        List<String> lines = new ArrayList<>();
+        if (rows.isEmpty()) {
+            return lines;
+        }
+        int columns = getColumns();
+        List<String> separator = new ArrayList<>();
+        List<String> emptyHeader = new ArrayList<>();
+        for (int column = 0; column < columns; column++) {
+            separator.add("---");
+            emptyHeader.add("");
+        }
+        int first = hasHeader ? 1 : 0;
+        lines.add(hasHeader ? row(((TableRow) rows.get(0)).cells) : rowOf(emptyHeader));
+        lines.add(rowOf(separator));
+        for (int row = first; row < rows.size(); row++) {
+            lines.add(row(((TableRow) rows.get(row)).cells));
+        }
+        return lines;
+    }
+
+    private static String row(List cells) {
+        List<String> texts = new ArrayList<>();
+        for (Object cell : cells) {
+            texts.add(((TableCell) cell).text.replace("\\", "\\\\").replace("|", "\\|"));
+        }
+        return rowOf(texts);
+    }
+
+    private static String rowOf(List<String> cells) {
+        return "| " + String.join(" | ", cells) + " |";
     }
 }

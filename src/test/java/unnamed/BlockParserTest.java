@@ -36,6 +36,16 @@ public final class BlockParserTest {
                 "TEXT Bold, soft, gone, a link, `co*de*` and # kept"), described);
     }
 
+    /** The Markdown export's table lines (job D38, TableData.getLines) read back as the same table, with or without a header. */
+    @Test
+    public void exportedTableLinesParseBackToTheTable() {
+        for (boolean hasHeader : new boolean[] {true, false}) {
+            TableData table = TableFactory.create(List.of(List.of("a", "b"), List.of("1", "x | y \\ z")), hasHeader);
+            BaseBlock parsed = (BaseBlock) EmptyStateHolder.parseBlocks(String.join("\n", table.getLines())).get(0);
+            assertEquals("TABLE " + hasHeader + " [[a, b], [1, x | y \\ z]]", describe(parsed));
+        }
+    }
+
     private static String describe(BaseBlock block) {
         if (block instanceof ItemImageContent) {
             return ((ItemImageContent) block).style + " " + ((ItemImageContent) block).text.getValue();
