@@ -35,14 +35,14 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final AppComponent appComponent;
     public final ScopedComponent scopedComponent;
     public final SavedStateHandle savedStateHandle;
-    public final Provider z2fProvider = new ViewModelProvider("z2.f");
+    public final Provider z2fProvider;
     public final Provider z2mProvider;
     public final Provider z2akProvider;
     public final Provider z2auProvider = new ViewModelProvider("z2.au");
     public final Provider z2beProvider;
     public final Provider z2boProvider = new ViewModelProvider("z2.bo");
     public final Provider z2bpProvider = new ViewModelProvider("z2.bp");
-    public final Provider z2brProvider = new ViewModelProvider("z2.br");
+    public final Provider z2brProvider;
     public final Provider z2KProvider;
     public final Provider z2NProvider = new ViewModelProvider("z2.N");
     public final Provider z2h0Provider = new ViewModelProvider("z2.h0");
@@ -67,6 +67,11 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.z2KProvider = () -> new app.onboarding.SecurityViewModel(appComponent.vaultController(), appComponent.autoLockObserver());
         this.z2mProvider = () -> new app.onboarding.LockViewModel(appComponent.autoLockObserver());
         this.z2akProvider = () -> new app.onboarding.LockViewModel2(appComponent.vaultController());
+        this.z2brProvider = () -> new app.onboarding.SecuritySettingsViewModel(appComponent.vaultController(),
+                appComponent.keyboardPrivacy(), appComponent.autoLockSettings());
+        this.z2fProvider = () -> new app.onboarding.BackupViewModel(appComponent.backupVault(),
+                new app.backup2.PhraseSetup(appComponent.vaultController()), appComponent.vaultController(),
+                appComponent.autoLockObserver(), new app.backup2.DocumentAccess(appComponent.services.application));
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */

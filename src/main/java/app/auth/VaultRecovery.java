@@ -36,6 +36,12 @@ public final class VaultRecovery {
 
     public final EncryptedStore store;
     public volatile byte[] cachedKey;
+    /**
+     * The running vault's recovery (unnamed.VaultRecovery, the newer copy over the same store) when the app's
+     * component joins them: the slots are written and opened with its phrase keys, so the members that open or
+     * write a slot, and the cached key, hand on to it.
+     */
+    public unnamed.VaultRecovery running;
 
     static {
         // These labels act as salts, KDF info and AAD, so changing any string makes every existing
@@ -161,6 +167,9 @@ public final class VaultRecovery {
      * Synchronized with getCachedKey so a copy is never taken while the key is being zeroed.
      */
     public final synchronized void clearCachedKey() {
+        if (this.running != null) {
+            this.running.clearCachedKey();
+        }
         byte[] key = this.cachedKey;
         if (key != null) {
             Arrays.fill(key, 0, key.length, (byte) 0);
@@ -174,7 +183,7 @@ public final class VaultRecovery {
      */
     public final synchronized byte[] getCachedKey() {
         byte[] key;
-        key = this.cachedKey;
+        key = this.running != null ? this.running.cachedKey : this.cachedKey;
         if (key != null) {
             key = Arrays.copyOf(key, key.length);
             Intrinsics.checkNotNullExpressionValue(key, "copyOf(...)");
@@ -188,6 +197,9 @@ public final class VaultRecovery {
      */
     public final synchronized boolean rekeyWithPhrase(byte[] key, char[] phrase) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
+        if (this.running != null) {
+            return this.running.verifyRecoveryKey(key, phrase);
+        }
         byte[] recoveredKey = unwrapRecoveryKey(phrase);
         boolean matches = false;
         if (recoveredKey != null) {
@@ -251,6 +263,9 @@ public final class VaultRecovery {
      */
     public final byte[] unwrapRecoveryKey(char[] phrase) {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
+        if (this.running != null) {
+            return this.running.unwrapRecoveryKey(phrase);
+        }
         if (!isRecoveryEnabled() || !isPhraseValid(phrase)) {
             return null;
         }
@@ -296,6 +311,9 @@ public final class VaultRecovery {
     }
 
     public final boolean enableRecovery(byte[] key, char[] phrase) {
+        if (this.running != null) {
+            return this.running.storeRecoveryCredentials(key, phrase);
+        }
         // Rejects keys other than 32 bytes and invalid phrases before any derivation.
         if (key.length != 32 || !isPhraseValid(phrase)) {
             return false;

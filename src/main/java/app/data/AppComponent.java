@@ -65,7 +65,9 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
             PinVaultManager vault = (PinVaultManager) services.pinVaultManager.getValue();
             Context context = services.application;
             app.auth.EncryptedStore store = new app.auth.EncryptedStore(vault.flagStore);
-            vaultController = new app.auth.VaultController(vault.prefsHolder.prefs, store, new app.auth.VaultRecovery(store),
+            app.auth.VaultRecovery recovery = new app.auth.VaultRecovery(store);
+            recovery.running = vault.backupStore;
+            vaultController = new app.auth.VaultController(vault.prefsHolder.prefs, store, recovery,
                     new app.db.DatabaseHolder(context), new app.auth.PinVault(store, new app.auth.KeyFactor(context),
                     new app.auth.SystemClock2(context)), new app.auth.BiometricKeyStore(context, store));
             vaultController.running = vault;
@@ -92,6 +94,12 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
     /** The strict keyboard privacy switch over the running one (the text fields'). */
     public app.auth.ThemePreferences keyboardPrivacy() {
         return new app.auth.ThemePreferences((unnamed.KeyboardPrivacySettings) services.keyboardPrivacy.getValue());
+    }
+
+    /** The backup service over the running vault (the one the written backup rows and the onboarding restore use). */
+    public unnamed.BackupVault backupVault() {
+        PinVaultManager vault = (PinVaultManager) services.pinVaultManager.getValue();
+        return new unnamed.BackupVault(vault, new unnamed.VaultBackupSource(vault), vault.prefsHolder, services.buildContainer());
     }
 
     /** The settings over the appearance DataStore that the running theme reads. */

@@ -2,6 +2,8 @@ package com.valnedex.encly;
 
 import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.unlockedNewVault;
+import static org.junit.Assert.assertEquals;
 import static com.valnedex.encly.JobScreens.awaitUnlocked;
 import static com.valnedex.encly.JobScreens.enterPin;
 import static com.valnedex.encly.JobScreens.withKindSupplier;
@@ -20,11 +22,19 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.Arrays;
+
 import app.onboarding.LockViewModel;
+import app.onboarding.SecuritySettingsViewModel;
+import app.settings2.SettingsActionReference;
 import app.onboarding.SecurityViewModel;
 import uitree.ComposeHost;
 import uitree.Node;
+import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
+import unnamed.IdlePrefetchScheduler;
+import unnamed.KeyboardPrivacySettings;
+import unnamed.ServiceGraph;
 import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
 
@@ -60,5 +70,29 @@ public final class VaultJoinTest {
         assertFalse(vault.isDatabaseUnlocked());
         assertTrue(security.isSessionLocked());
         assertNull(security.securityManager.getCachedDek());
+    }
+
+    @Test
+    public void theSecuritySettingsActOnTheRunningSettingsAndPhrase() throws Exception {
+        PinVaultManager vault = unlockedNewVault(PIN);
+        char[] phrase = vault.generatePassphrase();
+        byte[] key = vault.getPrimaryKeyCopy();
+        assertTrue(vault.backupStore.storeRecoveryCredentials(key, Arrays.copyOf(phrase, phrase.length)));
+        MainActivity activity = (MainActivity) LaunchApp.startMainActivity().get();
+        SecuritySettingsViewModel security = new ViewModelProvider((ViewModelStoreOwner) activity).get(SecuritySettingsViewModel.class);
+
+        // The auto-lock choice (D14) is the running scheduler's delay; strict keyboard privacy (D43) the text fields'.
+        new SettingsActionReference(1, security, SecuritySettingsViewModel.class, "setAutoLock", "", 0, 0, 6)
+                .invoke(AutoLockDelay.MINUTES_5);
+        IdlePrefetchScheduler scheduler = (IdlePrefetchScheduler) ((ServiceGraph) ((MyApplication) activity.getApplication())
+                .container.getValue()).sessionLockManager.getValue();
+        assertEquals(AutoLockDelay.MINUTES_5, scheduler.configHolder.delay.getValue());
+        new SettingsActionReference(1, security, SecuritySettingsViewModel.class, "setKeyboardPrivacy", "", 0, 0, 5)
+                .invoke(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, ((KeyboardPrivacySettings) activity.sessionHelper.fourth).preference.state.getValue());
+
+        // The backup phrase check (D16): the vault's own phrase, not another valid one.
+        assertTrue(security.securityManager.verifyBackupPhrase(Arrays.copyOf(phrase, phrase.length)));
+        assertFalse(security.securityManager.verifyBackupPhrase(vault.generatePassphrase()));
     }
 }
