@@ -70,6 +70,11 @@ public final class VaultJoinTest {
         assertFalse(vault.isDatabaseUnlocked());
         assertTrue(security.isSessionLocked());
         assertNull(security.securityManager.getCachedDek());
+
+        // The lock screen's unlock clears the same state.
+        enterPin(root, new String(PIN), withKindSupplier(root, "Button"));
+        awaitUnlocked(vault);
+        await(root, () -> security.isSessionLocked() ? null : Boolean.TRUE);
     }
 
     @Test
