@@ -24,7 +24,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Arrays;
 
+import app.onboarding.BackupOperation;
+import app.onboarding.BackupViewModel;
 import app.onboarding.LockViewModel;
+import app.onboarding.ReauthStep;
 import app.onboarding.SecuritySettingsViewModel;
 import app.settings2.SettingsActionReference;
 import app.onboarding.SecurityViewModel;
@@ -99,5 +102,10 @@ public final class VaultJoinTest {
         // The backup phrase check (D16): the vault's own phrase, not another valid one.
         assertTrue(security.securityManager.verifyBackupPhrase(Arrays.copyOf(phrase, phrase.length)));
         assertFalse(security.securityManager.verifyBackupPhrase(vault.generatePassphrase()));
+
+        // Replacing the phrase (D16) starts with the re-authentication step on the backup view model's machine.
+        BackupViewModel backup = new ViewModelProvider((ViewModelStoreOwner) activity).get(BackupViewModel.class);
+        backup.dispatchAction(BackupOperation.REPLACE_PHRASE);
+        assertTrue(backup.backupMachine.current() instanceof ReauthStep);
     }
 }
