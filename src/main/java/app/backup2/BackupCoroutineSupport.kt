@@ -16,7 +16,7 @@ import app.onboarding.ChooseImportMode
 import app.onboarding.ReauthStep
 import app.onboarding.SecurityContainer
 import com.valnedex.encly.data.database.AppDatabase
-import kotlinx.coroutines.channels.SendChannel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.BackupVault
 
 /*
@@ -88,8 +88,15 @@ fun BackupUiState.copy(lastExportAt: Long?): BackupUiState = BackupUiState.`copy
 val SecurityContainer.controller: H.C_2
     get() = context
 
-val SecurityContainer.results: SendChannel<Any?>
-    get() = throw UnsupportedOperationException("SecurityContainer.results: not in the files")
+/** Where the re-auth step sends its checked action: the gate's proceed reference (BackupViewModel.proceed). */
+val SecurityContainer.results: ProceedSink
+    get() = ProceedSink(preferences)
+
+class ProceedSink(private val proceed: A3.q_2) {
+    suspend fun send(action: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { proceed.invoke(action, it) }
+    }
+}
 
 /** copy(errorRes = ..., attempts = ...): the action and the biometric flag carry over. */
 fun ReauthStep.copy(errorRes: Int?, attempts: Int): ReauthStep = ReauthStep.`copy$default`(this, errorRes, attempts, 0)

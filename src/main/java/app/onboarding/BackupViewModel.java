@@ -111,6 +111,25 @@ public final class BackupViewModel extends androidx.lifecycle.ba_2 {
       session.lockState = null;
    }
 
+   /** The machine's callback when it goes back to its first step (BackupUiState's UiEvent): the pending action goes. */
+   public final void dropPending() {
+      this.pendingAction = null;
+   }
+
+   /**
+    * What the re-auth step hands the checked action to (SecurityContainer's proceed reference): a phrase action shows
+    * a new phrase, marked as replacing the vault's own for REPLACE_PHRASE. The next steps of the other actions are in
+    * no file, and no job reaches them here (the written settings page runs export, import and erase).
+    */
+   public final Object proceed(BackupOperation action, kotlin.coroutines.Continuation continuation) {
+      Intrinsics.checkNotNullParameter(action, "action");
+      if (action != BackupOperation.CREATE_PHRASE && action != BackupOperation.REPLACE_PHRASE) {
+         throw new UnsupportedOperationException("BackupViewModel.proceed(" + action + "): body not in the files");
+      }
+      this.restoreFlow.generatePhrase(action == BackupOperation.REPLACE_PHRASE);
+      return kotlin.Unit.INSTANCE;
+   }
+
    /** The suspend function ManagerContinuation is the frame of; its body is not in the files. */
    public static Object attemptUnlock(BackupViewModel viewModel, Q2.c_2 continuation) {
       throw new UnsupportedOperationException("attemptUnlock: body not in the files");

@@ -26,14 +26,14 @@ public final class PhraseSession {
         clear();
         this.phrase = this.phraseSetup.securityManager.generateSeedPhrase();
         this.keepPhrase = z;
-        this.argumentHolder.navigateTo(new ShowNewPhraseStep(h3.l_2.F(new String(this.phrase), new char[]{}), this.keepPhrase));
+        this.argumentHolder.navigateTo(new ShowNewPhraseStep(h3.l_2.F(new String(this.phrase), new char[]{' '}), this.keepPhrase));
     }
 
     public final void refreshPhraseState() {
         if (this.phrase == null || !(this.argumentHolder.current() instanceof CheckNewPhrase)) {
             return;
         }
-        this.argumentHolder.navigateTo(new ShowNewPhraseStep(h3.l_2.F(new String(this.phrase), new char[]{}), this.keepPhrase));
+        this.argumentHolder.navigateTo(new ShowNewPhraseStep(h3.l_2.F(new String(this.phrase), new char[]{' '}), this.keepPhrase));
     }
 
     public final void clear() {

@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks the secret typed at the re-auth step (BackupCoroutine's default kind runs it on
- * Dispatchers.Default). No file shows which check of the gate's vault controller it runs.
+ * Dispatchers.Default): ClearPinCoroutine under another shape, the vault controller's PIN check,
+ * with the secret wiped after it.
  */
 class VerifySecret(private val gate: SecurityContainer, private val secret: CharArray, private val continuation: Any?) :
     suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        throw UnsupportedOperationException("VerifySecret: body not in the files")
+        ClearPinCoroutine(gate, secret, null).r(Unit) as Boolean
 }

@@ -28,6 +28,10 @@ import app.onboarding.BackupOperation;
 import app.onboarding.BackupViewModel;
 import app.onboarding.LockViewModel;
 import app.onboarding.ReauthStep;
+import app.onboarding.ShowNewPhraseStep;
+import app.backup2.BackupCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.onboarding.SecuritySettingsViewModel;
 import app.settings2.SettingsActionReference;
 import app.onboarding.SecurityViewModel;
@@ -107,5 +111,32 @@ public final class VaultJoinTest {
         BackupViewModel backup = new ViewModelProvider((ViewModelStoreOwner) activity).get(BackupViewModel.class);
         backup.dispatchAction(BackupOperation.REPLACE_PHRASE);
         assertTrue(backup.backupMachine.current() instanceof ReauthStep);
+    }
+
+    @Test
+    public void replacingThePhraseAsksForThePinThenShowsANewPhrase() throws Exception {
+        unlockedNewVault(PIN);
+        MainActivity activity = (MainActivity) LaunchApp.startMainActivity().get();
+        BackupViewModel backup = new ViewModelProvider((ViewModelStoreOwner) activity).get(BackupViewModel.class);
+        backup.dispatchAction(BackupOperation.REPLACE_PHRASE);
+
+        // A wrong PIN keeps the re-auth step, with its error and one failure more.
+        reauth(backup, "111111");
+        ReauthStep step = (ReauthStep) backup.backupMachine.current();
+        assertEquals(Integer.valueOf(2131755326), step.error);
+        assertEquals(1, step.failures);
+
+        // The right PIN goes on to a new 12-word phrase, marked as replacing the vault's own.
+        reauth(backup, new String(PIN));
+        ShowNewPhraseStep shown = (ShowNewPhraseStep) backup.backupMachine.current();
+        assertEquals(12, shown.words.size());
+        assertTrue(shown.replacing);
+        assertSame(BackupOperation.REPLACE_PHRASE, backup.pendingAction);
+    }
+
+    /** The re-auth step's PIN check (BackupCoroutine's default kind over the view model's security gate). */
+    private static void reauth(BackupViewModel backup, String pin) throws Exception {
+        BackupCoroutine check = new BackupCoroutine(backup.authFlow, backup.backupMachine.current(), pin.toCharArray(), 8);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.invoke(continuation));
     }
 }
