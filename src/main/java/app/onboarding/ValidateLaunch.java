@@ -1,10 +1,16 @@
 package app.onboarding;
 
+import java.util.Arrays;
+
+import app.auth.VaultRecovery;
+
 /**
  * The phrase check app.auth.DeferredAction kind 11 hands to the backup machine once every answer matches: the
  * session, its keepPhrase setting and the phrase. DeferredAction builds it with four arguments (the first one null);
- * app/onboarding/ValidateCoroutine.kt (three arguments, out of the build) is another shape of it, so this use has a
- * class of its own name. Its body is not in the build, so running it throws.
+ * app/onboarding/ValidateCoroutine.kt (three arguments) is the restore's check of a phrase already in place, so this
+ * use has a class of its own name. The new phrase confirmed here becomes the vault's recovery phrase (its recovery
+ * and backup slots over the key in use; the old phrase no longer unwraps them), then the phrase-ready reference
+ * takes the machine back to its first step; a phrase that can't be installed shows the invalid-phrase message.
  */
 public final class ValidateLaunch implements Y2.e_2 {
     public final PhraseSession session;
@@ -19,6 +25,22 @@ public final class ValidateLaunch implements Y2.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ValidateLaunch: body not in the build");
+        VaultRecovery recovery = this.session.phraseSetup.securityManager.seedPhraseManager;
+        byte[] key = recovery.getCachedKey();
+        boolean installed = false;
+        if (key != null) {
+            try {
+                installed = recovery.enableRecovery(key, this.phrase);
+            } finally {
+                Arrays.fill(key, (byte) 0);
+            }
+        }
+        // The session's phrase (this one) is wiped either way.
+        this.session.clear();
+        if (!installed) {
+            this.session.argumentHolder.send(new Text(R.string.invalid_backup_recovery_phrase));
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((kotlin.jvm.functions.Function1) this.session.settingsAction).invoke(continuation);
     }
 }

@@ -29,6 +29,16 @@ import app.onboarding.BackupViewModel;
 import app.onboarding.LockViewModel;
 import app.onboarding.ReauthStep;
 import app.onboarding.ShowNewPhraseStep;
+import app.onboarding.CheckNewPhrase;
+import app.onboarding.PhraseSession;
+import app.onboarding.UiEvent;
+import app.auth.DeferredAction;
+import app.auth.VaultController;
+import app.vault.NoteActionLambda;
+import app.vault.VaultUnlockArgs;
+import unnamed.AnswerMap;
+import android.os.Looper;
+import static org.robolectric.Shadows.shadowOf;
 import app.backup2.BackupCoroutine;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -115,7 +125,9 @@ public final class VaultJoinTest {
 
     @Test
     public void replacingThePhraseAsksForThePinThenShowsANewPhrase() throws Exception {
-        unlockedNewVault(PIN);
+        PinVaultManager vault = unlockedNewVault(PIN);
+        char[] oldPhrase = vault.generatePassphrase();
+        assertTrue(vault.backupStore.storeRecoveryCredentials(vault.getPrimaryKeyCopy(), Arrays.copyOf(oldPhrase, oldPhrase.length)));
         MainActivity activity = (MainActivity) LaunchApp.startMainActivity().get();
         BackupViewModel backup = new ViewModelProvider((ViewModelStoreOwner) activity).get(BackupViewModel.class);
         backup.dispatchAction(BackupOperation.REPLACE_PHRASE);
@@ -132,6 +144,30 @@ public final class VaultJoinTest {
         assertEquals(12, shown.words.size());
         assertTrue(shown.replacing);
         assertSame(BackupOperation.REPLACE_PHRASE, backup.pendingAction);
+        char[] newPhrase = String.join(" ", (java.util.List<String>) shown.words).toCharArray();
+
+        // Typed back: a wrong word keeps the check with its error; the asked words install the new phrase.
+        new NoteActionLambda(0, backup.restoreFlow, PhraseSession.class, "next", "", 0, 0, 7).a();
+        CheckNewPhrase check = (CheckNewPhrase) backup.backupMachine.current();
+        VaultUnlockArgs args = new VaultUnlockArgs(backup.authFlow, backup.restoreFlow, backup.eraseFlow, null, null, null);
+        new DeferredAction(args, check, answers(check, shown.words, true), 11).invoke();
+        assertEquals(Integer.valueOf(2131755123), ((CheckNewPhrase) backup.backupMachine.current()).error);
+        new DeferredAction(args, check, answers(check, shown.words, false), 11).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(UiEvent.INSTANCE, backup.backupMachine.current());
+        assertNull(backup.pendingAction);
+        VaultController security = backup.securityManager;
+        assertTrue(security.verifyBackupPhrase(Arrays.copyOf(newPhrase, newPhrase.length)));
+        assertFalse(security.verifyBackupPhrase(oldPhrase));
+    }
+
+    private static AnswerMap answers(CheckNewPhrase check, java.util.List<?> words, boolean wrong) {
+        AnswerMap answers = new AnswerMap();
+        for (Object position : check.positions) {
+            int index = ((Number) position).intValue();
+            answers.put(index, wrong ? "zzz" : " " + ((String) words.get(index)).toUpperCase() + " ");
+        }
+        return answers;
     }
 
     /** The re-auth step's PIN check (BackupCoroutine's default kind over the view model's security gate). */
