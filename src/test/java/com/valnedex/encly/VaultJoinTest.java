@@ -156,6 +156,9 @@ public final class VaultJoinTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(UiEvent.INSTANCE, backup.backupMachine.current());
         assertNull(backup.pendingAction);
+        // The new phrase unwraps the vault's key from its recovery slot; the old one no longer does.
+        assertTrue(Arrays.equals(vault.getPrimaryKeyCopy(), vault.backupStore.unwrapRecoveryKey(Arrays.copyOf(newPhrase, newPhrase.length))));
+        assertNull(vault.backupStore.unwrapRecoveryKey(Arrays.copyOf(oldPhrase, oldPhrase.length)));
         VaultController security = backup.securityManager;
         assertTrue(security.verifyBackupPhrase(Arrays.copyOf(newPhrase, newPhrase.length)));
         assertFalse(security.verifyBackupPhrase(oldPhrase));
