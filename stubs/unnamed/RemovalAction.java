@@ -14,6 +14,10 @@ public final class RemovalAction implements androidx.compose.runtime.DisposableE
 
     @Override
     public void dispose() {
+        if (kind == 19) {
+            ((f82) owner).i().removeObserver(entry);
+            return;
+        }
         throw new UnsupportedOperationException("RemovalAction kind " + kind + ": body not in the files");
     }
 }

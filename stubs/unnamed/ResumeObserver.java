@@ -12,6 +12,9 @@ public final class ResumeObserver implements StateChangeObserver {
 
     @Override
     public void onStateChanged(f82 source, x72 event) {
-        throw new UnsupportedOperationException("ResumeObserver: body not in the files");
+        // The screen leaving the foreground runs the current callback (TaskDetailScreen: flushInlineEditForBackground).
+        if (event == x72.ON_STOP && !target.isActive()) {
+            ((ResourceProvider) ((androidx.compose.runtime.State<?>) state).getValue()).invoke();
+        }
     }
 }

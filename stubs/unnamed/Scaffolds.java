@@ -15,6 +15,8 @@ public final class Scaffolds {
             Emit.content(topBar, c);
             Emit.content(bottomBar, c);
             Emit.content(content, null, c);
+            Emit.content(snackbarHost, c);
+            Emit.content(floatingActionButton, c);
         });
     }
 }

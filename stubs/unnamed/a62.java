@@ -6,6 +6,13 @@ public final class a62 {
     }
 
     public static y52 a(Object composer) {
-        throw new UnsupportedOperationException("a62.a: rememberLazyListState is not in the build");
+        // rememberLazyListState(): one list state per place in the composition (the renderer lays nothing out).
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new y52();
+            c.updateRememberedValue(remembered);
+        }
+        return (y52) remembered;
     }
 }

@@ -6,6 +6,8 @@ public final class gl2 {
     }
 
     public static c74 f(int skipPartiallyExpanded, int defaults, Object composer) {
-        throw new UnsupportedOperationException("gl2.f: the stand-in renderer keeps no sheet state");
+        // rememberModalBottomSheetState(): the stand-in sheet (qq3.f) shows while visible and keeps no state of its own.
+        return new c74() {
+        };
     }
 }

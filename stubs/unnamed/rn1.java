@@ -12,8 +12,6 @@ public final class rn1 {
     /** ax3 reads the local rn1.k (compared with tx.a): the same local ListIndexFinder reads as ComposeLocals.k (GUESS: same field name, same place). */
     public static final px0 k = ComposeLocals.k;
 
-    /** TaskScreenContent.ProvideOwnerContent's local (read as vk, handed on as TaggedFunction 19's LifecycleTarget); none is provided. */
-    public static final px0 a = new px0(() -> {
-        throw new UnsupportedOperationException("rn1.a: no value provided");
-    });
+    /** TaskScreenContent.ProvideOwnerContent's local (read as vk, handed on as TaggedFunction 19's LifecycleTarget); none is provided, so its default is never active. */
+    public static final px0 a = new px0(() -> (vk) () -> false);
 }

@@ -20,8 +20,20 @@ public final class wx0 {
         throw new UnsupportedOperationException("wx0.as: body not in the files");
     }
 
-    /** TaskScreenContent.SubtaskList's action bar (actions, labels, deletable, modifier). */
+    /** TaskScreenContent.SubtaskList's action bar (actions, labels, deletable, modifier): its buttons, labelled. */
     public static void j(pu actions, ae4 labels, boolean deletable, Object modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("wx0.j: body not in the files");
+        // One button for each action there is: move up (g), move down (h), delete (i), close (j).
+        Object[] shown = {actions.g, actions.h, deletable ? actions.i : null, actions.j};
+        String[] texts = {labels.a, labels.b, labels.c, labels.d};
+        renderer.Emit.node(composer, "Row", null, modifier, null, row -> {
+            for (int i = 0; i < 4; i++) {
+                Object action = shown[i];
+                ((androidx.compose.runtime.Composer) row).startReplaceGroup(i);
+                if (action != null) {
+                    renderer.Emit.node(row, "Button", texts[i], EmptyModifier.instance, node -> node.onClick = () -> ((ResourceProvider) action).invoke(), null);
+                }
+                ((androidx.compose.runtime.Composer) row).endReplaceGroup();
+            }
+        });
     }
 }

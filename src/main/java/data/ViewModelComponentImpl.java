@@ -53,6 +53,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2t1Provider;
     public final Provider z2u1Provider = new ViewModelProvider("z2.u1");
     public final Provider z2F1Provider = new ViewModelProvider("z2.F1");
+    public final Provider stepsViewModelProvider;
 
     public ViewModelComponentImpl(AppComponent appComponent, ScopedComponent scopedComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
@@ -64,6 +65,10 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
                 new device.DeviceCapabilities());
         this.z2a1Provider = () -> new TagsViewModel(appComponent.tagsRepository(), appComponent.clock,
                 appComponent.notesChangeHub, appComponent.notesRepository());
+        // The steps screen's view model (TaskDetailScreen) over the running vault; its task source is never called.
+        this.stepsViewModelProvider = () -> new unnamed.StepsViewModel(appComponent.vaultRepository(), (call, input, continuation) -> {
+            throw new UnsupportedOperationException("TaskSource.run: body not in the files");
+        }, new unnamed.EventDispatcher(), (unnamed.SavedStateStore) savedStateHandle);
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */
@@ -82,6 +87,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
                 throw new IllegalStateException(e);
             }
         }
+        classes.put(unnamed.StepsViewModel.class, Boolean.TRUE);
         return classes;
     }
 

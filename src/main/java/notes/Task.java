@@ -7,7 +7,7 @@ import Z2.Intrinsics;
  * Immutable. Equality and hash cover all ten fields, and description, completedDate and categoryId
  * may each be null.
  */
-public final class Task {
+public class Task extends unnamed.cn4 {
     public final long id;
 
     public final String title;

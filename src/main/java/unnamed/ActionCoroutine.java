@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block picked by kind. Kind 13 (FileActionContinuation kind 1) hands the panel's child rect on to the
- * parent's bring-into-view; kind 4 is CommandHandler's task-draft job. The files show neither body.
+ * parent's bring-into-view; kind 4 is CommandHandler's task-draft job (its save). The files show no body of kind 13.
  */
 public final class ActionCoroutine implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -23,6 +23,9 @@ public final class ActionCoroutine implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 4) {
+            return StepsJobsKt.saveTaskDraft((StepsViewModel) first, (TaskDraft) second, (Continuation) continuation);
+        }
         throw new UnsupportedOperationException("ActionCoroutine kind " + kind + ": body not in the files");
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * A route body that also receives its back stack entry (the tasks route's content, kind 14). The
- * bodies are not in the files; kind 14 shows TaskListScreen, the tasks screen written from its callers.
+ * bodies are not in the files; kind 14 shows the first-commit TaskScreenContent.TaskDetailScreen, its
+ * addTaskRequested from the entry's `add` ("TasksRoute?add=true" opens the add form).
  */
 public final class EntryRouteBody implements TwoArgFunction {
     public final NavController navigator;
@@ -20,12 +23,13 @@ public final class EntryRouteBody implements TwoArgFunction {
         if (kind != 14) {
             throw new UnsupportedOperationException("EntryRouteBody kind " + kind + ": body not in the files");
         }
-        // Kind 14: the tasks screen (TaskListScreen, written from its callers), skipped like the
-        // other route bodies when nothing changed.
+        // Kind 14: the tasks screen, skipped like the other route bodies when nothing changed.
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TaskListScreen.show(navigator, entry, composer);
+            Bundle arguments = entry.getArguments();
+            boolean add = arguments != null && NavHelpers.areEqual(NavScreens.bundleValue("add", arguments), Boolean.TRUE);
+            TaskScreenContent.TaskDetailScreen(navigator, null, add, null, (ComposeComposer) composerArg, 0);
         } else {
             composer.skipToGroupEnd();
         }

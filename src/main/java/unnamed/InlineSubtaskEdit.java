@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InlineSubtaskEdit {
+public final class InlineSubtaskEdit extends ut1 {
     public final SelectionEvent target;
     public final String text;
     public final Subtask original;
@@ -10,6 +10,7 @@ public final class InlineSubtaskEdit {
         // Target and original are not checked.
         text.getClass();
         this.target = target;
+        this.a = target;
         this.text = text;
         this.original = original;
     }

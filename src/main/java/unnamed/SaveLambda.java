@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The job CommandHandler kind 16 launches for a task (kind 13). The files show no body. */
+/** The job CommandHandler kind 16 launches for a task (kind 13): the task's delete. */
 public final class SaveLambda implements Function2<Object, Object, Object> {
     public final StepsViewModel viewModel;
     public final StepEntity step;
@@ -19,6 +19,6 @@ public final class SaveLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SaveLambda kind " + kind + ": body not in the files");
+        return StepsJobsKt.deleteTask(viewModel, step, (Continuation) continuation);
     }
 }

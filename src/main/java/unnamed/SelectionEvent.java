@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What a task or subtask selection targets; InlineSubtaskEdit keeps it as its target.
  */
-public interface SelectionEvent {
+public interface SelectionEvent extends xt1 {
 }

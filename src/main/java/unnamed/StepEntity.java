@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One row of the tasks table.
  */
-public final class StepEntity {
+public final class StepEntity extends notes.Task {
     public final long id;
     public final String title;
     public final String description;
@@ -17,6 +17,7 @@ public final class StepEntity {
 
     public StepEntity(long id, String title, String description, boolean isCompleted, long createdDate,
             Long completedDate, int priority, Long categoryId, int position, String uid) {
+        super(id, title, description, isCompleted, createdDate, completedDate, priority, categoryId, position, uid);
         this.id = id;
         this.title = title;
         this.description = description;

@@ -9,7 +9,7 @@ class StepsInitCoroutine(
     val cont: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("StepsInitCoroutine: body not in the files")
+        viewModel.collectTasks()
     }
 }
 
@@ -48,7 +48,8 @@ class StepOpenCoroutine(
     val cont: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("StepOpenCoroutine: body not in the files")
+        // The screen's toggleTaskCompletion(id, completed): completing stamps the time, reopening clears it.
+        viewModel.repository().updateTaskStatus(stepId, open, if (open) System.currentTimeMillis() else null)
     }
 }
 
@@ -61,6 +62,16 @@ class EditSubtaskCoroutine(
     val cont: Continuation<*>?
 ) : suspend (StepCollector) -> Unit {
     override suspend fun invoke(collector: StepCollector) {
-        throw UnsupportedOperationException("EditSubtaskCoroutine: body not in the files")
+        // A blank text stores nothing (toSubtasks keeps no blank step): the subtask keeps its title.
+        if (text.isBlank()) {
+            return
+        }
+        val target = selection.target
+        val repository = viewModel.repository()
+        if (id == null && target is AddTaskEvent) {
+            repository.addSubtask(target.taskId, text).onFailure { collector.addError(StepOperation.CREATE) }
+        } else if (id != null && id.title != text) {
+            repository.renameSubtask(id.id, text).onFailure { collector.addError(StepOperation.UPDATE) }
+        }
     }
 }

@@ -13,6 +13,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.onboarding.TasksUiState
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 
 class StepsViewModel(
     private val repository: VaultRepository,
@@ -36,14 +44,15 @@ class StepsViewModel(
     private val eventChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val events: SharedFlow<Unit> = eventChannel.asSharedFlow()
 
-    private val loadingHolder = MutableStateFlow(false)
+    // The form's holders are the MutableState that CommandHandler kind 10 writes (ld4).
+    @JvmField val loadingHolder: MutableStateFlow<Boolean> = uncheckedFlow(ld4(false))
     val loading: StateFlow<Boolean> = loadingHolder.asStateFlow()
 
-    private val currentStepHolder = MutableStateFlow<StepEntity?>(null)
+    @JvmField val currentStepHolder: MutableStateFlow<StepEntity?> = uncheckedFlow(ld4(null))
     val currentStep: StateFlow<StepEntity?> = currentStepHolder.asStateFlow()
 
-    private val stepsHolder = MutableStateFlow<List<SubtaskDraft>>(emptyList())
-    private val stepsState = mutableStateOf(SubtaskDraftsState(emptyList()))
+    @JvmField val stepsHolder = MutableStateFlow<List<SubtaskDraft>>(emptyList())
+    @JvmField val stepsState = mutableStateOf(SubtaskDraftsState(emptyList()))
 
     private val effectChannel = MutableSharedFlow<Long>(extraBufferCapacity = 1)
     val effects: SharedFlow<Long> = effectChannel.asSharedFlow()
@@ -68,6 +77,16 @@ class StepsViewModel(
 
     private val stepLock = StepLock()
     private val lock = StepLock()
+
+    /** The task list's state (CommandHandler kind 17's TasksUiState holder): loading until the tasks are read. */
+    @JvmField val tasksHolder = ld4(TasksUiState())
+
+    /** The subtasks of each task whose steps are open, by task id. */
+    private val subtasksHolder = MutableStateFlow<Map<Long, List<Subtask>>>(emptyMap())
+
+    /** The screen's state (TaskDetailScreen's f): the task list with the open tasks' subtasks. */
+    val screenState: StateFlow<rp4> = combine(tasksHolder, subtasksHolder) { tasks, subtasks -> rp4(tasks as TasksUiState, subtasks) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, rp4(TasksUiState(), emptyMap<Long, List<Subtask>>()))
 
     private val collectJob: Job = viewModelScope.launch(block = StepsInitCoroutine(this, null))
 
@@ -353,6 +372,78 @@ class StepsViewModel(
             )
         )
     }
+
+    /**
+     * StepsInitCoroutine's work: the open and the completed tasks of the vault, summed up for the tabs as
+     * TaskSummaryCollector does, and the subtasks of each task whose steps are open.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun collectTasks() = coroutineScope {
+        launch {
+            combine(repository.taskDao.observeActiveTasks(), repository.taskDao.observeCompletedTasks()) { active, completed ->
+                stateHolder.value = StepsListState(active, completed)
+                summarize(active, completed, tasksHolder.value as TasksUiState)
+            }.collect { tasksHolder.value = it }
+        }
+        openedSteps.flatMapLatest { opened ->
+            val ids = opened.filterValues { it }.keys.toList()
+            if (ids.isEmpty()) flowOf(emptyMap())
+            else combine(ids.map { id -> repository.observeTask(id) }) { loaded ->
+                ids.zip(loaded.toList()).associate { (id, task) -> id to (task?.subtasks ?: emptyList()) }
+            }
+        }.collect { subtasksHolder.value = it }
+    }
+
+    /** showAddTaskDialog(): the form opens empty for a new task. */
+    fun showAddTaskDialog() {
+        reset()
+    }
+
+    /** submitInlineEdit(): the inline edit's done key stores it (the edit is sent as it closes). */
+    fun submitInlineEdit() {
+        deselectCurrent()
+    }
+
+    /** flushInlineEditForBackground(): the inline edit is stored before the screen leaves the foreground. */
+    fun flushInlineEditForBackground() {
+        deselectCurrent()
+    }
+
+    /** deleteInlineSubtask(): the subtask being edited inline is deleted, as its row's delete does (CommandHandler kind 13). */
+    fun deleteInlineSubtask() {
+        val subtask = getSelected()?.original ?: return
+        setSelected(null)
+        sendAction { collector -> checkStepEmission(collector, subtask) }
+    }
+
+    /** The top bar's clear of the completed tasks (the repository's deleteAllCompletedTasks). */
+    fun clearCompletedTasks() {
+        deselectCurrent()
+        viewModelScope.launch { repository.deleteAllCompletedTasks() }
+    }
+
+    /** SubtaskList's move up (-1) or down (1) of the subtask being edited inline: the task's subtasks are stored in the new order. */
+    fun moveInlineSubtask(delta: Int) {
+        val target = getSelected()?.target as? StepSelectionEvent ?: return
+        val subtasks = screenState.value.l[target.taskId] as List<Subtask>? ?: return
+        val index = subtasks.indexOfFirst { it.id == target.subtaskId }
+        val other = index + delta
+        if (index < 0 || other !in subtasks.indices) {
+            return
+        }
+        val reordered = subtasks.toMutableList().apply { add(other, removeAt(index)) }
+        viewModelScope.launch {
+            repository.saveSubtasks(target.taskId, reordered.mapIndexed { position, it -> Subtask(it.id, it.taskId, it.title, it.completed, position, it.uid) })
+        }
+    }
+
+    /** The snackbar's undo of a deleted subtask. */
+    fun restoreSubtask(subtask: Subtask) {
+        viewModelScope.launch { repository.restoreSubtask(subtask) }
+    }
+
+    /** Repository work of the steps jobs (StepsJobs.kt): the view model's repository. */
+    fun repository(): VaultRepository = repository
 
     fun openSelection(selection: InlineSubtaskEdit) {
         val text = selection.text.trim().toString()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Subtask {
+public final class Subtask extends uh4 {
     public final long id;
     public final long taskId;
     public final String title;
@@ -10,6 +10,7 @@ public final class Subtask {
 
     public Subtask(long id, long taskId, String title, boolean completed, int position, String uid) {
         this.id = id;
+        this.a = id;
         this.taskId = taskId;
         this.title = title;
         this.completed = completed;

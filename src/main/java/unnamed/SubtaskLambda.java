@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The steps action CommandHandler kind 13 sends (kind 1: the subtask's delete). The files show no body. */
+/** The steps action CommandHandler kind 13 sends (kind 1: the subtask's delete). */
 public final class SubtaskLambda implements Function2<Object, Object, Object> {
     public final StepsViewModel viewModel;
     public final Subtask subtask;
@@ -19,6 +19,7 @@ public final class SubtaskLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        throw new UnsupportedOperationException("SubtaskLambda kind " + kind + ": body not in the files");
+        // Kind 1: the subtask is deleted, offered for undo, and a task left with only done subtasks completes.
+        return viewModel.checkStepEmission((StepCollector) collector, subtask, (Continuation) continuation);
     }
 }

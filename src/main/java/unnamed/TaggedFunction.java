@@ -18,7 +18,13 @@ import composable.ComposableBlock;
  * One callback type whose behaviour is chosen by kind. arg1, arg2 and arg3 must have the runtime
  * types that kind casts them to, or onValue throws ClassCastException.
  */
-public final class TaggedFunction implements ValueCallback {
+public final class TaggedFunction implements ValueCallback, ComposeCallback {
+    /** Function1's invoke, which both function names give (the DisposableEffect TaskScreenContent hands kind 19 to). */
+    @Override
+    public Object invoke(Object value) {
+        return onValue(value);
+    }
+
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
@@ -637,13 +643,13 @@ public final class TaggedFunction implements ValueCallback {
             }
 
             case 19: {
-                LifecycleOwner s = (LifecycleOwner) arg3;
+                f82 s = (f82) arg3;
                 LifecycleTarget ctx = (LifecycleTarget) arg1;
                 ValueHolder5 inner = (ValueHolder5) arg2;
                 ResumeObserver func = new ResumeObserver(ctx, inner);
                 // The returned RemovalAction holds this owner and observer, tying it to this
                 // registration.
-                s.getLifecycle().addObserver(func);
+                s.i().a(func);
                 return new RemovalAction(s, func, (byte) 19);
             }
 

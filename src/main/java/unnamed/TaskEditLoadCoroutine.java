@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The job CommandHandler kind 10 launches when a task is opened for editing (view model, task, the
- * fresh subtask drafts); ActionCoroutine is another class of another shape. The files show no body.
+ * fresh subtask drafts); ActionCoroutine is another class of another shape.
  */
 public final class TaskEditLoadCoroutine implements Function2<Object, Object, Object> {
     public final StepsViewModel viewModel;
@@ -22,6 +22,6 @@ public final class TaskEditLoadCoroutine implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("TaskEditLoadCoroutine: body not in the files");
+        return StepsJobsKt.loadTaskForEdit(viewModel, step, drafts, (Continuation) continuation);
     }
 }

@@ -10,6 +10,17 @@ class ToggleStepTask(
     val cont: Continuation<*>?
 ) : suspend (StepCollector) -> Unit {
     override suspend fun invoke(collector: StepCollector) {
-        throw UnsupportedOperationException("ToggleStepTask: body not in the files")
+        val repository = viewModel.repository()
+        val before = repository.getSubtasks(subtask.taskId).getOrNull() ?: return
+        if (repository.setSubtaskCompleted(subtask.id, checked).isFailure) {
+            collector.addError(StepOperation.UPDATE)
+            return
+        }
+        val after = repository.getSubtasks(subtask.taskId).getOrNull() ?: return
+        val task = viewModel.findStepById(subtask.taskId) ?: return
+        // Checking the last open subtask completes the task (the screen completes it on this effect).
+        if (!task.isCompleted && becameCompleted(task.completionRule, before, after)) {
+            collector.events.add(TaskCompletedEvent(task.id))
+        }
     }
 }

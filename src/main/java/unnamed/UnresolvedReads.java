@@ -692,25 +692,25 @@ public final class UnresolvedReads {
     public static void setSnapshotQuery(Object snapshot, String query) {
         throw new UnsupportedOperationException("UnresolvedReads.setSnapshotQuery: body not in the files");
     }
-    /** CommandHandler kind 10's viewModel.currentStepHolder (StepsViewModel's is private, a flow of another type). */
+    /** CommandHandler kind 10's viewModel.currentStepHolder: the task the form edits. */
     public static MutableState currentStepHolder(Object stepsViewModel) {
-        throw new UnsupportedOperationException("UnresolvedReads.currentStepHolder: body not in the files");
+        return (MutableState) (Object) ((StepsViewModel) stepsViewModel).currentStepHolder;
     }
-    /** CommandHandler kind 10's viewModel.stepsHolder.clear(null). */
+    /** CommandHandler kind 10's viewModel.stepsHolder.clear(null): no subtask drafts. */
     public static void clearStepsHolder(Object stepsViewModel, Object arg) {
-        throw new UnsupportedOperationException("UnresolvedReads.clearStepsHolder: body not in the files");
+        ((StepsViewModel) stepsViewModel).stepsHolder.setValue(java.util.Collections.emptyList());
     }
     /** CommandHandler kind 10's viewModel.stepsState.setValue(drafts). */
     public static void setStepsState(Object stepsViewModel, Object drafts) {
-        throw new UnsupportedOperationException("UnresolvedReads.setStepsState: body not in the files");
+        ((StepsViewModel) stepsViewModel).stepsState.setValue((SubtaskDraftsState) drafts);
     }
-    /** CommandHandler kind 10's viewModel.loadingHolder (written; its readers use getLoading()). */
+    /** CommandHandler kind 10's viewModel.loadingHolder: whether the task form shows (its readers use getLoading()). */
     public static MutableState loadingHolder(Object stepsViewModel) {
-        throw new UnsupportedOperationException("UnresolvedReads.loadingHolder: body not in the files");
+        return (MutableState) (Object) ((StepsViewModel) stepsViewModel).loadingHolder;
     }
-    /** CommandHandler kind 17's viewModel.stateHolder: the TasksUiState holder (StepsViewModel has none). */
+    /** CommandHandler kind 17's viewModel.stateHolder: the task list's TasksUiState holder. */
     public static MutableState tasksStateHolder(Object stepsViewModel) {
-        throw new UnsupportedOperationException("UnresolvedReads.tasksStateHolder: body not in the files");
+        return ((StepsViewModel) stepsViewModel).tasksHolder;
     }
     /** CommandHandler kind 20's ObjectUtils.emptyRenderer.lookup(event) as a KeyCommand (PlatformHelper maps to TextAction). */
     public static KeyCommand lookupKeyCommand(Object mapping, android.view.KeyEvent event) {
@@ -790,13 +790,27 @@ public final class UnresolvedReads {
     public static Object resourceByKey(Object resolver, String key) {
         throw new UnsupportedOperationException("UnresolvedReads.resourceByKey: not in the files");
     }
-    /** TaskScreenContent's reads of StepsViewModel's obfuscated flows (f: the screen state, l/n/p: the task form's visibility, edit target and draft, t: the subtask states); the built StepsViewModel has none of them. */
-    public static kotlinx.coroutines.flow.MutableStateFlow stepsScreenFlow(Object stepsViewModel, String name) {
-        throw new UnsupportedOperationException("UnresolvedReads.stepsScreenFlow(" + name + "): body not in the files");
+    /** TaskScreenContent's reads of StepsViewModel's obfuscated flows (f: the screen state, l/n/p: the task form's visibility, edit target and subtask drafts, t: which tasks' subtasks are open). */
+    public static kotlinx.coroutines.flow.StateFlow stepsScreenFlow(Object stepsViewModel, String name) {
+        StepsViewModel viewModel = (StepsViewModel) stepsViewModel;
+        switch (name) {
+            case "f":
+                return viewModel.getScreenState();
+            case "l":
+                return viewModel.getLoading();
+            case "n":
+                return viewModel.getCurrentStep();
+            case "p":
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(viewModel.stepsState.getValue());
+            case "t":
+                return viewModel.getOpenedSteps();
+            default:
+                throw new IllegalArgumentException("StepsViewModel has no flow " + name);
+        }
     }
-    /** TaskScreenContent.TaskDetailScreen's viewModel.j(): the inline edit as that generation types it. */
+    /** TaskScreenContent.TaskDetailScreen's viewModel.j(): the inline edit (InlineSubtaskEdit). */
     public static ut1 stepsInlineEdit(Object stepsViewModel) {
-        throw new UnsupportedOperationException("UnresolvedReads.stepsInlineEdit: body not in the files");
+        return ((StepsViewModel) stepsViewModel).getSelected();
     }
     /** DispatchFunction kind 2's ((LayoutState) owner).session (LayoutState holds no session). */
     public static EditorSession editorSession(Object owner) {

@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * One task filter: an id, a label, a count and the tab it belongs to.
  */
-public final class TaskFilter {
+public final class TaskFilter extends unnamed.hn4 {
     public final String id;
 
     public final int label;

@@ -113,6 +113,7 @@ public final class HiltViewModelFactory implements bc_2 {
                 bindings.put("z2.u1", component.z2u1Provider);
                 bindings = builder.map;
                 bindings.put("z2.F1", component.z2F1Provider);
+                bindings.put(ViewModelComponentImpl.bindingKey(unnamed.StepsViewModel.class), component.stepsViewModelProvider);
 
                 Map providerClasses = builder.map;
                 // The empty-map branch yields null, the same result as a missing key.

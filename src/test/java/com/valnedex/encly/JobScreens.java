@@ -245,4 +245,11 @@ final class JobScreens {
         }
         return null;
     }
+
+    /** The tasks screen's form: save; the form closes once the task is stored. */
+    static void saveTaskForm(Node root) throws InterruptedException {
+        String save = ComposeResourceReader.string(unnamed.TaskStrings.save.getValue());
+        assertTrue(root.press(save));
+        await(root, () -> root.findByText(save) == null ? Boolean.TRUE : null);
+    }
 }

@@ -2,6 +2,7 @@ package com.valnedex.encly;
 
 import static com.valnedex.encly.JobScreens.task;
 import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.saveTaskForm;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.unlockWith;
 import static com.valnedex.encly.JobScreens.withText;
@@ -56,9 +57,10 @@ public final class SubtaskCompletionTest {
         assertEquals("0", await(root, () -> taskCount(root, tasks)));
         root.findByText(tasks).onClick.run();
         for (String title : new String[] {"Paint fence", "Wash car"}) {
+            assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
             await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept(title);
             ShadowLooper.idleMainLooper();
-            assertTrue(root.press(addTask));
+            saveTaskForm(root);
             await(root, () -> task(vault, false, title));
             await(root, () -> withText(root, "Checkbox", title));
         }

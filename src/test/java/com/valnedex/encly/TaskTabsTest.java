@@ -4,6 +4,7 @@ import static com.valnedex.encly.JobScreens.task;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.startUnlocked;
 import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.saveTaskForm;
 import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,19 +45,21 @@ public final class TaskTabsTest {
 
         await(root, () -> root.findByText(ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()))).onClick.run();
         // A high-priority task with a description.
+        assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Call plumber");
         root.findByText(descriptionPlaceholder).parent.onTextChange.accept("Leak under the sink");
         ShadowLooper.idleMainLooper();
         withText(root, "Checkbox", high).onToggle.accept(true);
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTask));
+        saveTaskForm(root);
         StepEntity plumber = await(root, () -> task(vault, false, "Call plumber"));
         assertEquals(2, plumber.priority);
         assertEquals("Leak under the sink", plumber.description);
         // One with the form's starting priority.
+        assertTrue(root.press(addTask));
         await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Water plants");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTask));
+        saveTaskForm(root);
         assertEquals(0, await(root, () -> task(vault, false, "Water plants")).priority);
         await(root, () -> withText(root, "Checkbox", "Water plants"));
 
@@ -65,10 +68,14 @@ public final class TaskTabsTest {
         await(root, () -> withText(root, "Checkbox", "Water plants") == null ? Boolean.TRUE : null);
         assertNotNull(root.dump(), withText(root, "Checkbox", "Call plumber"));
 
-        // Completed: only the completed task.
-        withText(root, "Button", all).onClick.run();
+        // Completed: only the completed task (the priority tab is left by choosing it again).
+        withText(root, "Button", high).onClick.run();
         await(root, () -> withText(root, "Checkbox", "Water plants")).onToggle.accept(true);
         await(root, () -> task(vault, true, "Water plants"));
+        await(root, () -> {
+            Node shown = withText(root, "Checkbox", "Water plants");
+            return shown != null && Boolean.TRUE.equals(shown.checked) ? Boolean.TRUE : null;
+        });
         withText(root, "Button", completedTab).onClick.run();
         await(root, () -> withText(root, "Checkbox", "Call plumber") == null ? Boolean.TRUE : null);
         assertNotNull(root.dump(), withText(root, "Checkbox", "Water plants"));
@@ -81,7 +88,7 @@ public final class TaskTabsTest {
         ShadowLooper.idleMainLooper();
         withText(root, "Checkbox", medium).onToggle.accept(true);
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(ComposeResourceReader.string(TaskStrings.save.getValue())));
+        saveTaskForm(root);
         StepEntity edited = await(root, () -> task(vault, false, "Call the plumber"));
         assertEquals(plumber.id, edited.id);
         assertEquals(1, edited.priority);

@@ -4,6 +4,7 @@ import static com.valnedex.encly.JobScreens.task;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.startUnlocked;
 import static com.valnedex.encly.JobScreens.await;
+import static com.valnedex.encly.JobScreens.saveTaskForm;
 import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -45,10 +46,11 @@ public final class TasksTest {
         String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
 
         await(root, () -> root.findByText(tasks)).onClick.run();
+        assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         Node field = await(root, () -> root.findByText(placeholder)).parent;
         field.onTextChange.accept("Buy stamps");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTask));
+        saveTaskForm(root);
 
         StepEntity stored = await(root, () -> task(vault, false, "Buy stamps"));
         assertEquals(false, stored.isCompleted);
@@ -64,10 +66,11 @@ public final class TasksTest {
         }));
 
         // Clear completed (task_clear_completed_title): the completed task is gone, an open one stays.
+        assertTrue(root.press(addTask));
         field = await(root, () -> root.findByText(placeholder)).parent;
         field.onTextChange.accept("Post letter");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTask));
+        saveTaskForm(root);
         await(root, () -> task(vault, false, "Post letter"));
         await(root, () -> root.findByText("Post letter"));
         assertTrue(root.press(ComposeResourceReader.string(TaskStrings.clearCompleted.getValue())));
@@ -90,9 +93,10 @@ public final class TasksTest {
         String deleteStep = ComposeResourceReader.string(TaskStrings.deleteStep.getValue());
 
         await(root, () -> root.findByText(tasks)).onClick.run();
+        assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Move house");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTask));
+        saveTaskForm(root);
         StepEntity task = await(root, () -> task(vault, false, "Move house"));
 
         await(root, () -> root.findByText(showSteps)).onClick.run();
@@ -109,6 +113,12 @@ public final class TasksTest {
             return stored != null && stored.completed ? stored : null;
         });
 
+        // Its only step done, the task is completed too.
+        await(root, () -> task(vault, true, "Move house"));
+        await(root, () -> {
+            Node shown = withText(root, "Checkbox", "Move house");
+            return shown != null && Boolean.TRUE.equals(shown.checked) ? Boolean.TRUE : null;
+        });
         assertTrue(root.press("Book a van"));
         Node renameField = await(root, () -> withText(root, "TextField", "Book a van"));
         renameField.onTextChange.accept(" Book a truck ");
@@ -137,13 +147,17 @@ public final class TasksTest {
         String addStep = ComposeResourceReader.string(TaskStrings.addStep.getValue());
 
         await(root, () -> root.findByText(ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()))).onClick.run();
+        assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         Node field = await(root, () -> root.findByText(placeholder)).parent;
         field.onTextChange.accept("   ");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTask));
+        // The form's save refuses the blank title (CommandHandler kind 15): the form stays open.
+        assertTrue(root.press(ComposeResourceReader.string(TaskStrings.save.getValue())));
+        ShadowLooper.idleMainLooper();
+        field = await(root, () -> withText(root, "TextField", "   "));
         field.onTextChange.accept("Water plants");
         ShadowLooper.idleMainLooper();
-        assertTrue(root.press(addTask));
+        saveTaskForm(root);
         StepEntity task = await(root, () -> task(vault, false, "Water plants"));
         assertNull(task(vault, false, "   "));
 

@@ -1,6 +1,6 @@
-// Stands in for an R8-merged app lambda (obfuscated name hp4) that TaskScreenContent builds; its body is in no file. (a subtask move action)
 package unnamed;
 
+/** SubtaskList's move actions over the view model: kind 0 moves the subtask being edited up, kind 1 down. */
 public final class hp4 implements ResourceProvider {
     public final Object[] captured;
 
@@ -10,6 +10,7 @@ public final class hp4 implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("hp4: body not in the files");
+        ((StepsViewModel) captured[0]).moveInlineSubtask((Byte) captured[1] == 0 ? -1 : 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for an R8-merged app lambda (obfuscated name cx3) that TaskScreenContent builds; its body is in no file. (the inline edit close action)
 package unnamed;
 
+/** SubtaskList's close action (kind 16) over the view model: the inline edit closes and is stored. */
 public final class cx3 implements ResourceProvider {
     public final Object[] captured;
 
@@ -10,6 +10,7 @@ public final class cx3 implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("cx3: body not in the files");
+        ((StepsViewModel) captured[0]).deselectCurrent();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The restart of TaskScreenContent.SubtaskList (kinds 0 and 1). */
+public final class gp4 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] captured;
+
+    public gp4(Object p0, Object p1, int p2, byte p3) {
+        this.captured = new Object[]{p0, p1, p2, p3};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TaskScreenContent.SubtaskList((js3) captured[0], (StepsViewModel) captured[1], (ComposeComposer) composer, by0.bf((Integer) captured[2] | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
