@@ -76,9 +76,14 @@ public class Exporter extends u95 implements VaultViewModel {
         return this.settings;
     }
 
+    /**
+     * The argument the vault's PIN messages go with: the lock mode (PIN or passphrase), which picks
+     * the PIN or passphrase wording, as AuthViewModel's save-failed text goes with PinFieldMode.PIN
+     * (CredentialMappings.aliasFor).
+     */
     @Override
     public Object getHintArgument() {
-        throw new UnsupportedOperationException("Exporter.getHintArgument: body not in the files");
+        return settings.getLock().getMode();
     }
 
     /**

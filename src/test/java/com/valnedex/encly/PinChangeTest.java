@@ -6,6 +6,7 @@ import static com.valnedex.encly.JobScreens.withKindSupplier;
 import static com.valnedex.encly.JobScreens.awaitUnlocked;
 import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -14,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
+import unnamed.StringHolderFive;
 import unnamed.StringHolderFour;
 import unnamed.StringHolderNine;
 import unnamed.StringHolderSeven;
@@ -27,6 +30,7 @@ import unnamed.StringHolderSeven;
 /**
  * Job D10 through MainActivity: unlock, settings, change PIN (PinCodeConfig): a wrong current PIN is
  * refused; the current PIN, the new PIN twice; then a relaunch: the lock screen refuses the old PIN and the new one opens the vault.
+ * In the decoy vault (opened with a duress PIN) a new PIN is refused (PinResult.FAILED): the save-failed text shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PinChangeTest {
@@ -80,5 +84,48 @@ public final class PinChangeTest {
 
         enterPin(lock, NEW_PIN, withKindSupplier(lock, "Button"));
         awaitUnlocked(vault);
+    }
+
+    @Test
+    public void inTheDecoyVaultANewPinIsRefused() throws Exception {
+        PinVaultManager vault = setUpLockedVault(OLD_PIN);
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
+        String changePin = ComposeResourceReader.string(StringHolderSeven.pinText55.getValue());
+        String newSubtitle = ComposeResourceReader.string(StringHolderNine.pinText60.getValue());
+        String saveFailed = ComposeResourceReader.string(StringHolderNine.pinText66.getValue());
+
+        // A duress PIN is set in settings (current PIN, the new one twice).
+        ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(first.get()).root;
+        enterPin(root, new String(OLD_PIN), withKindSupplier(root, "Button"));
+        awaitUnlocked(vault);
+        await(root, () -> root.findByText(settings)).onClick.run();
+        await(root, () -> root.findByText(ComposeResourceReader.string(StringHolderFive.pinText22.getValue()))).onClick.run();
+        enterPin(root, new String(OLD_PIN), () -> root.findByText(confirm));
+        enterPin(root, NEW_PIN, () -> root.findByText(confirm));
+        enterPin(root, NEW_PIN, () -> root.findByText(confirm));
+        await(root, () -> root.findByText(ComposeResourceReader.string(StringHolderFour.pinText20.getValue())));
+
+        // Relaunch; the duress PIN opens the decoy vault, whose settings' change PIN refuses a new PIN.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        first.pause().stop().destroy();
+        vault.backupStore.clearCachedKey();
+        vault.lockVault();
+        Node lock = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
+        enterPin(lock, NEW_PIN, withKindSupplier(lock, "Button"));
+        awaitUnlocked(vault);
+        assertTrue(vault.isDecoyActive());
+        await(lock, () -> lock.findByText(settings)).onClick.run();
+        await(lock, () -> lock.findByText(changePin)).onClick.run();
+        enterPin(lock, NEW_PIN, () -> lock.findByText(confirm));
+        await(lock, () -> lock.findByText(newSubtitle));
+        enterPin(lock, "159357", () -> lock.findByText(confirm));
+        enterPin(lock, "159357", () -> lock.findByText(confirm));
+        await(lock, () -> lock.findByText(saveFailed));
+        await(lock, () -> lock.findByText(newSubtitle));
     }
 }
