@@ -14,4 +14,19 @@ public class PaddingValuesImpl implements PaddingValues, ContentPadding, ab.Padd
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** Equal when of one class with the same four sides, as Compose compares padding values (remember keys). */
+    @Override
+    public boolean equals(Object other) {
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        PaddingValuesImpl that = (PaddingValuesImpl) other;
+        return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the reorderable list library's ReorderableItem(state, key, modifier, enabled, content) and its item scope under
 // the name reorder.ReorderableItems: a ReorderableItem node holding the content, given a scope whose drag handles act on the
-// state (the renderer neither lifts nor moves the item; the dragging flag the content gets is false).
+// state (the renderer neither lifts nor moves the item; the content is told whether its item is the one dragged).
 package reorder;
 
 public final class ReorderableItems {
@@ -11,7 +11,7 @@ public final class ReorderableItems {
             Object composer) {
         Scope scope = new Scope(state, key);
         renderer.Emit.node(composer, "ReorderableItem", null, modifier, null,
-                c -> renderer.Callbacks.call4(content, scope, false, c, 0));
+                c -> renderer.Callbacks.call4(content, scope, key.equals(state.draggingKey), c, 0));
     }
 
     /** The item scope (ReorderableItemScope): its handles drag this item. */

@@ -13,4 +13,19 @@ public final class ThresholdPadding {
         this.top = top;
         this.bottom = bottom;
     }
+
+    /** A value (the library's data class): equal with the same four sides, so the remembered list state is kept. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ThresholdPadding)) {
+            return false;
+        }
+        ThresholdPadding that = (ThresholdPadding) other;
+        return start == that.start && end == that.end && top == that.top && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, end, top, bottom);
+    }
 }

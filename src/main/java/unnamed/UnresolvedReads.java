@@ -114,9 +114,13 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.settingsSlotF: body not in the files");
     }
 
-    /** The theme spacing's elevation of a dragged reorderable row (ReorderableItemLambda reads spacing.elevation; Spacing has no such value). */
+    /**
+     * The theme spacing's elevation of a dragged reorderable row (ReorderableItemLambda reads spacing.elevation; Spacing
+     * has no such value): 8 dp, as its twin ListItemLayout raises a dragged row (same group keys, the spacing read there
+     * only as a null check).
+     */
     public static float dragElevation(app.theme.Spacing spacing) {
-        throw new UnsupportedOperationException("UnresolvedReads.dragElevation: body not in the files");
+        return 8.0f;
     }
 
     /** A checkbox shape's size (ListIndexFinder.renderCheckbox reads shape.g). */

@@ -59,8 +59,8 @@ public final class TagOrderTest {
         reorder.DragHandle handle = handle(withText(root, "ListItem", "Garden").parent);
         handle.start();
         handle.moveTo(tag(vault, "Office").id);
-        // The list shows the move (a frame passes) before the finger lifts.
-        ShadowLooper.idleMainLooper();
+        // The list shows the move before the finger lifts (the dragged row recomposes raised).
+        await(root, () -> root.texts().indexOf("Garden") < root.texts().indexOf("Office") ? Boolean.TRUE : null);
         handle.stop();
         await(root, () -> tag(vault, "Garden").position == 0 && tag(vault, "Office").position == 1 ? Boolean.TRUE : null);
         await(root, () -> root.texts().indexOf("Garden") < root.texts().indexOf("Office") ? Boolean.TRUE : null);
