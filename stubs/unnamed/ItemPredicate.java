@@ -52,17 +52,34 @@ public class ItemPredicate {
 
     /** Whether the editor's selection may land on this block (app editor code; h19). */
     public static boolean isSelectable(BaseBlock block) {
-        throw new UnsupportedOperationException("ItemPredicate.isSelectable: body not in the files");
+        return isFocusable(block);
     }
 
-    /** Whether the editor's focus may land on this block (app editor code; h19). */
+    /**
+     * Whether the editor's focus may land on this block (app editor code; h19): a block with text to edit
+     * (paragraph, heading, quote, code, the text-field block, a list's items, a table's cells); a divider,
+     * a link card or a media block has none.
+     */
     public static boolean isFocusable(BaseBlock block) {
-        throw new UnsupportedOperationException("ItemPredicate.isFocusable: body not in the files");
+        return block instanceof TextualBlock || block instanceof Block || block instanceof ListBlock
+                || block instanceof TableBlock;
     }
 
     /** The focusable index nearest the given one (app editor code; h19). */
     public static int coerceFocusIndex(int index, java.util.List blocks) {
-        throw new UnsupportedOperationException("ItemPredicate.coerceFocusIndex: body not in the files");
+        int last = blocks.size() - 1;
+        int start = Math.max(0, Math.min(index, last));
+        for (int distance = 0; distance <= last; distance++) {
+            // The block before goes first at the same distance, as the editor's removal does.
+            if (start - distance >= 0 && isFocusable((BaseBlock) blocks.get(start - distance))) {
+                return start - distance;
+            }
+            if (start + distance <= last && isFocusable((BaseBlock) blocks.get(start + distance))) {
+                return start + distance;
+            }
+        }
+        // No block takes focus: the index in the list's bounds.
+        return start;
     }
 
     /** The selectable index nearest to the given one (app editor code; h26). */
