@@ -39,9 +39,17 @@ public final class x_2 {
         }
     }
 
-    /** The search header's tag action row: its body is in no file. */
+    /**
+     * The search header's action row (the notes header hands it NavigateAction kinds 1 and 2): the tasks entry
+     * (main_drawer_tasks) and adding a task (add_task).
+     */
     public static void b(bh.r_2 modifier, Y2.a_2 first, Y2.a_2 second, Object fourth, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("a1.x_2.b: body not in the files");
+        String tasks = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.TaskStrings.drawerTasks.getValue(), composer, 0);
+        String add = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.TaskStrings.addTask.getValue(), composer, 0);
+        renderer.Emit.node(composer, "Row", null, modifier, null, c -> {
+            renderer.Emit.node(c, "Button", tasks, renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, first, null)), null, null);
+            renderer.Emit.node(c, "Button", add, renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, second, null)), null, null);
+        });
     }
 
     /** Runs block in a transaction of database, as DatabaseCoroutine kind 1 calls it: body not in the files. */

@@ -1,4 +1,6 @@
-// Stands in for an R8-merged no-argument lambda class (ag.d_2: the lock screen's forgot-PIN action and the note sheet's dismiss); the bodies are in no file, so it throws.
+// Stands in for an R8-merged no-argument lambda class (ag.d_2: the lock screen's forgot-PIN action and the note sheet's dismiss);
+// the dismiss (sheet selection, scope, modal state) clears the selection, which closes the sheet; the forgot-PIN action's
+// body is in no file, so it throws.
 package ag;
 
 public final class d_2 implements Y2.a_2 {
@@ -14,6 +16,10 @@ public final class d_2 implements Y2.a_2 {
 
     @Override
     public Object a() {
+        if (first instanceof app.lock.EditorState) {
+            ((app.lock.EditorState) first).current.setValue(null);
+            return K2.z_2.a;
+        }
         throw new UnsupportedOperationException("ag.d_2: body not in the files");
     }
 }

@@ -9,7 +9,7 @@ public final class s0_2 {
     public static void c(Object drawerContent, bh.r_2 modifier, as_2 drawerState, long scrimColor, Object content,
             Object composer, int changed) {
         renderer.Emit.node(composer, "NavigationDrawer", null, modifier, null, c -> {
-            if (drawerState.value == at_2.Open) {
+            if (drawerState.getValue() == at_2.Open) {
                 renderer.Emit.content(drawerContent, c);
             }
             renderer.Emit.content(content, c);

@@ -1,5 +1,5 @@
 // Stand-in for helpers R8 merged into one class: TextUnitKt.getSp, BorderStrokeKt.BorderStroke and the saved-state
-// missing-key error.
+// missing-key error; with them the app's notes drawer content (l) and note action sheet (n), plain renderer nodes.
 package e0;
 
 public final class p_2 {
@@ -21,9 +21,45 @@ public final class p_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 
-    /** The app's drawer content (LockScreenButtonContent's drawer sheet); its body is in no file. */
+    /**
+     * The app's drawer content (LockScreenButtonContent's drawer sheet): one item per destination (main_drawer_*), the
+     * tasks and tags items with their counts (TagsTasksViewModel, made by the owner's factory as the notes screen makes
+     * its view models); a pick closes the drawer and hands the destination to onSelect (DrawerNavigateCallback).
+     */
     public static void l(as.as_2 drawer, Y2.c_2 onSelect, Object modifier, float topInset, Object arg4, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("drawer content: body not in the files");
+        androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
+        R0.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
+        app.onboarding.TagsTasksViewModel counts = (app.onboarding.TagsTasksViewModel) bz.c_2.aq(
+                app.onboarding.TagsTasksViewModel.class, owner, b3.a_2.w(owner, composer), extras, composer);
+        Object tags = b3.a_2.v(counts.tags, composer).getValue();
+        Object tasks = b3.a_2.v(counts.taskCount, composer).getValue();
+        String tagCount = String.valueOf(tags instanceof java.util.List ? ((java.util.List<?>) tags).size() : tags);
+        renderer.Emit.node(composer, "DrawerSheet", null, modifier, null, c -> {
+            drawerItem(c, drawer, onSelect, unnamed.TaskStrings.drawerTasks, "TasksRoute", String.valueOf(tasks));
+            drawerItem(c, drawer, onSelect, unnamed.TagStrings.drawerTags, "EditTagRoute", tagCount);
+            drawerItem(c, drawer, onSelect, unnamed.ArchiveStrings.drawerArchive, "ArchiveRoute", null);
+            drawerItem(c, drawer, onSelect, unnamed.TrashStrings.drawerTrash, "TrashRoute", null);
+            drawerItem(c, drawer, onSelect, unnamed.CommonStrings.MAIN_ENTRY_SUMMARY, "SettingsRoute", null);
+            drawerItem(c, drawer, onSelect, unnamed.InfoPageStrings.faqEntry, "FaqRoute", null);
+            drawerItem(c, drawer, onSelect, unnamed.InfoPageStrings.supportEntry, "SupportRoute", null);
+        });
+    }
+
+    private static void drawerItem(Object composer, as.as_2 drawer, Y2.c_2 onSelect, unnamed.ak4 label, String route, String badge) {
+        String text = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) label.getValue(), composer, 0);
+        kotlin.jvm.functions.Function0<Object> pick = () -> {
+            drawer.close();
+            return onSelect.i(new routes.Destination(route));
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, changed) -> {
+            renderer.Emit.leaf(c, "Text", text, null);
+            return K2.z_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> badgeContent = badge == null ? null : (c, changed) -> {
+            renderer.Emit.leaf(c, "Text", badge, null);
+            return K2.z_2.a;
+        };
+        as.s0_2.d(labelContent, false, pick, null, null, badgeContent, null, null, composer, 0);
     }
 
     /** A composable over a sheet state (ButtonLambda kind 1 restarts it); its body is in no file. */
@@ -41,9 +77,43 @@ public final class p_2 {
         return new u.v_2(width, color);
     }
 
-    /** The note action sheet (expanded, note, action handler, dismiss, sheet state): its body is in no file. */
+    /**
+     * The note action sheet (expanded, note, action handler, dismiss, sheet state), with the actions its handler takes
+     * (PageContentFunction variant 1): open the note (PIN: the list's item click), copy it (SHARE: the editor over a
+     * copy), move it to the trash (TRASH), file it under a tag (SetTag; each tag the list shows, and none) and close.
+     */
     public static void n(boolean expanded, notes.NoteWithTag note, Y2.c_2 onAction, Y2.a_2 onDismiss, Object modifier,
             as.Y0_2 sheetState, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("e0.p_2.n: body not in the files");
+        androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
+        R0.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
+        app.onboarding.TagsTasksViewModel counts = (app.onboarding.TagsTasksViewModel) bz.c_2.aq(
+                app.onboarding.TagsTasksViewModel.class, owner, b3.a_2.w(owner, composer), extras, composer);
+        Object tags = b3.a_2.v(counts.tags, composer).getValue();
+        renderer.Emit.node(composer, "BottomSheet", note.note.title, modifier, null, c -> {
+            sheetAction(c, unnamed.CommonStrings.editNote, onAction, actions.BlockActionKind.PIN);
+            sheetAction(c, DUPLICATE, onAction, actions.BlockActionKind.SHARE);
+            sheetAction(c, unnamed.TrashStrings.delete, onAction, actions.BlockActionKind.TRASH);
+            ((av.o_2) c).at(2118059517);
+            if (tags instanceof java.util.List) {
+                for (Object each : (java.util.List<?>) tags) {
+                    notes.Tag tag = (notes.Tag) each;
+                    boolean filed = note.tag != null && note.tag.id == tag.id;
+                    renderer.Emit.node(c, "Chip", tag.nameTag, renderer.AnyModifier.of(null).then(new renderer.ClickElement(true,
+                            null, (kotlin.jvm.functions.Function0<Object>) () -> onAction.i(new actions.SetTag(filed ? 0L : tag.id)), null)), node -> node.checked = filed, null);
+                }
+            }
+            ((av.o_2) c).p(false);
+            renderer.Emit.node(c, "Button", "Close", renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null,
+                    onDismiss, null)), null, null);
+        });
+    }
+
+    /** duplicate */
+    private static final unnamed.ak4 DUPLICATE = new unnamed.ak4(new unnamed.StringResourceTable2((byte) 27));
+
+    private static void sheetAction(Object composer, unnamed.ak4 label, Y2.c_2 onAction, actions.BlockAction action) {
+        String text = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) label.getValue(), composer, 0);
+        renderer.Emit.node(composer, "Button", text, renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onAction.i(action), null)), null, null);
     }
 }

@@ -17,9 +17,19 @@ public final class s_2 {
         }
     }
 
-    /** The options bottom sheet (sheet state, dismiss, visible, refresh): its body is in no file. */
+    /**
+     * The notes screen's options sheet (sheet state, dismiss, grid shown, switch): the control that switches to the
+     * other layout (view_switch_to_list in grid mode, else view_switch_to_grid); taking it switches and closes the sheet.
+     */
     public static void k(as.Y0_2 sheetState, Y2.a_2 onDismiss, boolean visible, Y2.a_2 onRefresh, boolean flag, Object modifier,
             av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("e0.s_2.k: body not in the files");
+        unnamed.ak4 label = visible ? unnamed.AppearanceStrings.switchToList : unnamed.AppearanceStrings.switchToGrid;
+        String text = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) label.getValue(), composer, 0);
+        kotlin.jvm.functions.Function0<Object> choose = () -> {
+            onRefresh.a();
+            return onDismiss.a();
+        };
+        renderer.Emit.node(composer, "BottomSheet", null, modifier, null, c -> renderer.Emit.node(c, "Button", text,
+                renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, choose, null)), null, null));
     }
 }

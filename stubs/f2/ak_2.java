@@ -1,4 +1,5 @@
-// Stands in for an R8-merged no-argument lambda class (f2.ak_2: initial values of remembered states, by kind); the bodies are in no file, so it throws.
+// Stands in for an R8-merged no-argument lambda class (f2.ak_2: initial values of remembered states, by kind); kind 8 is
+// the notes screen's options sheet flag, closed at first; the other kinds' bodies are in no file, so they throw.
 package f2;
 
 public final class ak_2 implements Y2.a_2 {
@@ -10,6 +11,9 @@ public final class ak_2 implements Y2.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 8) {
+            return av.b_2.r(Boolean.FALSE);
+        }
         throw new UnsupportedOperationException("f2.ak_2 kind " + kind + ": body not in the files");
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the app's R8-merged widget composables f2.v_2 (a text field row, a menu item, a search field, a top bar, a text button); their bodies are in no file, so they throw.
+// Stands in for the app's R8-merged widget composables f2.v_2 (a text field row, a menu item, a search field, a top bar, a
+// text button), plain nodes of the renderer with their text and callbacks; the text field row's body is in no file, so it throws.
 package f2;
 
 public final class v_2 {
@@ -14,24 +15,37 @@ public final class v_2 {
     /** A selectable menu item with an icon. */
     public static void i(String label, bu.f icon, Y2.a_2 onClick, Object modifier, boolean selected, av.o_2 composer,
             int changed) {
-        throw new UnsupportedOperationException("f2.v_2.i: body not in the files");
+        bh.r_2 clickable = renderer.AnyModifier.of((bh.r_2) modifier).then(new renderer.ClickElement(true, null, onClick, null));
+        renderer.Emit.node(composer, "MenuItem", label, clickable, node -> node.checked = selected, null);
     }
 
     /** A search field with a placeholder and trailing content. */
     public static void s(String query, Y2.c_2 onQueryChange, String placeholder, bh.r_2 modifier, bd.d_2 trailing,
             av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("f2.v_2.s: body not in the files");
+        renderer.Emit.node(composer, "TextField", query, modifier, node -> node.onTextChange = text -> onQueryChange.i(text), c -> {
+            ((av.o_2) c).at(-1158163961);
+            if (query.isEmpty()) {
+                renderer.Emit.leaf(c, "Text", placeholder, null);
+            }
+            ((av.o_2) c).p(false);
+        });
+        renderer.Emit.content(trailing, composer);
     }
 
     /** A top bar with a title, navigation content and actions. */
     public static void z(String title, Object second, Object third, bd.d_2 navigation, Object fifth, bd.d_2 actions,
             av.o_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("f2.v_2.z: body not in the files");
+        renderer.Emit.node(composer, "TopBar", null, null, null, c -> {
+            renderer.Emit.content(navigation, c);
+            renderer.Emit.leaf(c, "Text", title, null);
+            renderer.Emit.content(actions, null, c);
+        });
     }
 
     /** A text button. */
     public static void w(String text, Y2.a_2 onClick, bh.r_2 modifier, boolean first, boolean second, boolean third,
             av.o_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("f2.v_2.w: body not in the files");
+        bh.r_2 clickable = renderer.AnyModifier.of(modifier).then(new renderer.ClickElement(true, null, onClick, null));
+        renderer.Emit.node(composer, "Button", text, clickable, null, null);
     }
 }

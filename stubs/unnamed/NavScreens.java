@@ -23,14 +23,14 @@ public class NavScreens {
 
     /**
      * The home route's expanded layout (app code; the body is not in the files): what it adds on a
-     * wide screen is in no file, so it shows the home screen as the default layout does.
+     * wide screen is in no file, so it shows the first-commit home screen as the default layout does.
      */
     public static void ExpandedContent(NavController navController, NavBackStackEntry entry, Composer composer, int changed) {
-        HomeScreen.show(navController, null, composer);
+        app.lock.AppScreensKt.HomeScreen(navController, null, (av.o_2) composer, 0);
     }
 
-    /** The home route's default layout (app code; the body is not in the files): the home screen (HomeScreen, written from the callers). */
+    /** The home route's default layout: the first-commit home screen (drawer, top bar, NotesScreen). */
     public static void DefaultContent(NavController navController, NavBackStackEntry entry, ComposeModifier modifier, Composer composer, int changed) {
-        HomeScreen.show(navController, modifier, composer);
+        app.lock.AppScreensKt.HomeScreen(navController, modifier, (av.o_2) composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package grid;
 
 /**
  * The note grid's item content (kind 2: one note card of the staggered grid, over the notes and the list content
- * holder). Its body is in no file, so invoking it throws.
+ * holder): the note's card as the list shows it (cards.NoteItemLambda.card), compact.
  */
 public final class GridItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -17,6 +17,11 @@ public final class GridItemLambda implements kotlin.jvm.functions.Function4<Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("GridItemLambda kind " + kind + ": body not in the files");
+        if (kind != 2) {
+            throw new UnsupportedOperationException("GridItemLambda kind " + kind + ": body not in the files");
+        }
+        cards.NoteItemLambda.card((app.lock.StableNoteItem) notes.get((Integer) index), (A.e_2) source, (Integer) index,
+                true, (av.o_2) composer);
+        return K2.z_2.a;
     }
 }

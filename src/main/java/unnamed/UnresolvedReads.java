@@ -204,9 +204,13 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.currentSelectionLabel: body not in the files");
     }
 
-    /** The selected tag state, as TaggedAction kind 19 reads OnboardingViewModel.selectedTag (the first-commit OnboardingViewModel has none). */
+    /**
+     * The selected tag state, as TaggedAction kind 19 reads OnboardingViewModel.selectedTag (the first-commit
+     * OnboardingViewModel has none): the tag its list state holds (NoteListState.selectedTag, 0 for none).
+     */
     public static app.state.ReadableState selectedTag(Object onboardingViewModel) {
-        throw new UnsupportedOperationException("UnresolvedReads.selectedTag: body not in the files");
+        app.onboarding.OnboardingViewModel viewModel = (app.onboarding.OnboardingViewModel) onboardingViewModel;
+        return () -> new app.home.SelectedTag(((app.onboarding.NoteListState) viewModel.uiState.getValue()).selectedTag);
     }
 
     /** The lock source, as TaggedAction kind 21 reads SecurityContainer.lockSource (the first-commit SecurityContainer has none). */

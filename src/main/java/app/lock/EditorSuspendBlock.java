@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block PageContentFunction (variant 1) launches after a pin, share or trash action, over the
- * note sheet's state and the EditorState whose flag it has just cleared. No file shows its body.
+ * note sheet's state and the EditorState whose flag it has just cleared: the sheet (which has no
+ * animation to wait for) closes, the selection cleared.
  */
 public final class EditorSuspendBlock implements Function2 {
     private final as.Y0_2 sheetState;
@@ -17,6 +18,7 @@ public final class EditorSuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("EditorSuspendBlock: body not in the files");
+        editorState.current.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lock;
 
-public final class NoteNavigator {
+public final class NoteNavigator implements app.screens.EditorOpener {
     public final V0.aa_2 navController;
 
     public NoteNavigator(V0.aa_2 navController) {
@@ -15,6 +15,12 @@ public final class NoteNavigator {
         Z2.j.e(params, "params");
         V0.ad_2 options = new V0.ad_2(true, false, -1, false, false, -1, -1);
         V0.aa_2.b(this.navController, "EditNoteRoute/" + noteId + params, options, 4);
+    }
+
+    /** The editor opener TaggedAction kind 19 calls (a new note with the selected tag). */
+    @Override
+    public final void open(long noteId, String suffix) {
+        navigateToEditNote(noteId, suffix);
     }
 
     /**

@@ -3,8 +3,8 @@ package app.screens;
 import store.VaultStore;
 
 /**
- * The task TaggedAction kind 18 launches on the notes screen's scope with the drawer state (the settings button of
- * the notes top bar). Its body is in no file, so running it throws.
+ * The task TaggedAction kind 18 launches on the notes screen's scope with the drawer state (the navigation icon of
+ * the notes top bar): it opens the drawer.
  */
 public final class VaultJob implements Y2.e_2 {
     public final VaultStore drawerState;
@@ -15,6 +15,7 @@ public final class VaultJob implements Y2.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("VaultJob: body not in the files");
+        ((as.as_2) drawerState).open();
+        return K2.z_2.a;
     }
 }

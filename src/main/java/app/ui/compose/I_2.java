@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * The derived "list scrolled" value of the notes screen (kind 1: grid mode, grid state, list state). Its body is in no
- * file, so reading it throws.
+ * The derived "list scrolled" value of the notes screen (kind 1: grid mode, grid state, list state): whether the
+ * layout shown (the grid in grid mode, else the list) has scrolled past its first item.
  */
 public final class I_2 implements Y2.a_2 {
     public final boolean gridMode;
@@ -19,6 +19,7 @@ public final class I_2 implements Y2.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("I_2 kind " + kind + ": body not in the files");
+        int first = gridMode ? ((af.w_2) gridState).firstVisibleItemIndex : ((ad.ab_2) listState).firstVisibleItemIndex;
+        return first > 0;
     }
 }

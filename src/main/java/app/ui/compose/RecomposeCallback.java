@@ -1,12 +1,32 @@
 package app.ui.compose;
 
+import java.util.List;
+
+import app.lock.AppScreensKt;
+import app.lock.NavigateAction;
+import app.lock.NoteNavigator;
+import app.onboarding.NoteListState;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.SelectTag2;
+import app.onboarding.TagSearchViewModel;
+import app.onboarding.TagsTasksViewModel;
+import unnamed.EntryStore;
+
 /**
  * An R8-merged lambda class of the notes and sheet screens, built with five captured values and an int: kind 5 is the
  * notes list header content (EditorPanelContent), kind 7 a sheet scaffold's top bar (SheetScreensKt), and
- * SheetScreensKt also stores one as a restart block with its changed flags in the int. Their bodies are in no file,
- * so invoking one throws.
+ * SheetScreensKt also stores one as a restart block with its changed flags in the int. Kind 7's body is in no file, so
+ * invoking it throws.
  */
 public final class RecomposeCallback implements Y2.e_2, Y2.f {
+    /** The sort choices ToggleNoteSort takes, with their labels. */
+    private static final EntryStore[] SORTS = {EntryStore.CREATED_ASC, EntryStore.CREATED_DESC, EntryStore.UPDATED_ASC,
+            EntryStore.UPDATED_DESC, EntryStore.TITLE_ASC, EntryStore.TITLE_DESC};
+    private static final unnamed.ak4[] SORT_LABELS = {unnamed.NoteListStrings.sortCreatedAsc,
+            unnamed.NoteListStrings.sortCreatedDesc, unnamed.NoteListStrings.sortUpdatedAsc,
+            unnamed.NoteListStrings.sortUpdatedDesc, unnamed.NoteListStrings.sortTitleAsc,
+            unnamed.NoteListStrings.sortTitleDesc};
+
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,11 +45,106 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
 
     @Override
     public Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("RecomposeCallback kind " + kind + ": body not in the files");
+        if (kind != 5) {
+            throw new UnsupportedOperationException("RecomposeCallback kind " + kind + ": body not in the files");
+        }
+        notesHeader((av.o_2) composer);
+        return K2.z_2.a;
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("RecomposeCallback kind " + kind + ": body not in the files");
+    }
+
+    /**
+     * The notes list header (tag search view model, options flag, navigator, query, show-tasks state): the search
+     * header over the query, whose tasks row (open the tasks, add a task) shows while show_tasks is on; the options
+     * control that opens the grid/list sheet; the sort choices (ToggleNoteSort, DeferredAction kind 4) and the tag
+     * filter (SelectTag2: all notes, then each tag shown in the list) of the note list's view model.
+     */
+    private void notesHeader(av.o_2 composer) {
+        TagSearchViewModel search = (TagSearchViewModel) first;
+        av.ax_2 showOptions = (av.ax_2) second;
+        NoteNavigator navigator = (NoteNavigator) third;
+        av.ax_2 query = (av.ax_2) fourth;
+        boolean showTasks = (Boolean) ((av.T_2) fifth).getValue();
+        OnboardingViewModel notes = viewModel(OnboardingViewModel.class, composer);
+        TagsTasksViewModel drawer = viewModel(TagsTasksViewModel.class, composer);
+        Y2.c_2 onQueryChange = new Y2.c_2() {
+            @Override
+            public Object i(Object text) {
+                query.setValue(text);
+                search.query.setValue(text);
+                return K2.z_2.a;
+            }
+        };
+        Y2.a_2 onClear = new Y2.a_2() {
+            @Override
+            public Object a() {
+                return onQueryChange.i("");
+            }
+        };
+        b2.b_2 tasks = null;
+        if (showTasks) {
+            tasks = new b2.b_2();
+            tasks.a = new NavigateAction(navigator, 1);
+            tasks.b = new NavigateAction(navigator, 2);
+        }
+        AppScreensKt.SearchHeader((String) query.getValue(), onQueryChange, onClear, tasks, composer, 0);
+        bh.r_2 options = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    showOptions.setValue(Boolean.TRUE);
+                    return K2.z_2.a;
+                }, null));
+        renderer.Emit.node(composer, "Button", "Options", options, null, null);
+        // The choices stay shown after one is taken, so the action run after the sort is empty.
+        app.functions.Action keepOpen = new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return K2.z_2.a;
+            }
+        };
+        for (int i = 0; i < SORTS.length; i++) {
+            String label = text(SORT_LABELS[i], composer);
+            app.auth.DeferredAction sort = new app.auth.DeferredAction(notes, SORTS[i], keepOpen, 4);
+            bh.r_2 click = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, sort, null));
+            renderer.Emit.node(composer, "Button", label, click, null, null);
+        }
+        NoteListState state = (NoteListState) b3.a_2.v(notes.uiState, composer).getValue();
+        Object tagsValue = b3.a_2.v(drawer.tags, composer).getValue();
+        String all = text(unnamed.CommonStrings.headerTitle, composer);
+        tagChip(composer, all, state.selectedTag == 0L, notes, new notes.Tag(0L, "", true, 0, ""));
+        composer.at(-2113919381);
+        if (tagsValue instanceof List) {
+            for (Object each : (List<?>) tagsValue) {
+                notes.Tag tag = (notes.Tag) each;
+                if (tag.isVisible) {
+                    tagChip(composer, tag.nameTag, state.selectedTag == tag.id, notes, tag);
+                }
+            }
+        }
+        composer.p(false);
+    }
+
+    private static void tagChip(av.o_2 composer, String label, boolean selected, OnboardingViewModel notes, notes.Tag tag) {
+        bh.r_2 click = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            notes.onEvent(new SelectTag2(tag));
+            return K2.z_2.a;
+        }, null));
+        renderer.Emit.node(composer, "Chip", label, click, node -> node.checked = selected, null);
+    }
+
+    private static String text(unnamed.ak4 resource, av.o_2 composer) {
+        return unnamed.ComposeResources.stringResource((unnamed.CallbackKey) resource.getValue(), composer, 0);
+    }
+
+    /** The view model of the composition's owner, made by its factory as the notes screen makes its own. */
+    @SuppressWarnings("unchecked")
+    static <T> T viewModel(Class<T> modelClass, av.o_2 composer) {
+        androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
+        F2.f factory = b3.a_2.w(owner, composer);
+        R0.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
+        return (T) bz.c_2.aq(modelClass, owner, factory, extras, composer);
     }
 }
