@@ -1,7 +1,7 @@
 // Stand-in for the rememberLazyGridState initializer lambda: makes a grid state at the top.
 package af;
 
-public final class x_2 implements kotlin.jvm.functions.Function0<w_2> {
+public final class x_2 implements Y2.a_2 {
     public final int initialIndex;
 
     public x_2(int initialIndex) {
@@ -9,7 +9,7 @@ public final class x_2 implements kotlin.jvm.functions.Function0<w_2> {
     }
 
     @Override
-    public w_2 invoke() {
+    public Object a() {
         return new w_2(initialIndex);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for two of the app's R8-merged widget composables (f2.bd_2: a labelled toggle and a placeholder row); their bodies are in no file, so they throw.
+// Stands in for two of the app's R8-merged widget composables (f2.bd_2: a labelled toggle and a placeholder row); the
+// placeholder row (the note list's loading rows) is a plain node with no text; the toggle's body is in no file, so it throws.
 package f2;
 
 public final class bd_2 {
@@ -10,6 +11,6 @@ public final class bd_2 {
     }
 
     public static void f(Object modifier, av.o_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("f2.bd_2.f: body not in the files");
+        renderer.Emit.leaf(composer, "Placeholder", null, modifier);
     }
 }

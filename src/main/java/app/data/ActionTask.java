@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * constructor argument numbers the reference among those R8 merged into this class; the call
  * goes by name, so it does not matter here.
  */
-public final class ActionTask extends Z2.h_2 implements Y2.a_2 {
+public final class ActionTask extends intrinsics.FunctionReference implements Y2.a_2 {
     private final Object receiver;
     private final Class owner;
     private final String name;

@@ -26,7 +26,7 @@ import wrap.CryptoWrapper;
  * Fills a lazy column (kind 0) or a staggered grid (any other kind) with one header followed by
  * one entry per note in source.d.
  */
-public final class LazyListBuilder implements ValueAction {
+public final class LazyListBuilder implements Y2.c_2 {
     public final int kind;
     public final CryptoWrapper source;
     public final Spacing model;

@@ -12,7 +12,7 @@ import notes.Tag;
 /**
  * Store action chosen by kind: 0 selects the "All" tag, and any other value clears the note list.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Action, app.functions.Action {
     public final int kind;
     public final OnboardingViewModel store;
 

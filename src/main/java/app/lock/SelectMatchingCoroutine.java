@@ -13,7 +13,7 @@ import S1.NoteRow;
 /**
  * Keeps the selected page in step with a fresh page list by matching on the note header id.
  */
-public final class SelectMatchingCoroutine extends SuspendLambda implements Callback2 {
+public final class SelectMatchingCoroutine extends SuspendLambda implements Y2.e_2 {
     public final EditorState state;
     public final List pages;
 

@@ -33,7 +33,7 @@ public abstract class TypingUtils {
      */
     public static final void collectEvents(ViewModel viewModelRef, AutoLockObserver autoLockObserver, Action action) {
         Intrinsics.checkNotNullParameter(autoLockObserver, "events");
-        LaunchHelper.launch(av_2.g(viewModelRef), null, new ShutdownTask(autoLockObserver, action), 3);
+        LaunchHelper.launch(av_2.g(viewModelRef), null, new ShutdownTask(autoLockObserver, (kotlin.jvm.functions.Function0) action), 3);
     }
 
     /** How a typed word compares with the expected one (app.quiz.ComposeScreenLambda case 6); the body is in no file. */

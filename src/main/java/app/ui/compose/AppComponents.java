@@ -45,8 +45,9 @@ public final class AppComponents {
         throw new UnsupportedOperationException("AppComponents.settingRow: body not in the files");
     }
 
+    /** A text with the query's matches marked (the note card's title and excerpt): the renderer keeps the text. */
     public static void highlightMatches(Object titleText, Object query, Object textStyle, Object tintColor, Object value5, Object number, Object composer, Object value8, Object value9) {
-        throw new UnsupportedOperationException("AppComponents.highlightMatches: body not in the files");
+        renderer.Emit.leaf(composer, "Text", (String) titleText, value5);
     }
 
     public static void checkbox(Object enabled, Object onClick, Object modifier, Object colors, Object wide, Object composer1, Object v1, Object index) {
