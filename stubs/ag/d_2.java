@@ -3,12 +3,14 @@
 // body is in no file, so it throws.
 package ag;
 
-public final class d_2 implements Y2.a_2 {
+public final class d_2 extends Z2.h_2 implements Y2.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
 
+    /** The note sheet casts it to a function reference (Z2.h_2): a reference to this dismiss over its first value. */
     public d_2(Object first, Object second, Object third) {
+        super(0, first, d_2.class, "dismiss", "dismiss()V", 0);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,5 +23,10 @@ public final class d_2 implements Y2.a_2 {
             return K2.z_2.a;
         }
         throw new UnsupportedOperationException("ag.d_2: body not in the files");
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -80,15 +80,16 @@ public final class p_2 {
     /**
      * The note action sheet (expanded, note, action handler, dismiss, sheet state), with the actions its handler takes
      * (PageContentFunction variant 1): open the note (PIN: the list's item click), copy it (SHARE: the editor over a
-     * copy), move it to the trash (TRASH), file it under a tag (SetTag; each tag the list shows, and none) and close.
+     * copy), move it to the trash (TRASH), file it under a tag (SetTag: each tag of the tags view model; its own tag again
+     * takes it off) and close.
      */
     public static void n(boolean expanded, notes.NoteWithTag note, Y2.c_2 onAction, Y2.a_2 onDismiss, Object modifier,
             as.Y0_2 sheetState, av.o_2 composer, int changed) {
         androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
         R0.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
-        app.onboarding.TagsTasksViewModel counts = (app.onboarding.TagsTasksViewModel) bz.c_2.aq(
-                app.onboarding.TagsTasksViewModel.class, owner, b3.a_2.w(owner, composer), extras, composer);
-        Object tags = b3.a_2.v(counts.tags, composer).getValue();
+        app.onboarding.TagsViewModel tagsViewModel = (app.onboarding.TagsViewModel) bz.c_2.aq(
+                app.onboarding.TagsViewModel.class, owner, b3.a_2.w(owner, composer), extras, composer);
+        Object tags = ((app.onboarding.TagListState) b3.a_2.v(tagsViewModel.uiState, composer).getValue()).getTags();
         renderer.Emit.node(composer, "BottomSheet", note.note.title, modifier, null, c -> {
             sheetAction(c, unnamed.CommonStrings.editNote, onAction, actions.BlockActionKind.PIN);
             sheetAction(c, DUPLICATE, onAction, actions.BlockActionKind.SHARE);

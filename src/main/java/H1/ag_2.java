@@ -2,7 +2,8 @@ package H1;
 
 /**
  * Lambdas R8 merged under one name (kind = which body). ViewModelStatus builds kind 24 (with the TagsViewModel and its
- * collected tag list state) as its LazyRow content; which items it adds is in no file, and nothing in the build composes it.
+ * collected tag list state) as its LazyRow content: the tags row of app.lock.TagRowBuilder (SwitchCallback's case 24, moved
+ * there); other kinds' bodies are in no file.
  */
 public final class ag_2 implements Y2.c_2 {
     public final int kind;
@@ -17,6 +18,9 @@ public final class ag_2 implements Y2.c_2 {
 
     @Override
     public Object i(Object scope) {
+        if (kind == 24) {
+            return new app.lock.TagRowBuilder((app.onboarding.TagsViewModel) first, (androidx.compose.runtime.MutableState) second).invoke(scope);
+        }
         throw new UnsupportedOperationException("body not in the files");
     }
 }

@@ -2,7 +2,7 @@ package util;
 
 /**
  * The select handler app.lock.AllTagsRowContent remembers for the row of all entries (kind 19, over the tags view
- * model). Its body is in no file, so invoking it throws.
+ * model): no tag selected, so the list shows every note (the "All" tag of id 0, as ResetAction selects it).
  */
 public final class SelectLambda implements functions.Action {
     public final int kind;
@@ -15,6 +15,7 @@ public final class SelectLambda implements functions.Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SelectLambda kind " + kind + ": body not in the files");
+        ((app.onboarding.TagsViewModel) target).onAction(new app.onboarding.SelectTag(new notes.Tag(0, 28, "All", null, false)));
+        return kotlin.Unit.INSTANCE;
     }
 }

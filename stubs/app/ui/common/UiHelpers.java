@@ -27,9 +27,10 @@ public final class UiHelpers {
         return unnamed.vw1.bb(composer);
     }
 
-    /** The tag row composable app.quiz.TaskCardWorker variant 0 restarts; its body is in no file. */
+    /** The tag row composable app.quiz.TaskCardWorker variant 0 restarts: a chip with the tag's name, checked while selected. */
     public static void TagRow(boolean enabled, bh.r_2 modifier, notes.Tag tag, app.functions.Action action, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.TagRow: body not in the files");
+        renderer.Emit.node(composer, "Chip", tag.nameTag, renderer.AnyModifier.of(modifier).then(new renderer.ClickElement(true,
+                null, action, null)), node -> node.checked = enabled, null);
     }
 
     /** The add-task sheet app/ui/PanelContent shows while its view model is loading; its body is in no file. */
@@ -53,9 +54,10 @@ public final class UiHelpers {
         throw new UnsupportedOperationException("UiHelpers.BlockActionSheet: body not in the files");
     }
 
-    /** A checkable row with its label (app.lock.AllTagsRowContent); the composable's body is in no file. */
+    /** A checkable row with its label (app.lock.AllTagsRowContent): a chip with the label's text, checked while selected. */
     public static void showCheckableRow(boolean selected, Object modifier, Object label, functions.Action onClick, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.showCheckableRow: body not in the files");
+        renderer.Emit.node(composer, "Chip", ((unnamed.FieldLabelModel) label).label, renderer.AnyModifier.of((bh.r_2) modifier)
+                .then(new renderer.ClickElement(true, null, onClick, null)), node -> node.checked = selected, null);
     }
 
     /** The nav screen ComposeRouteLambda kind 15 composes (controller, route). Its body is in no file. */

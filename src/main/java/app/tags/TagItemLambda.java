@@ -1,8 +1,7 @@
 package app.tags;
 
 /**
- * The per-tag selector app.lock.TagRowBuilder hands to the tag row's items (kind 23). Its body is in no file, so
- * invoking it throws.
+ * The per-tag selector app.lock.TagRowBuilder hands to the tag row's items (kind 23): a tag's key, its id.
  */
 public final class TagItemLambda implements Y2.c_2 {
     public final int kind;
@@ -13,6 +12,6 @@ public final class TagItemLambda implements Y2.c_2 {
 
     @Override
     public Object i(Object tag) {
-        throw new UnsupportedOperationException("TagItemLambda kind " + kind + ": body not in the files");
+        return ((notes.Tag) tag).id;
     }
 }

@@ -1,15 +1,10 @@
 package app.ui.compose;
 
-import java.util.List;
-
 import app.lock.AppScreensKt;
 import app.lock.NavigateAction;
 import app.lock.NoteNavigator;
-import app.onboarding.NoteListState;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.SelectTag2;
 import app.onboarding.TagSearchViewModel;
-import app.onboarding.TagsTasksViewModel;
 import unnamed.EntryStore;
 
 /**
@@ -60,8 +55,8 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
     /**
      * The notes list header (tag search view model, options flag, navigator, query, show-tasks state): the search
      * header over the query, whose tasks row (open the tasks, add a task) shows while show_tasks is on; the options
-     * control that opens the grid/list sheet; the sort choices (ToggleNoteSort, DeferredAction kind 4) and the tag
-     * filter (SelectTag2: all notes, then each tag shown in the list) of the note list's view model.
+     * control that opens the grid/list sheet; the sort choices (ToggleNoteSort, DeferredAction kind 4) of the note
+     * list's view model. The search header holds the tag filter (ViewModelStatus's tag row).
      */
     private void notesHeader(av.o_2 composer) {
         TagSearchViewModel search = (TagSearchViewModel) first;
@@ -70,7 +65,6 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
         av.ax_2 query = (av.ax_2) fourth;
         boolean showTasks = (Boolean) ((av.T_2) fifth).getValue();
         OnboardingViewModel notes = viewModel(OnboardingViewModel.class, composer);
-        TagsTasksViewModel drawer = viewModel(TagsTasksViewModel.class, composer);
         Y2.c_2 onQueryChange = new Y2.c_2() {
             @Override
             public Object i(Object text) {
@@ -111,28 +105,6 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
             bh.r_2 click = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, sort, null));
             renderer.Emit.node(composer, "Button", label, click, null, null);
         }
-        NoteListState state = (NoteListState) b3.a_2.v(notes.uiState, composer).getValue();
-        Object tagsValue = b3.a_2.v(drawer.tags, composer).getValue();
-        String all = text(unnamed.CommonStrings.headerTitle, composer);
-        tagChip(composer, all, state.selectedTag == 0L, notes, new notes.Tag(0L, "", true, 0, ""));
-        composer.at(-2113919381);
-        if (tagsValue instanceof List) {
-            for (Object each : (List<?>) tagsValue) {
-                notes.Tag tag = (notes.Tag) each;
-                if (tag.isVisible) {
-                    tagChip(composer, tag.nameTag, state.selectedTag == tag.id, notes, tag);
-                }
-            }
-        }
-        composer.p(false);
-    }
-
-    private static void tagChip(av.o_2 composer, String label, boolean selected, OnboardingViewModel notes, notes.Tag tag) {
-        bh.r_2 click = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            notes.onEvent(new SelectTag2(tag));
-            return K2.z_2.a;
-        }, null));
-        renderer.Emit.node(composer, "Chip", label, click, node -> node.checked = selected, null);
     }
 
     private static String text(unnamed.ak4 resource, av.o_2 composer) {
