@@ -5,6 +5,8 @@ import static com.valnedex.encly.JobScreens.lockAfterOnboarding;
 import static com.valnedex.encly.JobScreens.unlockWith;
 import static com.valnedex.encly.JobScreens.unlockedNewVault;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -23,7 +25,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.AppComponent;
 import app.data2.SettingsRepository;
+import app.onboarding.ChangeDescription;
+import app.onboarding.ChangeTag;
+import app.onboarding.NoteListState;
+import app.onboarding.NoteToTrash;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.SelectTag2;
 import app.onboarding.SettingsViewModel;
+import app.onboarding.ToggleNoteSort;
+import app.ui.state.Loaded;
 import app.onboarding.SettingsViewModel2;
 import app.onboarding.SearchResults;
 import app.onboarding.TagSearchViewModel;
@@ -42,6 +52,7 @@ import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AppearancePreferences;
 import unnamed.DisplayBoundsProvider;
+import unnamed.EntryStore;
 import unnamed.FontStyle;
 import unnamed.ItemTextContent;
 import unnamed.KeyStoreWrapper;
@@ -89,6 +100,51 @@ public final class HomeViewModelsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> running.setFontSize(20, continuation));
         assertEquals(EditorTheme.TECH_MINIMAL, first(repository.sixthFlow));
         assertEquals(20, first(repository.fifthSetting));
+    }
+
+    /**
+     * Job D19: the note list shows the home notes in the stored order; a sort option is stored under "sort" (and asks
+     * the list to scroll to its top), a tag filters the list to its notes, and a note's tag, trash and description
+     * actions reach the vault.
+     */
+    @Test
+    public void theNoteListFollowsTheSortTheTagAndItsNoteActions() throws Exception {
+        Activity activity = openVault();
+        Node root = ComposeHost.of(activity).root;
+        OnboardingViewModel list = new ViewModelProvider((ViewModelStoreOwner) activity).get(OnboardingViewModel.class);
+        List<?> home = await(root, () -> rows(list, Arrays.asList("Beta", "Gamma", "Alpha")));
+        notes.Note beta = ((S1.NoteRow) home.get(0)).entry.note;
+        notes.Note alpha = ((S1.NoteRow) home.get(2)).entry.note;
+        assertEquals("Errands", ((S1.NoteRow) home.get(2)).entry.tag.nameTag);
+
+        list.onEvent(new ToggleNoteSort(EntryStore.TITLE_DESC));
+        await(root, () -> rows(list, Arrays.asList("Gamma", "Beta", "Alpha")));
+        AppearancePreferences running = (AppearancePreferences) services().buildContainer().first;
+        assertEquals(EntryStore.TITLE_DESC, first(running.getSortFlow()));
+        assertEquals(1, list.eventFlow.getValue());
+        list.onScrolledToTop(1);
+        assertNull(list.eventFlow.getValue());
+
+        long errands = alpha.tagId;
+        list.onEvent(new SelectTag2(new notes.Tag(errands, "Errands", true, 1, "")));
+        await(root, () -> rows(list, Collections.singletonList("Alpha")));
+        assertEquals("Errands", ((NoteListState) list.uiState.getValue()).selectedTagName);
+        list.onEvent(new ChangeTag(beta, errands));
+        await(root, () -> rows(list, Arrays.asList("Beta", "Alpha")));
+        list.onEvent(new NoteToTrash(alpha));
+        await(root, () -> rows(list, Collections.singletonList("Beta")));
+        VaultRepository repository = AppComponent.of(activity).vaultRepository();
+        NoteEntity trashed = (NoteEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getNote(alpha.id, continuation));
+        assertNotNull(trashed.trashedAt);
+        list.onEvent(new ChangeDescription(beta, "weekly"));
+        await(root, () -> "weekly".equals(((S1.NoteRow) rows(list, Collections.singletonList("Beta")).get(0)).entry.note.description) ? root : null);
+    }
+
+    /** The list's rows once they are these titles, else null. */
+    private static List<?> rows(OnboardingViewModel list, List<String> expected) {
+        Object load = ((NoteListState) list.uiState.getValue()).notesLoad;
+        List<?> rows = load instanceof Loaded ? (List<?>) ((Loaded) load).value : null;
+        return rows != null && titles(rows).equals(expected) ? rows : null;
     }
 
     /**
