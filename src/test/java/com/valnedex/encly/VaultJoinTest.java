@@ -2,6 +2,8 @@ package com.valnedex.encly;
 
 import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
+import static com.valnedex.encly.JobScreens.unlockedNewVault;
+import static org.junit.Assert.assertEquals;
 import static com.valnedex.encly.JobScreens.awaitUnlocked;
 import static com.valnedex.encly.JobScreens.enterPin;
 import static com.valnedex.encly.JobScreens.withKindSupplier;
@@ -20,11 +22,26 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.Arrays;
+
+import app.onboarding.BackupOperation;
+import app.onboarding.BackupViewModel;
 import app.onboarding.LockViewModel;
+import app.onboarding.ReauthStep;
+import app.onboarding.ShowNewPhraseStep;
+import app.backup2.BackupCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import app.onboarding.SecuritySettingsViewModel;
+import app.settings2.SettingsActionReference;
 import app.onboarding.SecurityViewModel;
 import uitree.ComposeHost;
 import uitree.Node;
+import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
+import unnamed.IdlePrefetchScheduler;
+import unnamed.KeyboardPrivacySettings;
+import unnamed.ServiceGraph;
 import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
 
@@ -60,5 +77,66 @@ public final class VaultJoinTest {
         assertFalse(vault.isDatabaseUnlocked());
         assertTrue(security.isSessionLocked());
         assertNull(security.securityManager.getCachedDek());
+
+        // The lock screen's unlock clears the same state.
+        enterPin(root, new String(PIN), withKindSupplier(root, "Button"));
+        awaitUnlocked(vault);
+        await(root, () -> security.isSessionLocked() ? null : Boolean.TRUE);
+    }
+
+    @Test
+    public void theSecuritySettingsActOnTheRunningSettingsAndPhrase() throws Exception {
+        PinVaultManager vault = unlockedNewVault(PIN);
+        char[] phrase = vault.generatePassphrase();
+        byte[] key = vault.getPrimaryKeyCopy();
+        assertTrue(vault.backupStore.storeRecoveryCredentials(key, Arrays.copyOf(phrase, phrase.length)));
+        MainActivity activity = (MainActivity) LaunchApp.startMainActivity().get();
+        SecuritySettingsViewModel security = new ViewModelProvider((ViewModelStoreOwner) activity).get(SecuritySettingsViewModel.class);
+
+        // The auto-lock choice (D14) is the running scheduler's delay; strict keyboard privacy (D43) the text fields'.
+        new SettingsActionReference(1, security, SecuritySettingsViewModel.class, "setAutoLock", "", 0, 0, 6)
+                .invoke(AutoLockDelay.MINUTES_5);
+        IdlePrefetchScheduler scheduler = (IdlePrefetchScheduler) ((ServiceGraph) ((MyApplication) activity.getApplication())
+                .container.getValue()).sessionLockManager.getValue();
+        assertEquals(AutoLockDelay.MINUTES_5, scheduler.configHolder.delay.getValue());
+        new SettingsActionReference(1, security, SecuritySettingsViewModel.class, "setKeyboardPrivacy", "", 0, 0, 5)
+                .invoke(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, ((KeyboardPrivacySettings) activity.sessionHelper.fourth).preference.state.getValue());
+
+        // The backup phrase check (D16): the vault's own phrase, not another valid one.
+        assertTrue(security.securityManager.verifyBackupPhrase(Arrays.copyOf(phrase, phrase.length)));
+        assertFalse(security.securityManager.verifyBackupPhrase(vault.generatePassphrase()));
+
+        // Replacing the phrase (D16) starts with the re-authentication step on the backup view model's machine.
+        BackupViewModel backup = new ViewModelProvider((ViewModelStoreOwner) activity).get(BackupViewModel.class);
+        backup.dispatchAction(BackupOperation.REPLACE_PHRASE);
+        assertTrue(backup.backupMachine.current() instanceof ReauthStep);
+    }
+
+    @Test
+    public void replacingThePhraseAsksForThePinThenShowsANewPhrase() throws Exception {
+        unlockedNewVault(PIN);
+        MainActivity activity = (MainActivity) LaunchApp.startMainActivity().get();
+        BackupViewModel backup = new ViewModelProvider((ViewModelStoreOwner) activity).get(BackupViewModel.class);
+        backup.dispatchAction(BackupOperation.REPLACE_PHRASE);
+
+        // A wrong PIN keeps the re-auth step, with its error and one failure more.
+        reauth(backup, "111111");
+        ReauthStep step = (ReauthStep) backup.backupMachine.current();
+        assertEquals(Integer.valueOf(2131755326), step.error);
+        assertEquals(1, step.failures);
+
+        // The right PIN goes on to a new 12-word phrase, marked as replacing the vault's own.
+        reauth(backup, new String(PIN));
+        ShowNewPhraseStep shown = (ShowNewPhraseStep) backup.backupMachine.current();
+        assertEquals(12, shown.words.size());
+        assertTrue(shown.replacing);
+        assertSame(BackupOperation.REPLACE_PHRASE, backup.pendingAction);
+    }
+
+    /** The re-auth step's PIN check (BackupCoroutine's default kind over the view model's security gate). */
+    private static void reauth(BackupViewModel backup, String pin) throws Exception {
+        BackupCoroutine check = new BackupCoroutine(backup.authFlow, backup.backupMachine.current(), pin.toCharArray(), 8);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.invoke(continuation));
     }
 }
