@@ -59,7 +59,7 @@ public final class AppearanceTest {
         String dark = text(R.string.theme_mode_option_3);
         String forest = text(R.string.palette_3);
         String dynamic = text(R.string.content_lambda_switch_row);
-        await(root, () -> root.findByText(dark)).onClick.run();
+        await(root, () -> root.findByText(dark)).clickable().onClick.run();
         await(root, () -> Boolean.TRUE.equals(root.findByText(dark).checked) ? root : null);
         root.findByText(forest).parent.onClick.run();
         await(root, () -> Boolean.TRUE.equals(root.findByText(forest).parent.checked) ? root : null);
@@ -137,10 +137,10 @@ public final class AppearanceTest {
         ShadowLooper.idleMainLooper();
         withKind(root, "Button").onClick.run();
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
-        await(root, () -> root.findByText(settings)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
         assertTrue(vault.isDatabaseUnlocked());
         String appearance = ComposeResourceReader.string(SettingsScreenStrings.appearance.getValue());
-        await(root, () -> root.findByText(appearance)).onClick.run();
+        await(root, () -> root.findByText(appearance)).clickable().onClick.run();
         String title = text(R.string.appearance_theme_mode).toUpperCase(java.util.Locale.ROOT);
         await(root, () -> root.findByText(title));
         return root;

@@ -44,8 +44,8 @@ public final class ArchiveTest {
         String archiveEntry = ComposeResourceReader.string(ArchiveStrings.drawerArchive.getValue());
 
         // Home -> open the note -> pin: the action turns into unpin and the stored note is pinned.
-        await(root, () -> root.findByText(TITLE)).onClick.run();
-        await(root, () -> root.findByText(pin)).onClick.run();
+        await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
+        await(root, () -> root.findByText(pin)).clickable().onClick.run();
         await(root, () -> root.findByText(unpin));
         assertTrue(await(root, () -> homeNote(vault)).isPinned);
 

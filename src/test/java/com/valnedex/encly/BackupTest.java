@@ -109,8 +109,8 @@ public final class BackupTest {
         PinVaultManager vault = vault();
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = unlock(first, vault);
-        await(root, () -> root.findByText(settings)).onClick.run();
-        await(root, () -> root.findByText(export)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
+        await(root, () -> root.findByText(export)).clickable().onClick.run();
         ShadowActivity shadow = Shadows.shadowOf(first.get());
         ShadowActivity.IntentForResult picked = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picked.intent.getAction());
@@ -198,7 +198,7 @@ public final class BackupTest {
     /** backup_import -> the open-document picker -> the document; then the phrase prompt with this phrase. */
     private static void pickAndDecrypt(Node root, ShadowActivity shadow, Uri document, String importBackup, String decrypt,
             String phrase) throws InterruptedException {
-        await(root, () -> root.findByText(importBackup)).onClick.run();
+        await(root, () -> root.findByText(importBackup)).clickable().onClick.run();
         ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
         shadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));

@@ -191,7 +191,7 @@ public final class BiometricTest {
         ShadowLooper.idleMainLooper();
         withKind(root, "Button").onClick.run();
         String settings = text(CommonStrings.MAIN_ENTRY_SUMMARY);
-        await(root, () -> root.findByText(settings)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
         assertTrue(vault.isDatabaseUnlocked());
     }
 

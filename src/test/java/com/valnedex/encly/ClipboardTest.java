@@ -43,7 +43,7 @@ public final class ClipboardTest {
         Node root = startUnlocked(vault, PIN);
         String copy = ComposeResourceReader.string(ClipboardCopy.linkCopy.getValue());
 
-        await(root, () -> root.findByText("Reading list")).onClick.run();
+        await(root, () -> root.findByText("Reading list")).clickable().onClick.run();
         Node titleField = await(root, () -> withText(root, "TextField", "Reading list"));
         titleField.parent.children.get(titleField.parent.children.indexOf(titleField) + 1).onTextChange.accept("https://example.org/read");
         await(root, () -> withText(root, "Text", "https://example.org/read"));

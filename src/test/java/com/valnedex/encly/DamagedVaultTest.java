@@ -66,7 +66,7 @@ public final class DamagedVaultTest {
         // A folder where the flag file should be: it can't be read.
         assertTrue(flagFile().mkdirs());
         Node root = start();
-        await(root, () -> root.findByText(string(UNREADABLE_RETRY))).onClick.run();
+        await(root, () -> root.findByText(string(UNREADABLE_RETRY))).clickable().onClick.run();
         await(root, () -> root.findByText(string(UNREADABLE_STILL)));
 
         assertTrue(flagFile().delete());

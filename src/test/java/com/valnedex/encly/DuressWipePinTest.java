@@ -150,8 +150,8 @@ public final class DuressWipePinTest {
         enterPin(root, new String(PIN), withKindSupplier(root, "Button"));
         awaitUnlocked(vault);
         await(root, () -> root.findByText(TITLE));
-        await(root, () -> root.findByText(settings)).onClick.run();
-        await(root, () -> root.findByText(setLabel)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
+        await(root, () -> root.findByText(setLabel)).clickable().onClick.run();
         enterPin(root, new String(PIN), () -> root.findByText(confirm));
         enterPin(root, SECOND_PIN, () -> root.findByText(confirm));
         enterPin(root, SECOND_PIN, () -> root.findByText(confirm));

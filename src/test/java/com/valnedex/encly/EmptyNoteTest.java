@@ -45,10 +45,10 @@ public final class EmptyNoteTest {
         String titlePlaceholder = ComposeResourceReader.string(EditorStrings.titlePlaceholder.getValue());
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
 
-        await(root, () -> root.findByText(newNote)).onClick.run();
+        await(root, () -> root.findByText(newNote)).clickable().onClick.run();
         await(root, () -> root.findByText(titlePlaceholder)).parent.onTextChange.accept("   ");
         await(root, () -> withText(root, "TextField", "   "));
-        await(root, () -> root.findByText(back)).onClick.run();
+        await(root, () -> root.findByText(back)).clickable().onClick.run();
         await(root, () -> root.findByText(newNote));
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
@@ -70,7 +70,7 @@ public final class EmptyNoteTest {
         String titlePlaceholder = ComposeResourceReader.string(EditorStrings.titlePlaceholder.getValue());
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
 
-        await(root, () -> root.findByText(newNote)).onClick.run();
+        await(root, () -> root.findByText(newNote)).clickable().onClick.run();
         Node titleField = await(root, () -> root.findByText(titlePlaceholder)).parent;
         Node column = titleField.parent;
         Node body = column.children.get(column.children.indexOf(titleField) + 1);
@@ -82,7 +82,7 @@ public final class EmptyNoteTest {
         });
         assertEquals("", stored.title);
 
-        await(root, () -> root.findByText(back)).onClick.run();
+        await(root, () -> root.findByText(back)).clickable().onClick.run();
         assertNotNull(root.dump(), await(root, () -> withText(root, "Text", "Milk, eggs")));
     }
 

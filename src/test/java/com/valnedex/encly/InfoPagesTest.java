@@ -45,7 +45,7 @@ public final class InfoPagesTest {
     public void theFaqPageShowsEachQuestionWithItsAnswer() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         Node root = unlock(LaunchApp.startMainActivity(), vault);
-        await(root, () -> root.findByText(string(InfoPageStrings.faqEntry))).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.faqEntry))).clickable().onClick.run();
         await(root, () -> root.findByText(string(InfoPageStrings.faq[0][0])));
         assertNull(root.dump(), root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue())));
         assertTrue(root.dump(), root.findByText(string(InfoPageStrings.faqTitle)) != null);
@@ -59,7 +59,7 @@ public final class InfoPagesTest {
     public void theSupportEntryOpensTheSupportPage() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         Node root = unlock(LaunchApp.startMainActivity(), vault);
-        await(root, () -> root.findByText(string(InfoPageStrings.supportEntry))).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.supportEntry))).clickable().onClick.run();
         await(root, () -> root.findByText(string(InfoPageStrings.supportPageTitle)));
         for (ak4[] fact : InfoPageStrings.supportFacts) {
             assertTrue(root.dump(), root.findByText(string(fact[0])) != null && root.findByText(string(fact[1])) != null);
@@ -72,7 +72,7 @@ public final class InfoPagesTest {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = unlock(controller, vault);
         await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()))).onClick.run();
-        await(root, () -> root.findByText(string(InfoPageStrings.aboutEntryDesc))).onClick.run();
+        await(root, () -> root.findByText(string(InfoPageStrings.aboutEntryDesc))).clickable().onClick.run();
         String about = RuntimeEnvironment.getApplication().getString(R.string.about_section_title).toUpperCase(Locale.ROOT);
         await(root, () -> root.findByText(about));
         assertTrue(root.dump(), root.findByText(RuntimeEnvironment.getApplication().getString(R.string.about_app_name)) != null

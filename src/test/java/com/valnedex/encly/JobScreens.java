@@ -172,9 +172,9 @@ final class JobScreens {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         unlockWith(root, vault, pin);
-        await(root, () -> root.findByText(string(CommonStrings.MAIN_ENTRY_SUMMARY))).onClick.run();
-        await(root, () -> root.findByText(string(ImportStrings.settingsImport))).onClick.run();
-        await(root, () -> root.findByText(string(button))).onClick.run();
+        await(root, () -> root.findByText(string(CommonStrings.MAIN_ENTRY_SUMMARY))).clickable().onClick.run();
+        await(root, () -> root.findByText(string(ImportStrings.settingsImport))).clickable().onClick.run();
+        await(root, () -> root.findByText(string(button))).clickable().onClick.run();
 
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();

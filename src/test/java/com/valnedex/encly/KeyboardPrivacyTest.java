@@ -39,14 +39,14 @@ public final class KeyboardPrivacyTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Journal");
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = unlock(controller, vault);
-        await(root, () -> root.findByText("Journal")).onClick.run();
+        await(root, () -> root.findByText("Journal")).clickable().onClick.run();
         assertEquals(InputType.TYPE_CLASS_TEXT, titleInputType(root));
 
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
         String keyboard = ComposeResourceReader.string(SettingsScreenStrings.keyboardStrictTitle.getValue());
-        await(root, () -> root.findByText(back)).onClick.run();
-        await(root, () -> root.findByText(settings)).onClick.run();
+        await(root, () -> root.findByText(back)).clickable().onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
         await(root, () -> root.findByText(keyboard)).onToggle.accept(true);
         await(root, () -> Boolean.TRUE.equals(root.findByText(keyboard).checked) ? root : null);
 

@@ -45,7 +45,7 @@ public final class LockNowTest {
         enterPin(root, new String(OLD_PIN), withKindSupplier(root, "Button"));
         awaitUnlocked(vault);
 
-        await(root, () -> root.findByText(lockNow)).onClick.run();
+        await(root, () -> root.findByText(lockNow)).clickable().onClick.run();
         await(root, () -> root.findByText(lockTitle));
         assertFalse(vault.isDatabaseUnlocked());
 

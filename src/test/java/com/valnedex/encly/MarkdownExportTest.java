@@ -92,8 +92,8 @@ public final class MarkdownExportTest {
         List storedWeekend = insert(vault, "Weekend", weekend);
         List storedReading = insert(vault, "Reading", reading);
 
-        await(root, () -> root.findByText(settings)).onClick.run();
-        await(root, () -> root.findByText(export)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
+        await(root, () -> root.findByText(export)).clickable().onClick.run();
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult picked = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picked.intent.getAction());

@@ -51,7 +51,7 @@ public final class NoteBlocksTest {
         String undo = ComposeResourceReader.string(EditorStrings.undo.getValue());
         String redo = ComposeResourceReader.string(EditorStrings.redo.getValue());
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("Milk");
         await(root, () -> "Milk".equals(paragraph(firstNote(vault, "Shopping list"))) ? "stored" : null);
         // Changes more than a second apart are separate undo steps.
@@ -73,7 +73,7 @@ public final class NoteBlocksTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("- [ ] ");
         Node checkbox = await(root, () -> withKind(root, "Checkbox"));
         Node item = checkbox.parent.children.get(checkbox.parent.children.indexOf(checkbox) + 1);
@@ -94,8 +94,8 @@ public final class NoteBlocksTest {
 
         // Opened again, the note shows its stored checklist.
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
-        await(root, () -> root.findByText(back)).onClick.run();
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText(back)).clickable().onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         Node reopened = await(root, () -> withText(root, "Checkbox", "Milk"));
         assertEquals(Boolean.TRUE, reopened.checked);
     }
@@ -105,7 +105,7 @@ public final class NoteBlocksTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("Milk");
         await(root, () -> withText(root, "TextField", "Milk")).onTextChange.accept("Milk\n");
         Node milk = await(root, () -> withText(root, "TextField", "Milk"));
@@ -125,7 +125,7 @@ public final class NoteBlocksTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("- [ ] ");
         Node checkbox = await(root, () -> withKind(root, "Checkbox"));
         next(checkbox).onTextChange.accept("Milk");
@@ -157,7 +157,7 @@ public final class NoteBlocksTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("# ");
         await(root, () -> {
             List<?> blocks = blocks(firstNote(vault, "Shopping list"));
@@ -180,7 +180,7 @@ public final class NoteBlocksTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("---");
         Node divider = await(root, () -> withKind(root, "Divider"));
         Node after = divider.parent.children.get(divider.parent.children.indexOf(divider) + 1);
@@ -198,7 +198,7 @@ public final class NoteBlocksTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("https://example.org/list");
         Node link = await(root, () -> withText(root, "Text", "https://example.org/list"));
         assertEquals("TextField", next(link).kind);
@@ -219,16 +219,16 @@ public final class NoteBlocksTest {
         String noMatches = ComposeResourceReader.string(EditorStrings.findNoMatches.getValue());
         String close = ComposeResourceReader.string(EditorStrings.findClose.getValue());
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("Milk, eggs, milk");
-        await(root, () -> root.findByText(findInNote)).onClick.run();
+        await(root, () -> root.findByText(findInNote)).clickable().onClick.run();
         Node findField = await(root, () -> root.findByText(placeholder)).parent;
         assertEquals("TextField", findField.kind);
         findField.onTextChange.accept("MILK");
         assertNotNull(root.dump(), await(root, () -> withText(root, "Text", count)));
         await(root, () -> withText(root, "TextField", "MILK")).onTextChange.accept("bread");
         assertNotNull(root.dump(), await(root, () -> withText(root, "Text", noMatches)));
-        await(root, () -> root.findByText(close)).onClick.run();
+        await(root, () -> root.findByText(close)).clickable().onClick.run();
         assertNotNull(root.dump(), await(root, () -> root.findByText(findInNote)));
     }
 

@@ -38,7 +38,7 @@ public final class NoteColorTest {
         String teal = ComposeResourceReader.string(NoteColor.TEAL.labelKey);
 
         // Home -> open the note -> the colour buttons show with the stored note's actions.
-        await(root, () -> root.findByText(TITLE)).onClick.run();
+        await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
         await(root, () -> root.findByText(pin));
         Node button = await(root, () -> root.findByText(teal));
         assertEquals(root.dump(), "Button", button.kind);

@@ -41,13 +41,13 @@ public final class NoteEditorTest {
         String titlePlaceholder = ComposeResourceReader.string(EditorStrings.titlePlaceholder.getValue());
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
 
-        await(root, () -> root.findByText(newNote)).onClick.run();
+        await(root, () -> root.findByText(newNote)).clickable().onClick.run();
         Node placeholder = await(root, () -> root.findByText(titlePlaceholder));
         placeholder.parent.onTextChange.accept("Groceries");
         NoteEntity stored = await(root, () -> firstNote(vault, "Groceries"));
         assertEquals("Groceries", stored.title);
 
-        await(root, () -> root.findByText(back)).onClick.run();
+        await(root, () -> root.findByText(back)).clickable().onClick.run();
         assertNotNull(root.dump(), await(root, () -> root.findByText("Groceries")));
         assertNotNull(root.dump(), root.findByText(newNote));
     }
@@ -57,7 +57,7 @@ public final class NoteEditorTest {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         Node titleField = await(root, () -> withText(root, "TextField", "Shopping list"));
         Node column = titleField.parent;
         Node textField = column.children.get(column.children.indexOf(titleField) + 1);

@@ -41,7 +41,7 @@ public final class NoteTagsTest {
         vault.lockVault();
         Node root = startUnlocked(vault, PIN);
 
-        await(root, () -> root.findByText("Shopping list")).onClick.run();
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         Node box = await(root, () -> withText(root, "Checkbox", "Work"));
         assertFalse(Boolean.TRUE.equals(box.checked));
         assertTrue(root.toggle("Work"));

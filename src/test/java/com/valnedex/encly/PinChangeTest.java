@@ -50,8 +50,8 @@ public final class PinChangeTest {
         awaitUnlocked(vault);
 
         // Home -> settings -> change PIN.
-        await(root, () -> root.findByText(settings)).onClick.run();
-        await(root, () -> root.findByText(changePin)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
+        await(root, () -> root.findByText(changePin)).clickable().onClick.run();
 
         // A wrong current PIN is refused; the current PIN, then the new PIN twice.
         await(root, () -> root.findByText(currentTitle));

@@ -73,7 +73,7 @@ public final class PinRecoveryTest {
 
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(first.get()).root;
-        await(root, () -> root.findByText(recoverAccess)).onClick.run();
+        await(root, () -> root.findByText(recoverAccess)).clickable().onClick.run();
         await(root, () -> root.findByText(recoveryTitle));
 
         // A wrong word is refused; the phrase opens the vault.
@@ -124,12 +124,12 @@ public final class PinRecoveryTest {
 
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(first.get()).root;
-        await(root, () -> root.findByText(recoverAccess)).onClick.run();
+        await(root, () -> root.findByText(recoverAccess)).clickable().onClick.run();
         enterPin(root, words, () -> root.findByText(confirm));
         awaitUnlocked(vault);
 
         // The PIN is still valid: keep it or set a new one. A new one: twice, then home.
-        await(root, () -> root.findByText(setNewPin)).onClick.run();
+        await(root, () -> root.findByText(setNewPin)).clickable().onClick.run();
         await(root, () -> root.findByText(createTitle));
         enterPin(root, NEW_PIN, () -> root.findByText(confirm));
         await(root, () -> root.findByText(confirmTitle));
@@ -160,10 +160,10 @@ public final class PinRecoveryTest {
 
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(first.get()).root;
-        await(root, () -> root.findByText(recoverAccess)).onClick.run();
+        await(root, () -> root.findByText(recoverAccess)).clickable().onClick.run();
         enterPin(root, words, () -> root.findByText(confirm));
         awaitUnlocked(vault);
-        await(root, () -> root.findByText(keepPin)).onClick.run();
+        await(root, () -> root.findByText(keepPin)).clickable().onClick.run();
         await(root, () -> root.findByText(settings));
         assertEquals(PinSetupState.NONE, vault.getPinState());
 

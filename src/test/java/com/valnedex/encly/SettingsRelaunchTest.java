@@ -52,11 +52,11 @@ public final class SettingsRelaunchTest {
             String fifteen = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_15.ordinal()].getValue());
             String previews = ComposeResourceReader.string(SettingsScreenStrings.previewsTitle.getValue());
             String german = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
-            await(root, () -> root.findByText(fifteen)).onClick.run();
+            await(root, () -> root.findByText(fifteen)).clickable().onClick.run();
             await(root, () -> Boolean.TRUE.equals(root.findByText(fifteen).checked) ? root : null);
             await(root, () -> Boolean.TRUE.equals(root.findByText(previews).checked) ? root : null).findByText(previews).onToggle.accept(false);
             await(root, () -> Boolean.FALSE.equals(root.findByText(previews).checked) ? root : null);
-            await(root, () -> root.findByText(german)).onClick.run();
+            await(root, () -> root.findByText(german)).clickable().onClick.run();
             assertEquals("de", Locale.getDefault().getLanguage());
 
             controller.pause().stop().destroy();
@@ -102,7 +102,7 @@ public final class SettingsRelaunchTest {
     private static Node openSettings(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
         Node root = unlock(controller, vault);
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
-        await(root, () -> root.findByText(settings)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
         return root;
     }
 

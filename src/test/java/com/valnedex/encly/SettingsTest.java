@@ -53,7 +53,7 @@ public final class SettingsTest {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
         String fiveMinutes = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_5.ordinal()].getValue());
-        await(root, () -> root.findByText(fiveMinutes)).onClick.run();
+        await(root, () -> root.findByText(fiveMinutes)).clickable().onClick.run();
         await(root, () -> Boolean.TRUE.equals(root.findByText(fiveMinutes).checked) ? root : null);
         assertEquals("MINUTES_5", RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getString("auto_lock_delay", null));
 
@@ -77,7 +77,7 @@ public final class SettingsTest {
         String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
         assertTrue(secure(controller));
         await(root, () -> root.findByText(screenshots)).onToggle.accept(true);
-        await(root, () -> root.findByText(confirm)).onClick.run();
+        await(root, () -> root.findByText(confirm)).clickable().onClick.run();
         await(root, () -> !secure(controller) ? root : null);
         assertEquals(Boolean.TRUE, await(root, () -> root.findByText(screenshots)).checked);
         root.findByText(screenshots).onToggle.accept(false);
@@ -92,8 +92,8 @@ public final class SettingsTest {
         String erase = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
         String eraseConfirm = ComposeResourceReader.string(SettingsScreenStrings.eraseConfirm.getValue());
         String welcome = ComposeResourceReader.string(OnboardingStrings.welcomeHeadline.getValue());
-        await(root, () -> root.findByText(erase)).onClick.run();
-        await(root, () -> root.findByText(eraseConfirm)).onClick.run();
+        await(root, () -> root.findByText(erase)).clickable().onClick.run();
+        await(root, () -> root.findByText(eraseConfirm)).clickable().onClick.run();
         await(root, () -> root.findByText(welcome));
         assertFalse(vault.isDatabaseUnlocked());
         assertEquals(VaultStatus.ONBOARDING, vault.getVaultStatus());
@@ -135,7 +135,7 @@ public final class SettingsTest {
             ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
             Node root = openSettings(controller, vault);
             String german = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
-            await(root, () -> root.findByText(german)).onClick.run();
+            await(root, () -> root.findByText(german)).clickable().onClick.run();
             assertEquals("de", Locale.getDefault().getLanguage());
             String eraseInGerman = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
             await(root, () -> root.findByText(eraseInGerman));
@@ -152,7 +152,7 @@ public final class SettingsTest {
         ShadowLooper.idleMainLooper();
         withKind(root, "Button").onClick.run();
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
-        await(root, () -> root.findByText(settings)).onClick.run();
+        await(root, () -> root.findByText(settings)).clickable().onClick.run();
         assertTrue(vault.isDatabaseUnlocked());
         return root;
     }

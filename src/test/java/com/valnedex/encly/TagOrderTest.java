@@ -46,7 +46,7 @@ public final class TagOrderTest {
         String nameLabel = context.getString(R.string.panel_content_detail_label);
         String showInList = ComposeResourceReader.string(TagStrings.showInList.getValue());
 
-        await(root, () -> root.findByText(drawerTags)).onClick.run();
+        await(root, () -> root.findByText(drawerTags)).clickable().onClick.run();
         for (String name : new String[] {"Office", "Garden"}) {
             await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept(name);
             ShadowLooper.idleMainLooper();

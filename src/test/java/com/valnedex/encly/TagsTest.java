@@ -77,7 +77,7 @@ public final class TagsTest {
         withText(root, "ListItem", "Home").onClick.run();
         await(root, () -> withKind(root, "Sheet"));
         assertTrue(root.press(ComposeResourceReader.string(TagStrings.deleteTag.getValue())));
-        await(root, () -> root.findByText("confirm")).onClick.run();
+        await(root, () -> root.findByText("confirm")).clickable().onClick.run();
         await(root, () -> tags(vault).isEmpty() && withText(root, "ListItem", "Home") == null ? Boolean.TRUE : null);
     }
 }

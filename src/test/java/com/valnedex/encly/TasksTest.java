@@ -44,7 +44,7 @@ public final class TasksTest {
         String addTask = ComposeResourceReader.string(TaskStrings.addTask.getValue());
         String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
 
-        await(root, () -> root.findByText(tasks)).onClick.run();
+        await(root, () -> root.findByText(tasks)).clickable().onClick.run();
         Node field = await(root, () -> root.findByText(placeholder)).parent;
         field.onTextChange.accept("Buy stamps");
         ShadowLooper.idleMainLooper();
@@ -89,13 +89,13 @@ public final class TasksTest {
         String addStep = ComposeResourceReader.string(TaskStrings.addStep.getValue());
         String deleteStep = ComposeResourceReader.string(TaskStrings.deleteStep.getValue());
 
-        await(root, () -> root.findByText(tasks)).onClick.run();
+        await(root, () -> root.findByText(tasks)).clickable().onClick.run();
         await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Move house");
         ShadowLooper.idleMainLooper();
         assertTrue(root.press(addTask));
         StepEntity task = await(root, () -> task(vault, false, "Move house"));
 
-        await(root, () -> root.findByText(showSteps)).onClick.run();
+        await(root, () -> root.findByText(showSteps)).clickable().onClick.run();
         await(root, () -> root.findByText(stepPlaceholder)).parent.onTextChange.accept("Book a van");
         ShadowLooper.idleMainLooper();
         assertTrue(root.press(addStep));

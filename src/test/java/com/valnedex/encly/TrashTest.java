@@ -53,8 +53,8 @@ public final class TrashTest {
         String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
 
         // Home -> open the note -> delete: back on home, the note is gone from the list.
-        await(root, () -> root.findByText(TITLE)).onClick.run();
-        await(root, () -> root.findByText(delete)).onClick.run();
+        await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
+        await(root, () -> root.findByText(delete)).clickable().onClick.run();
         await(root, () -> root.findByText(newNote) != null && root.findByText(TITLE) == null ? root : null);
         assertNull(homeNote(vault, TITLE));
 
@@ -88,7 +88,7 @@ public final class TrashTest {
         lockAfterOnboarding(vault);
         Node root = startUnlocked(vault, PIN);
         String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
-        await(root, () -> root.findByText(trash)).onClick.run();
+        await(root, () -> root.findByText(trash)).clickable().onClick.run();
         await(root, () -> root.findByText("Third"));
 
         // A tap opens the note read-only: its text shows and can't be edited; the editor's back returns.
