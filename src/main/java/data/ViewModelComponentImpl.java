@@ -38,7 +38,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2fProvider;
     public final Provider z2mProvider;
     public final Provider z2akProvider;
-    public final Provider z2auProvider = new ViewModelProvider("z2.au");
+    public final Provider z2auProvider;
     public final Provider z2beProvider;
     public final Provider z2boProvider;
     public final Provider z2bpProvider = new ViewModelProvider("z2.bp");
@@ -53,6 +53,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
     public final Provider z2t1Provider;
     public final Provider z2u1Provider = new ViewModelProvider("z2.u1");
     public final Provider z2F1Provider = new ViewModelProvider("z2.F1");
+    public final Provider stepsViewModelProvider;
 
     public ViewModelComponentImpl(AppComponent appComponent, ScopedComponent scopedComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
@@ -73,6 +74,9 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.z2boProvider = () -> new app.onboarding.OnboardingViewModel(appComponent.noteRepository(),
                 appComponent.noteAction(0), appComponent.noteAction(1), appComponent.notesChangeHub,
                 appComponent.settingsRepository(), appComponent.noteAction(2), appComponent.autoLockObserver());
+        this.z2auProvider = () -> new app.onboarding.NoteEditViewModel(appComponent.notesRepository(), savedStateHandle,
+                appComponent.remoteNoteSource(), appComponent.settingsRepository(), appComponent.appScope(),
+                kotlinx.coroutines.Dispatchers.getIO(), appComponent.preferences, appComponent.autoLockObserver());
         this.z2KProvider = () -> new app.onboarding.SecurityViewModel(appComponent.vaultController(), appComponent.autoLockObserver());
         this.z2mProvider = () -> new app.onboarding.LockViewModel(appComponent.autoLockObserver());
         this.z2akProvider = () -> new app.onboarding.LockViewModel2(appComponent.vaultController());
@@ -81,6 +85,10 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
         this.z2fProvider = () -> new app.onboarding.BackupViewModel(appComponent.backupVault(),
                 new app.backup2.PhraseSetup(appComponent.vaultController()), appComponent.vaultController(),
                 appComponent.autoLockObserver(), new app.backup2.DocumentAccess(appComponent.services.application));
+        // The steps screen's view model (TaskDetailScreen) over the running vault; its task source is never called.
+        this.stepsViewModelProvider = () -> new unnamed.StepsViewModel(appComponent.vaultRepository(), (call, input, continuation) -> {
+            throw new UnsupportedOperationException("TaskSource.run: body not in the files");
+        }, new unnamed.EventDispatcher(), (unnamed.SavedStateStore) savedStateHandle);
     }
 
     /** The provider key of a view model class (its name when it has none of the keys). */
@@ -99,6 +107,7 @@ public final class ViewModelComponentImpl implements app.di.viewmodel.ViewModelC
                 throw new IllegalStateException(e);
             }
         }
+        classes.put(unnamed.StepsViewModel.class, Boolean.TRUE);
         return classes;
     }
 
