@@ -24,7 +24,7 @@ public final class ag_2 {
     public static void d(Object columns, bh.r_2 modifier, Object state, Object contentPadding, float verticalItemSpacing,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed) {
-        renderer.Emit.node(composer, "LazyGrid", null, modifier, null, c -> renderer.LazyContent.compose(content, c));
+        renderer.Emit.node(composer, "LazyGrid", null, modifier, null, c -> renderer.LazyContent.composeGrid(content, c));
     }
 
     /** Room's createFlow(database, inTransaction, tableNames, block): the block is given the connection as a k1.a_2. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lazy item content lambda under the name lazylist.SpanItemContent (kind 1: the note grid header wrapped as one grid item); its body is in no file, so it throws.
+// Stands in for an R8-merged lazy item content lambda under the name lazylist.SpanItemContent (kind 1: the note grid header wrapped as one grid item: the header's content composed in the item's scope).
 package lazylist;
 
 public final class SpanItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -12,6 +12,9 @@ public final class SpanItemContent implements kotlin.jvm.functions.Function4<Obj
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SpanItemContent kind " + kind + ": body not in the files");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("SpanItemContent kind " + kind + ": body not in the files");
+        }
+        return renderer.Callbacks.call3(content, scope, composer, changed);
     }
 }

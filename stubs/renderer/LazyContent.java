@@ -55,4 +55,18 @@ public final class LazyContent implements ad.i_2, lazylist.LazyListScope, app.la
             }
         }
     }
+
+    /** Runs a staggered grid's builder over the grid scope and composes each item of its intervals. */
+    public static void composeGrid(Object builder, Object composer) {
+        staggered.StaggeredGridScope scope = new staggered.StaggeredGridScope();
+        Callbacks.call1(builder, scope);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        for (int index = 0; index < scope.intervals.getSize(); index++) {
+            unnamed.Interval interval = scope.intervals.intervalAt(index);
+            c.startMovableGroup(ITEM_KEY, index);
+            Callbacks.call4(((staggered.StaggeredInterval) interval.value).item, LazyItem.INSTANCE,
+                    index - interval.startIndex, composer, 0);
+            c.endMovableGroup();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.lists;
 /**
  * The item content of app.lock.TagRowBuilder's tag row (kind 2, over the tags, the tags view model and the tag list
  * state): the tag's row (UiHelpers.TagRow), checked while it is the selected tag; a click selects it, or selects no
- * tag when it is selected already.
+ * tag when it is selected already. A tag whose show-in-list switch is off gets no row.
  */
 public final class ListItemContentLambda implements Y2.g_2 {
     public final Object items;
@@ -21,6 +21,9 @@ public final class ListItemContentLambda implements Y2.g_2 {
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
         notes.Tag tag = (notes.Tag) ((java.util.List) items).get((Integer) index);
+        if (!tag.isVisible) {
+            return kotlin.Unit.INSTANCE;
+        }
         app.onboarding.TagsViewModel tags = (app.onboarding.TagsViewModel) viewModel;
         boolean selected = ((app.onboarding.TagListState) ((androidx.compose.runtime.State) state).getValue()).selectedTagId == tag.id;
         app.functions.Action select = new app.functions.Action() {

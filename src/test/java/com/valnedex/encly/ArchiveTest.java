@@ -55,7 +55,7 @@ public final class ArchiveTest {
         assertNull(homeNote(vault));
 
         // The archive route lists it.
-        root.findByText(archiveEntry).onClick.run();
+        JobScreens.fromDrawer(root, archiveEntry);
         Node title = await(root, () -> root.findByText(TITLE));
         assertEquals(root.dump(), "Row", title.parent.kind);
         assertNull(root.dump(), root.findByText(newNote));

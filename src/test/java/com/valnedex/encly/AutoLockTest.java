@@ -81,7 +81,7 @@ public final class AutoLockTest {
 
         // A relock while a note is open returns to that note after the PIN (D13).
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
-        root.findByText(TITLE).onClick.run();
+        JobScreens.await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
         for (int i = 0; i < 100 && (root.findByText(back) == null || root.findByText(TITLE) == null); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);

@@ -48,7 +48,7 @@ public final class BackTest {
         controller.get().onBackPressed();
         await(root, () -> root.findByText(settings));
 
-        press(root, string(TaskStrings.drawerTasks));
+        JobScreens.fromDrawer(root, string(TaskStrings.drawerTasks));
         await(root, () -> root.findByText(settings) == null ? root : null);
         controller.get().onBackPressed();
         press(root, TITLE);

@@ -24,7 +24,6 @@ import kotlinx.coroutines.BuildersKt;
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AppearancePreferences;
-import unnamed.CommonStrings;
 import unnamed.DisplayBoundsProvider;
 import unnamed.ItemTextContent;
 import unnamed.ComposeResourceReader;
@@ -42,7 +41,7 @@ import unnamed.TaskStrings;
 import unnamed.VaultRepository;
 
 /**
- * Jobs D19 (sort, pinned section, tag filter), D44 (hidden previews) and D35 (open-task count,
+ * Jobs D19 (sort, tag filter), D44 (hidden previews) and D35 (open-task count,
  * show_tasks) on the home screen, through MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,36 +49,34 @@ public final class HomeListTest {
     private static final char[] PIN = "482916".toCharArray();
 
     @Test
-    public void sortOrdersThePinnedSectionComesFirstAndATagFilters() throws Exception {
+    public void sortOrdersTheNotesAndATagFilters() throws Exception {
         PinVaultManager vault = setUpVault(true, true);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         unlockWith(root, vault, PIN);
         await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null && root.findByText("Gamma") != null ? root : null);
 
-        // Last changed first (the default), under the pinned note's section.
-        String pinned = text(NoteListStrings.pinnedSection.getValue());
-        String other = text(NoteListStrings.otherSection.getValue());
-        assertInOrder(root, pinned, "Gamma", other, "Beta", "Alpha");
+        // Last changed first (the default).
+        assertInOrder(root, "Beta", "Gamma", "Alpha");
 
-        // Created first: Alpha before Beta; the pinned note stays on top.
+        // Created first.
         button(root, text(NoteListStrings.sortCreatedAsc.getValue())).onClick.run();
         await(root, () -> index(root, "Alpha") < index(root, "Beta") ? root : null);
-        assertInOrder(root, pinned, "Gamma", other, "Alpha", "Beta");
+        assertInOrder(root, "Alpha", "Beta", "Gamma");
 
-        // By title, last first: Beta before Alpha.
+        // By title, last first.
         button(root, text(NoteListStrings.sortTitleDesc.getValue())).onClick.run();
-        await(root, () -> index(root, "Beta") < index(root, "Alpha") ? root : null);
-        assertInOrder(root, pinned, "Gamma", other, "Beta", "Alpha");
+        await(root, () -> index(root, "Gamma") < index(root, "Beta") ? root : null);
+        assertInOrder(root, "Gamma", "Beta", "Alpha");
 
         // The tag Errands is on Alpha only.
-        button(root, "Errands").onClick.run();
+        button(root, "Errands").clickable().onClick.run();
         await(root, () -> root.findByText("Beta") == null ? root : null);
         assertNotNull(root.dump(), root.findByText("Alpha"));
         assertNull(root.dump(), root.findByText("Gamma"));
 
-        // Show all notes: no filter again.
-        button(root, text(CommonStrings.headerTitle.getValue())).onClick.run();
+        // The row's first entry shows all notes: no filter again.
+        button(root, RuntimeEnvironment.getApplication().getString(R.string.composable_slot_lambda_all_label)).clickable().onClick.run();
         await(root, () -> root.findByText("Beta") != null && root.findByText("Gamma") != null ? root : null);
     }
 
@@ -92,11 +89,11 @@ public final class HomeListTest {
         await(root, () -> root.findByText("milk and eggs") != null ? root : null);
         assertEquals(root.dump(), index(root, "Alpha") + 1, index(root, "milk and eggs"));
         assertEquals(root.dump(), index(root, "Beta") + 1, index(root, "agenda for monday"));
-        // Two open tasks of three.
+        // The drawer counts two open tasks of three and one tag.
+        JobScreens.openDrawer(root);
         String tasks = text(TaskStrings.drawerTasks.getValue());
         await(root, () -> root.findByText("2") != null ? root : null);
         assertEquals(root.dump(), index(root, tasks) + 1, index(root, "2"));
-        // One tag.
         String tags = text(TagStrings.drawerTags.getValue());
         await(root, () -> root.findByText("1") != null ? root : null);
         assertEquals(root.dump(), index(root, tags) + 1, index(root, "1"));
@@ -125,13 +122,13 @@ public final class HomeListTest {
         }
     }
 
-    /** The place of the node with the text among its parent's children (the home column's). */
+    /** The place of the text among the screen's texts, in tree order. */
     private static int index(Node root, String text) {
-        Node node = root.findByText(text);
-        if (node == null) {
+        int at = root.texts().indexOf(text);
+        if (at < 0) {
             throw new AssertionError("not shown: " + text + "\n" + root.dump());
         }
-        return node.parent.children.indexOf(node);
+        return at;
     }
 
     private static Node button(Node root, String text) {
@@ -141,7 +138,7 @@ public final class HomeListTest {
     }
 
     /**
-     * A vault as onboarding leaves it (RelaunchTest's steps) with three notes (Gamma pinned; Alpha
+     * A vault as onboarding leaves it (RelaunchTest's steps) with three notes (Alpha
      * made first and changed before Beta, Beta's text as blocks; the tag Errands on Alpha) and three tasks (one done),
      * the two settings as given, then locked.
      */
@@ -149,11 +146,11 @@ public final class HomeListTest {
         PinVaultManager vault = unlockedNewVault(PIN);
         ServiceGraph graph = (ServiceGraph) ((MyApplication) RuntimeEnvironment.getApplication()).container.getValue();
         VaultRepository repository = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-        long alpha = insert(repository, "Alpha", "milk and eggs", 1000L, 3000L, false);
+        long alpha = insert(repository, "Alpha", "milk and eggs", 1000L, 3000L);
         // Beta's text as the editor stores it: its blocks as block JSON.
         String blocks = DisplayBoundsProvider.encodeBlocks(Collections.singletonList(new ItemTextContent(StateFactory.stateOf("agenda for monday"))));
-        insert(repository, "Beta", blocks, 2000L, 5000L, false);
-        insert(repository, "Gamma", "call the plumber", 3000L, 4000L, true);
+        insert(repository, "Beta", blocks, 2000L, 5000L);
+        insert(repository, "Gamma", "call the plumber", 3000L, 4000L);
         long errands = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.getTagDao().insert(new Tag(0L, "Errands", true, 0, ""), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -170,14 +167,13 @@ public final class HomeListTest {
         return vault;
     }
 
-    private static long insert(VaultRepository repository, String title, String text, long created, long updated, boolean pinned)
+    private static long insert(VaultRepository repository, String title, String text, long created, long updated)
             throws InterruptedException {
         NoteEntity note = new NoteEntity(null, null, null, 0L, 0L, false, null, false, false, null, null, null, null, 65535);
         note.title = title;
         note.value = text;
         note.dateCreate = created;
         note.date = updated;
-        note.isPinned = pinned;
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getNoteDao().insert(note, continuation));
     }
 

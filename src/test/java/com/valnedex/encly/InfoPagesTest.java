@@ -45,7 +45,7 @@ public final class InfoPagesTest {
     public void theFaqPageShowsEachQuestionWithItsAnswer() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         Node root = unlock(LaunchApp.startMainActivity(), vault);
-        await(root, () -> root.findByText(string(InfoPageStrings.faqEntry))).clickable().onClick.run();
+        JobScreens.fromDrawer(root, string(InfoPageStrings.faqEntry));
         await(root, () -> root.findByText(string(InfoPageStrings.faq[0][0])));
         assertNull(root.dump(), root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue())));
         assertTrue(root.dump(), root.findByText(string(InfoPageStrings.faqTitle)) != null);
@@ -59,7 +59,7 @@ public final class InfoPagesTest {
     public void theSupportEntryOpensTheSupportPage() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);
         Node root = unlock(LaunchApp.startMainActivity(), vault);
-        await(root, () -> root.findByText(string(InfoPageStrings.supportEntry))).clickable().onClick.run();
+        JobScreens.fromDrawer(root, string(InfoPageStrings.supportEntry));
         await(root, () -> root.findByText(string(InfoPageStrings.supportPageTitle)));
         for (ak4[] fact : InfoPageStrings.supportFacts) {
             assertTrue(root.dump(), root.findByText(string(fact[0])) != null && root.findByText(string(fact[1])) != null);

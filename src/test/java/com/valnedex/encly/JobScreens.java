@@ -252,4 +252,20 @@ final class JobScreens {
         assertTrue(root.press(save));
         await(root, () -> root.findByText(save) == null ? Boolean.TRUE : null);
     }
+
+    /** Home's menu button: the drawer opens. */
+    static void openDrawer(Node root) throws InterruptedException {
+        await(root, () -> root.findByText("Menu")).clickable().onClick.run();
+        await(root, () -> withKind(root, "DrawerSheet"));
+    }
+
+    /** Home's drawer: the menu button, then that entry (Tasks, Tags, Archive, Trash, Settings, FAQ, Support). */
+    static void fromDrawer(Node root, String entry) throws InterruptedException {
+        openDrawer(root);
+        await(root, () -> {
+            Node found = root.findByText(entry);
+            return found != null && found.clickable() != null && "DrawerItem".equals(found.clickable().kind) ? found : null;
+        }).clickable().onClick.run();
+        ShadowLooper.idleMainLooper();
+    }
 }

@@ -56,7 +56,7 @@ public final class KeyboardPrivacyTest {
         await(again, () -> again.findByText("Journal"));
         // The home screen's search field (empty).
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, inputType(again, ""));
-        again.findByText("Journal").onClick.run();
+        again.findByText("Journal").clickable().onClick.run();
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, titleInputType(again));
     }
 

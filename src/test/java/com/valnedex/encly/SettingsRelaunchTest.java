@@ -92,10 +92,9 @@ public final class SettingsRelaunchTest {
                 && index(again, "Beta") < index(again, "Alpha") ? again : null);
     }
 
-    /** The place of the node with the text among its parent's children (the home column's). */
+    /** The place of the text among the screen's texts (the home list's cards, in order). */
     private static int index(Node root, String text) {
-        Node node = root.findByText(text);
-        return node.parent.children.indexOf(node);
+        return root.texts().indexOf(text);
     }
 
     /** Unlocks with the PIN, then presses the home screen's settings entry. */

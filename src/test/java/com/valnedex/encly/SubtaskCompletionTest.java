@@ -54,8 +54,9 @@ public final class SubtaskCompletionTest {
         String deleteStep = ComposeResourceReader.string(TaskStrings.deleteStep.getValue());
         String undo = ComposeResourceReader.string(TaskStrings.undo.getValue());
 
+        JobScreens.openDrawer(root);
         assertEquals("0", await(root, () -> taskCount(root, tasks)));
-        root.findByText(tasks).onClick.run();
+        root.findByText(tasks).clickable().onClick.run();
         for (String title : new String[] {"Paint fence", "Wash car"}) {
             assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
             await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept(title);
@@ -112,6 +113,7 @@ public final class SubtaskCompletionTest {
         vault.lockVault();
         ActivityController<? extends Activity> second = unlock(vault);
         Node home = ComposeHost.of(second.get()).root;
+        JobScreens.openDrawer(home);
         assertEquals(home.dump(), "1", await(home, () -> "1".equals(taskCount(home, tasks)) ? "1" : null));
     }
 
@@ -139,7 +141,7 @@ public final class SubtaskCompletionTest {
         return controller;
     }
 
-    /** The text shown right after the home screen's tasks entry (the open-task count). */
+    /** The text shown right after the home drawer's tasks entry (the open-task count). */
     private static String taskCount(Node root, String tasks) {
         Node entry = root.findByText(tasks);
         if (entry == null) {

@@ -46,7 +46,7 @@ public final class TagOrderTest {
         String nameLabel = context.getString(R.string.panel_content_detail_label);
         String showInList = ComposeResourceReader.string(TagStrings.showInList.getValue());
 
-        await(root, () -> root.findByText(drawerTags)).clickable().onClick.run();
+        JobScreens.fromDrawer(root, drawerTags);
         for (String name : new String[] {"Office", "Garden"}) {
             await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept(name);
             ShadowLooper.idleMainLooper();
@@ -76,9 +76,9 @@ public final class TagOrderTest {
         vault.lockVault();
         ActivityController<? extends Activity> second = unlock(vault);
         Node home = ComposeHost.of(second.get()).root;
-        await(home, () -> withText(home, "Button", "Garden"));
-        assertNull(home.dump(), withText(home, "Button", "Office"));
-        await(home, () -> home.findByText(drawerTags)).onClick.run();
+        await(home, () -> withText(home, "Chip", "Garden"));
+        assertNull(home.dump(), withText(home, "Chip", "Office"));
+        JobScreens.fromDrawer(home, drawerTags);
         await(home, () -> withText(home, "ListItem", "Office"));
         assertTrue(home.dump(), home.texts().indexOf("Garden") < home.texts().indexOf("Office"));
         withText(home, "ListItem", "Office").onClick.run();

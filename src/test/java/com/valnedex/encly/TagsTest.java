@@ -44,7 +44,7 @@ public final class TagsTest {
         String nameLabel = context.getString(R.string.panel_content_detail_label);
         String nameTaken = context.getString(R.string.name_editor_hint);
 
-        await(root, () -> root.findByText(ComposeResourceReader.string(TagStrings.drawerTags.getValue()))).onClick.run();
+        JobScreens.fromDrawer(root, ComposeResourceReader.string(TagStrings.drawerTags.getValue()));
         await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept("Work");
         ShadowLooper.idleMainLooper();
         assertTrue(root.press("Add"));

@@ -43,7 +43,7 @@ public final class TaskTabsTest {
         String all = ComposeResourceReader.string(TaskStrings.filterAll.getValue());
         String completedTab = ComposeResourceReader.string(TaskStrings.filterCompleted.getValue());
 
-        await(root, () -> root.findByText(ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()))).onClick.run();
+        JobScreens.fromDrawer(root, ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()));
         // A high-priority task with a description.
         assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Call plumber");

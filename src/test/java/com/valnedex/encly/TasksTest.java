@@ -45,7 +45,7 @@ public final class TasksTest {
         String addTask = ComposeResourceReader.string(TaskStrings.addTask.getValue());
         String placeholder = ComposeResourceReader.string(TaskStrings.newTaskPlaceholder.getValue());
 
-        await(root, () -> root.findByText(tasks)).clickable().onClick.run();
+        JobScreens.fromDrawer(root, tasks);
         assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         Node field = await(root, () -> root.findByText(placeholder)).parent;
         field.onTextChange.accept("Buy stamps");
@@ -92,7 +92,7 @@ public final class TasksTest {
         String addStep = ComposeResourceReader.string(TaskStrings.addStep.getValue());
         String deleteStep = ComposeResourceReader.string(TaskStrings.deleteStep.getValue());
 
-        await(root, () -> root.findByText(tasks)).clickable().onClick.run();
+        JobScreens.fromDrawer(root, tasks);
         assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         await(root, () -> root.findByText(placeholder)).parent.onTextChange.accept("Move house");
         ShadowLooper.idleMainLooper();
@@ -146,7 +146,7 @@ public final class TasksTest {
         String stepPlaceholder = ComposeResourceReader.string(TaskStrings.stepPlaceholder.getValue());
         String addStep = ComposeResourceReader.string(TaskStrings.addStep.getValue());
 
-        await(root, () -> root.findByText(ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()))).onClick.run();
+        JobScreens.fromDrawer(root, ComposeResourceReader.string(TaskStrings.drawerTasks.getValue()));
         assertTrue(await(root, () -> root.press(addTask) ? Boolean.TRUE : null));
         Node field = await(root, () -> root.findByText(placeholder)).parent;
         field.onTextChange.accept("   ");

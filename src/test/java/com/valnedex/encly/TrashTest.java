@@ -59,7 +59,7 @@ public final class TrashTest {
         assertNull(homeNote(vault, TITLE));
 
         // The trash route lists it, on a card of the trash list.
-        root.findByText(trash).onClick.run();
+        JobScreens.fromDrawer(root, trash);
         Node card = await(root, () -> root.findByText(TITLE)).parent;
         assertEquals(root.dump(), "Card", card.kind);
         assertNull(root.dump(), root.findByText(newNote));
@@ -88,7 +88,7 @@ public final class TrashTest {
         lockAfterOnboarding(vault);
         Node root = startUnlocked(vault, PIN);
         String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
-        await(root, () -> root.findByText(trash)).clickable().onClick.run();
+        JobScreens.fromDrawer(root, trash);
         await(root, () -> root.findByText("Third"));
 
         // A tap opens the note read-only: its text shows and can't be edited; the editor's back returns.
