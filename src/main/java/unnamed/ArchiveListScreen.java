@@ -22,7 +22,7 @@ public final class ArchiveListScreen {
     public static void show(NavController navController, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = new ArchiveListSession(HomeScreen.vaultRepository());
+            remembered = new ArchiveListSession(app.data.AppComponent.of(ki.appContext).vaultRepository());
             composer.updateRememberedValue(remembered);
         }
         ArchiveListSession session = (ArchiveListSession) remembered;

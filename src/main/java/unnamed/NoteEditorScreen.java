@@ -140,6 +140,6 @@ public final class NoteEditorScreen implements ComposableFunction4 {
             readOnly = NavHelpers.areEqual(NavScreens.bundleValue("isReadTrashOnly", arguments), Boolean.TRUE);
             addTag = arguments.getLong("addTag", 0L);
         }
-        return new NoteEditorSession(HomeScreen.vaultRepository(), noteId, copySource, readOnly, addTag);
+        return new NoteEditorSession(app.data.AppComponent.of(ki.appContext).vaultRepository(), noteId, copySource, readOnly, addTag);
     }
 }

@@ -51,7 +51,7 @@ class NoteSearchSession(noteDao: NoteDao) {
     }
 
     companion object {
-        /** A stored value's plain text (also the home list's excerpt, HomeNoteList). */
+        /** A stored value's plain text. */
         @JvmStatic
         fun plainText(value: String): String {
             val blocks = if (value.isEmpty()) null else DisplayBoundsProvider.decodeBlocksOrNull(value)

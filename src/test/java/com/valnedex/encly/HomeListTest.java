@@ -41,7 +41,7 @@ import unnamed.TaskStrings;
 import unnamed.VaultRepository;
 
 /**
- * Jobs D19 (sort, tag filter), D44 (hidden previews) and D35 (open-task count,
+ * Jobs D19 (sort, tag filter, the note action sheet's tag), D44 (hidden previews) and D35 (open-task count,
  * show_tasks) on the home screen, through MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +97,26 @@ public final class HomeListTest {
         String tags = text(TagStrings.drawerTags.getValue());
         await(root, () -> root.findByText("1") != null ? root : null);
         assertEquals(root.dump(), index(root, tags) + 1, index(root, "1"));
+    }
+
+    /** The note action sheet (a long press on a card): a tag's chip files the note under that tag, as the filter shows. */
+    @Test
+    public void theActionSheetFilesANoteUnderATag() throws Exception {
+        PinVaultManager vault = setUpVault(true, true);
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlockWith(root, vault, PIN);
+        await(root, () -> root.findByText("Beta"));
+        assertTrue(root.longPress("Beta"));
+        Node sheet = await(root, () -> JobScreens.withKind(root, "BottomSheet"));
+        assertEquals("Beta", sheet.text);
+        JobScreens.withText(sheet, "Chip", "Errands").clickable().onClick.run();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        JobScreens.withText(JobScreens.withKind(root, "BottomSheet"), "Button", "Close").clickable().onClick.run();
+        await(root, () -> JobScreens.withKind(root, "BottomSheet") != null ? null : root);
+        JobScreens.withText(root, "Chip", "Errands").clickable().onClick.run();
+        await(root, () -> root.findByText("Gamma") == null ? root : null);
+        await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null ? root : null);
     }
 
     @Test

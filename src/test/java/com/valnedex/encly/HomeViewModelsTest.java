@@ -6,6 +6,7 @@ import static com.valnedex.encly.JobScreens.unlockWith;
 import static com.valnedex.encly.JobScreens.unlockedNewVault;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -116,19 +117,14 @@ public final class HomeViewModelsTest {
         notes.Note alpha = ((S1.NoteRow) home.get(2)).entry.note;
         assertEquals("Errands", ((S1.NoteRow) home.get(2)).entry.tag.nameTag);
 
-        // The scroll-to-top requests, as the running home screen's ScrollToTopEffect receives and clears them.
-        List<Object> requests = Collections.synchronizedList(new ArrayList<>());
-        Job watch = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> list.eventFlow.collect((value, next) -> {
-                    requests.add(value);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
         list.onEvent(new ToggleNoteSort(EntryStore.TITLE_DESC));
         await(root, () -> rows(list, Arrays.asList("Gamma", "Beta", "Alpha")));
         AppearancePreferences running = (AppearancePreferences) services().buildContainer().first;
         assertEquals(EntryStore.TITLE_DESC, first(running.getSortFlow()));
-        await(root, () -> list.eventFlow.getValue() == null && requests.contains(1) ? root : null);
-        watch.cancel(null);
+        // The scroll-to-top request follows the stored sort (the same coroutine, after the store's write).
+        assertEquals(1, await(root, () -> list.eventFlow.getValue()));
+        list.onScrolledToTop(1);
+        assertNull(list.eventFlow.getValue());
 
         long errands = alpha.tagId;
         list.onEvent(new SelectTag2(new notes.Tag(errands, "Errands", true, 1, "")));

@@ -5,7 +5,6 @@ import static com.valnedex.encly.JobScreens.unlockedNewVault;
 import static com.valnedex.encly.JobScreens.unlockWith;
 import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -44,8 +43,8 @@ public final class SearchTest {
         Node field = await(root, () -> root.findByText(controller.get().getString(SEARCH_NOTES))).parent;
         assertEquals(root.dump(), "TextField", field.kind);
         field.onTextChange.accept("EGGS");
-        await(root, () -> root.findByText("Meeting") == null ? root : null);
-        assertNotNull(root.dump(), root.findByText("Shopping"));
+        // The list empties while the search runs, then shows what it found.
+        await(root, () -> root.findByText("Meeting") == null && root.findByText("Shopping") != null ? root : null);
         assertNull(root.dump(), root.findByText("Meeting"));
     }
 
