@@ -44,8 +44,8 @@ public final class ArchiveTest {
         String archiveEntry = ComposeResourceReader.string(ArchiveStrings.drawerArchive.getValue());
 
         // Home -> open the note -> pin: the action turns into unpin and the stored note is pinned.
-        await(root, () -> root.findByText(TITLE)).onClick.run();
-        await(root, () -> root.findByText(pin)).onClick.run();
+        await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
+        await(root, () -> root.findByText(pin)).clickable().onClick.run();
         await(root, () -> root.findByText(unpin));
         assertTrue(await(root, () -> homeNote(vault)).isPinned);
 
@@ -55,7 +55,7 @@ public final class ArchiveTest {
         assertNull(homeNote(vault));
 
         // The archive route lists it.
-        root.findByText(archiveEntry).onClick.run();
+        JobScreens.fromDrawer(root, archiveEntry);
         Node title = await(root, () -> root.findByText(TITLE));
         assertEquals(root.dump(), "Row", title.parent.kind);
         assertNull(root.dump(), root.findByText(newNote));

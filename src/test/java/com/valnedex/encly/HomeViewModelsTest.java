@@ -121,7 +121,8 @@ public final class HomeViewModelsTest {
         await(root, () -> rows(list, Arrays.asList("Gamma", "Beta", "Alpha")));
         AppearancePreferences running = (AppearancePreferences) services().buildContainer().first;
         assertEquals(EntryStore.TITLE_DESC, first(running.getSortFlow()));
-        assertEquals(1, list.eventFlow.getValue());
+        // The scroll-to-top request follows the stored sort (the same coroutine, after the store's write).
+        assertEquals(1, await(root, () -> list.eventFlow.getValue()));
         list.onScrolledToTop(1);
         assertNull(list.eventFlow.getValue());
 

@@ -172,9 +172,9 @@ final class JobScreens {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         unlockWith(root, vault, pin);
-        await(root, () -> root.findByText(string(CommonStrings.MAIN_ENTRY_SUMMARY))).onClick.run();
-        await(root, () -> root.findByText(string(ImportStrings.settingsImport))).onClick.run();
-        await(root, () -> root.findByText(string(button))).onClick.run();
+        await(root, () -> root.findByText(string(CommonStrings.MAIN_ENTRY_SUMMARY))).clickable().onClick.run();
+        await(root, () -> root.findByText(string(ImportStrings.settingsImport))).clickable().onClick.run();
+        await(root, () -> root.findByText(string(button))).clickable().onClick.run();
 
         ShadowActivity shadow = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
@@ -251,5 +251,21 @@ final class JobScreens {
         String save = ComposeResourceReader.string(unnamed.TaskStrings.save.getValue());
         assertTrue(root.press(save));
         await(root, () -> root.findByText(save) == null ? Boolean.TRUE : null);
+    }
+
+    /** Home's menu button: the drawer opens. */
+    static void openDrawer(Node root) throws InterruptedException {
+        await(root, () -> root.findByText("Menu")).clickable().onClick.run();
+        await(root, () -> withKind(root, "DrawerSheet"));
+    }
+
+    /** Home's drawer: the menu button, then that entry (Tasks, Tags, Archive, Trash, Settings, FAQ, Support). */
+    static void fromDrawer(Node root, String entry) throws InterruptedException {
+        openDrawer(root);
+        await(root, () -> {
+            Node found = root.findByText(entry);
+            return found != null && found.clickable() != null && "DrawerItem".equals(found.clickable().kind) ? found : null;
+        }).clickable().onClick.run();
+        ShadowLooper.idleMainLooper();
     }
 }

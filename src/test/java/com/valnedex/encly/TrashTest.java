@@ -53,13 +53,13 @@ public final class TrashTest {
         String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
 
         // Home -> open the note -> delete: back on home, the note is gone from the list.
-        await(root, () -> root.findByText(TITLE)).onClick.run();
-        await(root, () -> root.findByText(delete)).onClick.run();
+        await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
+        await(root, () -> root.findByText(delete)).clickable().onClick.run();
         await(root, () -> root.findByText(newNote) != null && root.findByText(TITLE) == null ? root : null);
         assertNull(homeNote(vault, TITLE));
 
         // The trash route lists it, on a card of the trash list.
-        root.findByText(trash).onClick.run();
+        JobScreens.fromDrawer(root, trash);
         Node card = await(root, () -> root.findByText(TITLE)).parent;
         assertEquals(root.dump(), "Card", card.kind);
         assertNull(root.dump(), root.findByText(newNote));
@@ -88,7 +88,7 @@ public final class TrashTest {
         lockAfterOnboarding(vault);
         Node root = startUnlocked(vault, PIN);
         String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
-        await(root, () -> root.findByText(trash)).onClick.run();
+        JobScreens.fromDrawer(root, trash);
         await(root, () -> root.findByText("Third"));
 
         // A tap opens the note read-only: its text shows and can't be edited; the editor's back returns.
