@@ -68,11 +68,11 @@ public final class TrashRetentionTest {
 
         // Its open button goes to the trash: the summary, then each note under its section with its days left.
         withText(notice, "Button", ComposeResourceReader.string(StringKeys.trashNoticeConfirm.getValue())).onClick.run();
-        Node list = await(root, () -> withKind(root, "LazyColumn"));
-        assertNull(root.dump(), withKind(root, "AlertDialog"));
-        assertNotNull(root.dump(), root.findByText(ComposeResourceReader.string(TrashStrings.summary.getValue(),
+        await(root, () -> root.findByText(ComposeResourceReader.string(TrashStrings.summary.getValue(),
                 ComposeResourceReader.plural(TrashStrings.firstInDays.getValue(), 4, 4),
                 ComposeResourceReader.plural(TrashStrings.lastInDays.getValue(), 30, 30))));
+        Node list = withKind(root, "LazyColumn");
+        assertNull(root.dump(), withKind(root, "AlertDialog"));
         List<String> rows = new ArrayList<>();
         for (Node child : list.children) {
             rows.add("Card".equals(child.kind) ? child.children.get(0).text : child.text);
