@@ -80,8 +80,10 @@ public final class p_2 {
     /**
      * The note action sheet (expanded, note, action handler, dismiss, sheet state), with the actions its handler takes
      * (PageContentFunction variant 1): open the note (PIN: the list's item click), copy it (SHARE: the editor over a
-     * copy), move it to the trash (TRASH), file it under a tag (SetTag: each tag of the tags view model; its own tag again
-     * takes it off) and close.
+     * copy), move it to the trash (TRASH), pin or unpin it, archive or unarchive it and give it a colour (SetNoteState, with
+     * the state the list's row holds: note_pin / note_unpin, note_archive / note_unarchive, one button per NoteColor named
+     * by its own string), file it under a tag (SetTag: each tag of the tags view model; its own tag again takes it off)
+     * and close.
      */
     public static void n(boolean expanded, notes.NoteWithTag note, Y2.c_2 onAction, Y2.a_2 onDismiss, Object modifier,
             as.Y0_2 sheetState, av.o_2 composer, int changed) {
@@ -90,10 +92,23 @@ public final class p_2 {
         app.onboarding.TagsViewModel tagsViewModel = (app.onboarding.TagsViewModel) bz.c_2.aq(
                 app.onboarding.TagsViewModel.class, owner, b3.a_2.w(owner, composer), extras, composer);
         Object tags = ((app.onboarding.TagListState) b3.a_2.v(tagsViewModel.uiState, composer).getValue()).getTags();
+        unnamed.NoteEntity stored = storedRow(note, composer);
         renderer.Emit.node(composer, "BottomSheet", note.note.title, modifier, null, c -> {
             sheetAction(c, unnamed.CommonStrings.editNote, onAction, actions.BlockActionKind.PIN);
             sheetAction(c, DUPLICATE, onAction, actions.BlockActionKind.SHARE);
             sheetAction(c, unnamed.TrashStrings.delete, onAction, actions.BlockActionKind.TRASH);
+            boolean pinned = stored != null && stored.isPinned;
+            boolean archived = stored != null && stored.isArchived;
+            sheetAction(c, pinned ? unnamed.ArchiveStrings.unpin : unnamed.ArchiveStrings.pin, onAction,
+                    new actions.SetNoteState(actions.SetNoteState.PINNED, !pinned));
+            sheetAction(c, archived ? unnamed.ArchiveStrings.unarchive : unnamed.ArchiveStrings.archive, onAction,
+                    new actions.SetNoteState(actions.SetNoteState.ARCHIVED, !archived));
+            for (unnamed.NoteColor color : unnamed.NoteColor.values()) {
+                String name = unnamed.ComposeResources.stringResource(color.labelKey, c, 0);
+                renderer.Emit.node(c, "Button", name, renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onAction.i(new actions.SetNoteState(actions.SetNoteState.COLOR, color)),
+                        null)), node -> node.checked = stored != null && color.key.equals(stored.color), null);
+            }
             ((av.o_2) c).at(2118059517);
             if (tags instanceof java.util.List) {
                 for (Object each : (java.util.List<?>) tags) {
@@ -104,9 +119,27 @@ public final class p_2 {
                 }
             }
             ((av.o_2) c).p(false);
-            renderer.Emit.node(c, "Button", "Close", renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null,
+            String close = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.ze4.bs.getValue(), c, 0);
+            renderer.Emit.node(c, "Button", close, renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null,
                     onDismiss, null)), null, null);
         });
+    }
+
+    /** The stored row of the sheet's note among the note list's rows (its pinned, archived and colour state), or null. */
+    private static unnamed.NoteEntity storedRow(notes.NoteWithTag note, av.o_2 composer) {
+        androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
+        R0.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : R0.a_2.b;
+        app.onboarding.OnboardingViewModel list = (app.onboarding.OnboardingViewModel) bz.c_2.aq(
+                app.onboarding.OnboardingViewModel.class, owner, b3.a_2.w(owner, composer), extras, composer);
+        Object rows = b3.a_2.bk(((app.onboarding.NoteListState) b3.a_2.v(list.uiState, composer).getValue()).notesLoad);
+        if (rows instanceof java.util.List) {
+            for (Object row : (java.util.List<?>) rows) {
+                if (((S1.NoteRow) row).entry.note.id == note.note.id) {
+                    return ((S1.NoteRow) row).stored;
+                }
+            }
+        }
+        return null;
     }
 
     /** duplicate */

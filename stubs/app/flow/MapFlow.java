@@ -20,19 +20,16 @@ public final class MapFlow implements Flow {
     }
 
     /**
-     * TagSearchViewModel's transforms: kind 3 passes on the query trimmed (what is searched), kind 5 its notes
-     * (NoteWithTag) as search entries with their plain text (SearchEntry.of).
+     * TagSearchViewModel's transforms: kind 3 passes on the query trimmed (what is searched), kind 5 its notes, the
+     * search entries with their plain text that NoteRepository.observeNotes reads.
      */
     private Object transform(Object value) {
         if (kind == 3) {
             return h3.l_2.J((String) value).toString();
         }
         if (kind == 5) {
-            java.util.List<app.search.SearchEntry> entries = new java.util.ArrayList<>();
-            for (Object note : (java.util.List<?>) value) {
-                entries.add(app.search.SearchEntry.of((notes.NoteWithTag) note));
-            }
-            return entries;
+            // The repository reads its notes as search entries already (each with its stored row).
+            return value;
         }
         throw new UnsupportedOperationException("MapFlow kind " + kind + ": body not in the files");
     }

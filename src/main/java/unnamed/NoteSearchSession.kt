@@ -47,7 +47,7 @@ class NoteSearchSession(noteDao: NoteDao) {
     private fun toEntry(entity: NoteEntity): SearchEntry {
         val note = Note(entity.id, entity.title ?: "", entity.value ?: "", entity.description ?: "", entity.date,
             entity.dateCreate, null, false, entity.isTrash, entity.uid ?: "")
-        return SearchEntry(NoteWithTag(note, null), plainText(entity.value ?: ""))
+        return SearchEntry(NoteWithTag(note, null), plainText(entity.value ?: ""), entity)
     }
 
     companion object {

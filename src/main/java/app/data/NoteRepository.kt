@@ -1,7 +1,9 @@
 package app.data
 
 import androidx.room.coroutines.createFlow
+import actions.SetNoteState
 import app.data2.SortComparator
+import app.search.SearchEntry
 import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -10,6 +12,7 @@ import notes.Note
 import notes.NoteWithTag
 import notes.Tag
 import unnamed.EntryStore
+import unnamed.NoteColor
 import unnamed.NoteEntity
 import unnamed.VaultRepository
 
@@ -20,10 +23,12 @@ import unnamed.VaultRepository
  * older NoteWithTag. The running schema links a note to its tags in note_tags where the older one had a tagId column,
  * so a note's tag is the one it is listed under, else its linked tag that comes first in the tags' order (none when
  * it has none). The list is read again as notes, links or tags change, in the option's order: created and updated
- * by SortComparator's kinds 2 / 4 and 1 / 3, titles by the locale's collator, case aside.
+ * by SortComparator's kinds 2 / 4 and 1 / 3, titles by the locale's collator, case aside; pinned notes come first (the
+ * list's pinned section). Each row keeps the stored note it was read from: the older note has no pinned, archived or
+ * colour field. setState stores what the list's action sheet or a swipe chose for a note (SetNoteState).
  */
 class NoteRepository(private val vault: VaultRepository) {
-    fun observeNotes(tag: Tag?, sort: EntryStore): Flow<List<NoteWithTag>> {
+    fun observeNotes(tag: Tag?, sort: EntryStore): Flow<List<SearchEntry>> {
         val noteDao = vault.noteDao
         val tagId = tag?.id ?: 0L
         val notes = if (tagId == 0L) noteDao.observeNotes() else noteDao.observeNotesWithTag(tagId)
@@ -38,9 +43,16 @@ class NoteRepository(private val vault: VaultRepository) {
             rows.map { row ->
                 val ids = tagsOf[row.id].orEmpty()
                 val shown = tags.firstOrNull { it.id == tagId && tagId != 0L } ?: tags.firstOrNull { it.id in ids }
-                NoteWithTag(asNote(row, shown?.id), shown)
-            }.sortedWith(Comparator { first, second -> order(sort).compare(first.note, second.note) })
+                SearchEntry.of(NoteWithTag(asNote(row, shown?.id), shown), row)
+            }.sortedWith(compareBy<SearchEntry> { !it.stored.isPinned }
+                .then(Comparator { first, second -> order(sort).compare(first.item.note, second.item.note) }))
         }
+    }
+
+    suspend fun setState(noteId: Long, state: SetNoteState): Any = when (state.which) {
+        SetNoteState.PINNED -> vault.setNotePinned(noteId, state.value as Boolean)
+        SetNoteState.ARCHIVED -> vault.setArchived(noteId, state.value as Boolean)
+        else -> vault.setColor(noteId, (state.value as NoteColor).key)
     }
 
     private fun order(sort: EntryStore): Comparator<Any?> {

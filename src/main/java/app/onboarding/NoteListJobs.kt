@@ -2,7 +2,6 @@
 
 package app.onboarding
 
-import app.search.SearchEntry
 import app.ui.state.Failed
 import app.ui.state.Loaded
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -23,7 +22,8 @@ import unnamed.EntryStore
  * (SearchNotesContinuation kind 0), and the query's notes into uiState: the state's tag, name and option, and the
  * notes as rows with their plain text; a failed read shows the load error, whose retry selects "All" again.
  * ReadEntryCoroutine, ReadTimedCoroutine and ReadKeyedCoroutine hand the note of NoteToTrash, ChangeTag and
- * ChangeDescription to the view model's first, second and third note use case. WriteResultCoroutine stores
+ * ChangeDescription to the view model's first, second and third note use case; ReadKeyedCoroutine also hands a
+ * ChangeNoteState (pin, archive or colour from the list) to the repository. WriteResultCoroutine stores
  * ToggleNoteSort's option under "sort" and asks the list to scroll to its top (eventFlow, a new number each time,
  * cleared by onScrolledToTop).
  */
@@ -35,7 +35,7 @@ suspend fun followNotes(viewModel: OnboardingViewModel) {
     combine(selected, sort) { tag, option -> tag to SearchNotesContinuation(3, null, 0).d(tag, option, null) as NotesQuery }
         .flatMapLatest { (tag, query) ->
             viewModel.repository.observeNotes(tag, query.sortOption)
-                .map { notes -> NoteListState(query.tagId, query.tagName, query.sortOption, Loaded(notes.map(SearchEntry::of))) }
+                .map { notes -> NoteListState(query.tagId, query.tagName, query.sortOption, Loaded(notes)) }
                 .catch { emit(NoteListState(query.tagId, query.tagName, query.sortOption, Failed(TypingUtils.LOAD_ERROR_PRIMARY))) }
         }
         .collect { viewModel.uiState.l(it) }
@@ -45,6 +45,7 @@ suspend fun applyNoteEvent(viewModel: OnboardingViewModel, event: Request): Any 
     is NoteToTrash -> viewModel.tagAction.invoke(event.note, null)
     is ChangeTag -> viewModel.secondTagAction.invoke(event.note, event.tagId)
     is ChangeDescription -> viewModel.thirdTagAction.invoke(event.note, event.description)
+    is ChangeNoteState -> viewModel.repository.setState(event.note.id, event.state)
     else -> {
         viewModel.settingsRepository.appearance.setSortOrder((event as ToggleNoteSort).option)
         viewModel.mutableEvent.l(++viewModel.counter)

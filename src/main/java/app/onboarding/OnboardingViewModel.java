@@ -83,7 +83,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.ba_2 {
             k3.x_2.t(androidx.lifecycle.av_2.g(this), null, new WriteResultCoroutine(this, event, null), 3);
         } else {
             // Any event outside the five handled types ends in an exception.
-            if (!(event instanceof ChangeDescription)) {
+            if (!(event instanceof ChangeDescription) && !(event instanceof ChangeNoteState)) {
                 throw new K2.f();
             }
             k3.x_2.t(androidx.lifecycle.av_2.g(this), null, new ReadKeyedCoroutine(this, event, null), 3);

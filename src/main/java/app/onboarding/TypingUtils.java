@@ -18,12 +18,13 @@ public abstract class TypingUtils {
     public static final LoadError LOAD_ERROR_SECONDARY = new LoadError(new Resource(2131755617), new Resource(2131755414));
     /**
      * The key TagSearchViewModel compares note lists by (Extensions.distinctBy): the notes without their tags,
-     * as the search matches only a note's title and text.
+     * as the search matches only a note's title and text, with their stored rows (a found card shows the colour).
      */
     public static final kotlin.jvm.functions.Function1 NOTES_SELECTOR = notes -> {
-        java.util.List<notes.Note> key = new java.util.ArrayList<>();
+        java.util.List<Object> key = new java.util.ArrayList<>();
         for (Object item : (java.util.List<?>) notes) {
-            key.add(((notes.NoteWithTag) item).note);
+            key.add(((S1.NoteRow) item).entry.note);
+            key.add(((S1.NoteRow) item).stored);
         }
         return key;
     };

@@ -134,6 +134,8 @@ public final class PageContentFunction implements Y2.c_2 {
                     ((Y2.c_2) thirdMapper).i(new ChangeTag(((NoteRow) holder).entry.note, ((SetTag) action2).tagId));
                 } else if (action2 instanceof SetDescription) {
                     ((Y2.c_2) thirdMapper).i(new ChangeDescription(((NoteRow) holder).entry.note, ((SetDescription) action2).description));
+                } else if (action2 instanceof actions.SetNoteState) {
+                    ((Y2.c_2) thirdMapper).i(new app.onboarding.ChangeNoteState(((NoteRow) holder).entry.note, (actions.SetNoteState) action2));
                 } else {
                     // Every action kind not listed above ends here.
                     throw new K2.f();

@@ -24,10 +24,12 @@ import kotlinx.coroutines.BuildersKt;
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AppearancePreferences;
+import unnamed.ArchiveStrings;
 import unnamed.DisplayBoundsProvider;
 import unnamed.ItemTextContent;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
+import unnamed.NoteColor;
 import unnamed.NoteEntity;
 import unnamed.NoteListStrings;
 import unnamed.NoteTag;
@@ -35,6 +37,8 @@ import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
 import unnamed.StateFactory;
 import unnamed.StepEntity;
+import unnamed.SwipeAction;
+import unnamed.SwipeDirection;
 import unnamed.Tag;
 import unnamed.TagStrings;
 import unnamed.TaskStrings;
@@ -119,6 +123,63 @@ public final class HomeListTest {
         await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null ? root : null);
     }
 
+    /** Pin from the action sheet: the note leads the list under the pinned section, the others under theirs. */
+    @Test
+    public void pinFromTheSheetMakesAPinnedSection() throws Exception {
+        Node root = startHome(setUpVault(true, true));
+        assertNull(root.dump(), root.findByText(text(NoteListStrings.pinnedSection.getValue())));
+        sheetButton(root, "Gamma", text(ArchiveStrings.pin.getValue())).onClick.run();
+        String pinned = text(NoteListStrings.pinnedSection.getValue());
+        await(root, () -> root.findByText(pinned));
+        assertInOrder(root, pinned, "Gamma", text(NoteListStrings.otherSection.getValue()), "Beta", "Alpha");
+        // The sheet of the pinned note offers to unpin it.
+        assertNotNull(sheetButton(root, "Gamma", text(ArchiveStrings.unpin.getValue())));
+    }
+
+    /** A colour chosen in the action sheet shows on the note's card, by the colour's name. */
+    @Test
+    public void aColourFromTheSheetShowsOnTheCard() throws Exception {
+        Node root = startHome(setUpVault(true, true));
+        String teal = text(NoteColor.TEAL.labelKey);
+        sheetButton(root, "Alpha", teal).onClick.run();
+        Node shown = await(root, () -> JobScreens.withKind(root, "BottomSheet") == null ? JobScreens.withText(root, "NoteColor", teal) : null);
+        // The colour sits on Alpha's card, beside its surface.
+        java.util.List<Node> beside = shown.parent.children;
+        assertTrue(root.dump(), beside.get(beside.indexOf(shown) - 1).texts().contains("Alpha"));
+    }
+
+    /** Archive from the action sheet: the note leaves the list and shows in the archive. */
+    @Test
+    public void archiveFromTheSheetMovesTheNoteToTheArchive() throws Exception {
+        Node root = startHome(setUpVault(true, true));
+        sheetButton(root, "Beta", text(ArchiveStrings.archive.getValue())).onClick.run();
+        await(root, () -> root.findByText("Beta") == null ? root : null);
+        JobScreens.fromDrawer(root, text(ArchiveStrings.drawerArchive.getValue()));
+        await(root, () -> root.findByText("Beta"));
+        assertNull(root.dump(), root.findByText("Gamma"));
+    }
+
+    /** With swipe_enabled on, a swipe runs the action its side's setting names (here right archives, left pins). */
+    @Test
+    public void aSwipeRunsTheActionItsSettingNames() throws Exception {
+        PinVaultManager vault = setUpVault(true, true);
+        ServiceGraph graph = (ServiceGraph) ((MyApplication) RuntimeEnvironment.getApplication()).container.getValue();
+        AppearancePreferences appearance = (AppearancePreferences) graph.buildContainer().first;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appearance.setSwipeEnabled(true, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> appearance.setSwipeAction(SwipeDirection.RIGHT, SwipeAction.ARCHIVE, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> appearance.setSwipeAction(SwipeDirection.LEFT, SwipeAction.PIN, continuation));
+        Node root = startHome(vault);
+        await(root, () -> swipeBox(root, "Alpha")).onToggle.accept(false);
+        String pinned = text(NoteListStrings.pinnedSection.getValue());
+        await(root, () -> root.findByText(pinned));
+        assertInOrder(root, pinned, "Alpha", "Beta");
+        swipeBox(root, "Beta").onToggle.accept(true);
+        await(root, () -> root.findByText("Beta") == null ? root : null);
+        assertNotNull(root.dump(), root.findByText("Gamma"));
+    }
+
     @Test
     public void hiddenPreviewsAndTasksAreNotShown() throws Exception {
         PinVaultManager vault = setUpVault(false, false);
@@ -130,6 +191,31 @@ public final class HomeListTest {
         await(root, () -> root.findByText(tasks) == null ? root : null);
         assertNull(root.dump(), root.findByText("milk and eggs"));
         assertNull(root.dump(), root.findByText("agenda for monday"));
+    }
+
+    private static Node startHome(PinVaultManager vault) throws Exception {
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        unlockWith(root, vault, PIN);
+        await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null && root.findByText("Gamma") != null ? root : null);
+        return root;
+    }
+
+    /** A long press on the note's card opens its action sheet; the sheet's button with that text. */
+    private static Node sheetButton(Node root, String note, String label) throws Exception {
+        assertTrue(root.longPress(note));
+        Node sheet = await(root, () -> JobScreens.withKind(root, "BottomSheet"));
+        return JobScreens.withText(sheet, "Button", label);
+    }
+
+    /** The swipe box holding the note's card, or null. */
+    private static Node swipeBox(Node root, String note) {
+        for (Node node = root.findByText(note); node != null; node = node.parent) {
+            if ("SwipeToDismissBox".equals(node.kind)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static String text(Object resource) {
