@@ -4,6 +4,8 @@
 package A2;
 
 public final class k_2 implements Y2.e_2 {
+    /** The search field's clear control (clear). */
+    private static final unnamed.ak4 CLEAR = new unnamed.ak4(new unnamed.StringResourceTable2((byte) 2));
     public final int kind;
     private final renderer.Restart restart;
     private final Object first;
@@ -41,11 +43,12 @@ public final class k_2 implements Y2.e_2 {
         av.o_2 c = (av.o_2) composer;
         switch (kind) {
             case 13: {
-                // (query, onQueryChange, onClear): the clear control (its icon's word) only while a query is typed.
+                // (query, onQueryChange, onClear): the clear control (clear) only while a query is typed.
                 c.at(-1158163960);
                 if (!((String) first).isEmpty()) {
                     bh.r_2 clear = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, third, null));
-                    renderer.Emit.node(composer, "Button", "Clear", clear, null, null);
+                    renderer.Emit.node(composer, "Button", unnamed.ComposeResources.stringResource((unnamed.CallbackKey) CLEAR.getValue(), c, 0),
+                            clear, null, null);
                 }
                 c.p(false);
                 return K2.z_2.a;

@@ -14,6 +14,8 @@ import unnamed.EntryStore;
  * invoking it throws.
  */
 public final class RecomposeCallback implements Y2.e_2, Y2.f {
+    /** The options button's label (view_options): it opens the grid/list choice. */
+    private static final unnamed.ak4 VIEW_OPTIONS = new unnamed.ak4(new unnamed.StringResourceProvider4((byte) 21));
     /** The sort choices ToggleNoteSort takes, with their labels. */
     private static final EntryStore[] SORTS = {EntryStore.CREATED_ASC, EntryStore.CREATED_DESC, EntryStore.UPDATED_ASC,
             EntryStore.UPDATED_DESC, EntryStore.TITLE_ASC, EntryStore.TITLE_DESC};
@@ -91,7 +93,8 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
                     showOptions.setValue(Boolean.TRUE);
                     return K2.z_2.a;
                 }, null));
-        renderer.Emit.node(composer, "Button", "Options", options, null, null);
+        renderer.Emit.node(composer, "Button", unnamed.ComposeResources.stringResource((unnamed.CallbackKey) VIEW_OPTIONS.getValue(),
+                composer, 0), options, null, null);
         // The choices stay shown after one is taken, so the action run after the sort is empty.
         app.functions.Action keepOpen = new app.functions.Action() {
             @Override
