@@ -46,7 +46,8 @@ import unnamed.VaultRepository;
 
 /**
  * Jobs D19 (sort, tag filter, the note action sheet's tag), D44 (hidden previews) and D35 (open-task count,
- * show_tasks) on the home screen, through MainActivity.
+ * show_tasks) on the home screen, through MainActivity; issue 32's pin (the pinned section), colour and archive from
+ * the action sheet, and the swipe its settings name.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeListTest {
