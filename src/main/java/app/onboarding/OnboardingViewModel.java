@@ -61,8 +61,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.ba_2 {
     }
 
     /**
-     * SelectTag2 is applied at once; each of the other four event types starts its own coroutine
-     * with the event.
+     * SelectTag2 is applied at once; each of the other event types starts its own coroutine
+     * with the event (a ChangeNoteState the ChangeDescription's).
      */
     public final void onEvent(Request event) {
         Z2.j.e(event, "event");
@@ -82,7 +82,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.ba_2 {
         if (event instanceof ToggleNoteSort) {
             k3.x_2.t(androidx.lifecycle.av_2.g(this), null, new WriteResultCoroutine(this, event, null), 3);
         } else {
-            // Any event outside the five handled types ends in an exception.
+            // Any event outside the handled types ends in an exception.
             if (!(event instanceof ChangeDescription) && !(event instanceof ChangeNoteState)) {
                 throw new K2.f();
             }

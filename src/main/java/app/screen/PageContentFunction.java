@@ -140,8 +140,8 @@ public final class PageContentFunction implements Y2.c_2 {
                     // Every action kind not listed above ends here.
                     throw new K2.f();
                 }
-                // PIN, SHARE and TRASH clear the lock flag and start EditorSuspendBlock on the
-                // held scope. Tag and description changes leave the lock state untouched.
+                // PIN, SHARE, TRASH and a note state (pin, archive, colour) clear the lock flag and start
+                // EditorSuspendBlock on the held scope. Tag and description changes leave the lock state untouched.
                 if (!(action2 instanceof SetTag) && !(action2 instanceof SetDescription)) {
                     ((EditorState) lockState).editor.setValue(Boolean.FALSE);
                     k3.x_2.t((k3.v_2) flagState, null, new EditorSuspendBlock((Y0_2) editingFlag, (EditorState) lockState, null), 3);
