@@ -58,7 +58,7 @@ public final class AppearanceTest {
         Node root = openAppearance(first, vault);
         String dark = text(R.string.theme_mode_option_3);
         String forest = text(R.string.palette_3);
-        String dynamic = text(R.string.content_lambda_switch_row);
+        String dynamic = text(R.string.appearance_dynamic_colour);
         await(root, () -> root.findByText(dark)).clickable().onClick.run();
         await(root, () -> Boolean.TRUE.equals(root.findByText(dark).checked) ? root : null);
         root.findByText(forest).parent.onClick.run();
