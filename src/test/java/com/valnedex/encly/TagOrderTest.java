@@ -43,7 +43,7 @@ public final class TagOrderTest {
         Node root = ComposeHost.of(first.get()).root;
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         String drawerTags = ComposeResourceReader.string(TagStrings.drawerTags.getValue());
-        String nameLabel = context.getString(R.string.panel_content_detail_label);
+        String nameLabel = context.getString(R.string.tags_name_label);
         String showInList = ComposeResourceReader.string(TagStrings.showInList.getValue());
 
         JobScreens.fromDrawer(root, drawerTags);

@@ -41,8 +41,8 @@ public final class TagsTest {
         PinVaultManager vault = setUpLockedVault(PIN);
         Node root = startUnlocked(vault, PIN);
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        String nameLabel = context.getString(R.string.panel_content_detail_label);
-        String nameTaken = context.getString(R.string.name_editor_hint);
+        String nameLabel = context.getString(R.string.tags_name_label);
+        String nameTaken = context.getString(R.string.tags_name_taken);
 
         JobScreens.fromDrawer(root, ComposeResourceReader.string(TagStrings.drawerTags.getValue()));
         await(root, () -> root.findByText(nameLabel)).parent.onTextChange.accept("Work");

@@ -110,7 +110,7 @@ public final class TrashTest {
         assertEquals(2, await(root, () -> trashedNotes(vault).size() == 2 ? trashedNotes(vault) : null).size());
 
         // Empty trash (the bar's menu item) asks first, then removes the rest; the empty trash says so.
-        String emptyTrash = RuntimeEnvironment.getApplication().getString(R.string.encly_top_bar_content_text_action);
+        String emptyTrash = RuntimeEnvironment.getApplication().getString(R.string.trash_empty_action);
         withText(root, "MenuItem", emptyTrash).onClick.run();
         withText(await(root, () -> withKind(root, "AlertDialog")), "Button", "confirm").onClick.run();
         String emptyTitle = ComposeResourceReader.string(new ak4(new StringResourceLoader((byte) 20)).getValue());
