@@ -17,6 +17,6 @@ public final class ScreenHelpers {
 
     /** SettingsScreen's effect on the backup launcher's pending request. */
     public static void BackupResultEffect(app.backup.BackupLauncher launcher, Object pendingRequest, Object pendingPayload, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("ScreenHelpers.BackupResultEffect: body not in the files");
+        // Nothing to launch while no request is pending (UnresolvedReads.pendingRequest).
     }
 }

@@ -13,31 +13,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The settings route's state and actions over the stores the app already has: the auto-lock delay
- * (AutoLockSettings, the one instance IdlePrefetchScheduler reads; written as the older copy's
- * SettingsActionReference kind 6 writes it), strict keyboard privacy and note previews (their
- * BooleanPreference, written as SettingsActionReference kind 5 writes keyboard_strict_privacy),
- * show tasks and simple edit (AppearancePreferences.setShowTasks/setSimpleEdit), the language
- * (LanguageSettings.updateLanguage), allowing screenshots (the window's FLAG_SECURE, as
- * ActionInvoker3 kind 10 sets it for the allow-screenshots setting) and erasing all data
- * (PinVaultManager.eraseVault). The gen-B settings view models' bodies are in no file
+ * The state and actions of the settings rows no first-commit settings piece shows (SettingsExtraRows), over the
+ * stores the app already has: note previews (its BooleanPreference, written as SettingsActionReference kind 5 writes
+ * keyboard_strict_privacy), show tasks and simple edit (AppearancePreferences.setShowTasks/setSimpleEdit), the
+ * language (LanguageSettings.updateLanguage) and allowing screenshots (the window's FLAG_SECURE, as ActionInvoker3
+ * kind 10 sets it for the allow-screenshots setting). The gen-B settings view models' bodies are in no file
  * (SecuritySettingsViewModel, SearchService), so this is their plainest reading.
  */
 class SettingsSession(
-    private val vault: PinVaultManager,
-    private val autoLock: AutoLockSettings,
-    private val keyboardPrivacy: KeyboardPrivacySettings,
     private val notePreviews: NotePreviewSettings,
     private val appearance: AppearancePreferences,
     private val language: LanguageSettings,
     private val window: Window,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-    /** The stored auto-lock delay (an AutoLockDelay). */
-    @JvmField val delay: StateFlow<Any?> = autoLock.delayFlow
-
-    @JvmField val keyboardStrict: StateFlow<Any?> = keyboardPrivacy.preference.state
 
     @JvmField val previews: StateFlow<Any?> = notePreviews.preference.state
 
@@ -63,28 +52,9 @@ class SettingsSession(
     /** Whether the allow-screenshots warning is asking for a confirmation. */
     @JvmField val screenshotWarning: StateFlow<Boolean> = _screenshotWarning
 
-    private val _eraseConfirm = MutableStateFlow(false)
-
-    /** Whether the erase confirmation shows. */
-    @JvmField val eraseConfirm: StateFlow<Boolean> = _eraseConfirm
-
-    private val _eraseFailed = MutableStateFlow(false)
-
-    /** Whether the last erase was refused (eraseVault returned false). */
-    @JvmField val eraseFailed: StateFlow<Boolean> = _eraseFailed
-
     fun setLanguage(choice: AppLanguage) {
         language.updateLanguage(choice)
         _language.value = language.currentLanguage()
-    }
-
-    fun setDelay(delay: AutoLockDelay) {
-        autoLock.setAutoLockDelay(delay)
-    }
-
-    fun setKeyboardStrict(enabled: Boolean) {
-        keyboardPrivacy.preference.preferences.edit().putBoolean("keyboard_strict_privacy", enabled).apply()
-        keyboardPrivacy.preference.state.updateState(null, enabled)
     }
 
     fun setPreviews(shown: Boolean) {
@@ -129,25 +99,5 @@ class SettingsSession(
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         _screenshotsAllowed.value = allowed
-    }
-
-    fun askErase() {
-        _eraseConfirm.value = true
-    }
-
-    fun dismissErase() {
-        _eraseConfirm.value = false
-    }
-
-    /** Erases the vault, its keys and the settings off the main thread, then runs onErased; a refusal shows security_erase_failed. */
-    fun erase(onErased: Runnable) {
-        _eraseConfirm.value = false
-        scope.launch {
-            val erased = withContext(Dispatchers.IO) { vault.eraseVault() }
-            _eraseFailed.value = !erased
-            if (erased) {
-                onErased.run()
-            }
-        }
     }
 }

@@ -137,34 +137,47 @@ public final class UnresolvedReads {
     public static bh.r_2 checkboxToggleBase() {
         throw new UnsupportedOperationException("UnresolvedReads.checkboxToggleBase: body not in the files");
     }
-    /** The backup state's sync status (SettingsComposables.SettingsScreen reads backupUiState.syncStatus; BackupUiState has none). */
+    /**
+     * The backup state's message, as SettingsComposables.SettingsScreen reads it (backupUiState.syncStatus): SyncEffects
+     * hands it to ExportJob, which takes the backup's message (a SettingsItem) and shows a Text one.
+     */
     public static app.viewmodel.SyncStatus syncStatus(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.syncStatus: body not in the files");
+        return ((app.onboarding.BackupUiState) backupUiState).message;
     }
 
-    /** Whether a PIN is set, as SettingsScreen reads backupUiState.isPinEnabled (BackupUiState has no such field). */
+    /**
+     * Whether the data was erased, as SettingsScreen reads it (backupUiState.isPinEnabled): SyncEffects hands it to
+     * AutoLockJob, which leaves the screen once it is true (BackupUiState.erased).
+     */
     public static boolean isPinEnabled(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.isPinEnabled: body not in the files");
+        return ((app.onboarding.BackupUiState) backupUiState).erased;
     }
 
-    /** The backup launcher's pending request, as SettingsScreen reads backupUiState.pendingRequest (no such field). */
+    /** The backup launcher's pending request, as SettingsScreen reads backupUiState.pendingRequest: none yet (GUESS: no state holds one). */
     public static Object pendingRequest(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.pendingRequest: body not in the files");
+        return null;
     }
 
-    /** The pending request's payload, as SettingsScreen reads backupUiState.pendingPayload (no such field). */
+    /** The pending request's payload, as SettingsScreen reads backupUiState.pendingPayload: none yet (GUESS, as pendingRequest). */
     public static Object pendingPayload(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.pendingPayload: body not in the files");
+        return null;
     }
 
-    /** The app theme, as SettingsScreen reads securitySettingsUiState.appTheme (SecuritySettingsUiState has none). */
+    /**
+     * The security state's error, as SettingsScreen reads it (securitySettingsUiState.appTheme): SyncEffects hands it to
+     * ImportJob, which takes a Resource, clears the error and shows it.
+     */
     public static app.prefs.AppTheme appTheme(Object securitySettingsUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.appTheme: body not in the files");
+        return ((app.onboarding.SecuritySettingsUiState) securitySettingsUiState).error;
     }
 
-    /** Whether the lock is on, as app/ui/compose/ContentLambda2 reads securitySettingsUiState.lockEnabled (SecuritySettingsUiState has none). */
+    /**
+     * Whether the recovery phrase is set up, as the security card (app/ui/compose/ContentLambda2) reads it
+     * (securitySettingsUiState.lockEnabled): its row then shows the status and offers the replace action, else the
+     * create action (GUESS: the state's userCreatedSeedKey).
+     */
     public static boolean lockEnabled(Object securitySettingsUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.lockEnabled: body not in the files");
+        return ((app.onboarding.SecuritySettingsUiState) securitySettingsUiState).userCreatedSeedKey;
     }
 
     /** The tasks header's status, title and subtitle and the tag list, as ComposableSlotLambda case 10 reads them (TasksUiState has none). */
@@ -189,9 +202,9 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.filterLabel: body not in the files");
     }
 
-    /** Whether the vault is protected, as SecuritySection reads state.isProtected (SecuritySettingsUiState has none). */
+    /** Whether the vault is protected, as SecuritySection reads state.isProtected: a PIN locks it (GUESS: authType is not NONE). */
     public static boolean isProtected(Object securitySettingsUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.isProtected: body not in the files");
+        return ((app.onboarding.SecuritySettingsUiState) securitySettingsUiState).authType != app.auth.AuthType.NONE;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the obfuscated name app.ui.common.s_2: Compose foundation's Canvas (e, handed on to unnamed.Canvases) and the app's backup launcher remember (ay; its body is not in the files).
+// Stands in for R8-merged helpers under the obfuscated name app.ui.common.s_2: Compose foundation's Canvas (e, handed on to unnamed.Canvases) and the app's backup launcher remember (ay).
 package app.ui.common;
 
 public final class s_2 {
@@ -10,9 +10,14 @@ public final class s_2 {
         unnamed.Canvases.canvas(modifier, onDraw, composer, changed);
     }
 
-    /** The backup view model's document launcher, remembered. */
+    /** The backup view model's document launcher, remembered once per place in the composition. */
     public static app.backup.BackupLauncher ay(app.onboarding.BackupViewModel viewModel, av.o_2 composer) {
-        throw new UnsupportedOperationException("s_2.ay: body not in the files");
+        Object launcher = composer.ah();
+        if (launcher == av.k_2.a) {
+            launcher = new app.backup.BackupLauncher();
+            composer.be(launcher);
+        }
+        return (app.backup.BackupLauncher) launcher;
     }
 
     /** TableInfo.read(connection, tableName) (Room), handed on to the served one. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged no-argument lambda class of the app (kind picks the body): kinds 14-17 the note editor's remembered states, 22-26 the JSON element serializer's deferred descriptors (LambdaMapper kind 5); the other kinds' bodies are in no file.
+// Stands in for an R8-merged no-argument lambda class of the app (kind picks the body): kinds 14-17 the note editor's remembered states, 19 and 20 the settings' auto-lock and erase dialogs' open flags, 22-26 the JSON element serializer's deferred descriptors (LambdaMapper kind 5); the other kinds' bodies are in no file.
 package app.ui.compose;
 
 public final class IconSupplier implements Y2.a_2, kotlin.jvm.functions.Function0<Object> {
@@ -19,6 +19,10 @@ public final class IconSupplier implements Y2.a_2, kotlin.jvm.functions.Function
                 return runtime.MutableStateHolder.of(Boolean.FALSE);
             case 16:
                 return runtime.MutableStateHolder.of(links.ActionLinkType.NONE);
+            // SettingsComposables' AutoLockRow (19) and EraseDataSection (20): their dialogs start closed.
+            case 19:
+            case 20:
+                return runtime.MutableStateHolder.of(Boolean.FALSE);
             case 17:
                 return runtime.MutableStateHolder.of(null);
             case 22:

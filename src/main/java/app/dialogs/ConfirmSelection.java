@@ -1,7 +1,7 @@
 package app.dialogs;
 
 /**
- * AutoLockDialog's confirm action (kind 1): hands the selection to onSelect. Its body is not in the files.
+ * AutoLockDialog's confirm action (kind 1): hands the selected delay to onSelect.
  */
 public final class ConfirmSelection implements Y2.a_2 {
     public final Object onSelect;
@@ -16,6 +16,10 @@ public final class ConfirmSelection implements Y2.a_2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ConfirmSelection kind " + kind + ": body not in the files");
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("ConfirmSelection kind " + kind + ": body not in the files");
+        }
+        ((Y2.c_2) this.onSelect).invoke(((androidx.compose.runtime.State<?>) this.selection).getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package app.prefs;
 
-/** The app theme value SyncEffects is keyed on; the files use it as a type only. */
-public final class AppTheme {
+/** The value SyncEffects is keyed on under this name: the security settings' error (app.ui.state.Resource implements it). */
+public interface AppTheme {
 }

@@ -1,7 +1,7 @@
 package app.scaffold;
 
 /**
- * SettingsScreen's snackbar slot (kind 4). Its body is not in the files.
+ * SettingsScreen's snackbar slot (kind 4): the app's snackbar host over the screen's host state.
  */
 public final class SnackbarContent implements Y2.e_2 {
     public final Object host;
@@ -14,6 +14,10 @@ public final class SnackbarContent implements Y2.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SnackbarContent kind " + kind + ": body not in the files");
+        if (this.kind != 4) {
+            throw new UnsupportedOperationException("SnackbarContent kind " + kind + ": body not in the files");
+        }
+        app.ui.compose.AppWidgets.AppSnackbarHost((as.C1_2) this.host, null, (av.o_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class SectionRestart implements Y2.e_2 {
     public final Object e(Object composer, Object ignoredChanged) {
         switch (kind) {
             case 9:
-                SettingsComposables.SecuritySection((app.onboarding.SecuritySettingsUiState) b, (app.security.SecurityOptions) c, flag,
-                        (app.settings2.SecurityCallbacks) d, (bh.r_2) a, (av.o_2) composer, av.b_2.z(changed | 1));
+                SettingsComposables.SecuritySection((app.onboarding.SecuritySettingsUiState) b, (A3.l_2) c, flag,
+                        (app.settings2.SettingsCallbacks) d, (bh.r_2) a, (av.o_2) composer, av.b_2.z(changed | 1));
                 return K2.z_2.a;
             case 8:
                 SettingsComposables.SyncEffects((app.viewmodel.SyncStatus) a, flag, (app.prefs.AppTheme) b, (as.C1_2) c,

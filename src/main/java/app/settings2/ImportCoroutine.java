@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What ImportJob launches for a resource, after the state callback. No file shows its body.
+ * What ImportJob launches for the security settings' error, after the state callback cleared it: the error shows in
+ * the settings screen's snackbar.
  */
 public final class ImportCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final C1_2 lock;
@@ -24,7 +25,8 @@ public final class ImportCoroutine implements Function2<Object, Continuation<?>,
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ImportCoroutine: body not in the files");
+        return this.lock.b(this.context.getString(this.resource.id), (Continuation) continuation);
     }
 }

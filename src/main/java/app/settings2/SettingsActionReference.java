@@ -37,7 +37,7 @@ import java.util.List;
  * A bound callback whose behaviour is chosen by kind. The receiver given to the constructor must
  * have the type that kind's branch casts it to, or invoke throws ClassCastException.
  */
-public final class SettingsActionReference extends FunctionReference implements ValueAction {
+public final class SettingsActionReference extends FunctionReference implements Y2.Function1 {
     public final int kind;
 
     /**

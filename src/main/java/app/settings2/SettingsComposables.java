@@ -15,6 +15,7 @@ import unnamed.AutoLockDelay;
 import unnamed.BiometricStatus;
 import app.backup.BackupLauncher;
 import app.ui.compose.AppComponents;
+import app.ui.compose.ContentLambda2;
 import app.ui.compose.IconCatalog;
 import app.ui.compose.IconSupplier;
 import app.ui.compose.LambdaIndex;
@@ -22,7 +23,6 @@ import app.ui.compose.ListContentLambda;
 import app.components.ListRestart;
 import app.components.ModifierRestart;
 import app.components.ScreenContent;
-import app.components.SecurityCardContent;
 import app.ui.compose.TextComponents;
 import app.ui.compose.TextSlot;
 import app.dialogs.ConfirmSelection;
@@ -36,7 +36,6 @@ import app.scaffold.TopBarContent;
 import app.screen.ScreenHelpers;
 import app.screen.SectionRestart;
 import app.security.ConfirmAction;
-import app.security.SecurityOptions;
 import app.settings.NavigateAction;
 import app.settings.NavigationItem;
 import app.settings.SettingsItem;
@@ -400,7 +399,7 @@ public abstract class SettingsComposables {
             String title = a.a_2.aj(2131755540, composer);
             float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             TextComponents.OverlineText(title, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
-            TextComponents.Section(null, bd.j.d(1035644094, new SwitchContent(enabled, onToggle, 4), composer), composer, 48, 1);
+            TextComponents.SectionCard(null, bd.j.d(1035644094, new SwitchContent(enabled, onToggle, 4), composer), composer, 48, 1);
         } else {
             composer.an();
         }
@@ -575,7 +574,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void SecuritySection(SecuritySettingsUiState state, SecurityOptions actions, boolean autoBackupEnabled, SecurityCallbacks appTheme, bh.r_2 modifier, av.o_2 composer, int changed) {
+    public static final void SecuritySection(SecuritySettingsUiState state, A3.l_2 actions, boolean autoBackupEnabled, SettingsCallbacks appTheme, bh.r_2 modifier, av.o_2 composer, int changed) {
         composer.av(1965678947);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.g(actions) ? 32 : 16) | (composer.h(autoBackupEnabled) ? 256 : 128)
                 | (composer.g(appTheme) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192);
@@ -614,10 +613,10 @@ public abstract class SettingsComposables {
             String sectionTitle = a.a_2.aj(2131755076, composer);
             float padding = ((Spacing) composer.k(spacingLocal)).gutter;
             TextComponents.OverlineText(sectionTitle, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
-            TextComponents.Section(null, bd.j.d(-1470052617, new SecurityCardContent(appTheme, state, actions, autoBackupEnabled, 3), composer), composer, 48, 1);
+            TextComponents.Section(null, bd.j.d(-1470052617, new ContentLambda2(appTheme, state, actions, autoBackupEnabled, 3), composer), composer, 48, 1);
             // Passing 0 as changed leaves both slots empty, so ToggleSection checks
-            // actions.enabled and appTheme.onToggle itself.
-            ToggleSection(actions.enabled, appTheme.onToggle, composer, 0);
+            // the strict keyboard flag and its callback itself.
+            ToggleSection(actions.a, (Y2.c_2) appTheme.thirdValueAction, composer, 0);
             FooterSection(null, composer, 0);
             // The erase callback depends only on appTheme, whose slot is bits 10 to 12 (2048 when
             // changed).
@@ -666,7 +665,7 @@ public abstract class SettingsComposables {
             boolean syncChanged = (dirty & 0xe) == 4 | depsBits == 16384 | composer.i(coroutineScope) | composer.i(context);
             Object syncEffect = composer.ah();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new SyncStatusEffect(syncStatus, deps, coroutineScope, timerJobRef, context, null);
+                syncEffect = new ExportJob((app.onboarding.SettingsItem) syncStatus, deps, coroutineScope, timerJobRef, context, null);
                 composer.be(syncEffect);
             }
             av.b_2.g((Y2.e_2) syncEffect, composer, syncStatus);
@@ -676,7 +675,7 @@ public abstract class SettingsComposables {
             boolean pinChanged = (dirty & 0x70) == 32 | depsBits == 16384;
             Object pinEffect = composer.ah();
             if (pinChanged || pinEffect == empty) {
-                pinEffect = new PinEnabledEffect(isPinEnabled, deps, null);
+                pinEffect = new AutoLockJob(isPinEnabled, deps, null);
                 composer.be(pinEffect);
             }
             av.b_2.g((Y2.e_2) pinEffect, composer, pinKey);
@@ -685,7 +684,7 @@ public abstract class SettingsComposables {
             boolean themeChanged = (dirty & 0x380) == 256 | depsBits == 16384 | composer.i(coroutineScope) | composer.i(context);
             Object themeEffect = composer.ah();
             if (themeChanged || themeEffect == empty) {
-                AppThemeEffect effect = new AppThemeEffect(appTheme, deps, coroutineScope, timerJobRef, context, null);
+                ImportJob effect = new ImportJob((app.ui.state.Resource) appTheme, deps, coroutineScope, timerJobRef, context, null);
                 composer.be(effect);
                 themeEffect = effect;
             }
@@ -757,7 +756,7 @@ public abstract class SettingsComposables {
             ax_2 backupState = b3.a_2.v(backupVm.uiState, composer);
             Object activity = composer.k(c.g_2.a);
             // bridge is null when the local value is not an i.h_2, and it is passed to
-            // SettingsScreenContent either way.
+            // BackupScreenContent either way.
             i.h_2 bridge = activity instanceof i.h_2 ? (i.h_2) activity : null;
             Object cachedHost = composer.ah();
             Object empty = av.k_2.a;
@@ -806,7 +805,7 @@ public abstract class SettingsComposables {
             long background = ((ab_2) composer.k(ad_2.a)).p;
             bd.d_2 topBar = bd.j.d(1598463544, new TopBarContent(navController, 7), composer);
             bd.d_2 snackbar = bd.j.d(-75126342, new SnackbarContent(timerJobRef, 4), composer);
-            SettingsScreenContent content = new SettingsScreenContent(navController, bridge, securityVm, backupVm, securityState, keyboardPrivacyState, autoLockState, backupState);
+            BackupScreenContent content = new BackupScreenContent((V0.aa_2) navController, bridge, securityVm, backupVm, securityState, keyboardPrivacyState, autoLockState, backupState);
             T_2 backupStateRef = backupState;
             O0_2.a(null, topBar, null, snackbar, null, 0, background, 0L, null, bd.j.d(1263809091, content, composer), composer, 805309488, 437);
             // This runs after the scaffold and reads pendingRequest and pendingPayload from the
@@ -1044,8 +1043,14 @@ public abstract class SettingsComposables {
         }
         return 2131755082;
     }
-    /** The security settings screen's content (BackupScreenContent composes it); its body is not in the files. */
+    /**
+     * The security settings content BackupScreenContent composes: SecuritySection under the name its callers give it
+     * (same arguments: the state, the strict keyboard and auto-lock holder, busy, the security callbacks, the modifier),
+     * then the settings rows no first-commit settings piece shows (unnamed.SettingsExtraRows).
+     */
     public static final void securitySettingsContent(SecuritySettingsUiState state, A3.l_2 settings, boolean busy, SettingsCallbacks callbacks, bh.r_2 modifier, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("securitySettingsContent: body not in the files");
+        SecuritySection(state, settings, busy, callbacks, modifier, composer, changed);
+        // The screen's nav controller, as the change-PIN navigation BackupScreenContent builds (V0.m_2 kind 12) holds it.
+        unnamed.SettingsExtraRows.show((unnamed.NavController) ((V0.m_2) callbacks.primaryAction).navigator, (unnamed.Composer) composer);
     }
 }

@@ -2,7 +2,8 @@ package app.state;
 
 /**
  * Lambdas merged into one class, chosen by kind: SettingsComposables builds kind 25 (AutoLockDialog's selection
- * initializer over the current delay) and 26 (SecuritySection's erase action). No file shows a kind's body.
+ * initializer over the current delay: a state holding it) and 26 (SecuritySection's erase action: the security
+ * callbacks' vault action with ERASE, which the backup view model re-authenticates before it erases).
  */
 public final class StateLambda implements Y2.a_2 {
     public final Object captured;
@@ -15,6 +16,14 @@ public final class StateLambda implements Y2.a_2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("StateLambda kind " + kind + ": body not in the files");
+        switch (this.kind) {
+            case 25:
+                return runtime.MutableStateHolder.of(this.captured);
+            case 26:
+                ((app.settings2.SettingsCallbacks) this.captured).secondValueAction.invoke(app.onboarding.BackupOperation.ERASE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("StateLambda kind " + kind + ": body not in the files");
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.settings2.SettingsComposables;
 /**
  * Restart blocks and a content block R8 merged into one class. Kind 26 restarts SettingsComposables.AutoLockDialog,
  * kind 28 MainSettingsScreen (both with the caller's changed flags); the (title, colors, text) block is HeaderRow's
- * card content, whose body is not in the files.
+ * card content: the title, then the text.
  */
 public final class ContentBlock implements Y2.e_2 {
     public final int changed;
@@ -36,6 +36,10 @@ public final class ContentBlock implements Y2.e_2 {
             case 28:
                 SettingsComposables.MainSettingsScreen((app.navigation.NavControllerState) first, (bh.r_2) second,
                         (app.onboarding.SettingsViewModel) third, (av.o_2) composer, av.b_2.z(changed | 1));
+                return K2.z_2.a;
+            case -1:
+                renderer.Emit.leaf(composer, "Text", (String) first, unnamed.EmptyModifier.instance);
+                renderer.Emit.leaf(composer, "Text", (String) third, unnamed.EmptyModifier.instance);
                 return K2.z_2.a;
             default:
                 throw new UnsupportedOperationException("ContentBlock kind " + kind + ": body not in the files");

@@ -1,7 +1,8 @@
 package app.theme;
 
 /**
- * EraseDataSection's card content (kind 7). Its body is not in the files.
+ * EraseDataSection's card content (kind 7): the erase row, which opens the section's confirmation (confirmVisible)
+ * unless the backup is busy, and its description.
  */
 public final class EraseCardContent implements Y2.e_2 {
     public final Object colors;
@@ -17,7 +18,26 @@ public final class EraseCardContent implements Y2.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("EraseCardContent kind " + kind + ": body not in the files");
+        if (this.kind != 7) {
+            throw new UnsupportedOperationException("EraseCardContent kind " + kind + ": body not in the files");
+        }
+        String title = text(unnamed.SettingsScreenStrings.eraseTitle, composer);
+        String description = text(unnamed.SettingsScreenStrings.eraseDesc, composer);
+        androidx.compose.runtime.MutableState<Object> visible = (androidx.compose.runtime.MutableState<Object>) this.confirmVisible;
+        boolean busy = this.isLoading;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (!busy) {
+                visible.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.AppComponents.NavigationRow(title, onClick, null, description, null, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String text(unnamed.ak4 resource, Object composer) {
+        return unnamed.ComposeResources.stringResource((unnamed.CallbackKey) resource.getValue(), composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Actions on a dialog's visible state, chosen by kind (SettingsComposables builds 24-27: open and dismiss of the
- * auto-lock and erase dialogs). No file shows a kind's body.
+ * Actions on a dialog's visible state, chosen by kind (SettingsComposables builds 24-27): 24 opens the auto-lock
+ * dialog, 25 dismisses it, 26 and 27 are the erase confirmation's cancel and dismiss.
  */
 public final class StateToggle implements Y2.a_2 {
     public final Object state;
@@ -14,7 +14,12 @@ public final class StateToggle implements Y2.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke() {
-        throw new UnsupportedOperationException("StateToggle kind " + kind + ": body not in the files");
+        if (this.kind < 24 || this.kind > 27) {
+            throw new UnsupportedOperationException("StateToggle kind " + kind + ": body not in the files");
+        }
+        ((androidx.compose.runtime.MutableState<Object>) this.state).setValue(this.kind == 24);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,12 +77,14 @@ public final class AppComponents {
         }
     }
 
+    /** A card group's header row: its title (a click runs onHeaderClick) and the subtitle under it. */
     public static void GroupHeader(Object title, Object onHeaderClick, Object value3, Object subtitle, Object icon, Object composer, Object value7) {
-        throw new UnsupportedOperationException("AppComponents.GroupHeader: body not in the files");
+        NavigationRow(title, onHeaderClick, value3, subtitle, icon, composer, value7);
     }
 
+    /** A divider between a card's rows. */
     public static void ItemDivider(Object value1, Object composer, Object value3, Object value4) {
-        throw new UnsupportedOperationException("AppComponents.ItemDivider: body not in the files");
+        renderer.Emit.leaf(composer, "Divider", null, unnamed.EmptyModifier.instance);
     }
 
     public static void LinkRow(Object target, Object data, Object modifier, Object enabled, Object composer, Object updatedChanged) {
@@ -136,16 +138,44 @@ public final class AppComponents {
         });
     }
 
+    /**
+     * A dialog: the title, the text or the content (value7, a composable), the confirm and cancel buttons (DialogButton:
+     * label and click; cancelButton may be null); system back dismisses it (onDismiss).
+     */
     public static void ConfirmDialog(Object title, Object onDismiss, Object confirmButton, Object value4, Object cancelButton, Object text, Object value7, Object composer, Object value9, Object value10) {
-        throw new UnsupportedOperationException("AppComponents.ConfirmDialog: body not in the files");
+        renderer.Emit.node(composer, "Dialog", null, unnamed.EmptyModifier.instance, null, dialog -> {
+            renderer.Emit.leaf(dialog, "Text", (String) title, unnamed.EmptyModifier.instance);
+            if (text != null) {
+                renderer.Emit.leaf(dialog, "Text", (String) text, unnamed.EmptyModifier.instance);
+            }
+            renderer.Emit.content(value7, dialog);
+            for (Object each : new Object[]{confirmButton, cancelButton}) {
+                if (each != null) {
+                    app.navigation.DialogButton button = (app.navigation.DialogButton) each;
+                    renderer.Emit.node(dialog, "Button", button.label, unnamed.EmptyModifier.instance,
+                            node -> node.onClick = () -> button.onClick.invoke(), null);
+                }
+            }
+        });
+        unnamed.BackHandlers.backHandler(true, onDismiss, composer, 0, 0);
     }
 
+    /** A settings row: its title (a click runs onClick) and the subtitle under it. */
     public static void NavigationRow(Object title, Object onClick, Object rowModifier, Object subtitle, Object icon, Object composer, Object value7) {
-        throw new UnsupportedOperationException("AppComponents.NavigationRow: body not in the files");
+        renderer.Emit.node(composer, "Button", (String) title, unnamed.EmptyModifier.instance,
+                node -> node.onClick = () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), null);
+        if (subtitle != null) {
+            renderer.Emit.leaf(composer, "Text", (String) subtitle, unnamed.EmptyModifier.instance);
+        }
     }
 
+    /** A row with no click: its title, its status text (value3) and the trailing content (iconLambda). */
     public static void StatusRow(Object title, Object rowModifier, Object value3, Object value4, Object value5, Object iconLambda, Object composer, Object value8, Object value9) {
-        throw new UnsupportedOperationException("AppComponents.StatusRow: body not in the files");
+        renderer.Emit.leaf(composer, "Text", (String) title, unnamed.EmptyModifier.instance);
+        if (value3 != null) {
+            renderer.Emit.leaf(composer, "Text", (String) value3, unnamed.EmptyModifier.instance);
+        }
+        renderer.Emit.content(iconLambda, composer);
     }
 
     /** A selectable row: its title (checked when z is true, a click runs onClick), the description and the preview content. */

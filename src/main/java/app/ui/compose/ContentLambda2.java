@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.auth.AuthType;
 import unnamed.AutoLockDelay;
-import app.codec.CodecHolder;
 import app.onboarding.SecuritySettingsUiState;
 import unnamed.ThemeSettings;
 import app.settings2.SettingsCallbacks;
@@ -207,7 +206,7 @@ public final class ContentLambda2 implements Y2.f {
         }
         SettingsCallbacks actions = (SettingsCallbacks) this.first;
         SecuritySettingsUiState securitySettingsUiState = (SecuritySettingsUiState) this.second;
-        CodecHolder holder = (CodecHolder) this.third;
+        A3.l_2 holder = (A3.l_2) this.third;
         boolean enabled = this.flag;
         String title = a.a_2.aj(2131755071, composer);
         String subtitle = a.a_2.aj(2131755070, composer);
@@ -229,8 +228,8 @@ public final class ContentLambda2 implements Y2.f {
         }
         composer.p(false);
         AppComponents.ItemDivider(null, composer, 0, 1);
-        // holder.value must hold an AutoLockDelay or the cast throws.
-        SettingsComposables.AutoLockRow((AutoLockDelay) holder.value, (Y2.c_2) actions.fourthValueAction, composer, 0);
+        // holder.b must hold an AutoLockDelay or the cast throws.
+        SettingsComposables.AutoLockRow((AutoLockDelay) holder.b, (Y2.c_2) actions.fourthValueAction, composer, 0);
         AppComponents.ItemDivider(null, composer, 0, 1);
         SettingsComposables.ToggleRow(lockEnabled, enabled, onToggle, composer, 0);
         // The lock option row appears only when the lock is enabled. Both empty branches share one

@@ -4,7 +4,7 @@ import resources.StringResources;
 import runtime.Composer;
 import text.ComposeNodeHelpers;
 
-public final class Resource {
+public final class Resource implements app.prefs.AppTheme {
 
     public final int id;
 
