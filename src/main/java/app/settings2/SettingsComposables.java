@@ -1022,10 +1022,14 @@ public abstract class SettingsComposables {
     /**
      * Maps by ordinal, and the resource ids do not follow ordinal order: 0 gives 2131755082, 1
      * gives 2131755077 and 2 gives 2131755080. Reordering AutoLockDelay constants mislabels the
-     * rows, and a sixth constant throws K2.f.
+     * rows. The running AutoLockDelay has four more constants than the five mapped here; they get
+     * labels of their own (auto_lock_delay_5 to _8).
      */
     public static final int autoLockLabel(AutoLockDelay delay) {
         int ordinal = delay.ordinal();
+        if (ordinal > 4) {
+            return 2131755084 + ordinal - 5;
+        }
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
