@@ -16,21 +16,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import renderer.Emit;
-import runtime.ComposeEffects;
 
 /**
- * Biometric unlock on the lock screen (job D8) and its switch on the settings screen (job D15).
- * The gen-B screens that would hold them (the lock screen's biometric button, the security
- * settings' BiometricRow) are in no file, and the biometric unlock's result callbacks
+ * Biometric unlock on the lock screen (job D8; its switch on the settings screen, job D15, is the first-commit
+ * BiometricRow, whose session app.auth.ToggleHandler hands on to PinVaultManager.enableBiometric and probeBiometric).
+ * The gen-B lock screen's biometric button is in no file, and the biometric unlock's result callbacks
  * (StateLambda's default kind -> KeyCallback 8 -> BiometricCallback 0 -> UnlockTask 25) have no
- * bodies, so both are written plainly over what the files do have: PinVaultManager.enableBiometric
- * (wrap the vault key under the biometric key, SETTINGS_TOGGLE), probeBiometric (confirm before
- * turning it off, as the older copy's SecurityActionHandler does: reset the key, flag off),
- * isBiometricUnlockReady, and StateLambda's default kind's steps (bio.slot = IV + wrapped key,
+ * bodies, so it is written plainly over what the files do have: isBiometricUnlockReady, and StateLambda's default
+ * kind's steps (bio.slot = IV + wrapped key,
  * decrypt under the biometric key through the APP_UNLOCK prompt), then the PIN unlock's routing
  * (unlockPrimary, as PinCheckOperation does, then the lock screen's after-unlock action).
  * Texts from the string resources only.
@@ -38,15 +33,6 @@ import runtime.ComposeEffects;
 public final class BiometricUnlock {
     /** pin_unlock_with_fingerprint. */
     public static final ak4 unlockLabel = new ak4(new ComposeStringResources2((byte) 5));
-    /** security_biometric_title. */
-    public static final ak4 settingsTitle = new ak4(new ComposeStringResources2((byte) 23));
-    /** security_biometric_available, _not_enrolled, _unavailable: by BiometricStatus ordinal (as BiometricRow picks them). */
-    public static final ak4[] statusTexts = {
-            new ak4(new ComposeStringResources2((byte) 20)),
-            new ak4(new ComposeStringResources2((byte) 21)),
-            new ak4(new ComposeStringResources2((byte) 24)),
-    };
-
     private BiometricUnlock() {
     }
 
@@ -173,67 +159,6 @@ public final class BiometricUnlock {
         PinVaultManager vault = viewModel.dependencies.security.vault;
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                 vault.enableBiometric(new ActivityRef(activity), result -> Unit.INSTANCE));
-    }
-
-    /** The settings row: a switch (security_biometric_title) over whether biometric unlock is set up, the device's status under it. */
-    public static void settingsRow(Object column, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerDefaults.empty) {
-            Activity activity = activity(composer);
-            PinVaultManager manager = (PinVaultManager) ((ServiceGraph) ((com.valnedex.encly.MyApplication) activity.getApplication())
-                    .container.getValue()).pinVaultManager.getValue();
-            remembered = new Row(manager, (wh) activity);
-            composer.updateRememberedValue(remembered);
-        }
-        Row row = (Row) remembered;
-        boolean enabled = (Boolean) ComposeEffects.collectState(row.enabled, composer).getValue();
-        String title = ComposeResources.stringResource((CallbackKey) settingsTitle.getValue(), composer, 0);
-        String status = ComposeResources.stringResource((CallbackKey) statusTexts[row.status.ordinal()].getValue(), composer, 0);
-        Emit.node(column, "Switch", title, EmptyModifier.instance, node -> {
-            node.checked = enabled;
-            // As BiometricRow: the switch acts only when biometrics are available.
-            if (row.status == BiometricStatus.AVAILABLE) {
-                node.onToggle = row::toggle;
-            }
-        }, null);
-        Emit.node(column, "Text", status, EmptyModifier.instance, null, null);
-    }
-
-    /** The settings row's state: the device's status (read once) and whether biometric unlock is set up. */
-    static final class Row {
-        final PinVaultManager manager;
-        final wh activity;
-        final BiometricStatus status;
-        final MutableStateFlow<Boolean> enabled;
-
-        Row(PinVaultManager manager, wh activity) {
-            this.manager = manager;
-            this.activity = activity;
-            this.status = manager.biometricManager.getAvailability();
-            this.enabled = StateFlowKt.MutableStateFlow(manager.isBiometricUnlockReady());
-        }
-
-        void toggle(boolean on) {
-            ActivityRef ref = new ActivityRef(activity);
-            if (on) {
-                // enableBiometric stores the flag (ActionLambda 24) and the slot (encryptKey).
-                manager.enableBiometric(ref, result -> {
-                    enabled.setValue(manager.isBiometricUnlockReady());
-                    return Unit.INSTANCE;
-                });
-            } else {
-                // Turning it off is confirmed with the biometric first; then the key and slot go and
-                // the flag is cleared (the older copy's SecurityActionHandler).
-                manager.probeBiometric(ref, confirmed -> {
-                    if ((Boolean) confirmed) {
-                        manager.biometricManager.resetKey();
-                        manager.pinVault.store.commit(new PreferenceUpdate((byte) 0, false));
-                    }
-                    enabled.setValue(manager.isBiometricUnlockReady());
-                    return Unit.INSTANCE;
-                });
-            }
-        }
     }
 
     private static wh activity(Composer composer) {

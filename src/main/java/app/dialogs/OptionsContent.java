@@ -20,10 +20,12 @@ public final class OptionsContent implements Y2.e_2 {
             throw new UnsupportedOperationException("OptionsContent kind " + kind + ": body not in the files");
         }
         androidx.compose.runtime.MutableState<Object> selected = (androidx.compose.runtime.MutableState<Object>) this.selection;
+        // Read here, in the composition, so a new selection recomposes the list.
+        Object current = selected.getValue();
         for (unnamed.AutoLockDelay each : unnamed.AutoLockDelay.values()) {
             String label = a.a_2.aj(app.settings2.SettingsComposables.autoLockLabel(each), (av.o_2) composer);
             renderer.Emit.node(composer, "RadioButton", label, unnamed.EmptyModifier.instance, node -> {
-                node.checked = each == selected.getValue();
+                node.checked = each == current;
                 node.onClick = () -> selected.setValue(each);
             }, null);
         }

@@ -64,7 +64,7 @@ public final class BiometricTest {
         Node root = ComposeHost.of(controller.get()).root;
         assertNull(root.dump(), root.findByText(text(BiometricUnlock.unlockLabel)));
         openSettings(root, vault);
-        String title = text(BiometricUnlock.settingsTitle);
+        String title = RuntimeEnvironment.getApplication().getString(R.string.biometric_unlock);
         await(root, () -> root.findByText(title)).onToggle.accept(true);
         await(root, () -> Boolean.TRUE.equals(root.findByText(title).checked) ? root : null);
         assertTrue(vault.isBiometricUnlockReady());
@@ -89,7 +89,7 @@ public final class BiometricTest {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         openSettings(root, vault);
-        String title = text(BiometricUnlock.settingsTitle);
+        String title = RuntimeEnvironment.getApplication().getString(R.string.biometric_unlock);
         await(root, () -> root.findByText(title)).onToggle.accept(true);
         await(root, () -> Boolean.TRUE.equals(root.findByText(title).checked) ? root : null);
 
@@ -112,7 +112,7 @@ public final class BiometricTest {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         openSettings(root, vault);
-        String title = text(BiometricUnlock.settingsTitle);
+        String title = RuntimeEnvironment.getApplication().getString(R.string.biometric_unlock);
         await(root, () -> root.findByText(title)).onToggle.accept(true);
         await(root, () -> Boolean.TRUE.equals(root.findByText(title).checked) ? root : null);
         root.findByText(title).onToggle.accept(false);

@@ -101,9 +101,10 @@ final class JobScreens {
     }
 
     static void enterPin(Node root, String pin, Supplier<Node> button) throws InterruptedException {
-        // The field takes a PIN once the screen is not busy (a check running disables it).
+        // The field takes a PIN once the screen is not busy (a check running disables it). The last text field:
+        // on the settings screen the PIN rows' field comes after the note display's font size.
         await(root, () -> {
-            Node field = withKind(root, "TextField");
+            Node field = lastWithKind(root, "TextField");
             return field != null && field.onTextChange != null ? field : null;
         }).onTextChange.accept(pin);
         ShadowLooper.idleMainLooper();
@@ -141,6 +142,18 @@ final class JobScreens {
 
     static Node withKind(Node node, String kind) {
         return withText(node, kind, null);
+    }
+
+    /** The last node of that kind, depth first. */
+    static Node lastWithKind(Node node, String kind) {
+        Node last = kind.equals(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node found = lastWithKind(child, kind);
+            if (found != null) {
+                last = found;
+            }
+        }
+        return last;
     }
 
     /** The first node of that kind (and text, when given), depth first. */

@@ -14,6 +14,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,7 +26,6 @@ import unnamed.PinVaultManager;
 import unnamed.StringHolderFive;
 import unnamed.StringHolderFour;
 import unnamed.StringHolderNine;
-import unnamed.StringHolderSeven;
 
 /**
  * Job D10 through MainActivity: unlock, settings, change PIN (PinCodeConfig): a wrong current PIN is
@@ -41,7 +41,7 @@ public final class PinChangeTest {
     public void aChangedPinOpensTheVaultAfterARelaunchAndTheOldOneIsRefused() throws Exception {
         PinVaultManager vault = setUpLockedVault(OLD_PIN);
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
-        String changePin = ComposeResourceReader.string(StringHolderSeven.pinText55.getValue());
+        String changePin = RuntimeEnvironment.getApplication().getString(R.string.content_lambda_title);
         String currentTitle = ComposeResourceReader.string(StringHolderNine.pinText59.getValue());
         String newSubtitle = ComposeResourceReader.string(StringHolderNine.pinText60.getValue());
         String confirmTitle = ComposeResourceReader.string(StringHolderNine.pinText57.getValue());
@@ -91,7 +91,7 @@ public final class PinChangeTest {
         PinVaultManager vault = setUpLockedVault(OLD_PIN);
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
         String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
-        String changePin = ComposeResourceReader.string(StringHolderSeven.pinText55.getValue());
+        String changePin = RuntimeEnvironment.getApplication().getString(R.string.content_lambda_title);
         String newSubtitle = ComposeResourceReader.string(StringHolderNine.pinText60.getValue());
         String saveFailed = ComposeResourceReader.string(StringHolderNine.pinText66.getValue());
 

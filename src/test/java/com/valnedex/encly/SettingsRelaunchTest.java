@@ -14,6 +14,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +23,6 @@ import kotlinx.coroutines.BuildersKt;
 import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AppLanguage;
-import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
@@ -49,11 +49,15 @@ public final class SettingsRelaunchTest {
             PinVaultManager vault = setUpVault();
             ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
             Node root = openSettings(controller, vault);
-            String fifteen = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_15.ordinal()].getValue());
+            android.content.Context context = RuntimeEnvironment.getApplication();
+            String fifteen = context.getString(R.string.auto_lock_delay_7);
             String previews = ComposeResourceReader.string(SettingsScreenStrings.previewsTitle.getValue());
             String german = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
+            await(root, () -> root.findByText(context.getString(R.string.auto_lock_title))).clickable().onClick.run();
             await(root, () -> root.findByText(fifteen)).clickable().onClick.run();
-            await(root, () -> Boolean.TRUE.equals(root.findByText(fifteen).checked) ? root : null);
+            root.findByText(context.getString(R.string.confirm)).clickable().onClick.run();
+            // The security card's row shows the stored delay.
+            await(root, () -> root.findByText(fifteen) != null && root.findByText(fifteen).checked == null ? root : null);
             await(root, () -> Boolean.TRUE.equals(root.findByText(previews).checked) ? root : null).findByText(previews).onToggle.accept(false);
             await(root, () -> Boolean.FALSE.equals(root.findByText(previews).checked) ? root : null);
             await(root, () -> root.findByText(german)).clickable().onClick.run();
@@ -62,11 +66,10 @@ public final class SettingsRelaunchTest {
             controller.pause().stop().destroy();
             vault.lockVault();
             Node again = openSettings(LaunchApp.startMainActivity(), vault);
-            // The texts are German now: the labels are read again.
-            String fifteenDe = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_15.ordinal()].getValue());
+            // The texts are German now: the labels are read again (the security card's have no German texts).
             String previewsDe = ComposeResourceReader.string(SettingsScreenStrings.previewsTitle.getValue());
             String germanDe = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
-            await(again, () -> Boolean.TRUE.equals(again.findByText(fifteenDe).checked) ? again : null);
+            await(again, () -> again.findByText(fifteen));
             await(again, () -> Boolean.FALSE.equals(again.findByText(previewsDe).checked) ? again : null);
             await(again, () -> Boolean.TRUE.equals(again.findByText(germanDe).checked) ? again : null);
         } finally {

@@ -38,7 +38,7 @@ import unnamed.SettingsScreenStrings;
 import unnamed.VaultStatus;
 
 /**
- * Jobs D14 (auto-lock delay), D42 (allow screenshots), D17 (erase all data), D43 and D47 (strict keyboard
+ * Jobs D14 (auto-lock delay, through the first-commit security card's row and dialog), D42 (allow screenshots), D17 (erase all data), D43 and D47 (strict keyboard
  * privacy, show tasks and simple edit are stored) and D46 (language) through MainActivity:
  * unlock, the home screen's settings entry, then the settings rows pressed by their texts.
  */
@@ -52,9 +52,15 @@ public final class SettingsTest {
         PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
-        String fiveMinutes = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_5.ordinal()].getValue());
+        // The security card's auto-lock row opens the delay dialog; the choice is stored once confirmed.
+        String fiveMinutes = app.getString(R.string.auto_lock_delay_5);
+        await(root, () -> root.findByText(app.getString(R.string.auto_lock_title))).clickable().onClick.run();
         await(root, () -> root.findByText(fiveMinutes)).clickable().onClick.run();
         await(root, () -> Boolean.TRUE.equals(root.findByText(fiveMinutes).checked) ? root : null);
+        root.findByText(app.getString(R.string.confirm)).clickable().onClick.run();
+        // The dialog closes; the row shows the delay.
+        await(root, () -> root.findByText(app.getString(R.string.auto_lock_delay_default)) == null
+                && root.findByText(fiveMinutes) != null && root.findByText(fiveMinutes).checked == null ? root : null);
         assertEquals("MINUTES_5", RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getString("auto_lock_delay", null));
 
         // The lock scheduler uses it: in the background the vault stays open until five minutes have passed
