@@ -1,5 +1,6 @@
 // Stands in for the app's R8-merged navigation lambdas moved to V0.m_2 (navigator + kind: 3, 5, 6, 8, 9, 10, 11, 14, 15); kind 11 (the
-// appearance sheet's top bar) goes back; what each other kind opens is in no file.
+// appearance sheet's top bar) goes back; kind 13 (the security settings' erased state) opens onboarding with the whole back stack
+// popped, as the written settings page did after erase; what each other kind opens is in no file.
 package V0;
 
 public final class m_2 implements app.functions.Action, kotlin.jvm.functions.Function0<Object> {
@@ -15,6 +16,15 @@ public final class m_2 implements app.functions.Action, kotlin.jvm.functions.Fun
     public Object invoke() {
         if (kind == 11) {
             navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 13) {
+            navigator.navigate(unnamed.AppRoute.OnboardingRoute.name(), (kotlin.jvm.functions.Function1) options -> {
+                unnamed.NavOptionsBuilder builder = (unnamed.NavOptionsBuilder) options;
+                builder.popUpTo(0);
+                builder.launchSingleTop = true;
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("V0.m_2 kind " + kind + ": body not in the files");

@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState: the message shown now, if any; b(message) = showSnackbar.
+// Stand-in for androidx.compose.material3.SnackbarHostState: the message shown now, if any (snapshot state, so the host
+// shows a new one); b(message) = showSnackbar.
 package `as`
 
 class C1_2 {
-    @JvmField
-    var currentMessage: String? = null
+    private val message = androidx.compose.runtime.mutableStateOf<String?>(null)
+
+    var currentMessage: String?
+        get() = message.value
+        set(value) {
+            message.value = value
+        }
 
     suspend fun b(message: String) {
         currentMessage = message

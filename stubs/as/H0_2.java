@@ -28,6 +28,6 @@ public final class H0_2 {
 
     /** SnackbarHost(hostState, snackbar): the message shown now, if any. */
     public static void i(C1_2 hostState, Object snackbar, Object composer, int changed) {
-        renderer.Emit.leaf(composer, "SnackbarHost", hostState.currentMessage, null);
+        renderer.Emit.leaf(composer, "SnackbarHost", hostState.getCurrentMessage(), null);
     }
 }

@@ -19,9 +19,9 @@ public abstract class AppHelpersKt {
         throw new UnsupportedOperationException("AppHelpersKt.showBlockEntry: body not in the files");
     }
 
-    /** The onboarding step app.theme.ContentLambda kind 4 calls; its body is not in the files. */
+    /** The backup flow's step screen app.theme.ContentLambda kind 4 restarts (handed on to app.settings2.BackupSteps). */
     public static void showOnboardingStep(app.vault.VaultUnlockArgs args, app.onboarding.BackupStep step, boolean flag, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("AppHelpersKt.showOnboardingStep: body not in the files");
+        app.settings2.BackupSteps.show(args, step, flag, composer);
     }
 
     /** The onboarding content screen ComposeDelegate kind 3 restarts; its body is not in the files. */

@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the name app.screen.ScreenHelpers: Compose foundation's verticalScroll and rememberScrollState (handed on to unnamed.LayoutHelpers) and the app's backup result effect (its body is not in the files).
+// Stands in for R8-merged helpers under the name app.screen.ScreenHelpers: Compose foundation's verticalScroll and rememberScrollState (handed on to unnamed.LayoutHelpers) and the app's backup result effect (handed on to app.settings2.BackupSteps).
 package app.screen;
 
 public final class ScreenHelpers {
@@ -15,8 +15,8 @@ public final class ScreenHelpers {
         return unnamed.LayoutHelpers.rememberScrollState(composer);
     }
 
-    /** SettingsScreen's effect on the backup launcher's pending request. */
+    /** SettingsScreen's effect on the backup launcher's pending request (the backup step) and payload (busy). */
     public static void BackupResultEffect(app.backup.BackupLauncher launcher, Object pendingRequest, Object pendingPayload, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("ScreenHelpers.BackupResultEffect: body not in the files");
+        app.settings2.BackupSteps.effect(launcher, pendingRequest, pendingPayload, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counts from one import. All five fields take part in equals and hashCode.
  */
-public final class ImportSummary {
+public final class ImportSummary implements app.backup2.BackupSummary {
     public final int notesAdded;
     public final int tagsAdded;
     public final int tasksAdded;

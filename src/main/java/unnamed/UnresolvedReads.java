@@ -139,22 +139,26 @@ public final class UnresolvedReads {
     }
     /** The backup state's sync status (SettingsComposables.SettingsScreen reads backupUiState.syncStatus; BackupUiState has none). */
     public static app.viewmodel.SyncStatus syncStatus(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.syncStatus: body not in the files");
+        // The backup screen's message (Text or Imported), which SyncEffects shows.
+        return ((app.onboarding.BackupUiState) backupUiState).message;
     }
 
     /** Whether a PIN is set, as SettingsScreen reads backupUiState.isPinEnabled (BackupUiState has no such field). */
     public static boolean isPinEnabled(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.isPinEnabled: body not in the files");
+        // The erased flag: SyncEffects' PIN effect leaves for onboarding once the vault is erased.
+        return ((app.onboarding.BackupUiState) backupUiState).erased;
     }
 
     /** The backup launcher's pending request, as SettingsScreen reads backupUiState.pendingRequest (no such field). */
     public static Object pendingRequest(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.pendingRequest: body not in the files");
+        // The backup flow's step (AuthPromptState opens a picker; the others show their screens).
+        return ((app.onboarding.BackupUiState) backupUiState).step;
     }
 
     /** The pending request's payload, as SettingsScreen reads backupUiState.pendingPayload (no such field). */
     public static Object pendingPayload(Object backupUiState) {
-        throw new UnsupportedOperationException("UnresolvedReads.pendingPayload: body not in the files");
+        // Whether the backup flow is busy.
+        return ((app.onboarding.BackupUiState) backupUiState).busy;
     }
 
     /** The app theme, as SettingsScreen reads securitySettingsUiState.appTheme (SecuritySettingsUiState has none). */
@@ -772,6 +776,10 @@ public final class UnresolvedReads {
 
     /** A static field of a class in no file (az1 reads vz1.b, mz1.b, jz1.b, qz1.b, oy1.b, tt.a, e72.a, wt.a, sg4.a, fc2.a, zc2.a, tc2.a, a5.ba, dm2.a). */
     public static Object staticValue(String name) {
+        // NoteActionLambda case 13's step: the one while the document picker is open.
+        if ("AuthPromptState.INSTANCE".equals(name)) {
+            return app.onboarding.AuthPromptState.INSTANCE;
+        }
         throw new UnsupportedOperationException("UnresolvedReads.staticValue " + name + ": not in the files");
     }
     /** ReaderScreen's controller.stateHolder.editor.session.menu.valueMap (the slash menu flow; NoteEditorViewModel has no session). */

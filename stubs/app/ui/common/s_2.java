@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the obfuscated name app.ui.common.s_2: Compose foundation's Canvas (e, handed on to unnamed.Canvases) and the app's backup launcher remember (ay; its body is not in the files).
+// Stands in for R8-merged helpers under the obfuscated name app.ui.common.s_2: Compose foundation's Canvas (e, handed on to unnamed.Canvases) and the app's backup launcher remember (ay, handed on to app.settings2.BackupSteps).
 package app.ui.common;
 
 public final class s_2 {
@@ -12,7 +12,7 @@ public final class s_2 {
 
     /** The backup view model's document launcher, remembered. */
     public static app.backup.BackupLauncher ay(app.onboarding.BackupViewModel viewModel, av.o_2 composer) {
-        throw new UnsupportedOperationException("s_2.ay: body not in the files");
+        return app.settings2.BackupSteps.remember(viewModel, composer);
     }
 
     /** TableInfo.read(connection, tableName) (Room), handed on to the served one. */

@@ -21,6 +21,9 @@ public final class IconSupplier implements Y2.a_2, kotlin.jvm.functions.Function
                 return runtime.MutableStateHolder.of(links.ActionLinkType.NONE);
             case 17:
                 return runtime.MutableStateHolder.of(null);
+            // EraseDataSection's confirmation dialog starts closed.
+            case 20:
+                return runtime.MutableStateHolder.of(Boolean.FALSE);
             case 22:
                 return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:

@@ -5,7 +5,7 @@ import androidx.compose.material3.internal.a_2
 import app.backup.BackupCodec
 import app.backup.BackupError
 import app.backup.BackupException
-import app.backup.BackupPayload
+import unnamed.BackupData as BackupPayload
 import app.db.DatabaseProvider
 import app.db.QueryLambda
 import app.db.QueryRunner
@@ -66,7 +66,7 @@ class BackupCoroutine private constructor(
 
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
-            val payload = first as BackupPayload
+            val payload = first as app.backup.BackupPayload
             val mode = second as ImportMode
             val repository = (third as BackupManager).repository
             // Runs before the transaction is opened, so anything it throws happens before any

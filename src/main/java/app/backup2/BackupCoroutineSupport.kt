@@ -3,9 +3,10 @@ package app.backup2
 import android.content.SharedPreferences
 import app.backup.BackupError
 import app.backup.BackupException
-import app.backup.BackupNote
-import app.backup.BackupPayload
-import app.backup.BackupTask
+import unnamed.BackupData as BackupPayload
+import unnamed.BackupNote
+import unnamed.BackupTask
+import unnamed.ImportTag
 import app.core.SnapshotClock
 import app.db.DatabaseProvider
 import app.onboarding.BackupOperation
@@ -45,14 +46,17 @@ val BackupVault.preferences: SharedPreferences
     get() = prefs.preferences
 
 val BackupVault.clock: SnapshotClock
-    get() = throw UnsupportedOperationException("BackupVault.clock: body not in the files")
+    get() = SnapshotClock()
 
 fun H.C_2.showStep(step: Any?) = navigateTo(step)
 
 fun H.C_2.emit(event: Any?) = send(event)
 
-fun H.C_2.showError(error: BackupError): Unit =
-    throw UnsupportedOperationException("backup machine showError: body not in the files")
+/** A failed step ends the flow: the machine goes back to its first step and shows the error's text. */
+fun H.C_2.showError(error: BackupError) {
+    send(app.onboarding.UiEvent.INSTANCE)
+    send(app.onboarding.Text(app.ui.common.ErrorMessages.resourceFor(error) ?: com.valnedex.encly.R.string.backup_error_io))
+}
 
 val BackupSession.controller: H.C_2
     get() = activity
@@ -81,6 +85,9 @@ val BackupPayload.phrases: List<BackupNote>
 
 val BackupPayload.folders: List<BackupTask>
     get() = tasks
+
+val BackupPayload.tags: List<ImportTag>
+    get() = categories
 
 /** copy(lastExportAt = ...): every other field kept. */
 fun BackupUiState.copy(lastExportAt: Long?): BackupUiState = BackupUiState.`copy$default`(this, lastExportAt, false, null, null, 30)

@@ -1,13 +1,13 @@
 package app.backup2
 
-import app.backup.BackupPayload
+import unnamed.BackupData as BackupPayload
 import app.onboarding.BackupSession
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ImportMode
 
 /**
  * The import BackupCoroutine kind 6 runs on Dispatchers.IO (session, payload, mode), whose result
- * the Imported event carries. No file shows its body.
+ * the Imported event carries: the running backup code's import (BackupVault.importData, notes matched by their ids).
  */
 class ImportRunner(
     private val session: BackupSession,
@@ -16,5 +16,5 @@ class ImportRunner(
     private val continuation: Any?,
 ) : suspend (CoroutineScope) -> BackupSummary {
     override suspend fun invoke(scope: CoroutineScope): BackupSummary =
-        throw UnsupportedOperationException("ImportRunner: body not in the files")
+        session.backupManager.importData(payload, mode, unnamed.LookupMode.UID)
 }

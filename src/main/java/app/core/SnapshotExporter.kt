@@ -20,5 +20,5 @@ class SnapshotDatabaseHolder {
 }
 
 class SnapshotClock {
-    fun now(): Any? = throw UnsupportedOperationException("SnapshotClock.now: body not in the files")
+    fun now(): Any? = System.currentTimeMillis()
 }

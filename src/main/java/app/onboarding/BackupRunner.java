@@ -7,7 +7,8 @@ import unnamed.BackupVault;
 /**
  * The backup screen's exporter: BackupViewModel builds it from its backup machine, the backup
  * service and the documents. backupData holds the exported bytes until a document is picked for
- * them. No file shows the export itself.
+ * them: the running backup code seals the vault (BackupRunnerTasks.kt), the picker's document gets them through
+ * BackupCoroutine's write kind (4).
  */
 public final class BackupRunner {
     public final H.C_2 view;
@@ -21,11 +22,13 @@ public final class BackupRunner {
         this.documents = documents;
     }
 
+    /** Starts the export on the backup machine (busy while the backup is sealed). */
     public final Object export(Continuation continuation) {
-        throw new UnsupportedOperationException("BackupRunner.export: body not in the files");
+        this.view.push((kotlin.jvm.functions.Function2<Object, Continuation<?>, Object>) (scope, inner) -> runBackup(inner));
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object runBackup(Continuation continuation) {
-        throw new UnsupportedOperationException("BackupRunner.runBackup: body not in the files");
+        return BackupRunnerTasksKt.runBackup(this, continuation);
     }
 }

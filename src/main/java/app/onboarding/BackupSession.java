@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import app.backup.BackupPayload;
 import unnamed.BackupVault;
 import app.backup2.DocumentAccess;
 import D1.n_2;
@@ -17,7 +16,7 @@ public final class BackupSession {
     public final C_2 activity;
     public final n_2 cryptoSettings;
     public ChooseImportMode lockState;
-    public BackupPayload keyStore;
+    public unnamed.BackupData keyStore;
     public byte[] cachedKey;
 
     public BackupSession(C_2 activityProviderLike, BackupVault backupManager2, DocumentAccess documentAccess, n_2 cryptoSettings2) {

@@ -118,20 +118,33 @@ public final class BackupViewModel extends androidx.lifecycle.ba_2 {
 
    /**
     * What the re-auth step hands the checked action to (SecurityContainer's proceed reference): a phrase action shows
-    * a new phrase, marked as replacing the vault's own for REPLACE_PHRASE. The next steps of the other actions are in
-    * no file, and no job reaches them here (the written settings page runs export, import and erase).
+    * a new phrase, marked as replacing the vault's own for REPLACE_PHRASE. An export is keyed by the recovery phrase,
+    * so with none set up one is made first (onPhraseReady then runs the export); an import opens the document picker
+    * (AuthPromptState); erase wipes the vault and marks the state erased.
     */
    public final Object proceed(BackupOperation action, kotlin.coroutines.Continuation continuation) {
       Intrinsics.checkNotNullParameter(action, "action");
-      if (action != BackupOperation.CREATE_PHRASE && action != BackupOperation.REPLACE_PHRASE) {
-         throw new UnsupportedOperationException("BackupViewModel.proceed(" + action + "): body not in the files");
+      switch (action) {
+         case EXPORT:
+            if (!this.securityManager.seedPhraseManager.isRecoveryEnabled()) {
+               this.restoreFlow.generatePhrase(false);
+               return kotlin.Unit.INSTANCE;
+            }
+            return this.exporter.export(continuation);
+         case IMPORT:
+            this.backupMachine.navigateTo(AuthPromptState.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+         case ERASE:
+            return BackupRunnerTasksKt.eraseAll(this, continuation);
+         default:
+            this.restoreFlow.generatePhrase(action == BackupOperation.REPLACE_PHRASE);
+            return kotlin.Unit.INSTANCE;
       }
-      this.restoreFlow.generatePhrase(action == BackupOperation.REPLACE_PHRASE);
-      return kotlin.Unit.INSTANCE;
    }
 
-   /** The suspend function ManagerContinuation is the frame of; its body is not in the files. */
+   /** The suspend function ManagerContinuation is the frame of: onPhraseReady, as SettingsActionReference kind 8 runs it. */
    public static Object attemptUnlock(BackupViewModel viewModel, Q2.c_2 continuation) {
-      throw new UnsupportedOperationException("attemptUnlock: body not in the files");
+      return new SettingsActionReference(1, viewModel, BackupViewModel.class, "onPhraseReady",
+            "onPhraseReady(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8).invoke(continuation);
    }
 }

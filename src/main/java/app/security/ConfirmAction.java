@@ -1,7 +1,7 @@
 package app.security;
 
 /**
- * The erase dialog's confirm action (kind 29). Its body is not in the files.
+ * The erase dialog's confirm action (kind 29): the dialog closes, then the erase callback runs.
  */
 public final class ConfirmAction implements Y2.a_2 {
     public final Object onConfirm;
@@ -16,6 +16,8 @@ public final class ConfirmAction implements Y2.a_2 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ConfirmAction kind " + kind + ": body not in the files");
+        ((av.ax_2) this.visible).setValue(Boolean.FALSE);
+        ((Y2.a_2) this.onConfirm).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

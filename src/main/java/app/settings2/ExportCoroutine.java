@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What ExportJob launches for a Text item, after the settings callback. No file shows its body.
+ * What ExportJob launches for a Text item, after the settings callback: the text shows in the screen's snackbar.
  */
 public final class ExportCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final C1_2 lock;
@@ -25,6 +25,6 @@ public final class ExportCoroutine implements Function2<Object, Continuation<?>,
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ExportCoroutine: body not in the files");
+        return this.lock.b(this.context.getString(this.text.textId), (Continuation) continuation);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What ImportJob launches for a resource, after the state callback. No file shows its body.
+ * What ImportJob launches for a resource, after the state callback: the resource's text shows in the screen's snackbar.
  */
 public final class ImportCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final C1_2 lock;
@@ -25,6 +25,6 @@ public final class ImportCoroutine implements Function2<Object, Continuation<?>,
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ImportCoroutine: body not in the files");
+        return this.lock.b(this.context.getString(this.resource.id), (Continuation) continuation);
     }
 }

@@ -2,7 +2,8 @@ package app.settings2;
 
 /**
  * The launched block that runs ReauthDatabaseTask (built as `new DelayedActionSuspend(coroutine, null)`;
- * app/onboarding/DelayedActionSuspend.kt takes one argument, so the use points here). Its body is not in the files.
+ * app/onboarding/DelayedActionSuspend.kt takes one argument, so the use points here): a confirmed biometric check
+ * hands the re-auth step's action on, as the PIN check does (BackupCoroutine's default kind: the gate's proceed).
  */
 public final class ReauthLaunch implements Y2.e_2 {
     public final ReauthDatabaseTask task;
@@ -13,6 +14,8 @@ public final class ReauthLaunch implements Y2.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ReauthLaunch: body not in the files");
+        app.onboarding.SecurityContainer container = (app.onboarding.SecurityContainer) this.task.container;
+        app.onboarding.ReauthStep step = (app.onboarding.ReauthStep) this.task.step;
+        return container.preferences.invoke(step.action, continuation);
     }
 }

@@ -1044,8 +1044,8 @@ public abstract class SettingsComposables {
         }
         return 2131755082;
     }
-    /** The security settings screen's content (BackupScreenContent composes it); its body is not in the files. */
+    /** The security settings screen's content (BackupScreenContent composes it): its backup part is BackupSteps.rows. */
     public static final void securitySettingsContent(SecuritySettingsUiState state, A3.l_2 settings, boolean busy, SettingsCallbacks callbacks, bh.r_2 modifier, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("securitySettingsContent: body not in the files");
+        BackupSteps.rows(state, busy, callbacks.secondValueAction, composer);
     }
 }

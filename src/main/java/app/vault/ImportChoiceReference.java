@@ -4,7 +4,6 @@ import H.C_2;
 
 import K2.z_2;
 
-import app.backup.BackupPayload;
 import app.onboarding.BackupSession;
 import app.onboarding.ChooseImportMode;
 import app.onboarding.ImportReadyState;
@@ -30,7 +29,7 @@ public final class ImportChoiceReference extends Z2.h_2 implements Y2.a_2, callb
                 BackupSession backupSession = (BackupSession) this.e;
                 if (backupSession.activity.current() instanceof ChooseImportMode) {
                     ImportMode strategy = ImportMode.MERGE;
-                    BackupPayload payload = backupSession.keyStore;
+                    unnamed.BackupData payload = backupSession.keyStore;
                     if (payload != null) {
                         backupSession.keyStore = null;
                         backupSession.activity.push(new ImportLaunch(backupSession, payload, strategy, null));

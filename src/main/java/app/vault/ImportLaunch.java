@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.backup.BackupPayload;
 import app.onboarding.BackupSession;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,15 +7,15 @@ import unnamed.ImportMode;
 
 /**
  * The import task the merge reference pushes on the backup machine (app.vault.ImportChoiceReference
- * kind 5, as NoteActionLambda builds it: session, payload, mode). app/backup2/BackupCoroutine.kt has that
- * constructor but is out of the build (drifted); no built file shows the body.
+ * kind 5, as NoteActionLambda builds it: session, payload, mode): the flow goes back to its first step and
+ * BackupCoroutine's import kind (6) runs, which reports what was imported or the error.
  */
 public final class ImportLaunch implements Function2<Object, Continuation<?>, Object> {
     public final BackupSession session;
-    public final BackupPayload payload;
+    public final unnamed.BackupData payload;
     public final ImportMode mode;
 
-    public ImportLaunch(BackupSession session, BackupPayload payload, ImportMode mode, Continuation<?> continuation) {
+    public ImportLaunch(BackupSession session, unnamed.BackupData payload, ImportMode mode, Continuation<?> continuation) {
         this.session = session;
         this.payload = payload;
         this.mode = mode;
@@ -24,6 +23,7 @@ public final class ImportLaunch implements Function2<Object, Continuation<?>, Ob
 
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ImportLaunch: body not in the files");
+        this.session.activity.send(app.onboarding.UiEvent.INSTANCE);
+        return new app.backup2.BackupCoroutine(this.session, this.payload, this.mode).invoke((Continuation) continuation);
     }
 }

@@ -2,7 +2,6 @@ package app.vault;
 
 import D0.SuspendWrapper;
 
-import app.backup.BackupPayload;
 
 import H.C_2;
 
@@ -100,7 +99,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 // counterpart and starts only from VaultState.
                 if (backupSession.activity.current() instanceof ImportReadyState) {
                     ImportMode strategy = ImportMode.REPLACE;
-                    BackupPayload payload = backupSession.keyStore;
+                    unnamed.BackupData payload = backupSession.keyStore;
                     if (payload != null) {
                         // The payload is cleared before the push, so a second trigger finds null
                         // and cannot start a second import with the same data.

@@ -1,5 +1,5 @@
 package app.viewmodel;
 
-/** The backup sync status SyncEffects is keyed on; the files use it as a type only. */
-public final class SyncStatus {
+/** The backup status SyncEffects is keyed on: the backup screen's message (app.onboarding.BiometricManager is one). */
+public interface SyncStatus {
 }
