@@ -19,7 +19,6 @@ import app.onboarding.ImportReadyState;
 import app.onboarding.PasswordStep;
 import app.onboarding.PhraseSession;
 import app.onboarding.ReauthStep;
-import app.onboarding.SecuritySettingsUiState;
 import app.onboarding.ShowNewPhraseStep;
 import app.onboarding.UiEvent;
 import app.vault.ImportChoiceReference;
@@ -62,8 +61,6 @@ public final class BackupSteps {
     private static final ak4 reauthTitle = new ak4(new unnamed.StringResourceEntries((byte) 6));
     private static final ak4 reauthSubtitle = new ak4(new unnamed.StringResourceTable2((byte) 25));
     private static final ak4 confirm = new ak4(new unnamed.StringResourceTable2((byte) 19));
-    private static final ak4 createPhrase = new ak4(new unnamed.ComposeStringResources((byte) 6));
-    private static final ak4 replacePhrase = new ak4(new unnamed.SecurityStringResource((byte) 18));
     private static final ak4 confirmPhraseTitle = new ak4(new unnamed.ComposeStringResources((byte) 5));
     private static final ak4 replaceConfirmTitle = new ak4(new unnamed.StringResourceFactory5((byte) 15));
     private static final ak4 replaceConfirmBody = new ak4(new unnamed.StringResourceFactory5((byte) 4));
@@ -75,33 +72,14 @@ public final class BackupSteps {
     // ---- the rows (securitySettingsContent's backup part) ----
 
     /**
-     * Export, import, create or replace the recovery phrase (as the vault has one or not), the Markdown export and
-     * erase all data. Each backup action goes to onVaultAction (BackupViewModel.dispatchAction: re-auth first); none
-     * runs while the flow is busy.
+     * Export and import, each handed to onVaultAction (BackupViewModel.dispatchAction: re-auth first) unless the flow
+     * is busy, and the Markdown export. The recovery phrase's create/replace row and erase are in SecuritySection.
      */
-    public static void rows(SecuritySettingsUiState state, boolean busy, ValueAction onVaultAction, av.o_2 composer) {
+    public static void rows(boolean busy, ValueAction onVaultAction, av.o_2 composer) {
         Y2.Function1 onAction = (Y2.Function1) onVaultAction;
         button(composer, text(BackupSection.export, composer), () -> act(busy, onAction, BackupOperation.EXPORT));
         button(composer, text(BackupSection.importBackup, composer), () -> act(busy, onAction, BackupOperation.IMPORT));
-        composer.at(-1093485001);
-        if (state.userCreatedSeedKey) {
-            button(composer, text(replacePhrase, composer), () -> new PhraseAction(busy, onAction, 1).invoke());
-        } else {
-            button(composer, text(createPhrase, composer), () -> new PhraseAction(busy, onAction, 0).invoke());
-        }
-        composer.p(false);
         markdownRow(composer);
-        EraseDataSection(busy, new Y2.a_2() {
-            @Override
-            public Object invoke() {
-                act(busy, onAction, BackupOperation.ERASE);
-                return Unit.INSTANCE;
-            }
-        }, composer);
-    }
-
-    private static void EraseDataSection(boolean busy, Y2.a_2 onErase, av.o_2 composer) {
-        SettingsComposables.EraseDataSection(0, onErase, composer, null, busy);
     }
 
     private static void act(boolean busy, Y2.Function1 onAction, BackupOperation operation) {

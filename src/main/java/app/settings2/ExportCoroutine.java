@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What ExportJob launches for a Text item, after the settings callback: the text shows in the screen's snackbar.
+ * What ExportJob launches for a Text message of the backup screen, after the settings callback: the message shows in
+ * the settings screen's snackbar.
  */
 public final class ExportCoroutine implements Function2<Object, Continuation<?>, Object> {
     public final C1_2 lock;
@@ -24,6 +25,7 @@ public final class ExportCoroutine implements Function2<Object, Continuation<?>,
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<?> continuation) {
         return this.lock.b(this.context.getString(this.text.textId), (Continuation) continuation);
     }

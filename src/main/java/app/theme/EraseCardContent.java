@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * EraseDataSection's card content (kind 7): the erase row (security_erase_title and its description); its click
- * opens the confirmation dialog, and does nothing while the backup flow is busy.
+ * EraseDataSection's card content (kind 7): the erase row, which opens the section's confirmation (confirmVisible)
+ * unless the backup is busy, and its description.
  */
 public final class EraseCardContent implements Y2.e_2 {
     public final Object colors;
@@ -18,20 +18,26 @@ public final class EraseCardContent implements Y2.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object e(Object composer, Object changed) {
-        av.o_2 c = (av.o_2) composer;
-        String title = unnamed.ComposeResources.stringResource(
-                (unnamed.CallbackKey) new unnamed.ak4(new unnamed.StringResourceProvider10((byte) 15)).getValue(), c, 0);
-        String desc = unnamed.ComposeResources.stringResource(
-                (unnamed.CallbackKey) new unnamed.ak4(new unnamed.StringResourceProvider10((byte) 12)).getValue(), c, 0);
-        av.ax_2 visible = (av.ax_2) this.confirmVisible;
-        boolean enabled = !this.isLoading;
-        renderer.Emit.node(c, "Button", title, unnamed.EmptyModifier.instance, node -> node.onClick = () -> {
-            if (enabled) {
+        if (this.kind != 7) {
+            throw new UnsupportedOperationException("EraseCardContent kind " + kind + ": body not in the files");
+        }
+        String title = text(unnamed.SettingsScreenStrings.eraseTitle, composer);
+        String description = text(unnamed.SettingsScreenStrings.eraseDesc, composer);
+        androidx.compose.runtime.MutableState<Object> visible = (androidx.compose.runtime.MutableState<Object>) this.confirmVisible;
+        boolean busy = this.isLoading;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            if (!busy) {
                 visible.setValue(Boolean.TRUE);
             }
-        }, null);
-        renderer.Emit.leaf(c, "Text", desc, unnamed.EmptyModifier.instance);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.AppComponents.NavigationRow(title, onClick, null, description, null, composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static String text(unnamed.ak4 resource, Object composer) {
+        return unnamed.ComposeResources.stringResource((unnamed.CallbackKey) resource.getValue(), composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 package app.viewmodel;
 
-/** The backup status SyncEffects is keyed on: the backup screen's message (app.onboarding.BiometricManager is one). */
+/** The value SyncEffects is keyed on under this name: the backup screen's message (app.onboarding.BiometricManager extends it). */
 public interface SyncStatus {
 }
