@@ -1,7 +1,5 @@
 package app.settings2;
 
-import Y2.Function0;
-
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -29,7 +27,8 @@ public final class EraseSectionRestart implements Y2.e_2 {
     public final Object invoke(Object p1, Object p2) {
             // EraseDataSection takes the flags first and the modifier after the composer.
             {
-                Function0 onLaunchConfirm = (Function0) this.first;
+                // EraseDataSection takes a Y2.a_2 (SecuritySection hands it a StateLambda, which is no Y2.Function0).
+                Y2.a_2 onLaunchConfirm = (Y2.a_2) this.first;
                 bh.r_2 modifier = (bh.r_2) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
