@@ -26,7 +26,8 @@ public final class ValidateLaunch implements Y2.e_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         VaultRecovery recovery = this.session.phraseSetup.securityManager.seedPhraseManager;
-        byte[] key = recovery.getCachedKey();
+        // The key in use (the recovery's own cache holds a key only after a phrase recovery).
+        byte[] key = this.session.phraseSetup.securityManager.getCachedDek();
         boolean installed = false;
         if (key != null) {
             try {
