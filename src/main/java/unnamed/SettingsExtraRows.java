@@ -76,8 +76,6 @@ public final class SettingsExtraRows {
             toggle(column, previewsTitle, previewsDesc, previews, session::setPreviews);
             toggle(column, showTasksTitle, showTasksDesc, showTasks, session::setShowTasks);
             toggle(column, simpleEditTitle, simpleEditDesc, simpleEdit, session::setSimpleEdit);
-            // The backup rows (export, import, Markdown export): h110's section.
-            BackupSection.show(navController, columnComposer);
             // About and FAQ entries: h113's.
             InfoPageEntries.settings(column, navController);
         });

@@ -153,14 +153,14 @@ public final class UnresolvedReads {
         return ((app.onboarding.BackupUiState) backupUiState).erased;
     }
 
-    /** The backup launcher's pending request, as SettingsScreen reads backupUiState.pendingRequest: none yet (GUESS: no state holds one). */
+    /** The backup launcher's pending request, as SettingsScreen reads backupUiState.pendingRequest: the backup flow's step (AuthPromptState opens a picker; the others show their screens). */
     public static Object pendingRequest(Object backupUiState) {
-        return null;
+        return ((app.onboarding.BackupUiState) backupUiState).step;
     }
 
-    /** The pending request's payload, as SettingsScreen reads backupUiState.pendingPayload: none yet (GUESS, as pendingRequest). */
+    /** The pending request's payload, as SettingsScreen reads backupUiState.pendingPayload: whether the backup flow is busy. */
     public static Object pendingPayload(Object backupUiState) {
-        return null;
+        return ((app.onboarding.BackupUiState) backupUiState).busy;
     }
 
     /**
@@ -785,6 +785,10 @@ public final class UnresolvedReads {
 
     /** A static field of a class in no file (az1 reads vz1.b, mz1.b, jz1.b, qz1.b, oy1.b, tt.a, e72.a, wt.a, sg4.a, fc2.a, zc2.a, tc2.a, a5.ba, dm2.a). */
     public static Object staticValue(String name) {
+        // NoteActionLambda case 13's step: the one while the document picker is open.
+        if ("AuthPromptState.INSTANCE".equals(name)) {
+            return app.onboarding.AuthPromptState.INSTANCE;
+        }
         throw new UnsupportedOperationException("UnresolvedReads.staticValue " + name + ": not in the files");
     }
     /** ReaderScreen's controller.stateHolder.editor.session.menu.valueMap (the slash menu flow; NoteEditorViewModel has no session). */

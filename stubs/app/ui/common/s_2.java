@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under the obfuscated name app.ui.common.s_2: Compose foundation's Canvas (e, handed on to unnamed.Canvases) and the app's backup launcher remember (ay).
+// Stands in for R8-merged helpers under the obfuscated name app.ui.common.s_2: Compose foundation's Canvas (e, handed on to unnamed.Canvases) and the app's backup launcher remember (ay, handed on to app.settings2.BackupSteps).
 package app.ui.common;
 
 public final class s_2 {
@@ -10,14 +10,9 @@ public final class s_2 {
         unnamed.Canvases.canvas(modifier, onDraw, composer, changed);
     }
 
-    /** The backup view model's document launcher, remembered once per place in the composition. */
+    /** The backup view model's document launcher, remembered. */
     public static app.backup.BackupLauncher ay(app.onboarding.BackupViewModel viewModel, av.o_2 composer) {
-        Object launcher = composer.ah();
-        if (launcher == av.k_2.a) {
-            launcher = new app.backup.BackupLauncher();
-            composer.be(launcher);
-        }
-        return (app.backup.BackupLauncher) launcher;
+        return app.settings2.BackupSteps.remember(viewModel, composer);
     }
 
     /** TableInfo.read(connection, tableName) (Room), handed on to the served one. */

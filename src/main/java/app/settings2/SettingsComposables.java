@@ -1054,6 +1054,8 @@ public abstract class SettingsComposables {
      */
     public static final void securitySettingsContent(SecuritySettingsUiState state, A3.l_2 settings, boolean busy, SettingsCallbacks callbacks, bh.r_2 modifier, av.o_2 composer, int changed) {
         SecuritySection(state, settings, busy, callbacks, modifier, composer, changed);
+        // The backup rows (export, import, the Markdown export) over the same vault action.
+        BackupSteps.rows(busy, callbacks.secondValueAction, composer);
         // The screen's nav controller, as the change-PIN navigation BackupScreenContent builds (V0.m_2 kind 12) holds it.
         unnamed.SettingsExtraRows.show((unnamed.NavController) ((V0.m_2) callbacks.primaryAction).navigator, (unnamed.Composer) composer);
     }
