@@ -7,10 +7,7 @@ package unnamed;
  * StringResourceProvider.2 and .3 and StringResources.2 under names of their own.
  */
 public final class SettingsScreenStrings {
-    public static final ak4 pinChange = new ak4(new StringResourceProvider9((byte) 15)); // pin_change_bar_title
     public static final ak4 appearance = new ak4(new StringResourceProvider13((byte) 14)); // settings_appearance
-    public static final ak4 autoLockTitle = new ak4(new ComposeStringResources((byte) 1)); // auto_lock_title
-    public static final ak4 autoLockDesc = new ak4(new StringResourceProvider11((byte) 26)); // auto_lock_desc
     public static final ak4 screenshotsTitle = new ak4(new SecurityStringResource((byte) 27)); // security_screenshots_title
     public static final ak4 screenshotsDesc = new ak4(new SecurityStringResource((byte) 26)); // security_screenshots_desc
     public static final ak4 screenshotsWarningTitle = new ak4(new StringResourceProvider13((byte) 0)); // security_screenshots_warning_title
@@ -26,22 +23,6 @@ public final class SettingsScreenStrings {
     public static final ak4 simpleEditDesc = new ak4(new StringResourceProvider((byte) 25)); // settings_simple_edit_desc
     public static final ak4 eraseTitle = new ak4(new StringResourceProvider10((byte) 15)); // security_erase_title
     public static final ak4 eraseDesc = new ak4(new StringResourceProvider10((byte) 12)); // security_erase_desc
-    public static final ak4 eraseConfirmTitle = new ak4(new StringResourceProvider10((byte) 11)); // security_erase_confirm_title
-    public static final ak4 eraseConfirmBody = new ak4(new StringResourceProvider10((byte) 9)); // security_erase_confirm_body
-    public static final ak4 eraseConfirm = new ak4(new StringResourceProvider10((byte) 8)); // security_erase_confirm
-    public static final ak4 eraseFailed = new ak4(new StringResourceProvider10((byte) 13)); // security_erase_failed
-
-    /** The delay choices' labels in AutoLockDelay's order (auto_lock_immediately, _15s, _30s, _1m, _2m, _5m, _10m, _15m, _30m). */
-    public static final ak4[] delayLabels = {
-            new ak4(new StringResourceProvider11((byte) 28)),
-            new ak4(new StringResourceProvider11((byte) 19)),
-            new ak4(new StringResourceProvider11((byte) 24)),
-            new ak4(new StringResourceProvider11((byte) 20)),
-            new ak4(new StringResourceProvider11((byte) 21)),
-            new ak4(new StringResourceProvider11((byte) 25)),
-            new ak4(new StringResourceProvider11((byte) 16)),
-            new ak4(new StringResourceProvider11((byte) 18)),
-            new ak4(new StringResourceProvider11((byte) 22))};
 
     public static final ak4 language = new ak4(new StringResourceProvider13((byte) 23)); // settings_language
 

@@ -109,8 +109,10 @@ public final class OnboardingTest {
         root.press(text(CommonStrings.MAIN_ENTRY_SUMMARY));
         waitFor(root, text(SettingsScreenStrings.eraseTitle));
         root.press(text(SettingsScreenStrings.eraseTitle));
-        waitFor(root, text(SettingsScreenStrings.eraseConfirm));
-        root.press(text(SettingsScreenStrings.eraseConfirm));
+        String eraseConfirm = RuntimeEnvironment.getApplication().getString(R.string.erase_data_confirm);
+        JobScreens.await(root, () -> root.findByText(eraseConfirm)).clickable().onClick.run();
+        // The PIN again (the backup view model's re-authentication), then the app starts over.
+        JobScreens.enterPin(root, PIN, () -> root.findByText(text(CommonStrings.dialogConfirm)));
         waitFor(root, text(OnboardingStrings.welcomeHeadline));
         assertTrue(root.dump(), root.press(text(qf4.bn)));
         waitFor(root, text(OnboardingStrings.pinTitle));

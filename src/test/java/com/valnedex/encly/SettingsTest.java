@@ -96,10 +96,13 @@ public final class SettingsTest {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
         String erase = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
-        String eraseConfirm = ComposeResourceReader.string(SettingsScreenStrings.eraseConfirm.getValue());
+        String eraseConfirm = RuntimeEnvironment.getApplication().getString(R.string.erase_data_confirm);
+        String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
         String welcome = ComposeResourceReader.string(OnboardingStrings.welcomeHeadline.getValue());
+        // The erase section's row, its confirmation, then the PIN again (the backup view model's re-authentication).
         await(root, () -> root.findByText(erase)).clickable().onClick.run();
         await(root, () -> root.findByText(eraseConfirm)).clickable().onClick.run();
+        JobScreens.enterPin(root, new String(PIN), () -> root.findByText(confirm));
         await(root, () -> root.findByText(welcome));
         assertFalse(vault.isDatabaseUnlocked());
         assertEquals(VaultStatus.ONBOARDING, vault.getVaultStatus());
