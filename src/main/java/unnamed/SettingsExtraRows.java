@@ -17,7 +17,7 @@ import runtime.ComposeEffects;
  * security settings (app.settings2.SettingsComposables.securitySettingsContent composes them after SecuritySection):
  * the duress and wipe PINs (VaultPinSection, over the first-commit StatusCheckCoroutine), appearance (->
  * AppearanceRoute), the import page (-> ImportNotesRoute), the language (one choice per AppLanguage), allow
- * screenshots (after its warning), note previews, show tasks, simple edit, the backup rows (BackupSection) and the
+ * screenshots (after its warning), note previews, show tasks, simple edit and the
  * about and FAQ entries (InfoPageEntries), over SettingsSession.
  */
 public final class SettingsExtraRows {
