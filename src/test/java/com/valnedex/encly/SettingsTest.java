@@ -52,9 +52,15 @@ public final class SettingsTest {
         PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
-        // The security card's auto-lock row opens the delay dialog; the choice is stored once confirmed.
+        // The security card's auto-lock row opens the delay dialog; a choice cancelled is not stored, a confirmed one is.
         String fiveMinutes = app.getString(R.string.auto_lock_delay_5);
+        String tenMinutes = app.getString(R.string.auto_lock_delay_6);
         await(root, () -> root.findByText(app.getString(R.string.auto_lock_title))).clickable().onClick.run();
+        await(root, () -> root.findByText(tenMinutes)).clickable().onClick.run();
+        root.findByText(app.getString(R.string.cancel)).clickable().onClick.run();
+        await(root, () -> root.findByText(tenMinutes) == null ? root : null);
+        assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getString("auto_lock_delay", null));
+        root.findByText(app.getString(R.string.auto_lock_title)).clickable().onClick.run();
         await(root, () -> root.findByText(fiveMinutes)).clickable().onClick.run();
         await(root, () -> Boolean.TRUE.equals(root.findByText(fiveMinutes).checked) ? root : null);
         root.findByText(app.getString(R.string.confirm)).clickable().onClick.run();
