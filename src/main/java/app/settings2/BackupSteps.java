@@ -58,13 +58,13 @@ public final class BackupSteps {
     private static final int IMPORT_REQUEST = 0x0B0F;
     private static final int MARKDOWN_REQUEST = 0x0B10;
 
-    private static final ak4 reauthTitle = new ak4(new unnamed.StringResourceEntries((byte) 6));
+    public static final ak4 reauthTitle = new ak4(new unnamed.StringResourceEntries((byte) 6));
     private static final ak4 reauthSubtitle = new ak4(new unnamed.StringResourceTable2((byte) 25));
-    private static final ak4 confirm = new ak4(new unnamed.StringResourceTable2((byte) 19));
+    public static final ak4 confirm = new ak4(new unnamed.StringResourceTable2((byte) 19));
     private static final ak4 confirmPhraseTitle = new ak4(new unnamed.ComposeStringResources((byte) 5));
     private static final ak4 replaceConfirmTitle = new ak4(new unnamed.StringResourceFactory5((byte) 15));
     private static final ak4 replaceConfirmBody = new ak4(new unnamed.StringResourceFactory5((byte) 4));
-    private static final ak4 replaceAll = new ak4(new unnamed.StringResourceLoader((byte) 0));
+    public static final ak4 replaceAll = new ak4(new unnamed.StringResourceLoader((byte) 0));
 
     private BackupSteps() {
     }

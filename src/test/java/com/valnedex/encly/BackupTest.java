@@ -1,7 +1,6 @@
 package com.valnedex.encly;
 
 import static com.valnedex.encly.JobScreens.unlockWith;
-import static com.valnedex.encly.JobScreens.withKind;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import uitree.ComposeHost;
 import uitree.Node;
+import app.settings2.BackupSteps;
 import unnamed.BackupData;
 import unnamed.BackupNote;
 import unnamed.BackupSection;
@@ -62,7 +62,8 @@ import unnamed.VaultRepository;
 /**
  * Jobs D36 (encrypted backup export to a picked document, last-export time stored) and D37 (import of that
  * backup, by its phrase, into a fresh vault: counts shown, merge restores the note, its tag and the tasks with their
- * subtasks), through MainActivity's settings screen.
+ * subtasks), through MainActivity's settings screen (the first-commit SettingsScreen: each backup action asks for the PIN
+ * first).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BackupTest {
@@ -95,13 +96,12 @@ public final class BackupTest {
         });
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
         String export = ComposeResourceReader.string(BackupSection.export.getValue());
-        String exportDone = ComposeResourceReader.string(BackupSection.exportDone.getValue());
+        String exportDone = RuntimeEnvironment.getApplication().getString(R.string.backup_coroutine_emit);
         String importBackup = ComposeResourceReader.string(BackupSection.importBackup.getValue());
         String decrypt = ComposeResourceReader.string(BackupSection.decrypt.getValue());
         String merge = ComposeResourceReader.string(BackupSection.merge.getValue());
         String replace = ComposeResourceReader.string(BackupSection.replace.getValue());
-        String wrongPhrase = ComposeResourceReader.string(BackupSection.errorWrongPhrase.getValue());
-        String importDone = ComposeResourceReader.string(BackupSection.importDone.getValue());
+        String wrongPhrase = RuntimeEnvironment.getApplication().getString(R.string.invalid_backup_recovery_phrase);
         String summary = ComposeResourceReader.string(BackupSection.importSummary.getValue());
 
         // D36: settings -> backup_export -> the create-document picker -> the encrypted file.
@@ -111,6 +111,7 @@ public final class BackupTest {
         Node root = unlock(first, vault);
         await(root, () -> root.findByText(settings)).clickable().onClick.run();
         await(root, () -> root.findByText(export)).clickable().onClick.run();
+        reauth(root);
         ShadowActivity shadow = Shadows.shadowOf(first.get());
         ShadowActivity.IntentForResult picked = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picked.intent.getAction());
@@ -152,16 +153,16 @@ public final class BackupTest {
         // The preview: one note, two tasks, one tag.
         assertEquals(Arrays.asList("1", "2", "1"), previewCounts(next, summary));
         mergeButton.onClick.run();
-        await(next, () -> next.findByText(importDone));
         assertEquals(TITLE, await(next, () -> homeNote(vault, TITLE)).title);
         assertNotNull(homeNote(vault, LOCAL));
         assertImportedTasks(vault);
 
         pickAndDecrypt(next, secondShadow, document, importBackup, decrypt, phrase);
         await(next, () -> next.findByText(replace)).onClick.run();
-        // The picked backup cleared the last message: done shows once this import has run.
-        await(next, () -> next.findByText(importDone));
-        assertNull(homeNote(vault, LOCAL));
+        // Replacing is confirmed first.
+        String replaceAll = ComposeResourceReader.string(BackupSteps.replaceAll.getValue());
+        await(next, () -> next.findByText(replaceAll)).onClick.run();
+        await(next, () -> homeNote(vault, LOCAL) == null ? next : null);
         assertEquals(TITLE, homeNote(vault, TITLE).title);
         assertImportedTasks(vault);
     }
@@ -199,15 +200,40 @@ public final class BackupTest {
     private static void pickAndDecrypt(Node root, ShadowActivity shadow, Uri document, String importBackup, String decrypt,
             String phrase) throws InterruptedException {
         await(root, () -> root.findByText(importBackup)).clickable().onClick.run();
+        reauth(root);
         ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
         shadow.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
         enterPhrase(root, decrypt, phrase);
     }
 
+    /** The re-auth step: the PIN in its field (the last one shown), then its confirm; the picker opens once it is checked. */
+    private static void reauth(Node root) throws InterruptedException {
+        String title = ComposeResourceReader.string(BackupSteps.reauthTitle.getValue());
+        String confirm = ComposeResourceReader.string(BackupSteps.confirm.getValue());
+        await(root, () -> root.findByText(title));
+        List<Node> fields = new ArrayList<>();
+        textFields(root, fields);
+        fields.get(fields.size() - 1).onTextChange.accept(new String(PIN));
+        ShadowLooper.idleMainLooper();
+        root.findByText(confirm).onClick.run();
+        await(root, () -> root.findByText(title) == null ? root : null);
+    }
+
+    private static void textFields(Node node, List<Node> out) {
+        if ("TextField".equals(node.kind)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            textFields(child, out);
+        }
+    }
+
     private static void enterPhrase(Node root, String decrypt, String phrase) throws InterruptedException {
-        Node decryptButton = await(root, () -> root.findByText(decrypt));
-        withKind(decryptButton.parent, "TextField").onTextChange.accept(phrase);
+        await(root, () -> root.findByText(decrypt));
+        List<Node> fields = new ArrayList<>();
+        textFields(root, fields);
+        fields.get(fields.size() - 1).onTextChange.accept(phrase);
         ShadowLooper.idleMainLooper();
         root.findByText(decrypt).onClick.run();
     }

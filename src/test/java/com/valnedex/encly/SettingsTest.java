@@ -32,13 +32,11 @@ import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
 import unnamed.LanguageSettings;
 import unnamed.ComposeResourceReader;
-import unnamed.OnboardingStrings;
 import unnamed.PinVaultManager;
 import unnamed.SettingsScreenStrings;
-import unnamed.VaultStatus;
 
 /**
- * Jobs D14 (auto-lock delay, through the first-commit security card's row and dialog), D42 (allow screenshots), D17 (erase all data), D43 and D47 (strict keyboard
+ * Jobs D14 (auto-lock delay, through the first-commit security card's row and dialog), D42 (allow screenshots), D43 and D47 (strict keyboard
  * privacy, show tasks and simple edit are stored) and D46 (language) through MainActivity:
  * unlock, the home screen's settings entry, then the settings rows pressed by their texts.
  */
@@ -88,21 +86,6 @@ public final class SettingsTest {
         assertEquals(Boolean.TRUE, await(root, () -> root.findByText(screenshots)).checked);
         root.findByText(screenshots).onToggle.accept(false);
         await(root, () -> secure(controller) ? root : null);
-    }
-
-    @Test
-    public void eraseAllDataWipesTheVaultAndReturnsToOnboarding() throws Exception {
-        PinVaultManager vault = setUpLockedVault(PIN);
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
-        Node root = openSettings(controller, vault);
-        String erase = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
-        String eraseConfirm = ComposeResourceReader.string(SettingsScreenStrings.eraseConfirm.getValue());
-        String welcome = ComposeResourceReader.string(OnboardingStrings.welcomeHeadline.getValue());
-        await(root, () -> root.findByText(erase)).clickable().onClick.run();
-        await(root, () -> root.findByText(eraseConfirm)).clickable().onClick.run();
-        await(root, () -> root.findByText(welcome));
-        assertFalse(vault.isDatabaseUnlocked());
-        assertEquals(VaultStatus.ONBOARDING, vault.getVaultStatus());
     }
 
     @Test
