@@ -67,10 +67,14 @@ public final class AppComponents {
     }
 
     /** A switch under its title (checked when enabled is true, its change handed to onSwitchChange), then the subtitle. */
+    /** A switch row: its title, checked when enabled; it toggles only while available (true when that argument is defaulted: bit 64 of value10). */
     public static void SwitchRow(Object title, Object enabled, Object onSwitchChange, Object value4, Object subtitle, Object icon, Object available, Object composer, Object value9, Object value10) {
+        boolean active = ((Integer) value10 & 64) != 0 || (Boolean) available;
         renderer.Emit.node(composer, "Switch", (String) title, unnamed.EmptyModifier.instance, node -> {
             node.checked = (Boolean) enabled;
-            node.onToggle = checked -> ((kotlin.jvm.functions.Function1) onSwitchChange).invoke(checked);
+            if (active) {
+                node.onToggle = checked -> ((kotlin.jvm.functions.Function1) onSwitchChange).invoke(checked);
+            }
         }, null);
         if (subtitle != null) {
             renderer.Emit.leaf(composer, "Text", (String) subtitle, unnamed.EmptyModifier.instance);
