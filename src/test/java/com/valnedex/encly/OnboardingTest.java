@@ -109,8 +109,16 @@ public final class OnboardingTest {
         root.press(text(CommonStrings.MAIN_ENTRY_SUMMARY));
         waitFor(root, text(SettingsScreenStrings.eraseTitle));
         root.press(text(SettingsScreenStrings.eraseTitle));
-        waitFor(root, text(SettingsScreenStrings.eraseConfirm));
-        root.press(text(SettingsScreenStrings.eraseConfirm));
+        String confirmErase = RuntimeEnvironment.getApplication().getString(R.string.erase_data_confirm);
+        waitFor(root, confirmErase);
+        root.press(confirmErase);
+        // The backup flow's re-auth: the PIN in its field (the last one shown), then its confirm.
+        waitFor(root, text(app.settings2.BackupSteps.reauthTitle));
+        java.util.List<Node> fields = new java.util.ArrayList<>();
+        textFields(root, fields);
+        fields.get(fields.size() - 1).onTextChange.accept(PIN);
+        ShadowLooper.idleMainLooper();
+        root.press(text(app.settings2.BackupSteps.confirm));
         waitFor(root, text(OnboardingStrings.welcomeHeadline));
         assertTrue(root.dump(), root.press(text(qf4.bn)));
         waitFor(root, text(OnboardingStrings.pinTitle));
@@ -177,6 +185,15 @@ public final class OnboardingTest {
         assertNotNull(root.dump(), button);
         button.clickable().onClick.run();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static void textFields(Node node, java.util.List<Node> out) {
+        if ("TextField".equals(node.kind)) {
+            out.add(node);
+        }
+        for (Node child : node.children) {
+            textFields(child, out);
+        }
     }
 
     private static String text(ak4 resource) {
