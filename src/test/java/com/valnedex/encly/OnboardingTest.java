@@ -109,16 +109,10 @@ public final class OnboardingTest {
         root.press(text(CommonStrings.MAIN_ENTRY_SUMMARY));
         waitFor(root, text(SettingsScreenStrings.eraseTitle));
         root.press(text(SettingsScreenStrings.eraseTitle));
-        String confirmErase = RuntimeEnvironment.getApplication().getString(R.string.erase_data_confirm);
-        waitFor(root, confirmErase);
-        root.press(confirmErase);
-        // The backup flow's re-auth: the PIN in its field (the last one shown), then its confirm.
-        waitFor(root, text(app.settings2.BackupSteps.reauthTitle));
-        java.util.List<Node> fields = new java.util.ArrayList<>();
-        textFields(root, fields);
-        fields.get(fields.size() - 1).onTextChange.accept(PIN);
-        ShadowLooper.idleMainLooper();
-        root.press(text(app.settings2.BackupSteps.confirm));
+        String eraseConfirm = RuntimeEnvironment.getApplication().getString(R.string.erase_data_confirm);
+        JobScreens.await(root, () -> root.findByText(eraseConfirm)).clickable().onClick.run();
+        // The PIN again (the backup view model's re-authentication), then the app starts over.
+        JobScreens.enterPin(root, PIN, () -> root.findByText(text(CommonStrings.dialogConfirm)));
         waitFor(root, text(OnboardingStrings.welcomeHeadline));
         assertTrue(root.dump(), root.press(text(qf4.bn)));
         waitFor(root, text(OnboardingStrings.pinTitle));
@@ -185,15 +179,6 @@ public final class OnboardingTest {
         assertNotNull(root.dump(), button);
         button.clickable().onClick.run();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void textFields(Node node, java.util.List<Node> out) {
-        if ("TextField".equals(node.kind)) {
-            out.add(node);
-        }
-        for (Node child : node.children) {
-            textFields(child, out);
-        }
     }
 
     private static String text(ak4 resource) {
