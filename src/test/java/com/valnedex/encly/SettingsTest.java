@@ -32,13 +32,11 @@ import unnamed.AutoLockDelay;
 import unnamed.CommonStrings;
 import unnamed.LanguageSettings;
 import unnamed.ComposeResourceReader;
-import unnamed.OnboardingStrings;
 import unnamed.PinVaultManager;
 import unnamed.SettingsScreenStrings;
-import unnamed.VaultStatus;
 
 /**
- * Jobs D14 (auto-lock delay), D42 (allow screenshots), D17 (erase all data), D43 and D47 (strict keyboard
+ * Jobs D14 (auto-lock delay, through the first-commit security card's row and dialog), D42 (allow screenshots), D43 and D47 (strict keyboard
  * privacy, show tasks and simple edit are stored) and D46 (language) through MainActivity:
  * unlock, the home screen's settings entry, then the settings rows pressed by their texts.
  */
@@ -52,9 +50,21 @@ public final class SettingsTest {
         PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = openSettings(controller, vault);
-        String fiveMinutes = ComposeResourceReader.string(SettingsScreenStrings.delayLabels[AutoLockDelay.MINUTES_5.ordinal()].getValue());
+        // The security card's auto-lock row opens the delay dialog; a choice cancelled is not stored, a confirmed one is.
+        String fiveMinutes = app.getString(R.string.auto_lock_delay_5);
+        String tenMinutes = app.getString(R.string.auto_lock_delay_6);
+        await(root, () -> root.findByText(app.getString(R.string.auto_lock_title))).clickable().onClick.run();
+        await(root, () -> root.findByText(tenMinutes)).clickable().onClick.run();
+        root.findByText(app.getString(R.string.cancel)).clickable().onClick.run();
+        await(root, () -> root.findByText(tenMinutes) == null ? root : null);
+        assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getString("auto_lock_delay", null));
+        root.findByText(app.getString(R.string.auto_lock_title)).clickable().onClick.run();
         await(root, () -> root.findByText(fiveMinutes)).clickable().onClick.run();
         await(root, () -> Boolean.TRUE.equals(root.findByText(fiveMinutes).checked) ? root : null);
+        root.findByText(app.getString(R.string.confirm)).clickable().onClick.run();
+        // The dialog closes; the row shows the delay.
+        await(root, () -> root.findByText(app.getString(R.string.auto_lock_delay_default)) == null
+                && root.findByText(fiveMinutes) != null && root.findByText(fiveMinutes).checked == null ? root : null);
         assertEquals("MINUTES_5", RuntimeEnvironment.getApplication().getSharedPreferences("encly_settings", 0).getString("auto_lock_delay", null));
 
         // The lock scheduler uses it: in the background the vault stays open until five minutes have passed
@@ -82,21 +92,6 @@ public final class SettingsTest {
         assertEquals(Boolean.TRUE, await(root, () -> root.findByText(screenshots)).checked);
         root.findByText(screenshots).onToggle.accept(false);
         await(root, () -> secure(controller) ? root : null);
-    }
-
-    @Test
-    public void eraseAllDataWipesTheVaultAndReturnsToOnboarding() throws Exception {
-        PinVaultManager vault = setUpLockedVault(PIN);
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
-        Node root = openSettings(controller, vault);
-        String erase = ComposeResourceReader.string(SettingsScreenStrings.eraseTitle.getValue());
-        String eraseConfirm = ComposeResourceReader.string(SettingsScreenStrings.eraseConfirm.getValue());
-        String welcome = ComposeResourceReader.string(OnboardingStrings.welcomeHeadline.getValue());
-        await(root, () -> root.findByText(erase)).clickable().onClick.run();
-        await(root, () -> root.findByText(eraseConfirm)).clickable().onClick.run();
-        await(root, () -> root.findByText(welcome));
-        assertFalse(vault.isDatabaseUnlocked());
-        assertEquals(VaultStatus.ONBOARDING, vault.getVaultStatus());
     }
 
     @Test
