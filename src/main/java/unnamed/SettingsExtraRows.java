@@ -17,7 +17,8 @@ import runtime.ComposeEffects;
  * security settings (app.settings2.SettingsComposables.securitySettingsContent composes them after SecuritySection):
  * the duress and wipe PINs (VaultPinSection, over the first-commit StatusCheckCoroutine), appearance (->
  * AppearanceRoute), the import page (-> ImportNotesRoute), the language (one choice per AppLanguage), allow
- * screenshots (after its warning), note previews, show tasks, simple edit and the
+ * screenshots (after its warning), note previews, show tasks, simple edit, the swipe settings (on/off, then one choice
+ * per SwipeAction for each side, the current one checked) and the
  * about and FAQ entries (InfoPageEntries), over SettingsSession.
  */
 public final class SettingsExtraRows {
@@ -32,6 +33,15 @@ public final class SettingsExtraRows {
         boolean previews = (Boolean) ComposeEffects.collectState(session.previews, composer).getValue();
         boolean showTasks = (Boolean) ComposeEffects.collectState(session.showTasks, composer).getValue();
         boolean simpleEdit = (Boolean) ComposeEffects.collectState(session.simpleEdit, composer).getValue();
+        SwipeSettings swipe = (SwipeSettings) ComposeEffects.collectState(session.swipe, composer).getValue();
+        String[] swipeLabels = new String[SettingsScreenStrings.swipeActionLabels.length];
+        for (int i = 0; i < swipeLabels.length; i++) {
+            swipeLabels[i] = text(SettingsScreenStrings.swipeActionLabels[i], composer);
+        }
+        String swipeTitle = text(SettingsScreenStrings.swipeEnabled, composer);
+        String swipeDesc = text(SettingsScreenStrings.swipeEnabledDesc, composer);
+        String swipeRight = text(SettingsScreenStrings.swipeRight, composer);
+        String swipeLeft = text(SettingsScreenStrings.swipeLeft, composer);
         String[] languageLabels = new String[SettingsScreenStrings.languageLabels.length];
         for (int i = 0; i < languageLabels.length; i++) {
             languageLabels[i] = text(SettingsScreenStrings.languageLabels[i], composer);
@@ -76,6 +86,9 @@ public final class SettingsExtraRows {
             toggle(column, previewsTitle, previewsDesc, previews, session::setPreviews);
             toggle(column, showTasksTitle, showTasksDesc, showTasks, session::setShowTasks);
             toggle(column, simpleEditTitle, simpleEditDesc, simpleEdit, session::setSimpleEdit);
+            toggle(column, swipeTitle, swipeDesc, swipe.enabled, session::setSwipeEnabled);
+            swipeSide(column, swipeRight, SwipeSide.RIGHT, swipe.right, swipeLabels, session);
+            swipeSide(column, swipeLeft, SwipeSide.LEFT, swipe.left, swipeLabels, session);
             // About and FAQ entries: h113's.
             InfoPageEntries.settings(column, navController);
         });
@@ -89,6 +102,18 @@ public final class SettingsExtraRows {
             node.onToggle = onToggle;
         }, null);
         Emit.node(column, "Text", description, EmptyModifier.instance, null, null);
+    }
+
+    /** A swipe side's title, then one choice per SwipeAction, the side's current action checked. */
+    private static void swipeSide(Object column, String title, SwipeSide side, SwipeAction current, String[] labels,
+            SettingsSession session) {
+        Emit.node(column, "Text", title, EmptyModifier.instance, null, null);
+        for (SwipeAction each : SwipeAction.values()) {
+            Emit.node(column, "RadioButton", labels[each.ordinal()], EmptyModifier.instance, node -> {
+                node.checked = each == current;
+                node.onClick = () -> session.setSwipeAction(side, each);
+            }, null);
+        }
     }
 
     private static String text(ak4 resource, Composer composer) {

@@ -24,6 +24,20 @@ public final class SettingsScreenStrings {
     public static final ak4 eraseTitle = new ak4(new StringResourceProvider10((byte) 15)); // security_erase_title
     public static final ak4 eraseDesc = new ak4(new StringResourceProvider10((byte) 12)); // security_erase_desc
 
+    public static final ak4 swipeEnabled = new ak4(new StringResourceSource((byte) 7)); // settings_swipe_enabled
+    public static final ak4 swipeEnabledDesc = new ak4(new StringResourceSource((byte) 19)); // settings_swipe_enabled_desc
+    public static final ak4 swipeRight = new ak4(new StringResourceProvider12((byte) 4)); // settings_swipe_right
+    public static final ak4 swipeLeft = new ak4(new StringResources((byte) 1)); // settings_swipe_left
+
+    /**
+     * The swipe choices' labels in SwipeAction's order: swipe_choice_none (StringResourceProvider12's default, any id
+     * past 28), swipe_choice_pin, and note_archive (no swipe_choice key names archiving; the note action's label).
+     */
+    public static final ak4[] swipeActionLabels = {
+            new ak4(new StringResourceProvider12((byte) 29)),
+            new ak4(new StringResourceProvider((byte) 0)),
+            ArchiveStrings.archive};
+
     public static final ak4 language = new ak4(new StringResourceProvider13((byte) 23)); // settings_language
 
     /** The language choices' labels in AppLanguage's order (language_system_default, language_name_en, _de, _es, _fr, _it, _nl, _pl, _pt, _uk, _ar). */

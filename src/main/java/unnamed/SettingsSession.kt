@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
  * The state and actions of the settings rows no first-commit settings piece shows (SettingsExtraRows), over the
  * stores the app already has: note previews (its BooleanPreference, written as SettingsActionReference kind 5 writes
  * keyboard_strict_privacy), show tasks and simple edit (AppearancePreferences.setShowTasks/setSimpleEdit), the
- * language (LanguageSettings.updateLanguage) and allowing screenshots (the window's FLAG_SECURE, as ActionInvoker3
+ * language (LanguageSettings.updateLanguage), the swipe settings (AppearancePreferences' swipe_enabled, and swipe_right /
+ * swipe_left as SettingsState.updateSwipeAction stores them, through its SwipePreferences) and allowing screenshots (the window's FLAG_SECURE, as ActionInvoker3
  * kind 10 sets it for the allow-screenshots setting). The gen-B settings view models' bodies are in no file
  * (SecuritySettingsViewModel, SearchService), so this is their plainest reading.
  */
@@ -35,6 +36,9 @@ class SettingsSession(
 
     /** AppearancePreferences' simple_edit (false when not stored). */
     @JvmField val simpleEdit: StateFlow<Any?> = appearance.simpleEditFlow.stateIn(scope, SharingStarted.Eagerly, false)
+
+    /** The swipe settings the note list follows (swipe_enabled, swipe_right, swipe_left). */
+    @JvmField val swipe: StateFlow<Any?> = appearance.swipeFlow.stateIn(scope, SharingStarted.Eagerly, SwipeSettings.DEFAULT)
 
     private val _language = MutableStateFlow(language.currentLanguage())
 
@@ -68,6 +72,14 @@ class SettingsSession(
 
     fun setSimpleEdit(enabled: Boolean) {
         scope.launch { appearance.setSimpleEdit(enabled) }
+    }
+
+    fun setSwipeEnabled(enabled: Boolean) {
+        scope.launch { appearance.setSwipeEnabled(enabled) }
+    }
+
+    fun setSwipeAction(side: SwipeSide, action: SwipeAction) {
+        scope.launch { appearance.swipePreferences.setAction(side, action) }
     }
 
     /**

@@ -25,6 +25,7 @@ import uitree.ComposeHost;
 import uitree.Node;
 import unnamed.AppearancePreferences;
 import unnamed.ArchiveStrings;
+import unnamed.CommonStrings;
 import unnamed.DisplayBoundsProvider;
 import unnamed.ItemTextContent;
 import unnamed.ComposeResourceReader;
@@ -35,10 +36,10 @@ import unnamed.NoteListStrings;
 import unnamed.NoteTag;
 import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
+import unnamed.SettingsScreenStrings;
 import unnamed.StateFactory;
 import unnamed.StepEntity;
 import unnamed.SwipeAction;
-import unnamed.SwipeDirection;
 import unnamed.Tag;
 import unnamed.TagStrings;
 import unnamed.TaskStrings;
@@ -47,7 +48,7 @@ import unnamed.VaultRepository;
 /**
  * Jobs D19 (sort, tag filter, the note action sheet's tag), D44 (hidden previews) and D35 (open-task count,
  * show_tasks) on the home screen, through MainActivity; issue 32's pin (the pinned section), colour and archive from
- * the action sheet, and the swipe its settings name.
+ * the action sheet, and the swipe its settings (chosen on the settings page) name.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeListTest {
@@ -160,18 +161,25 @@ public final class HomeListTest {
         assertNull(root.dump(), root.findByText("Gamma"));
     }
 
-    /** With swipe_enabled on, a swipe runs the action its side's setting names (here right archives, left pins). */
+    /**
+     * Swipe turned on and each side's action picked on the settings page (right archives, left pins); back on the
+     * list, a swipe runs the action its side's setting names.
+     */
     @Test
     public void aSwipeRunsTheActionItsSettingNames() throws Exception {
-        PinVaultManager vault = setUpVault(true, true);
-        ServiceGraph graph = (ServiceGraph) ((MyApplication) RuntimeEnvironment.getApplication()).container.getValue();
-        AppearancePreferences appearance = (AppearancePreferences) graph.buildContainer().first;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appearance.setSwipeEnabled(true, continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> appearance.setSwipeAction(SwipeDirection.RIGHT, SwipeAction.ARCHIVE, continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> appearance.setSwipeAction(SwipeDirection.LEFT, SwipeAction.PIN, continuation));
-        Node root = startHome(vault);
+        Node root = startHome(setUpVault(true, true));
+        JobScreens.fromDrawer(root, text(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()));
+        String swipeOn = text(SettingsScreenStrings.swipeEnabled.getValue());
+        await(root, () -> root.findByText(swipeOn)).onToggle.accept(true);
+        String right = text(SettingsScreenStrings.swipeRight.getValue());
+        String left = text(SettingsScreenStrings.swipeLeft.getValue());
+        String archive = text(SettingsScreenStrings.swipeActionLabels[SwipeAction.ARCHIVE.ordinal()].getValue());
+        String pin = text(SettingsScreenStrings.swipeActionLabels[SwipeAction.PIN.ordinal()].getValue());
+        choice(root, right, archive).onClick.run();
+        choice(root, left, pin).onClick.run();
+        await(root, () -> Boolean.TRUE.equals(root.findByText(swipeOn).checked) && Boolean.TRUE.equals(choice(root, right, archive).checked)
+                && Boolean.TRUE.equals(choice(root, left, pin).checked) ? root : null);
+        JobScreens.withText(root, "IconButton", "Back").clickable().onClick.run();
         await(root, () -> swipeBox(root, "Alpha")).onToggle.accept(false);
         String pinned = text(NoteListStrings.pinnedSection.getValue());
         await(root, () -> root.findByText(pinned));
@@ -207,6 +215,17 @@ public final class HomeListTest {
         assertTrue(root.longPress(note));
         Node sheet = await(root, () -> JobScreens.withKind(root, "BottomSheet"));
         return JobScreens.withText(sheet, "Button", label);
+    }
+
+    /** The settings page's choice with that label under the swipe side's title. */
+    private static Node choice(Node root, String side, String label) {
+        Node title = root.findByText(side);
+        java.util.List<Node> rows = title.parent.children;
+        for (int i = rows.indexOf(title) + 1; ; i++) {
+            if (label.equals(rows.get(i).text)) {
+                return rows.get(i);
+            }
+        }
     }
 
     /** The swipe box holding the note's card, or null. */
