@@ -25,7 +25,7 @@ public final class af_2 {
             Object decorator, Object scrollState, Object composer, int changed, int changed1) {
         renderer.Emit.node(composer, "TextField", state.c().e.toString(), modifier, node -> {
             if (!readOnly && state instanceof al.h_2) {
-                node.onTextChange = ((al.h_2) state)::type;
+                node.onTextChange = text -> ((al.h_2) state).type(text, inputTransformation);
             }
         }, null);
     }

@@ -50,14 +50,37 @@ public abstract class AppHelpersKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // The older editor's index of the block to focus near index (BlockEditorState.remove, FocusNavigator); no file shows its body.
+    // The older editor's index of the block to focus near index (BlockEditorState.remove, FocusNavigator.focusNext,
+    // resetFocus): the project's own logic, written from those callers (no file shows it). The block after index (the
+    // last block at most), stepping back over separators, which hold no cursor; FocusNavigator reads landing on index
+    // itself as "no next block".
     public static int lastIndexOfFocusable(int index, java.util.List blocks) {
-        throw new UnsupportedOperationException("AppHelpersKt.lastIndexOfFocusable: body not in the files");
+        int target = Math.min(index + 1, blocks.size() - 1);
+        while (target > 0 && blocks.get(target) instanceof blocks.SeparatorBlock) {
+            target--;
+        }
+        return Math.max(target, 0);
     }
 
-    // The older editor's test for a blank block (BlockKinds.removeMatchingBlock); no file shows its body.
+    // The older editor's test for a blank block (BlockKinds.removeMatchingBlock, resetFocus), written from its callers
+    // (no file shows it): a text block with blank text, a list whose items are all blank, a link without an address.
     public static boolean isBlankItem(blocks.Block block) {
-        throw new UnsupportedOperationException("AppHelpersKt.isBlankItem: body not in the files");
+        if (block instanceof blocks.TextFieldBlock) {
+            return kotlin.text.StringsKt.isBlank((String) ((blocks.TextFieldBlock) block).getText().getValue());
+        }
+        if (block instanceof blocks.ChoiceBlock) {
+            for (Object item : (java.util.List<?>) ((blocks.ChoiceBlock) block).options.getValue()) {
+                if (!kotlin.text.StringsKt.isBlank(((app.mnemonic.ParsedLine) item).text)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (block instanceof blocks.ActionTag) {
+            app.mnemonic.TagLabel label = (app.mnemonic.TagLabel) ((blocks.ActionTag) block).tag.getValue();
+            return label == null || kotlin.text.StringsKt.isBlank(label.url);
+        }
+        return false;
     }
 
     // androidx.room SQLiteStatementUtil.getColumnIndexOrThrow under this name.

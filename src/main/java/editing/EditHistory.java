@@ -51,6 +51,30 @@ public final class EditHistory {
         }
     }
 
+    /**
+     * Undoes the last step: its inverse is carried out and the step moves to the redo stack (Operation: "the
+     * history relies on inverse for undo and redo"). False when there is nothing to undo.
+     */
+    public final boolean undo() {
+        return step((OperationStack) this.undoStack, (OperationStack) this.redoStack);
+    }
+
+    /** Carries out the last undone step again and moves it back to the undo stack; false when there is none. */
+    public final boolean redo() {
+        return step((OperationStack) this.redoStack, (OperationStack) this.undoStack);
+    }
+
+    private boolean step(OperationStack from, OperationStack to) {
+        if (from.isEmpty()) {
+            return false;
+        }
+        Operation operation = (Operation) from.removeLast();
+        apply(operation.inverse());
+        to.addLast(operation.inverse());
+        this.mergeDisabled = true;
+        return true;
+    }
+
     /** Carries out one operation on the blocks; recording it is the caller's part. */
     public final void apply(Operation operation) {
         List<Object> list = (List<Object>) this.blocks;

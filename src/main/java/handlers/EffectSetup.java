@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The setup BlockTextState.rememberBlockTextState runs as a disposable effect over the block actions' state, the
  * text state and the block's text; FormComposablesKt.itemList runs kind 6 over the block actions, the list block and
- * the list's focus state. What it sets up and disposes is in no file.
+ * the list's focus state. No file shows what it sets up and disposes; the text state's setup is written from the
+ * focus registry it serves (RequestCache, FocusNavigator): while the field is composed it is the registry's focus
+ * handler for its block, and a focus request puts the field's cursor at the request's caret (or at the end when
+ * asked, else at the start); the handler goes when the field does.
  */
 public final class EffectSetup implements Function1 {
     public final runtime.MutableState actionsState;
@@ -38,6 +41,26 @@ public final class EffectSetup implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        throw new UnsupportedOperationException("EffectSetup: body not in the files");
+        if (kind != -1) {
+            throw new UnsupportedOperationException("EffectSetup kind " + kind + ": body not in the files");
+        }
+        blocks.FocusNavigator navigator = (blocks.FocusNavigator) actionsState.getValue();
+        String blockId = navigator.block.id();
+        java.util.Map<String, app.functions.ValueAction> handlers = navigator.focusRegistry.getHandlers();
+        app.functions.ValueAction handler = request -> {
+            app.editor.history.FocusRequest focus = (app.editor.history.FocusRequest) request;
+            String current = state.c().e.toString();
+            int caret = focus.caret != null ? Math.min(focus.caret, current.length()) : focus.cursorToEnd ? current.length() : 0;
+            unnamed.EditBuffer buffer = state.startEdit();
+            buffer.setSelection(caret, caret);
+            state.commitEdit(buffer);
+            return K2.z_2.a;
+        };
+        handlers.put(blockId, handler);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (handlers.get(blockId) == handler) {
+                handlers.remove(blockId);
+            }
+        };
     }
 }

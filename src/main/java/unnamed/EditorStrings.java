@@ -13,6 +13,9 @@ public final class EditorStrings {
     /** undo (StringResourceProvider4's case 12) and redo (StringResourceProvider13's case 1): the editor's history actions. */
     public static final ak4 undo = new ak4(new StringResourceProvider4((byte) 12));
     public static final ak4 redo = new ak4(new StringResourceProvider13((byte) 1));
+    /** block_move_up and block_move_down (StringResourceFactory5's cases 20 and 18): a block row's move tools. */
+    public static final ak4 moveUp = new ak4(new StringResourceFactory5((byte) 20));
+    public static final ak4 moveDown = new ak4(new StringResourceFactory5((byte) 18));
     /**
      * The find bar's texts: find_in_note (StringResourceFactory2's case 23), find_placeholder, find_next and
      * find_no_matches (StringResourceProvider3's selectors 26, 4 and 15), find_previous (ResourceFactory's

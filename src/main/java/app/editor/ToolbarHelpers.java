@@ -9,6 +9,9 @@ public final class ToolbarHelpers {
     }
 
     public static void applyEdit(al.b_2 buffer) {
-        throw new UnsupportedOperationException("ToolbarHelpers.applyEdit: body not in the files");
+        // After ListItemChangeHandler replaced the whole text with the part this field keeps, the cursor goes to its end
+        // (TextFieldBuffer.placeCursorAtEnd; GUESS from the call site: no file shows the body).
+        int end = buffer.f.toString().length();
+        buffer.h = ((long) end << 32) | end;
     }
 }

@@ -1,10 +1,13 @@
 package app.screen;
 
+import app.editor2.SheetScreensKt;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The editor list's title item (PageContentFunction variant 2: kind 12 over the title's focus
- * requester and the edit-mode state). No file shows its body.
+ * requester and the edit-mode state, which is the view model's lock state: EditorListContent hands it
+ * isLockedState): the title field (SheetScreensKt.TitleField), editable while editing is not locked,
+ * with the focus requester ApplyTitleFocus asks.
  */
 public final class TitleCellContent implements Function3 {
     public final int kind;
@@ -19,6 +22,8 @@ public final class TitleCellContent implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("TitleCellContent kind " + kind + ": body not in the files");
+        boolean editable = !((Boolean) editMode.getValue()).booleanValue();
+        SheetScreensKt.TitleField(0, (av.o_2) composer, androidx.compose.ui.focus.a_2.a(bh.o_2.d, titleFocus), null, editable);
+        return K2.z_2.a;
     }
 }

@@ -103,6 +103,18 @@ public final class BlockEditorState {
         CursorState.select(selection, insertIndex, null, null, 14);
     }
 
+    /** Undoes the last step (the editor bar's undo); the flags follow the stacks. */
+    public final void undo() {
+        history.undo();
+        updateFlags();
+    }
+
+    /** Carries out the last undone step again (the editor bar's redo). */
+    public final void redo() {
+        history.redo();
+        updateFlags();
+    }
+
     /**
      * Keeps at least one block in the list, then mirrors whether each stack is empty into the
      * flags.

@@ -50,9 +50,13 @@ public final class UiUtils {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    // The older editor's fallback when no block is blank (BlockKinds.removeMatchingBlock); no file shows its body.
+    // The older editor's fallback when no block is blank (BlockKinds.removeMatchingBlock, reached from the list's tap
+    // area through resetFocus): an empty paragraph is added at the end, as one undo step, and selected.
     public static void toggleFirstItemMarker(app.editor.history.BlockEditorState editorState) {
-        throw new UnsupportedOperationException("UiUtils.toggleFirstItemMarker: body not in the files");
+        int end = editorState.items.size();
+        editorState.history.record(new app.editor.history.InsertOperation(end, new blocks.TextBlock(null, 7)));
+        editorState.updateFlags();
+        app.editor.history.CursorState.select(editorState.selection, end, null, null, 14);
     }
 
     // Rows changed by the connection's last statement (androidx.room SQLiteConnectionUtil.getTotalChangedRows).
@@ -107,15 +111,77 @@ public final class UiUtils {
         return new app.editor.history.TextDiff(change.start, change.removed, change.inserted);
     }
 
-    /** The editor's block content composable that app.ui.ActionRunner composes again; its body is in no file. */
+    /**
+     * The editor's block content (app.ui.ActionRunner composes it again): the first-commit composable of the block's
+     * kind, each in its own group so a block that changes kind in place gets fresh slots. A paragraph, heading, quote
+     * and list are editable while the note is (readOnly otherwise); a link opens its sheet through the change handler
+     * (kind 0, ACTION_LINK). The focus requester is the row's own (focus.FocusRequester is this ActionHandler).
+     */
     public static void showEditorContent(blocks.Block block, blocks.FocusNavigator navigator, handlers.ActionHandler actionHandler, blocks.BlockFlags flags,
             blocks.BlockChangeHandler changeHandler, bh.r_2 modifier, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("UiUtils.showEditorContent: body not in the files");
+        runtime.Composer c = (runtime.Composer) composer;
+        boolean readOnly = !navigator.viewModel.isEditable();
+        ui.Modifier none = ui.EmptyModifier.INSTANCE;
+        if (block instanceof blocks.TextBlock) {
+            c.startReplaceGroup(-1501);
+            app.editor.BlockViews.BlockView((blocks.TextBlock) block, navigator, modifier, readOnly, flags.isSingle, c, 0);
+        } else if (block instanceof blocks.TypedTextBlock) {
+            c.startReplaceGroup(-1502);
+            app.editor.BlockActionsKt.BlockItem((blocks.TypedTextBlock) block, navigator, modifier, readOnly, c, 0);
+        } else if (block instanceof blocks.QuoteBlock) {
+            c.startReplaceGroup(-1503);
+            app.editor.ActionBlock.actionBlock((blocks.QuoteBlock) block, navigator, (focus.FocusRequester) actionHandler, none, none, readOnly, c, 0);
+        } else if (block instanceof blocks.ChoiceBlock) {
+            c.startReplaceGroup(-1504);
+            app.editor.FormComposablesKt.itemList((blocks.ChoiceBlock) block, navigator, none, none, readOnly, c, 0);
+        } else if (block instanceof blocks.SeparatorBlock) {
+            c.startReplaceGroup(-1505);
+            app.editor.FormComposablesKt.divider(none, c, 0);
+        } else {
+            c.startReplaceGroup(-1506);
+            kotlin.jvm.functions.Function0 onClick = () -> changeHandler.i(links.ActionLinkType.ACTION_LINK);
+            app.editor.FormComposablesKt.actionItem((blocks.ActionTag) block, navigator, onClick, none, none, readOnly, false, c, 0, 0x40);
+        }
+        c.endReplaceGroup();
     }
 
-    /** The block row composable (BlockListContent, its restart BlockRow); its body is in no file. */
+    /**
+     * The block row (BlockListContent, its restart BlockRow): the block's content (showEditorContent) with its neighbour
+     * flags and a focus requester of its own, then, while the note is editable (the view model's isEditable: the flag
+     * PageContentFunction hands in is its lock state), the block tools of BlockActions: move up
+     * and move down (change kind 1) where there is a neighbour that way, and remove unless it is the only block. No file
+     * shows the row's layout: the tools are plain buttons under the block (GUESS), labelled with the editor's
+     * block_move_up / block_move_down strings and the delete string.
+     */
     public static void showFilterSheet(blocks.Block block, blocks.FocusNavigator navigator, blocks.BlockActions actions, app.request.RequestCache focusRegistry, boolean isEditable, boolean isSelected, boolean isSingle, blocks.BlockPosition position, av.o_2 composer, int flags) {
-        throw new UnsupportedOperationException("UiUtils.showFilterSheet: body not in the files");
+        runtime.Composer c = (runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == av.k_2.a) {
+            remembered = new focus.FocusRequester();
+            c.updateRememberedValue(remembered);
+        }
+        focus.FocusRequester requester = (focus.FocusRequester) remembered;
+        String moveUp = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.moveUp.getValue(), c, 0);
+        String moveDown = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.moveDown.getValue(), c, 0);
+        String delete = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.TrashStrings.delete.getValue(), c, 0);
+        renderer.Emit.node(c, "Column", null, ui.EmptyModifier.INSTANCE, node -> node.checked = isSelected ? Boolean.TRUE : null, row -> {
+            showEditorContent(block, navigator, requester, new blocks.BlockFlags(!position.first, !position.last, isSingle),
+                    (blocks.BlockChangeHandler) actions.typeChange, ui.EmptyModifier.INSTANCE, (av.o_2) row, 0);
+            runtime.Composer tools = (runtime.Composer) row;
+            tools.startReplaceGroup(-1510);
+            if (navigator.viewModel.isEditable()) {
+                if (!position.first) {
+                    renderer.Emit.node(row, "Button", moveUp, ui.EmptyModifier.INSTANCE, node -> node.onClick = () -> actions.changeHandler.i(Boolean.TRUE), null);
+                }
+                if (!position.last) {
+                    renderer.Emit.node(row, "Button", moveDown, ui.EmptyModifier.INSTANCE, node -> node.onClick = () -> actions.changeHandler.i(Boolean.FALSE), null);
+                }
+                if (!isSingle) {
+                    renderer.Emit.node(row, "Button", delete, ui.EmptyModifier.INSTANCE, node -> node.onClick = () -> actions.removeAction.a(), null);
+                }
+            }
+            tools.endReplaceGroup();
+        });
     }
 
     /** Composable app.quiz.ComposeScreenLambda case 0 restarts; its body is in no file. */

@@ -2,7 +2,8 @@ package app.ui.compose;
 
 /**
  * The editor scaffold's content (app.lock.ToolbarLambda builds kind 4 over the block context, the list state and the
- * title focus requester). Its body is in no file, so invoking it throws.
+ * title focus requester). Kind 4 is the editor's themed block list (SheetScreensKt.ThemedScreen) over those three;
+ * the scaffold's inner padding is not applied (the stand-in renderer lays nothing out).
  */
 public final class SheetContentLambda implements Y2.f {
     public final Object first;
@@ -19,6 +20,10 @@ public final class SheetContentLambda implements Y2.f {
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
+        if (kind == 4) {
+            app.editor2.SheetScreensKt.ThemedScreen((blocks.BlockContext) first, (ad.ab_2) second, (bm.m_2) third, bh.o_2.d, null, (av.o_2) composer, 0);
+            return K2.z_2.a;
+        }
         throw new UnsupportedOperationException("SheetContentLambda kind " + kind + ": body not in the files");
     }
 }

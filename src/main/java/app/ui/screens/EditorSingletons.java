@@ -1,30 +1,42 @@
 package app.ui.screens;
 
+import app.editor2.SheetScreensKt;
+import com.valnedex.encly.R;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The editor list's fixed items (PageContentFunction variant 2): the loading skeleton, the overline
- * above the title and the row shown when the note can't be read. No file shows their bodies.
+ * above the title and the row shown when the note can't be read. No file shows their bodies: the
+ * overline is the note's tag and date (SheetScreensKt.TitleAndDate, the composable that reads them),
+ * the skeleton a progress row, the unreadable row a text (GUESS: the load-error string).
  */
 public final class EditorSingletons {
-    public static final Function3 skeletonItem = new FixedItem("skeleton");
-    public static final Function3 overlineItem = new FixedItem("overline");
-    public static final Function3 unreadableItem = new FixedItem("unreadable");
+    public static final Function3 skeletonItem = new FixedItem(0);
+    public static final Function3 overlineItem = new FixedItem(1);
+    public static final Function3 unreadableItem = new FixedItem(2);
 
     private EditorSingletons() {
     }
 
     /** A lazy item's content (item scope, composer, changed). */
     private static final class FixedItem implements Function3 {
-        private final String name;
+        private final int kind;
 
-        FixedItem(String name) {
-            this.name = name;
+        FixedItem(int kind) {
+            this.kind = kind;
         }
 
         @Override
-        public Object invoke(Object itemScope, Object composer, Object changed) {
-            throw new UnsupportedOperationException("EditorSingletons." + name + "Item: body not in the files");
+        public Object invoke(Object itemScope, Object composerArg, Object changed) {
+            av.o_2 composer = (av.o_2) composerArg;
+            if (kind == 1) {
+                SheetScreensKt.TitleAndDate(null, null, null, composer, 0);
+            } else if (kind == 0) {
+                renderer.Emit.leaf(composer, "Progress", null, bh.o_2.d);
+            } else {
+                renderer.Emit.leaf(composer, "Text", a.a_2.aj(R.string.typing_utils_load_error_primary, composer), bh.o_2.d);
+            }
+            return K2.z_2.a;
         }
     }
 }
