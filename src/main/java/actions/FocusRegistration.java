@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The disposable effect FormComposablesKt.itemList runs per list item (kind 2): it registers the item's focus
  * requester and text field state with the list's focus state (app.editor.StateHolder, whose maps RequestLoader reads)
- * for as long as the item is in the list. No file shows its body.
+ * for as long as the item is in the list (written from those maps' readers; no file shows the body).
  */
 public final class FocusRegistration implements Function1 {
     public final app.editor.StateHolder focusState;
@@ -24,6 +24,14 @@ public final class FocusRegistration implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        throw new UnsupportedOperationException("FocusRegistration kind " + kind + ": body not in the files");
+        String id = item.id;
+        focusState.actions.put(id, focusRequester);
+        focusState.textStates.put(id, input);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (focusState.textStates.get(id) == input) {
+                focusState.actions.remove(id);
+                focusState.textStates.remove(id);
+            }
+        };
     }
 }

@@ -2,7 +2,8 @@ package edits;
 
 /**
  * An R8-merged lambda group over a list block's entries (kind, value, entry id): kind 15 sets an
- * entry's text (BlockTextCallback). No file shows its body.
+ * entry's text (BlockTextCallback): the first entry with the id gets the text and keeps its check, in place in the
+ * list it is given (the update's receiver, as ItemCaretUpdate updates it). Other kinds' bodies are in no file.
  */
 public final class ItemUpdateLambda implements Y2.c_2 {
     public final int kind;
@@ -17,6 +18,17 @@ public final class ItemUpdateLambda implements Y2.c_2 {
 
     @Override
     public Object i(Object items) {
+        if (kind == 15) {
+            java.util.List<Object> list = (java.util.List<Object>) items;
+            for (int index = 0; index < list.size(); index++) {
+                entries.ListEntry entry = (entries.ListEntry) list.get(index);
+                if (entry.id.equals(itemId)) {
+                    list.set(index, entries.ListEntry.copy(entry, (String) value, false, 2));
+                    break;
+                }
+            }
+            return K2.z_2.a;
+        }
         throw new UnsupportedOperationException("ItemUpdateLambda kind " + kind + ": body not in the files");
     }
 }

@@ -1,9 +1,10 @@
 package entries;
 
 /**
- * One entry of an editable list block: its id, its text and whether its field has focus.
+ * One entry of an editable list block: its id, its text and whether its field has focus. The markdown parser and the
+ * note's codec make the same item under the name app.mnemonic.ParsedLine, which is this class.
  */
-public final class ListEntry {
+public class ListEntry {
     public final String id;
     public final String text;
     public final boolean focused;
@@ -28,6 +29,6 @@ public final class ListEntry {
         if ((mask & 2) != 0) {
             focused = entry.focused;
         }
-        return new ListEntry(entry.id, text, focused);
+        return new app.mnemonic.ParsedLine(entry.id, text, focused);
     }
 }

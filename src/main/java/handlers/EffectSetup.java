@@ -41,8 +41,31 @@ public final class EffectSetup implements Function1 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        if (kind != -1) {
-            throw new UnsupportedOperationException("EffectSetup kind " + kind + ": body not in the files");
+        if (kind == 6) {
+            // The list block's setup: it is the registry's focus handler for the list, and a request names the item
+            // (or the first one) and its caret as the list's pending focus, which its focus effect hands the item.
+            blocks.FocusNavigator listNavigator = (blocks.FocusNavigator) blockActions;
+            blocks.ChoiceBlock list = (blocks.ChoiceBlock) block;
+            app.editor.StateHolder listFocus = (app.editor.StateHolder) focusState;
+            java.util.Map<String, app.functions.ValueAction> listHandlers = listNavigator.focusRegistry.getHandlers();
+            app.functions.ValueAction listHandler = request -> {
+                app.editor.history.FocusRequest focus = (app.editor.history.FocusRequest) request;
+                java.util.List<?> items = (java.util.List<?>) list.options.getValue();
+                String itemId = focus.itemId;
+                if (itemId == null && !items.isEmpty()) {
+                    itemId = ((entries.ListEntry) items.get(focus.cursorToEnd ? items.size() - 1 : 0)).id;
+                }
+                if (itemId != null) {
+                    listFocus.pendingFocus.setValue(new app.editor.ItemFocus(itemId, focus.caret));
+                }
+                return K2.z_2.a;
+            };
+            listHandlers.put(list.id, listHandler);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (listHandlers.get(list.id) == listHandler) {
+                    listHandlers.remove(list.id);
+                }
+            };
         }
         blocks.FocusNavigator navigator = (blocks.FocusNavigator) actionsState.getValue();
         String blockId = navigator.block.id();

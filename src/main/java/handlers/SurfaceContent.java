@@ -2,7 +2,7 @@ package handlers;
 
 /**
  * The content FormComposablesKt.defaultSpec wraps for every divider surface (kind 19 of a merged content lambda). No
- * file shows its body.
+ * file shows its body: the separator's rule, a plain Divider node.
  */
 public final class SurfaceContent implements Y2.e_2 {
     public final int kind;
@@ -13,6 +13,7 @@ public final class SurfaceContent implements Y2.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SurfaceContent kind " + kind + ": body not in the files");
+        renderer.Emit.leaf(composer, "Divider", null, ui.EmptyModifier.INSTANCE);
+        return K2.z_2.a;
     }
 }

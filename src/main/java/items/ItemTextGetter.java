@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The initial text of one list item's field as FormComposablesKt.itemList remembers it (kind 12, over the list block
- * and the item). No file of this block model shows its body.
+ * and the item): the text the list block holds for the item now (found by id), or the item's own text.
  */
 public final class ItemTextGetter implements Function0 {
     public final int kind;
@@ -19,6 +19,12 @@ public final class ItemTextGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ItemTextGetter kind " + kind + ": body not in the files");
+        entries.ListEntry entry = (entries.ListEntry) item;
+        for (Object each : (java.util.List<?>) ((blocks.ChoiceBlock) block).options.getValue()) {
+            if (((entries.ListEntry) each).id.equals(entry.id)) {
+                return ((entries.ListEntry) each).text;
+            }
+        }
+        return entry.text;
     }
 }

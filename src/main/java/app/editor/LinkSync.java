@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect FormComposablesKt.actionItem launches when the link text or the editing flag changes: it brings the
- * editable text in line with the block's link. No file shows its body.
+ * editable text in line with the block's link (no file shows the body): the text becomes the link's address.
  */
 public final class LinkSync implements Function2 {
     public final runtime.MutableState linkState;
@@ -17,6 +17,8 @@ public final class LinkSync implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("LinkSync: body not in the files");
+        app.mnemonic.TagLabel link = (app.mnemonic.TagLabel) linkState.getValue();
+        textState.setValue(link != null ? link.url : "");
+        return K2.z_2.a;
     }
 }

@@ -2,7 +2,8 @@ package app.editor;
 
 /**
  * The state of a list block's entries as BlockTextCallback updates them: an update of the entry
- * list, and whether it is recorded as a text change. No file shows its body.
+ * list, and whether it is recorded as a text change. No file shows updateItems' body: the update runs on a copy of
+ * the block's items, which becomes the block's items as one change of the editor's history (text changes merge).
  */
 public final class VaultState {
     /** Gives the list block's FocusNavigator (BlockMergeAction's backward merge). */
@@ -12,7 +13,10 @@ public final class VaultState {
     public final java.util.LinkedHashMap inputs = new java.util.LinkedHashMap();
 
     /** FormComposablesKt builds it from the list block, the FocusNavigator's provider and the list's focus callback. */
+    public final Object block;
+
     public VaultState(Object block, Y2.a_2 focusProvider, Object eventSink) {
+        this.block = block;
         this.focusProvider = focusProvider;
         this.eventSink = eventSink;
     }
@@ -23,6 +27,12 @@ public final class VaultState {
     }
 
     public final void updateItems(Y2.c_2 update, boolean textChange) {
-        throw new UnsupportedOperationException("VaultState.updateItems: body not in the files");
+        blocks.FocusNavigator navigator = (blocks.FocusNavigator) focusProvider.a();
+        blocks.ChoiceBlock list = (blocks.ChoiceBlock) block;
+        if (navigator.viewModel.containsBlock(list)) {
+            java.util.ArrayList<Object> items = new java.util.ArrayList<>((java.util.List<?>) list.options.getValue());
+            update.i(items);
+            navigator.viewModel.editor.changeValue(list.id, list.options, items, textChange, null);
+        }
     }
 }

@@ -80,9 +80,15 @@ public final class UiUtils {
         throw new UnsupportedOperationException("UiUtils.canMoveCursor: body not in the files");
     }
 
-    /** Puts a block in at an index of the editor (NoteEditViewModel's separator insert); the body is in no file. */
+    /**
+     * Puts a block in after the block at index, as one undo step, and selects it (NoteEditViewModel's separator
+     * insert: the paragraph that follows a new rule when the block after it is not one).
+     */
     public static void insertItemAt(int index, blocks.Block block, app.editor.history.BlockEditorState editor) {
-        throw new UnsupportedOperationException("UiUtils.insertItemAt: body not in the files");
+        int at = Math.min(index + 1, editor.items.size());
+        editor.history.record(new app.editor.history.InsertOperation(at, block));
+        editor.updateFlags();
+        app.editor.history.CursorState.select(editor.selection, at, null, null, 14);
     }
 
     /** Whether the editor's cursor is on several items (WordLookupSupplier's last kind); the rule is in no file. */
