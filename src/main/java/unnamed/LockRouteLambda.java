@@ -118,7 +118,7 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
                 ComposeHelpers2.rememberSavedValue("isReadTrashOnly", LockRouteLambda::falseByDefault),
                 ComposeHelpers2.rememberSavedValue("addTag", new ArgumentBuilder((byte) 28))});
         NavGraphBuilders.addDestination(builder, "EditNoteRoute/{idNote}?copySource={copySource}&isReadTrashOnly={isReadTrashOnly}&addTag={addTag}",
-                arguments, null, null, null, null, null, new NoteEditorScreen(navController, epochProvider), 252);
+                arguments, null, null, null, null, null, new EditNoteRouteContent(navController, epochProvider), 252);
         // The tasks route (RouteContent kind 18), opened as "TasksRoute" or "TasksRoute?add=true"
         // (NavigateAction kinds 1 and 2): add is a boolean that is false when the route omits it.
         NavGraphBuilders.addDestination(builder, "TasksRoute?add={add}",

@@ -231,9 +231,9 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.hasSession: body not in the files");
     }
 
-    /** The note content's discard, as EventHandler case 26 (noteMoveToTrash) calls noteContent.discard(continuation); NoteContent has none. */
+    /** The note content's discard, as EventHandler case 26 (noteMoveToTrash) calls noteContent.discard(continuation): NoteContent.discard. */
     public static Object discardNote(Object noteContent, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("UnresolvedReads.discardNote: body not in the files");
+        return ((app.notes.sync.NoteContent) noteContent).discard(continuation);
     }
 
     /**
@@ -641,14 +641,14 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.applyTaskFilter: body not in the files");
     }
 
-    /** The note content's state flow as EventHandler kind 21 reads it (noteContent.state); NoteContent has none. */
+    /** The note content's state flow as EventHandler kind 21 reads it (noteContent.state): NoteContent.state. */
     public static n3.bi_2 noteState(Object noteContent) {
-        throw new UnsupportedOperationException("UnresolvedReads.noteState: body not in the files");
+        return ((app.notes.sync.NoteContent) noteContent).getState();
     }
 
-    /** noteContent.save(manual, continuation) as EventHandler kind 22 calls it; NoteContent has no save. */
+    /** noteContent.save(manual, continuation) as EventHandler kind 22 calls it: NoteContent.save. */
     public static Object noteSave(Object noteContent, boolean manual, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("UnresolvedReads.noteSave: body not in the files");
+        return ((app.notes.sync.NoteContent) noteContent).save(manual, continuation);
     }
 
     /** noteContent.load(continuation) as EventHandler kind 23 calls it; NoteContent has no load. */
@@ -656,14 +656,14 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.noteLoad: body not in the files");
     }
 
-    /** noteContent.delete(continuation) as EventHandler kind 24 calls it; NoteContent has no delete. */
+    /** noteContent.delete(continuation) as EventHandler kind 24 calls it: NoteContent.delete. */
     public static Object noteDelete(Object noteContent, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("UnresolvedReads.noteDelete: body not in the files");
+        return ((app.notes.sync.NoteContent) noteContent).delete(continuation);
     }
 
-    /** noteContent.restore(continuation) as EventHandler kind 25 calls it; NoteContent has no restore. */
+    /** noteContent.restore(continuation) as EventHandler kind 25 calls it: NoteContent.restore. */
     public static Object noteRestore(Object noteContent, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("UnresolvedReads.noteRestore: body not in the files");
+        return ((app.notes.sync.NoteContent) noteContent).restore(continuation);
     }
 
     /** FlowLambda's StepsViewModel.stateHolder (a state flow of a StepsUiState there; the build's StepsViewModel keeps a private

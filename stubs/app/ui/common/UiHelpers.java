@@ -44,9 +44,22 @@ public final class UiHelpers {
         throw new UnsupportedOperationException("UiHelpers.getDefaultPadding: body not in the files");
     }
 
-    /** The editor's confirm dialog (SheetScreensKt.DeleteDialogs): an app composable R8 merged here; its body is in no file. */
+    /**
+     * The editor's confirm dialog (SheetScreensKt.DeleteDialogs), an app composable R8 merged here: while visible, its
+     * title, message, and the confirm (R.string.confirm) and cancel (R.string.cancel) buttons.
+     */
     public static void ConfirmDialog(boolean visible, String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean dismissable, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.ConfirmDialog: body not in the files");
+        composer.au(-1094506851);
+        if (visible) {
+            String confirm = a.a_2.aj(0x7f1000be, composer);
+            String cancel = a.a_2.aj(0x7f1000a0, composer);
+            renderer.Emit.node(composer, "AlertDialog", title, null, null, c -> {
+                renderer.Emit.leaf(c, "Text", message, null);
+                renderer.Emit.node(c, "Button", confirm, null, node -> node.onClick = onConfirm::invoke, null);
+                renderer.Emit.node(c, "Button", cancel, null, node -> node.onClick = onDismiss::invoke, null);
+            });
+        }
+        composer.p(false);
     }
 
     /** A block's action sheet (SheetScreensKt.SheetActionHost): an app composable R8 merged here; its body is in no file. */

@@ -12,12 +12,12 @@ import app.onboarding.NoteEditViewModel;
  * and SheetPopper.discard (SheetScreensKt.EditorMenu) and NoteEditViewModel.focusFirstBlock
  * (SheetScreensKt.TitleField).
  */
-public final class EditorReference extends Z2.h_2 implements Y2.a_2 {
+public final class EditorReference extends intrinsics.FunctionReference implements Y2.a_2 {
     // Selects which bound action this reference runs.
     public final int index;
 
     public EditorReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int index) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 

@@ -67,14 +67,15 @@ suspend fun saveOnLeave(viewModel: NoteEditViewModel) {
  * Discards the changes since the note was opened: the note as it was loaded (NoteSync keeps it beside the edited one)
  * is written back, or a new note stored while it was edited is removed; the sync stops, so nothing is saved after.
  */
-suspend fun discardChanges(viewModel: NoteEditViewModel) {
+suspend fun discardChanges(viewModel: NoteEditViewModel): Boolean {
     val holder = viewModel.noteContent.uiState.value as ValueHolder
-    if (holder.original.id == -1L && holder.note.id != -1L) {
+    val done = if (holder.original.id == -1L && holder.note.id != -1L) {
         viewModel.noteContent.sync.removeIfUnsaved()
     } else {
         viewModel.noteContent.sync.saveIfNotBusy()
     }
     viewModel.noteContent.sync.cancelJob()
+    return done
 }
 
 /** SharingConfig kind 3: the blocks of a snapshot (IndexedLambda kind 15) become the flow of their contents. */

@@ -455,6 +455,36 @@ public final class NoteEditViewModel extends androidx.lifecycle.ba_2 {
         this.selectionState.updateState(null, java.util.Collections.unmodifiableSet(selected));
     }
 
+    /** The title field's change (SheetScreensKt.TitleField's bound updateTitle): the note's title is replaced, as EventHandler kind 21 writes it. */
+    public final void updateTitle(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        n3.bi_2 noteState = unnamed.UnresolvedReads.noteState(this.noteContent);
+        ValueHolder holder = (ValueHolder) noteState.getValue();
+        noteState.updateState(null, ValueHolder.withNote(holder, Note.copy$default(holder.note, 0L, title, null, null, 0L, null, false, false, 1021)));
+    }
+
+    /** SheetPopper's saves and leaves (bound by name, I.o_2): each hands on to the note content and tells whether it worked. */
+    public final Object saveNote(kotlin.coroutines.Continuation continuation) {
+        return unnamed.UnresolvedReads.noteSave(this.noteContent, false, continuation);
+    }
+
+    public final Object noteDelete(kotlin.coroutines.Continuation continuation) {
+        return unnamed.UnresolvedReads.noteDelete(this.noteContent, continuation);
+    }
+
+    public final Object noteRestore(kotlin.coroutines.Continuation continuation) {
+        return unnamed.UnresolvedReads.noteRestore(this.noteContent, continuation);
+    }
+
+    public final Object noteMoveToTrash(kotlin.coroutines.Continuation continuation) {
+        return unnamed.UnresolvedReads.discardNote(this.noteContent, continuation);
+    }
+
+    /** The discard (app/onboarding/NoteEditTasks.kt discardChanges), as SheetPopper.discard binds it by name. */
+    public final Object discardChanges(kotlin.coroutines.Continuation continuation) {
+        return NoteEditTasksKt.discardChanges(this, continuation);
+    }
+
     /** Whether link blocks are selected (the deselect action then drops one from the selection). */
     public final boolean isSelecting() {
         return !((java.util.Set<?>) this.selectionState.getValue()).isEmpty();

@@ -34,4 +34,19 @@ class NoteContent(
 
     /** Whether the note is as it was loaded (DiscardChangesCoroutine.kt): NoteSync.hasChanged's opposite. */
     suspend fun isUnchanged(): Boolean = !sync.hasChanged()
+
+    /** The note's state as the view model's title update writes it (noteContent.state): uiState. */
+    val state: n3.bi_2 get() = uiState as n3.bi_2
+
+    /** noteContent.save(manual): NoteSync.triggerSave (saveNote, when the editor is left). */
+    suspend fun save(manual: Boolean): Boolean = sync.triggerSave(manual)
+
+    /** noteContent.delete: the note is removed for good (noteDelete, a trashed note's delete). */
+    suspend fun delete(): Boolean = sync.removeIfUnsaved()
+
+    /** noteContent.restore: the trashed note is taken out of the trash (noteRestore). */
+    suspend fun restore(): Boolean = sync.enqueueLocalSyncQuiet()
+
+    /** noteContent.discard: the note is moved to the trash (noteMoveToTrash). */
+    suspend fun discard(): Boolean = sync.enqueueLocalSync()
 }

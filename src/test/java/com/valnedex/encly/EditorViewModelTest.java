@@ -65,7 +65,7 @@ public final class EditorViewModelTest {
 
         // Discard runs on the main thread as the editor's does (the note's saves hold the same lock there).
         BuildersKt.launch(av_2.g(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> NoteEditTasksKt.discardChanges(editor, continuation));
+                (scope, continuation) -> editor.discardChanges(continuation));
         NoteEntity reverted = await(root, () -> {
             NoteEntity note = storedNote(vault);
             return String.valueOf(note.value).contains("Milk") ? null : note;
