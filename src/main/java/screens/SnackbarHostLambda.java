@@ -2,7 +2,7 @@ package screens;
 
 /**
  * An R8-merged content lambda class over the snackbar host: kind 3 is the editor scaffold's
- * snackbar slot (SheetScreensKt.EditorScaffold). Its body is in no file.
+ * snackbar slot (SheetScreensKt.EditorScaffold), the host's snackbar.
  */
 public final class SnackbarHostLambda implements Y2.e_2 {
     public final Object host;
@@ -15,6 +15,7 @@ public final class SnackbarHostLambda implements Y2.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SnackbarHostLambda kind " + this.kind + ": body not in the files");
+        as.H0_2.i((as.C1_2) this.host, null, composer, 0);
+        return K2.z_2.a;
     }
 }

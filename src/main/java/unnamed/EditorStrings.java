@@ -26,7 +26,28 @@ public final class EditorStrings {
     public static final ak4 findCount = new ak4(new StringResourceProvider5((byte) 20));
     public static final ak4 findClose = new ak4(new StringResourceProvider5((byte) 8));
 
+    /**
+     * The first-commit editor's top bar and note menu (RecomposeCallback kind 7, MenuDialogsKt.BlockMenuDialog):
+     * restore (StringResourceProvider13's case 12), delete_forever and delete (StringResourceTable2's 14 and 11),
+     * edit_tags, edit and editor_lock (StringResourceLoader's 11, 10 and 12), more_options and
+     * note_discard_all_changes (StringResourceSource2's 13 and 17), save (StringResourceProvider13's 22).
+     */
+    public static final ak4 restore = new ak4(new StringResourceProvider13((byte) 12));
+    public static final ak4 deleteForever = new ak4(new StringResourceTable2((byte) 14));
+    public static final ak4 delete = new ak4(new StringResourceTable2((byte) 11));
+    public static final ak4 editTags = new ak4(new StringResourceLoader((byte) 11));
+    public static final ak4 edit = new ak4(new StringResourceLoader((byte) 10));
+    public static final ak4 editorLock = new ak4(new StringResourceLoader((byte) 12));
+    public static final ak4 moreOptions = new ak4(new StringResourceSource2((byte) 13));
+    public static final ak4 discardAllChanges = new ak4(new StringResourceSource2((byte) 17));
+    public static final ak4 save = new ak4(new StringResourceProvider13((byte) 22));
+
     private EditorStrings() {
+    }
+
+    /** The resource's text in the composition's locale. */
+    public static String text(ak4 resource, Object composer) {
+        return ComposeResources.stringResource((CallbackKey) resource.getValue(), composer, 0);
     }
 
     public static final kotlin.Lazy<Object> archiveNote = kotlin.LazyKt.lazy(() -> StringHolderResources.string(new StringResourceTable((byte) 27)));  // note_archive

@@ -15,9 +15,9 @@ public final class MenuDialogsKt {
         composer.au(-1177963570);
         if (visible) {
             String[] labels = {
-                    unnamed.ComposeResources.stringResourceOf(unnamed.StringHolderResources.string("note_discard_all_changes"), composer),
-                    unnamed.ComposeResources.stringResourceOf(unnamed.StringHolderResources.string("save"), composer),
-                    unnamed.ComposeResources.stringResourceOf(unnamed.StringHolderResources.string("delete"), composer)};
+                    unnamed.EditorStrings.text(unnamed.EditorStrings.discardAllChanges, composer),
+                    unnamed.EditorStrings.text(unnamed.EditorStrings.save, composer),
+                    unnamed.EditorStrings.text(unnamed.EditorStrings.delete, composer)};
             renderer.Emit.node(composer, "DropdownMenu", null, null, null, menu -> {
                 for (SheetAction action : SheetAction.values()) {
                     renderer.Emit.node(menu, "Button", labels[action.ordinal()], null, node -> node.onClick = () -> {

@@ -9,9 +9,8 @@ import unnamed.EntryStore;
 
 /**
  * An R8-merged lambda class of the notes and sheet screens, built with five captured values and an int: kind 5 is the
- * notes list header content (EditorPanelContent), kind 7 a sheet scaffold's top bar (SheetScreensKt), and
- * SheetScreensKt also stores one as a restart block with its changed flags in the int. Kind 7's body is in no file, so
- * invoking it throws.
+ * notes list header content (EditorPanelContent), kind 7 the note editor scaffold's top bar (SheetScreensKt.EditorScaffold),
+ * and SheetScreensKt also stores one as a restart block with its changed flags in the int.
  */
 public final class RecomposeCallback implements Y2.e_2, Y2.f {
     /** The sort choices ToggleNoteSort takes, with their labels. */
@@ -40,6 +39,10 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
 
     @Override
     public Object e(Object composer, Object changed) {
+        if (kind == 7) {
+            editorTopBar((av.o_2) composer);
+            return K2.z_2.a;
+        }
         if (kind != 5) {
             throw new UnsupportedOperationException("RecomposeCallback kind " + kind + ": body not in the files");
         }
@@ -105,6 +108,41 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
             bh.r_2 click = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, sort, null));
             renderer.Emit.node(composer, "Button", label, click, null, null);
         }
+    }
+
+    /**
+     * The note editor's top bar (view model, list state, the toolbar's actions, the lock state, the failed-load flag):
+     * back (actions.a, the save and leave); a trashed note opened read-only offers restore (b) and delete forever (c,
+     * the delete confirmation); an editable note the tags sheet (d), the lock toggle (f; "edit" while locked) and the
+     * note menu (e). A note that failed to load offers back only. The controls and their labels are GUESSES from the
+     * actions' targets and the string keys that fit them.
+     */
+    private void editorTopBar(av.o_2 composer) {
+        app.onboarding.NoteEditViewModel viewModel = (app.onboarding.NoteEditViewModel) first;
+        menu.EditorActions actions = (menu.EditorActions) third;
+        boolean locked = (Boolean) ((av.T_2) fourth).getValue();
+        boolean loadFailed = (Boolean) ((av.T_2) fifth).getValue();
+        String back = unnamed.EditorStrings.text(unnamed.EditorStrings.back, composer);
+        String restore = unnamed.EditorStrings.text(unnamed.EditorStrings.restore, composer);
+        String deleteForever = unnamed.EditorStrings.text(unnamed.EditorStrings.deleteForever, composer);
+        String tags = unnamed.EditorStrings.text(unnamed.EditorStrings.editTags, composer);
+        String lock = unnamed.EditorStrings.text(locked ? unnamed.EditorStrings.edit : unnamed.EditorStrings.editorLock, composer);
+        String more = unnamed.EditorStrings.text(unnamed.EditorStrings.moreOptions, composer);
+        renderer.Emit.node(composer, "TopBar", null, null, null, bar -> {
+            button(bar, back, actions.a);
+            if (viewModel.isReadOnly) {
+                button(bar, restore, actions.b);
+                button(bar, deleteForever, actions.c);
+            } else if (!loadFailed) {
+                button(bar, tags, actions.d);
+                button(bar, lock, actions.f);
+                button(bar, more, actions.e);
+            }
+        });
+    }
+
+    static void button(Object composer, String label, Object action) {
+        renderer.Emit.node(composer, "Button", label, null, node -> node.onClick = () -> renderer.Callbacks.call0(action), null);
     }
 
     private static String text(unnamed.ak4 resource, av.o_2 composer) {

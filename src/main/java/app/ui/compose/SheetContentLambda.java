@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * The editor scaffold's content (app.lock.ToolbarLambda builds kind 4 over the block context, the list state and the
- * title focus requester). Its body is in no file, so invoking it throws.
+ * title focus requester): the themed block list (SheetScreensKt.ThemedScreen) inside the scaffold's padding.
  */
 public final class SheetContentLambda implements Y2.f {
     public final Object first;
@@ -19,6 +19,11 @@ public final class SheetContentLambda implements Y2.f {
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SheetContentLambda kind " + kind + ": body not in the files");
+        if (kind != 4) {
+            throw new UnsupportedOperationException("SheetContentLambda kind " + kind + ": body not in the files");
+        }
+        bh.r_2 modifier = androidx.compose.foundation.layout.b_2.g(bh.o_2.d, padding);
+        app.editor2.SheetScreensKt.ThemedScreen((blocks.BlockContext) first, (ad.ab_2) second, (bm.m_2) third, modifier, null, (av.o_2) composer, 0);
+        return K2.z_2.a;
     }
 }
