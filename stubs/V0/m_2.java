@@ -1,5 +1,5 @@
 // Stands in for the app's R8-merged navigation lambdas moved to V0.m_2 (navigator + kind: 3, 5, 6, 8, 9, 10, 11, 14, 15); kind 11 (the
-// appearance sheet's top bar) goes back; what each other kind opens is in no file.
+// appearance sheet's top bar) goes back, kind 10 (the editor's manage tags) opens the tags page; what each other kind opens is in no file.
 package V0;
 
 public final class m_2 implements app.functions.Action, kotlin.jvm.functions.Function0<Object> {
@@ -15,6 +15,12 @@ public final class m_2 implements app.functions.Action, kotlin.jvm.functions.Fun
     public Object invoke() {
         if (kind == 11) {
             navigator.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // The editor's tag management (SheetScreensKt.EditorScreen's onBack for the tags sheet's manage
+            // action): the tags route (GUESS: the route it opens is in no file; EditTagRoute is the tags page).
+            navigator.a("EditTagRoute", null);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("V0.m_2 kind " + kind + ": body not in the files");

@@ -100,9 +100,12 @@ public final class Note {
         return this.uid.hashCode() + ComposeNodeHelpers.addBooleanHash(ComposeNodeHelpers.addBooleanHash((withCreated + (tag == null ? 0 : tag.hashCode())) * 31, 31, this.isChecked), 31, this.isTrash);
     }
 
-    /** A note with every field at its default (the mask constructor with all bits set), as NoteSync.kt builds it. */
+    /**
+     * A note not stored yet, as NoteSync.kt builds it: every field at its default and the id -1, the id NoteSync and
+     * the editor read as "not inserted" (the mask constructor with every bit but the id's set).
+     */
     public Note() {
-        this(null, null, null, 0L, 0L, null, false, null, 1023);
+        this(null, null, null, 0L, 0L, null, false, null, 1022);
     }
 
     // Set bits of mask replace the matching arguments with their defaults

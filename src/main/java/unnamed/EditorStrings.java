@@ -41,6 +41,10 @@ public final class EditorStrings {
     public static final ak4 moreOptions = new ak4(new StringResourceSource2((byte) 13));
     public static final ak4 discardAllChanges = new ak4(new StringResourceSource2((byte) 17));
     public static final ak4 save = new ak4(new StringResourceProvider13((byte) 22));
+    /** The tags sheet and the date row: no_tag (StringResourceSource2's 24), tags_manage (StringResourceSource's 4), note_save_failed (StringResourceTable's 9). */
+    public static final ak4 noTag = new ak4(new StringResourceSource2((byte) 24));
+    public static final ak4 manageTags = new ak4(new StringResourceSource((byte) 4));
+    public static final ak4 saveFailed = new ak4(new StringResourceTable((byte) 9));
 
     private EditorStrings() {
     }

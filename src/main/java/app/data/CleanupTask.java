@@ -2,9 +2,9 @@ package app.data;
 
 /**
  * The DisposableEffect results the app's merged effect callbacks return (an R8-merged class; kind
- * picks the body), each over two captured values: kind 16 is SheetScreensKt.BindLifecycle's, over the
- * lifecycle owner and the observer it added. Kind 11 is app.lock.FolderDialogsKt.BackHandler's (SwitchCallback kind 19),
- * over the lifecycle owner and the observer it added: on dispose the observer is removed. What the other kinds do on
+ * picks the body), each over two captured values: kind 16 is SheetScreensKt.BindLifecycle's and kind 11
+ * app.lock.FolderDialogsKt.BackHandler's (SwitchCallback kind 19), each over the lifecycle owner and the
+ * observer it added: on dispose the observer is removed. What the other kinds do on
  * dispose is in no file.
  */
 public final class CleanupTask implements av.ae_2 {
@@ -20,7 +20,7 @@ public final class CleanupTask implements av.ae_2 {
 
     @Override
     public final void a() {
-        if (this.kind == 11) {
+        if (this.kind == 11 || this.kind == 16) {
             ((androidx.lifecycle.w_2) this.first).i().f(this.second);
             return;
         }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import av.DisposableEffectScope;
 import app.data.CleanupTask;
 import app.onboarding.NoteEditViewModel;
 import kotlin.jvm.internal.Intrinsics;

@@ -37,8 +37,24 @@ public final class ToolbarHelpers implements Y2.e_2 {
         throw new UnsupportedOperationException("ToolbarHelpers.showToolbar: body not in the files");
     }
 
-    /** The editor's title field (SheetScreensKt.TitleField), R8 merged here; its body is not in the files. */
+    /**
+     * The editor's title field (SheetScreensKt.TitleField), R8 merged here: a text field over the note's title, with the
+     * title placeholder while it is empty; a change goes to onTitleChange while the note can be edited. onFocus (the
+     * field took the focus) and onNext (the keyboard's next action) have no event on the plain tree.
+     */
     public static void showTitleField(kotlin.jvm.functions.Function0 onFocus, n3.ar_2 noteFlow, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onNext, bh.r_2 modifier, boolean editable, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("ToolbarHelpers.showTitleField: body not in the files");
+        String title = ((app.notes.sync.ValueHolder) av.b_2.l(noteFlow, composer).getValue()).note.title;
+        String placeholder = unnamed.EditorStrings.text(unnamed.EditorStrings.titlePlaceholder, composer);
+        renderer.Emit.node(composer, "TextField", title, modifier, node -> {
+            if (editable) {
+                node.onTextChange = text -> onTitleChange.invoke(text);
+            }
+        }, field -> {
+            ((av.o_2) field).au(-1716519230);
+            if (title.isEmpty()) {
+                renderer.Emit.leaf(field, "Text", placeholder, null);
+            }
+            ((av.o_2) field).p(false);
+        });
     }
 }
