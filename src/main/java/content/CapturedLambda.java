@@ -6,8 +6,9 @@ import app.onboarding.NoteEditViewModel;
 /**
  * An R8-merged lambda class of the editor screen over one captured value: kind 14 is
  * SheetScreensKt.BindLifecycle's restart (built as (changed, 14, viewModel)); kind 13 is the
- * BlockContext action callback over the dialog state, kinds 15 and 16 the selection bar's button
- * and checkbox-label contents. The bodies of 13, 15 and 16 are in no file.
+ * BlockContext action callback over the dialog state (a block asks for its action sheet: the sheet
+ * takes the link type and the block's id), kinds 15 and 16 the selection bar's button and
+ * checkbox-label contents, whose bodies are in no file.
  */
 public final class CapturedLambda implements Y2.e_2, dispatch.ActionDispatcher {
     public final int changed;
@@ -37,6 +38,12 @@ public final class CapturedLambda implements Y2.e_2, dispatch.ActionDispatcher {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 13) {
+            app.editor2.BlockTypeId sheet = ((app.editor2.BlockDialogState) this.captured).blockSheet;
+            sheet.type.setValue(first);
+            sheet.blockId.setValue(((blocks.Block) second).getId());
+            return K2.z_2.a;
+        }
         return e(first, second);
     }
 }

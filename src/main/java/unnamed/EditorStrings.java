@@ -45,6 +45,11 @@ public final class EditorStrings {
     public static final ak4 noTag = new ak4(new StringResourceSource2((byte) 24));
     public static final ak4 manageTags = new ak4(new StringResourceSource((byte) 4));
     public static final ak4 saveFailed = new ak4(new StringResourceTable((byte) 9));
+    /** The block sheets: link_open and link_copy (StringResourceProvider6's 3 and 1), block_select (StringResourceFactory5's 22), select_all (StringResourceProvider13's 4). */
+    public static final ak4 linkOpen = new ak4(new StringResourceProvider6((byte) 3));
+    public static final ak4 linkCopy = new ak4(new StringResourceProvider6((byte) 1));
+    public static final ak4 blockSelect = new ak4(new StringResourceFactory5((byte) 22));
+    public static final ak4 selectAll = new ak4(new StringResourceProvider13((byte) 4));
 
     private EditorStrings() {
     }

@@ -62,9 +62,35 @@ public final class UiHelpers {
         composer.p(false);
     }
 
-    /** A block's action sheet (SheetScreensKt.SheetActionHost): an app composable R8 merged here; its body is in no file. */
+    /**
+     * A block's action sheet (SheetScreensKt.SheetActionHost), an app composable R8 merged here: select the block or
+     * all, and delete it while the note may be edited (GUESS from handleAction's actions; the layout is in no file).
+     */
     public static void BlockActionSheet(Object args, as.Y0_2 sheetState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, av.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.BlockActionSheet: body not in the files");
+        actionSheet(composer, null, ((actions.BlockActionArgs) args).editable, onAction, onDismiss, new String[0], new Object[0]);
+    }
+
+    /** The block sheets' body: the given choices, then select, select all and (editable) delete, and back. */
+    public static void actionSheet(av.o_2 composer, Object modifier, boolean editable, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, String[] labels, Object[] choices) {
+        String select = unnamed.EditorStrings.text(unnamed.EditorStrings.blockSelect, composer);
+        String selectAll = unnamed.EditorStrings.text(unnamed.EditorStrings.selectAll, composer);
+        String delete = unnamed.EditorStrings.text(unnamed.EditorStrings.delete, composer);
+        String back = unnamed.EditorStrings.text(unnamed.EditorStrings.back, composer);
+        renderer.Emit.node(composer, "BottomSheet", null, modifier, null, sheet -> {
+            for (int i = 0; i < labels.length; i++) {
+                Object choice = choices[i];
+                renderer.Emit.node(sheet, "Button", labels[i], null, node -> node.onClick = () -> onAction.invoke(choice), null);
+            }
+            renderer.Emit.node(sheet, "Button", select, null, node -> node.onClick = () -> onAction.invoke(new actions.SelectAction(0)), null);
+            renderer.Emit.node(sheet, "Button", selectAll, null, node -> node.onClick = () -> onAction.invoke(new actions.SelectAction(1)), null);
+            ((av.o_2) sheet).au(-1938630299);
+            if (editable) {
+                renderer.Emit.node(sheet, "Button", delete, null, node -> node.onClick = () -> onAction.invoke(actions.BlockActions.REMOVE), null);
+            }
+            ((av.o_2) sheet).p(false);
+            renderer.Emit.node(sheet, "Button", back, null, node -> node.onClick = onDismiss::invoke, null);
+        });
     }
 
     /** A checkable row with its label (app.lock.AllTagsRowContent): a chip with the label's text, checked while selected. */

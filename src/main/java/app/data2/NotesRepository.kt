@@ -32,15 +32,15 @@ class NotesRepository(private val vault: VaultRepository) {
     /** The trashed notes, updated as the notes table changes. */
     fun trashedNotes(): Flow<List<Note>> = vault.noteDao.observeTrashedNotes().map { notes ->
         trashTimes = notes.associate { it.id to it.trashedAt }
-        notes.map(::asNote)
+        notes.map { asNote(it) }
     }
 
     suspend fun deleteTrashedNotes(noteIds: List<Long>) = vault.deleteTrashedNotes(noteIds)
 
     suspend fun deleteAllTrashed() = vault.deleteAllTrashed()
 
-    private fun asNote(note: NoteEntity) =
-        Note(note.id, note.title, note.value, note.description, note.date, note.dateCreate, null, false, note.isTrash, note.uid)
+    private fun asNote(note: NoteEntity, tagId: Long? = null) =
+        Note(note.id, note.title, note.value, note.description, note.date, note.dateCreate, tagId, false, note.isTrash, note.uid)
 
     private suspend fun write(action: ValueAction): Any? =
         performSuspending(tagDao.database, false, true) { connection -> action.invoke(ConnectionAdapter.of(connection)) }
@@ -49,8 +49,10 @@ class NotesRepository(private val vault: VaultRepository) {
     suspend fun deleteNoteById(noteId: Long) =
         "NotesRepository".catching("deleteNoteById") { write(NoteStatementCallable(0, noteId)) as Int }
 
-    /** The stored note of that id, or null (the running notes table, read as the older Note). */
-    suspend fun getNote(noteId: Long): Note? = vault.getNote(noteId)?.let(::asNote)
+    /** The stored note of that id, or null (the running notes table, read as the older Note, its tag the first of its note_tags). */
+    suspend fun getNote(noteId: Long): Note? = vault.getNote(noteId)?.let { asNote(it, firstTag(noteId)) }
+
+    private suspend fun firstTag(noteId: Long): Long? = vault.noteDao.getNoteTags(noteId).firstOrNull()?.tagId
 
     /**
      * Inserts the note into the running notes table (the older insert names a tagId column that table has not: a
@@ -65,10 +67,18 @@ class NotesRepository(private val vault: VaultRepository) {
         id
     }
 
-    /** Updates the stored note's title, text, description and date (its pin, archive, colour and tags stay); the rows changed. */
+    /**
+     * Updates the stored note's title, text, description and date (its pin, archive and colour stay), and its tag: the
+     * tag read as the note's (the first of its note_tags) is replaced by the note's own, the others stay; the rows changed.
+     */
     @JvmName("updateNote")
     suspend fun updateNote(note: Note) = "NotesRepository".catching("updateNote") {
         val stored = vault.getNote(note.id) ?: return@catching 0
+        val tag = firstTag(note.id)
+        if (tag != note.tagId) {
+            tag?.let { vault.setNoteTagged(note.id, it, false) }
+            note.tagId?.let { vault.setNoteTagged(note.id, it, true) }
+        }
         stored.title = note.title
         stored.value = note.value
         stored.description = note.description

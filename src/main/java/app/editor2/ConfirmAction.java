@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The confirm callback of SheetScreensKt.DeleteDialogs (the file builds it under the name
  * ActionLambda, a class of another shape): kind 3 over onDismiss and the delete action, kind 4 over
- * onDismiss and the discard action. What it runs, and in which order, is in no file.
+ * onDismiss and the discard action: the dialog closes, then the action runs (GUESS: the order is in no file).
  */
 public final class ConfirmAction implements Y2.a_2 {
     public final Function0 onDismiss;
@@ -20,6 +20,8 @@ public final class ConfirmAction implements Y2.a_2 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("ConfirmAction kind " + this.kind + ": body not in the files");
+        this.onDismiss.invoke();
+        this.action.invoke();
+        return K2.z_2.a;
     }
 }

@@ -39,6 +39,12 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
 
     @Override
     public Object e(Object composer, Object changed) {
+        if (first instanceof blocks.BlockContext) {
+            // SheetScreensKt.ThemedScreen's restart: its arguments, and its changed flags in the int.
+            app.editor2.SheetScreensKt.ThemedScreen((blocks.BlockContext) first, (ad.ab_2) second, (bm.m_2) third, (bh.r_2) fourth,
+                    (app.onboarding.NoteEditViewModel) fifth, (av.o_2) composer, av.b_2.z(kind | 1));
+            return K2.z_2.a;
+        }
         if (kind == 7) {
             editorTopBar((av.o_2) composer);
             return K2.z_2.a;
