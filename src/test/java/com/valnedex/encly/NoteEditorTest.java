@@ -6,6 +6,7 @@ import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 
 import java.util.List;
@@ -48,8 +49,9 @@ public final class NoteEditorTest {
         assertEquals("Groceries", stored.title);
 
         await(root, () -> root.findByText(back)).clickable().onClick.run();
-        assertNotNull(root.dump(), await(root, () -> root.findByText("Groceries")));
-        assertNotNull(root.dump(), root.findByText(newNote));
+        // The save runs before the editor is left, so the list shows once the save is done.
+        assertNotNull(root.dump(), await(root, () -> root.findByText(newNote)));
+        assertNotNull(root.dump(), root.findByText("Groceries"));
     }
 
     @Test
@@ -69,6 +71,30 @@ public final class NoteEditorTest {
         });
         assertEquals("Milk, eggs", bodyText(stored));
         assertNotNull(root.dump(), withText(root, "TextField", "Milk, eggs"));
+    }
+
+    /** The note menu: discard all changes puts the stored title back and leaves; delete moves the note to the trash. */
+    @Test
+    public void theNoteMenuDiscardsChangesAndMovesTheNoteToTheTrash() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        Node root = startUnlocked(vault, PIN);
+        String more = ComposeResourceReader.string(EditorStrings.moreOptions.getValue());
+        String discard = ComposeResourceReader.string(EditorStrings.discardAllChanges.getValue());
+        String delete = ComposeResourceReader.string(EditorStrings.delete.getValue());
+
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
+        await(root, () -> withText(root, "TextField", "Shopping list")).onTextChange.accept("Shopping");
+        await(root, () -> firstNote(vault, "Shopping"));
+        await(root, () -> root.findByText(more)).clickable().onClick.run();
+        await(root, () -> withText(root, "Button", discard)).onClick.run();
+        await(root, () -> root.findByText(more) == null ? root.findByText("Shopping list") : null);
+        await(root, () -> firstNote(vault, "Shopping list"));
+
+        root.findByText("Shopping list").clickable().onClick.run();
+        await(root, () -> root.findByText(more)).clickable().onClick.run();
+        await(root, () -> withText(root, "Button", delete)).onClick.run();
+        await(root, () -> root.findByText(more) == null && root.findByText("Shopping list") == null ? root : null);
+        assertNull(firstNote(vault, "Shopping list"));
     }
 
     /** The text of the stored note's one block (the value column holds the note's blocks as block JSON). */

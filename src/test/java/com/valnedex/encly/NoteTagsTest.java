@@ -21,6 +21,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import uitree.Node;
+import unnamed.ComposeResourceReader;
+import unnamed.EditorStrings;
 import unnamed.KeyStoreWrapper;
 import unnamed.NoteEntity;
 import unnamed.NoteTag;
@@ -28,27 +30,33 @@ import unnamed.PinVaultManager;
 import unnamed.Tag;
 import unnamed.VaultRepository;
 
-/** Job D32 (tags of a note): open a note, tick a tag (note_tags row stored), untick it (row gone). */
+/** Job D32 (the tag of a note): open a note, pick a tag in the editor's tags sheet (note_tags row stored), pick no tag (row gone). */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteTagsTest {
     private static final char[] PIN = "482916".toCharArray();
 
     @Test
-    public void tickingATagInTheEditorStoresTheLinkAndUntickingRemovesIt() throws Exception {
+    public void pickingATagInTheTagsSheetStoresTheLinkAndNoTagRemovesIt() throws Exception {
         PinVaultManager vault = setUpVault();
         long noteId = noteId(vault);
         long tagId = tagId(vault);
         vault.lockVault();
         Node root = startUnlocked(vault, PIN);
+        String editTags = ComposeResourceReader.string(EditorStrings.editTags.getValue());
+        String noTag = ComposeResourceReader.string(EditorStrings.noTag.getValue());
 
         await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
-        Node box = await(root, () -> withText(root, "Checkbox", "Work"));
-        assertFalse(Boolean.TRUE.equals(box.checked));
-        assertTrue(root.toggle("Work"));
+        await(root, () -> root.findByText(editTags)).clickable().onClick.run();
+        Node chip = await(root, () -> withText(root, "Chip", "Work"));
+        assertFalse(Boolean.TRUE.equals(chip.checked));
+        chip.onClick.run();
         await(root, () -> links(vault, noteId).contains(new NoteTag(noteId, tagId)) ? Boolean.TRUE : null);
-        await(root, () -> Boolean.TRUE.equals(withText(root, "Checkbox", "Work").checked) ? Boolean.TRUE : null);
+        // The sheet closes and the tag shows under the title.
+        await(root, () -> withText(root, "Chip", "Work") == null ? withText(root, "Text", "Work") : null);
 
-        assertTrue(root.toggle("Work"));
+        await(root, () -> root.findByText(editTags)).clickable().onClick.run();
+        assertTrue(Boolean.TRUE.equals(await(root, () -> withText(root, "Chip", "Work")).checked));
+        withText(root, "Chip", noTag).onClick.run();
         await(root, () -> links(vault, noteId).isEmpty() ? Boolean.TRUE : null);
         assertEquals(0, links(vault, noteId).size());
     }

@@ -49,12 +49,12 @@ public final class TrashTest {
         PinVaultManager vault = setUpLockedVault(PIN, TITLE);
         Node root = startUnlocked(vault, PIN);
         String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
-        String delete = ComposeResourceReader.string(TrashStrings.delete.getValue());
         String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
 
-        // Home -> open the note -> delete: back on home, the note is gone from the list.
+        // Home -> open the note -> the note menu's delete: back on home, the note is gone from the list.
         await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
-        await(root, () -> root.findByText(delete)).clickable().onClick.run();
+        await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.moreOptions.getValue()))).clickable().onClick.run();
+        await(root, () -> withText(root, "Button", ComposeResourceReader.string(EditorStrings.delete.getValue()))).onClick.run();
         await(root, () -> root.findByText(newNote) != null && root.findByText(TITLE) == null ? root : null);
         assertNull(homeNote(vault, TITLE));
 
