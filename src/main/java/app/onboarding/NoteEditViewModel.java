@@ -455,9 +455,15 @@ public final class NoteEditViewModel extends androidx.lifecycle.ba_2 {
         this.selectionState.updateState(null, java.util.Collections.unmodifiableSet(selected));
     }
 
-    /** The title field's change (SheetScreensKt.TitleField's bound updateTitle): the note's title is replaced, as EventHandler kind 21 writes it. */
+    /**
+     * The title field's change (SheetScreensKt.TitleField's bound updateTitle): the note's title is replaced, as
+     * EventHandler kind 21 writes it; ignored while the note is read-only or locked, as the block edits are.
+     */
     public final void updateTitle(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
+        if (!isEditable()) {
+            return;
+        }
         n3.bi_2 noteState = unnamed.UnresolvedReads.noteState(this.noteContent);
         ValueHolder holder = (ValueHolder) noteState.getValue();
         noteState.updateState(null, ValueHolder.withNote(holder, Note.copy$default(holder.note, 0L, title, null, null, 0L, null, false, false, 1021)));

@@ -45,7 +45,7 @@ public final class ClipboardTest {
 
         await(root, () -> root.findByText("Reading list")).clickable().onClick.run();
         Node titleField = await(root, () -> withText(root, "TextField", "Reading list"));
-        titleField.parent.children.get(titleField.parent.children.indexOf(titleField) + 1).onTextChange.accept("https://example.org/read");
+        JobScreens.firstBlockField(titleField).onTextChange.accept("https://example.org/read");
         await(root, () -> withText(root, "Text", "https://example.org/read"));
         await(root, () -> withText(root, "Button", copy)).onClick.run();
 

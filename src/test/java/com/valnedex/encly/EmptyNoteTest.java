@@ -72,9 +72,8 @@ public final class EmptyNoteTest {
 
         await(root, () -> root.findByText(newNote)).clickable().onClick.run();
         Node titleField = await(root, () -> root.findByText(titlePlaceholder)).parent;
-        Node column = titleField.parent;
-        Node body = column.children.get(column.children.indexOf(titleField) + 1);
-        assertEquals(root.dump(), "TextField", body.kind);
+        Node body = JobScreens.firstBlockField(titleField);
+        assertNotNull(root.dump(), body);
         body.onTextChange.accept("Milk, eggs");
         NoteEntity stored = await(root, () -> {
             List<?> all = notes(vault);

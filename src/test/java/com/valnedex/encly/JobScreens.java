@@ -139,6 +139,13 @@ final class JobScreens {
         throw new AssertionError("not shown:\n" + root.dump());
     }
 
+    /** The editor's first block field: the first text field of the list item right after the title field. */
+    static Node firstBlockField(Node titleField) {
+        List<Node> items = titleField.parent.children;
+        int index = items.indexOf(titleField) + 1;
+        return index < items.size() ? withKind(items.get(index), "TextField") : null;
+    }
+
     static Node withKind(Node node, String kind) {
         return withText(node, kind, null);
     }

@@ -242,9 +242,8 @@ public final class NoteBlocksTest {
     /** The field right after the title field: the note's first block. */
     private static Node body(Node root) throws InterruptedException {
         Node titleField = await(root, () -> withText(root, "TextField", "Shopping list"));
-        Node column = titleField.parent;
-        Node field = column.children.get(column.children.indexOf(titleField) + 1);
-        assertEquals(root.dump(), "TextField", field.kind);
+        Node field = JobScreens.firstBlockField(titleField);
+        assertNotNull(root.dump(), field);
         return field;
     }
 

@@ -61,9 +61,8 @@ public final class NoteEditorTest {
 
         await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         Node titleField = await(root, () -> withText(root, "TextField", "Shopping list"));
-        Node column = titleField.parent;
-        Node textField = column.children.get(column.children.indexOf(titleField) + 1);
-        assertEquals("TextField", textField.kind);
+        Node textField = JobScreens.firstBlockField(titleField);
+        assertNotNull(root.dump(), textField);
         textField.onTextChange.accept("Milk, eggs");
         NoteEntity stored = await(root, () -> {
             NoteEntity note = firstNote(vault, "Shopping list");

@@ -94,7 +94,11 @@ public final class TrashTest {
         // A tap opens the note read-only: its text shows and can't be edited; the editor's back returns.
         root.findByText("First").parent.onClick.run();
         Node field = await(root, () -> withText(root, "TextField", "First"));
-        assertNull(root.dump(), field.onTextChange);
+        if (field.onTextChange != null) {
+            field.onTextChange.accept("Changed");
+        }
+        assertNotNull(root.dump(), await(root, () -> withText(root, "TextField", "First")));
+        assertNull(root.dump(), withText(root, "TextField", "Changed"));
         withText(root, "Button", "Back").onClick.run();
         await(root, () -> root.findByText("Second"));
 
