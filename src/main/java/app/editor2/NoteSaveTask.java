@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * The save SheetActionCallback hands to toggleFlag for the note menu's save: a suspend task over the popper that
  * stores the saved note's id in savedId and answers whether the save went through. The file builds it as
  * app.backup2.BackupCoroutine(savedId, popper, null, 3), whose kind 3 is another task (it reads a LongRef and a
- * LockHolder); this body is in no file.
+ * LockHolder); its body is saveFromMenu (NoteSaveTask.kt).
  */
 public final class NoteSaveTask implements Y2.c_2 {
     public final Ref.LongRef savedId;
@@ -22,6 +22,6 @@ public final class NoteSaveTask implements Y2.c_2 {
 
     @Override
     public Object i(Object continuation) {
-        throw new UnsupportedOperationException("NoteSaveTask: body not in the files");
+        return NoteSaveTaskKt.saveFromMenu(this.popper, this.savedId, (Continuation) continuation);
     }
 }
