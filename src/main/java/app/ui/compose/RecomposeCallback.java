@@ -136,6 +136,7 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
         String more = unnamed.EditorStrings.text(unnamed.EditorStrings.moreOptions, composer);
         renderer.Emit.node(composer, "TopBar", null, null, null, bar -> {
             button(bar, back, actions.a);
+            ((av.o_2) bar).au(viewModel.isReadOnly ? -931467765 : loadFailed ? -931467766 : -931467767);
             if (viewModel.isReadOnly) {
                 button(bar, restore, actions.b);
                 button(bar, deleteForever, actions.c);
@@ -144,6 +145,7 @@ public final class RecomposeCallback implements Y2.e_2, Y2.f {
                 button(bar, lock, actions.f);
                 button(bar, more, actions.e);
             }
+            ((av.o_2) bar).p(false);
         });
     }
 
