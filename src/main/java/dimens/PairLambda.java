@@ -50,13 +50,15 @@ public final class PairLambda implements Y2.e_2 {
      */
     private static void bottomBar(NoteEditViewModel viewModel, av.T_2 busyState, av.o_2 composer) {
         runtime.Composer c = (runtime.Composer) composer;
+        findBar(viewModel, c);
         boolean busy = Boolean.TRUE.equals(busyState.getValue());
         c.startReplaceGroup(busy || !viewModel.isEditable() ? -2101 : -2102);
         if (!busy && viewModel.isEditable()) {
             app.editor.history.BlockEditorState editor = viewModel.editor;
-            boolean canUndo = Boolean.TRUE.equals(editor.canUndo.getValue());
-            boolean canRedo = Boolean.TRUE.equals(editor.canRedo.getValue());
-            editor.selection.selectedId.getValue();
+            // The flags and the selection are state flows: collected, so the bar follows them.
+            boolean canUndo = Boolean.TRUE.equals(av.b_2.l((kotlinx.coroutines.flow.StateFlow) editor.canUndo, c).getValue());
+            boolean canRedo = Boolean.TRUE.equals(av.b_2.l((kotlinx.coroutines.flow.StateFlow) editor.canRedo, c).getValue());
+            av.b_2.l((kotlinx.coroutines.flow.StateFlow) editor.selection.selectedId, c).getValue();
             blocks.Block focused = (blocks.Block) app.notes.CollectionUtils.getOrNull(editor.selection.currentIndex(), editor.items);
             String undo = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.undo.getValue(), c, 0);
             String redo = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.redo.getValue(), c, 0);
@@ -87,5 +89,89 @@ public final class PairLambda implements Y2.e_2 {
             });
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * Find in note (the editor's find_* strings; no file of this editor shows a find bar, the newer editor names its
+     * texts): find_in_note opens the bar, a query field (find_placeholder while empty), the match count "n of m"
+     * (find_count) or find_no_matches, and find_previous, find_next and find_close. Matches are counted case-blind in
+     * the blocks' texts: paragraphs, headings and quotes, list items, link addresses.
+     */
+    @SuppressWarnings("unchecked")
+    private static void findBar(NoteEditViewModel viewModel, runtime.Composer c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == av.k_2.a) {
+            remembered = new androidx.compose.runtime.MutableState[] {androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            c.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<Object> queryState = ((androidx.compose.runtime.MutableState<Object>[]) remembered)[0];
+        androidx.compose.runtime.MutableState<Object> indexState = ((androidx.compose.runtime.MutableState<Object>[]) remembered)[1];
+        String query = (String) queryState.getValue();
+        c.startReplaceGroup(query == null ? -2111 : -2112);
+        if (query == null) {
+            String findInNote = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.findInNote.getValue(), c, 0);
+            renderer.Emit.node(c, "Button", findInNote, ui.EmptyModifier.INSTANCE, node -> node.onClick = () -> {
+                queryState.setValue("");
+                indexState.setValue(0);
+            }, null);
+        } else {
+            int matches = query.trim().isEmpty() ? 0 : countMatches(viewModel.editor.items, query.toLowerCase(java.util.Locale.ROOT));
+            int current = Math.min((Integer) indexState.getValue(), Math.max(matches - 1, 0));
+            String placeholder = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.findPlaceholder.getValue(), c, 0);
+            String previous = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.findPrevious.getValue(), c, 0);
+            String next = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.findNext.getValue(), c, 0);
+            String close = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.findClose.getValue(), c, 0);
+            String count = matches > 0
+                    ? unnamed.ComposeResources.stringResourceWithArgs((unnamed.CallbackKey) unnamed.EditorStrings.findCount.getValue(), new Object[] {current + 1, matches}, c)
+                    : unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.EditorStrings.findNoMatches.getValue(), c, 0);
+            renderer.Emit.node(c, "Row", null, ui.EmptyModifier.INSTANCE, null, row -> {
+                renderer.Emit.node(row, "TextField", query, ui.EmptyModifier.INSTANCE, node -> node.onTextChange = text -> {
+                    queryState.setValue(text);
+                    indexState.setValue(0);
+                }, field -> {
+                    ((runtime.Composer) field).startReplaceGroup(-2113);
+                    if (query.isEmpty()) {
+                        renderer.Emit.leaf(field, "Text", placeholder, ui.EmptyModifier.INSTANCE);
+                    }
+                    ((runtime.Composer) field).endReplaceGroup();
+                });
+                ((runtime.Composer) row).startReplaceGroup(-2114);
+                if (!query.trim().isEmpty()) {
+                    renderer.Emit.leaf(row, "Text", count, ui.EmptyModifier.INSTANCE);
+                }
+                ((runtime.Composer) row).endReplaceGroup();
+                renderer.Emit.node(row, "Button", previous, ui.EmptyModifier.INSTANCE,
+                        node -> node.onClick = () -> indexState.setValue(matches == 0 ? 0 : (current + matches - 1) % matches), null);
+                renderer.Emit.node(row, "Button", next, ui.EmptyModifier.INSTANCE,
+                        node -> node.onClick = () -> indexState.setValue(matches == 0 ? 0 : (current + 1) % matches), null);
+                renderer.Emit.node(row, "Button", close, ui.EmptyModifier.INSTANCE, node -> node.onClick = () -> queryState.setValue(null), null);
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    private static int countMatches(java.util.List<?> items, String query) {
+        int matches = 0;
+        for (Object item : items) {
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            if (item instanceof blocks.TextFieldBlock) {
+                texts.add((String) ((blocks.TextFieldBlock) item).getText().getValue());
+            } else if (item instanceof blocks.ChoiceBlock) {
+                for (Object entry : (java.util.List<?>) ((blocks.ChoiceBlock) item).options.getValue()) {
+                    texts.add(((entries.ListEntry) entry).text);
+                }
+            } else if (item instanceof blocks.ActionTag && ((blocks.ActionTag) item).tag.getValue() != null) {
+                texts.add(((app.mnemonic.TagLabel) ((blocks.ActionTag) item).tag.getValue()).url);
+            }
+            for (String text : texts) {
+                String lower = text.toLowerCase(java.util.Locale.ROOT);
+                for (int at = lower.indexOf(query); at >= 0; at = lower.indexOf(query, at + query.length())) {
+                    matches++;
+                }
+            }
+        }
+        return matches;
     }
 }

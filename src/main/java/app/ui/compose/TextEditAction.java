@@ -11,7 +11,8 @@ import java.util.List;
  * the field, the text it keeps, the block or blocks put in after it); the other constructor is
  * BlockEditAction's merge of a text block into the list block before it (the list's last entry,
  * null for an empty list, the text, the list, the text block's index, the list's entries). What
- * the steps do to the batch is in no file.
+ * the steps do to the batch is in no file: a split (kinds 1 and 2) keeps its text in the field and puts the new
+ * block (kind 2) or blocks (kind 1) in after it, in order; the merge's body is in no file.
  */
 public final class TextEditAction implements functions.ValueAction {
     public final int kind;
@@ -41,7 +42,18 @@ public final class TextEditAction implements functions.ValueAction {
     }
 
     @Override
-    public final Object invoke(Object batch) {
+    public final Object invoke(Object batchArg) {
+        if (kind == 1 || kind == 2) {
+            app.editor.history.OperationBatch batch = (app.editor.history.OperationBatch) batchArg;
+            blocks.TextFieldBlock field = (blocks.TextFieldBlock) second;
+            batch.change(field.id(), field.getText(), third);
+            List<?> added = kind == 2 ? List.of(fourth) : (List<?>) fourth;
+            for (int offset = 0; offset < added.size(); offset++) {
+                batch.insert(index + 1 + offset, (blocks.Block) added.get(offset));
+            }
+            return K2.z_2.a;
+        }
+        Object batch = batchArg;
         throw new UnsupportedOperationException("TextEditAction kind " + kind + ": body not in the files");
     }
 }

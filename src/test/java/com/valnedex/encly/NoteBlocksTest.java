@@ -239,7 +239,7 @@ public final class NoteBlocksTest {
         return index < siblings.size() ? siblings.get(index) : new Node("none");
     }
 
-    /** The field right after the title field: the note's first block. */
+    /** The first text field after the title field: the note's first block. */
     private static Node body(Node root) throws InterruptedException {
         Node titleField = await(root, () -> withText(root, "TextField", "Shopping list"));
         Node field = JobScreens.firstBlockField(titleField);
