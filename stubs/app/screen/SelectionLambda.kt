@@ -10,8 +10,9 @@ import runtime.MutableStateHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each text the block's model holds (its state, changed by undo, redo, a split or a load): one that differs from
- * the known text becomes the known text and the field's text, with the cursor at its end.
+ * Each change of the block's model (its state, changed by undo, redo, a split or a load; a list's items): the text
+ * the latest model gives (the second state, a Function0) that differs from the known text becomes the known text
+ * and the field's text, with the cursor at its end.
  */
 class SelectionLambda(
     val first: TextHolder,
@@ -21,7 +22,8 @@ class SelectionLambda(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val known = first as StringHolder
-        val text = value as? String ?: ""
+        @Suppress("UNCHECKED_CAST")
+        val text = (second.value as () -> Any?).invoke() as? String ?: ""
         if (text != known.value) {
             known.value = text
             if ((scope as h_2).c().e.toString() != text) {

@@ -316,7 +316,7 @@ public final class ListItemRow {
             LinkedHashMap inputs = registry.inputs;
             Object existing = inputs.get(itemId);
             if (existing == null) {
-                existing = new EditSource(new ListItem(itemId), registry.eventSink);
+                existing = new EditSource(new ListItem(itemId), registry.focusProvider);
                 inputs.put(itemId, existing);
             }
             EditSource source = (EditSource) existing;

@@ -96,14 +96,41 @@ public final class UiUtils {
         throw new UnsupportedOperationException("UiUtils.hasMultipleItemsAtCursor: body not in the files");
     }
 
-    /** Where an item of a choice list block sits in the editor (FocusNavigator, BlockMergeAction); the lookup is in no file. */
+    /** Where an item of a choice list block sits in the editor (FocusNavigator, BlockMergeAction): the list's index, the list and the item's position; null when either is missing. */
     public static app.editor.history.ListItemAt findItemIndex(app.editor.history.BlockEditorState editor, String listId, String itemId) {
-        throw new UnsupportedOperationException("UiUtils.findItemIndex: body not in the files");
+        int listIndex = indexOfBlock(editor, listId);
+        if (listIndex < 0 || !(editor.items.get(listIndex) instanceof blocks.ChoiceBlock)) {
+            return null;
+        }
+        blocks.ChoiceBlock list = (blocks.ChoiceBlock) editor.items.get(listIndex);
+        java.util.List<?> items = (java.util.List<?>) list.options.getValue();
+        for (int at = 0; at < items.size(); at++) {
+            if (((entries.ListEntry) items.get(at)).id.equals(itemId)) {
+                return new app.editor.history.ListItemAt(listIndex, list, at);
+            }
+        }
+        return null;
     }
 
-    /** Moves a choice list's item out at an empty line break (FocusNavigator, BlockMergeAction); the body is in no file. */
+    /**
+     * Moves a choice list's empty item out at a line break (FocusNavigator, BlockMergeAction), as one undo step: the
+     * item leaves the list (a list left with no item goes) and an empty paragraph follows the list, with the cursor.
+     */
     public static void moveItem(app.editor.history.BlockEditorState editor, int listIndex, blocks.ChoiceBlock list, int position) {
-        throw new UnsupportedOperationException("UiUtils.moveItem: body not in the files");
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>((java.util.List<?>) list.options.getValue());
+        items.remove(position);
+        boolean dropList = items.isEmpty();
+        editor.applyBatch(batch -> {
+            app.editor.history.OperationBatch operations = (app.editor.history.OperationBatch) batch;
+            if (dropList) {
+                operations.replace(listIndex, new blocks.TextBlock(null, 7));
+            } else {
+                operations.change(list.id, list.options, items);
+                operations.insert(listIndex + 1, new blocks.TextBlock(null, 7));
+            }
+            return K2.z_2.a;
+        });
+        app.editor.history.CursorState.select(editor.selection, dropList ? listIndex : listIndex + 1, 0, null, 10);
     }
 
     /** Joins a text block's text onto the previous text field's state and drops the block (BlockEditAction's merge); the body is in no file. */

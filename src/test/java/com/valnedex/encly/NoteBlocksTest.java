@@ -76,7 +76,7 @@ public final class NoteBlocksTest {
         await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("- [ ] ");
         Node checkbox = await(root, () -> withKind(root, "Checkbox"));
-        Node item = checkbox.parent.children.get(checkbox.parent.children.indexOf(checkbox) + 1);
+        Node item = next(checkbox);
         assertEquals("TextField", item.kind);
         item.onTextChange.accept("Milk");
         ListBlock list = await(root, () -> {
@@ -86,7 +86,7 @@ public final class NoteBlocksTest {
         assertEquals(BlockType.LIST_CHECK, list.blockType);
         assertEquals(false, firstItem(list).isCheck);
 
-        await(root, () -> withText(root, "Checkbox", "Milk")).onToggle.accept(true);
+        checkboxOf(await(root, () -> withText(root, "TextField", "Milk"))).onClick.run();
         await(root, () -> {
             ListBlock stored = onlyList(firstNote(vault, "Shopping list"));
             return stored != null && firstItem(stored).isCheck ? stored : null;
@@ -95,9 +95,12 @@ public final class NoteBlocksTest {
         // Opened again, the note shows its stored checklist.
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
         await(root, () -> root.findByText(back)).clickable().onClick.run();
-        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
-        Node reopened = await(root, () -> withText(root, "Checkbox", "Milk"));
-        assertEquals(Boolean.TRUE, reopened.checked);
+        await(root, () -> {
+            Node note = root.findByText("Shopping list");
+            return note != null ? note.clickable() : null;
+        }).onClick.run();
+        Node reopened = await(root, () -> withText(root, "TextField", "Milk"));
+        assertEquals(Boolean.TRUE, withKind(checkboxOf(reopened), "Checkbox").checked);
     }
 
     @Test
@@ -130,11 +133,11 @@ public final class NoteBlocksTest {
         Node checkbox = await(root, () -> withKind(root, "Checkbox"));
         next(checkbox).onTextChange.accept("Milk");
         await(root, () -> withText(root, "TextField", "Milk")).onTextChange.accept("Milk\n");
-        Node second = next(await(root, () -> withText(root, "Checkbox", "")));
+        Node second = await(root, () -> withText(root, "TextField", ""));
         second.onTextChange.accept("Eggs");
         await(root, () -> withText(root, "TextField", "Eggs")).onTextChange.accept("Eggs\n");
         // A break in the new empty item leaves the list: a paragraph follows it.
-        next(await(root, () -> withText(root, "Checkbox", ""))).onTextChange.accept("\n");
+        await(root, () -> withText(root, "TextField", "")).onTextChange.accept("\n");
         Node eggs = await(root, () -> withText(root, "TextField", "Eggs"));
         Node paragraph = await(root, () -> {
             Node after = next(eggs);
@@ -183,7 +186,7 @@ public final class NoteBlocksTest {
         await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("---");
         Node divider = await(root, () -> withKind(root, "Divider"));
-        Node after = divider.parent.children.get(divider.parent.children.indexOf(divider) + 1);
+        Node after = next(divider);
         assertEquals("TextField", after.kind);
         after.onTextChange.accept("Bread");
         await(root, () -> {
@@ -200,7 +203,8 @@ public final class NoteBlocksTest {
 
         await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
         body(root).onTextChange.accept("https://example.org/list");
-        Node link = await(root, () -> withText(root, "Text", "https://example.org/list"));
+        // The link shows its host and path (FormComposablesKt.domainLabel).
+        Node link = await(root, () -> withText(root, "Text", "example.org"));
         assertEquals("TextField", next(link).kind);
         await(root, () -> {
             List<?> blocks = blocks(firstNote(vault, "Shopping list"));
@@ -232,11 +236,32 @@ public final class NoteBlocksTest {
         assertNotNull(root.dump(), await(root, () -> root.findByText(findInNote)));
     }
 
-    /** The node right after this one in its parent. */
+    /** The check box (its clickable box) of a checklist item's row, given the item's field. */
+    private static Node checkboxOf(Node field) {
+        return field.parent.children.get(0);
+    }
+
+    /** The first text field after this node in the block list (depth first): the next field of the note's blocks. */
     private static Node next(Node node) {
-        List<Node> siblings = node.parent.children;
-        int index = siblings.indexOf(node) + 1;
-        return index < siblings.size() ? siblings.get(index) : new Node("none");
+        Node list = node;
+        while (list.parent != null && !"LazyColumn".equals(list.kind)) {
+            list = list.parent;
+        }
+        List<Node> order = new java.util.ArrayList<>();
+        flatten(list, order);
+        for (int index = order.indexOf(node) + 1; index < order.size(); index++) {
+            if ("TextField".equals(order.get(index).kind)) {
+                return order.get(index);
+            }
+        }
+        return new Node("none");
+    }
+
+    private static void flatten(Node node, List<Node> order) {
+        order.add(node);
+        for (Node child : node.children) {
+            flatten(child, order);
+        }
     }
 
     /** The first text field after the title field: the note's first block. */
