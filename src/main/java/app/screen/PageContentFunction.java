@@ -134,12 +134,14 @@ public final class PageContentFunction implements Y2.c_2 {
                     ((Y2.c_2) thirdMapper).i(new ChangeTag(((NoteRow) holder).entry.note, ((SetTag) action2).tagId));
                 } else if (action2 instanceof SetDescription) {
                     ((Y2.c_2) thirdMapper).i(new ChangeDescription(((NoteRow) holder).entry.note, ((SetDescription) action2).description));
+                } else if (action2 instanceof actions.SetNoteState) {
+                    ((Y2.c_2) thirdMapper).i(new app.onboarding.ChangeNoteState(((NoteRow) holder).entry.note, (actions.SetNoteState) action2));
                 } else {
                     // Every action kind not listed above ends here.
                     throw new K2.f();
                 }
-                // PIN, SHARE and TRASH clear the lock flag and start EditorSuspendBlock on the
-                // held scope. Tag and description changes leave the lock state untouched.
+                // PIN, SHARE, TRASH and a note state (pin, archive, colour) clear the lock flag and start
+                // EditorSuspendBlock on the held scope. Tag and description changes leave the lock state untouched.
                 if (!(action2 instanceof SetTag) && !(action2 instanceof SetDescription)) {
                     ((EditorState) lockState).editor.setValue(Boolean.FALSE);
                     k3.x_2.t((k3.v_2) flagState, null, new EditorSuspendBlock((Y0_2) editingFlag, (EditorState) lockState, null), 3);
