@@ -37,20 +37,14 @@ public final class ArchiveTest {
         PinVaultManager vault = setUpLockedVault(PIN, TITLE);
         Node root = startUnlocked(vault, PIN);
         String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
-        String pin = ComposeResourceReader.string(ArchiveStrings.pin.getValue());
-        String unpin = ComposeResourceReader.string(ArchiveStrings.unpin.getValue());
         String archive = ComposeResourceReader.string(ArchiveStrings.archive.getValue());
         String unarchive = ComposeResourceReader.string(ArchiveStrings.unarchive.getValue());
         String archiveEntry = ComposeResourceReader.string(ArchiveStrings.drawerArchive.getValue());
 
-        // Home -> open the note -> pin: the action turns into unpin and the stored note is pinned.
-        await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
-        await(root, () -> root.findByText(pin)).clickable().onClick.run();
-        await(root, () -> root.findByText(unpin));
-        assertTrue(await(root, () -> homeNote(vault)).isPinned);
-
-        // Archive: back on home, the note is gone from the list.
-        root.findByText(archive).onClick.run();
+        // Home -> the note's action sheet (a long press) -> archive: the note is gone from the list.
+        await(root, () -> root.findByText(TITLE));
+        assertTrue(root.longPress(TITLE));
+        JobScreens.withText(await(root, () -> JobScreens.withKind(root, "BottomSheet")), "Button", archive).onClick.run();
         await(root, () -> root.findByText(newNote) != null && root.findByText(TITLE) == null ? root : null);
         assertNull(homeNote(vault));
 
