@@ -2,7 +2,8 @@ package tags;
 
 /**
  * An R8-merged Runnable class: kind 1 is what SheetScreensKt.handleAction posts a minute after
- * copying a link, over the clipboard and the copied clip's timestamp. Its body is in no file.
+ * copying a link, over the clipboard and the copied clip's timestamp. No file shows its body: the copied link is
+ * cleared from the clipboard, unless another clip (another timestamp) has replaced it since.
  */
 public final class RunnableTask implements Runnable {
     public final int kind;
@@ -17,6 +18,13 @@ public final class RunnableTask implements Runnable {
 
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("RunnableTask kind " + this.kind + ": body not in the files");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("RunnableTask kind " + this.kind + ": body not in the files");
+        }
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) first;
+        android.content.ClipDescription description = clipboard.getPrimaryClipDescription();
+        if (description != null && (second == null || ((Long) second).longValue() == description.getTimestamp())) {
+            clipboard.clearPrimaryClip();
+        }
     }
 }
