@@ -96,7 +96,7 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
      * follow one sequence, read against VaultStatus' order). Several kinds share the SettingsRoute or AboutRoute frame, and no file says
      * which is the route's own page: SettingsRoute is kind 1, PinCodeConfig kind 10 (the PIN entry page) and
      * AboutRoute kind 19 (lead's guesses). The other kinds' pages have no route name in the files and are not
-     * registered. The editor route (EditNoteRoute), which no kind names, is the editor written from the callers.
+     * registered. The editor route (EditNoteRoute), which no kind names, is the first-commit editor (EditNoteRouteContent).
      */
     private static V0.x_2 buildGraph(NavController navController, String startRoute, ResourceProvider epochProvider) {
         GraphBuilder builder = new GraphBuilder(startRoute);
@@ -108,7 +108,7 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
         addRoute(builder, navController, "RecoveryChoiceRoute", 12);
         addRoute(builder, navController, "HomeRoute", 13);
         // The editor route (NoteNavigator's "EditNoteRoute/" + id + params): no RouteContent kind
-        // names it, so its content is the editor written from the callers (NoteEditorScreen). Its
+        // names it, so its content is the first-commit editor, SheetScreensKt.EditorScreen (EditNoteRouteContent). Its
         // arguments are the ones the editor view models read, with the editor pane's builders
         // (ActionLambda kind 6) for idNote, copySource and addTag. The editor gets content (the
         // erase-epoch reference): the relock's note epoch (SideEffectTask kind 5's provider; a guess).

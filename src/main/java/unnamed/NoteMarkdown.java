@@ -39,7 +39,7 @@ public final class NoteMarkdown {
             return "#".repeat(level) + " " + text(block);
         }
         if (block instanceof ItemLinkContent) {
-            // The editor's quote block ("> ", NoteEditorSession's typed marker).
+            // The editor's quote block ("> ", its typed marker).
             return "> " + text(block);
         }
         if (block instanceof ItemDividerContent) {
