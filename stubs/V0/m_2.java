@@ -1,7 +1,7 @@
 // Stands in for the app's R8-merged navigation lambdas moved to V0.m_2 (navigator + kind: 3, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15); kind 11
-// (the appearance sheet's top bar) goes back; the settings screen's kind 12 (the security card's change-PIN header) opens
-// PinCodeConfig and kind 13 (SyncEffects' navigator once the data is erased) starts over at onboarding with the back
-// stack cleared; what each other kind opens is in no file.
+// (the appearance sheet's top bar) goes back; kind 10 (the editor's manage tags) opens the tags page; the settings screen's kind 12
+// (the security card's change-PIN header) opens PinCodeConfig and kind 13 (SyncEffects' navigator once the data is erased) starts
+// over at onboarding with the back stack cleared; what each other kind opens is in no file.
 package V0;
 
 public final class m_2 implements app.functions.Action, kotlin.jvm.functions.Function0<Object> {
@@ -32,6 +32,12 @@ public final class m_2 implements app.functions.Action, kotlin.jvm.functions.Fun
                 builder.launchSingleTop = true;
                 return kotlin.Unit.INSTANCE;
             });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            // The editor's tag management (SheetScreensKt.EditorScreen's onBack for the tags sheet's manage
+            // action): the tags route (GUESS: the route it opens is in no file; EditTagRoute is the tags page).
+            navigator.a("EditTagRoute", null);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("V0.m_2 kind " + kind + ": body not in the files");

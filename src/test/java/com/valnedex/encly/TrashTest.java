@@ -49,12 +49,12 @@ public final class TrashTest {
         PinVaultManager vault = setUpLockedVault(PIN, TITLE);
         Node root = startUnlocked(vault, PIN);
         String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
-        String delete = ComposeResourceReader.string(TrashStrings.delete.getValue());
         String trash = ComposeResourceReader.string(TrashStrings.drawerTrash.getValue());
 
-        // Home -> open the note -> delete: back on home, the note is gone from the list.
+        // Home -> open the note -> the note menu's delete: back on home, the note is gone from the list.
         await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
-        await(root, () -> root.findByText(delete)).clickable().onClick.run();
+        await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.moreOptions.getValue()))).clickable().onClick.run();
+        await(root, () -> withText(root, "Button", ComposeResourceReader.string(EditorStrings.delete.getValue()))).onClick.run();
         await(root, () -> root.findByText(newNote) != null && root.findByText(TITLE) == null ? root : null);
         assertNull(homeNote(vault, TITLE));
 
@@ -94,7 +94,11 @@ public final class TrashTest {
         // A tap opens the note read-only: its text shows and can't be edited; the editor's back returns.
         root.findByText("First").parent.onClick.run();
         Node field = await(root, () -> withText(root, "TextField", "First"));
-        assertNull(root.dump(), field.onTextChange);
+        if (field.onTextChange != null) {
+            field.onTextChange.accept("Changed");
+        }
+        assertNotNull(root.dump(), await(root, () -> withText(root, "TextField", "First")));
+        assertNull(root.dump(), withText(root, "TextField", "Changed"));
         withText(root, "Button", "Back").onClick.run();
         await(root, () -> root.findByText("Second"));
 
