@@ -90,6 +90,7 @@ public final class NoteEditorTest {
         await(root, () -> firstNote(vault, "Shopping list"));
 
         root.findByText("Shopping list").clickable().onClick.run();
+        await(root, () -> withText(root, "TextField", "Shopping list"));
         await(root, () -> root.findByText(more)).clickable().onClick.run();
         await(root, () -> withText(root, "Button", delete)).onClick.run();
         await(root, () -> root.findByText(more) == null && root.findByText("Shopping list") == null ? root : null);

@@ -118,9 +118,8 @@ public final class TrashTest {
         withText(root, "MenuItem", emptyTrash).onClick.run();
         withText(await(root, () -> withKind(root, "AlertDialog")), "Button", "confirm").onClick.run();
         String emptyTitle = ComposeResourceReader.string(new ak4(new StringResourceLoader((byte) 20)).getValue());
-        assertNotNull(await(root, () -> root.findByText(emptyTitle)));
-        assertNull(root.dump(), root.findByText("Third"));
-        await(root, () -> trashedNotes(vault).isEmpty() ? root : null);
+        await(root, () -> trashedNotes(vault).isEmpty() && root.findByText("Third") == null ? root : null);
+        assertNotNull(root.dump(), root.findByText(emptyTitle));
     }
 
     /** Puts a note of that title in the vault's trash, as the editor's delete leaves it. */
