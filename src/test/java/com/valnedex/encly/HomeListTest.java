@@ -161,6 +161,18 @@ public final class HomeListTest {
         assertNull(root.dump(), root.findByText("Gamma"));
     }
 
+    /** Duplicate (the action sheet) opens the editor filled with the note; its changed title is saved as a new note. */
+    @Test
+    public void duplicateOpensAFilledEditorThatSavesANewNote() throws Exception {
+        Node root = startHome(setUpVault(true, true));
+        sheetButton(root, "Beta", text(new unnamed.ak4(new unnamed.StringResourceTable2((byte) 27)).getValue())).onClick.run();
+        await(root, () -> JobScreens.withText(root, "TextField", "agenda for monday"));
+        await(root, () -> JobScreens.withText(root, "TextField", "Beta")).onTextChange.accept("Beta copy");
+        JobScreens.withText(root, "Button", "Back").onClick.run();
+        await(root, () -> root.findByText("Beta copy") != null && root.findByText("Beta") != null ? root : null);
+        assertEquals(root.dump(), index(root, "Beta copy") + 1, index(root, "agenda for monday"));
+    }
+
     /**
      * Swipe turned on and each side's action picked on the settings page (right archives, left pins); back on the
      * list, a swipe runs the action its side's setting names.
