@@ -26,8 +26,12 @@ public final class ParsedLine extends entries.ListEntry {
         return new ParsedLine(line.id, text, (mask & 2) != 0 ? line.checked : checked);
     }
 
-    /** The line's leading list marker (FocusNavigator); how the parser keeps it is in no file. */
+    /**
+     * What FocusNavigator.splitBlock reads as the pasted last line's marker: the line's text once toParagraph has
+     * dropped its list marker. The new item is that text plus the tail after the caret, and the caret goes after
+     * it, as the paragraph's split ends on "last line + tail" with the caret after the line.
+     */
     public String marker() {
-        throw new UnsupportedOperationException("ParsedLine.marker: body not in the files");
+        return text;
     }
 }

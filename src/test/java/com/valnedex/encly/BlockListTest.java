@@ -114,6 +114,27 @@ public final class BlockListTest {
         await(root, () -> withText(root, "TextField", "Bread"));
     }
 
+    @Test
+    public void linesPastedIntoAListItemBecomeItems() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        Node root = startUnlocked(vault, PIN);
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
+        Node field = lastField(root);
+        field.onTextChange.accept("- ");
+        await(root, () -> fieldNow(root) != field && "".equals(fieldNow(root).text) ? "converted" : null);
+        // Three lines pasted into the empty item: each is an item, a pasted marker is dropped.
+        lastField(root).onTextChange.accept("Milk\n- Eggs\nBread");
+        await(root, () -> {
+            List<?> blocks = stored(vault);
+            List<String> values = new ArrayList<>();
+            for (Object item : blocks.isEmpty() || !(blocks.get(0) instanceof ListBlock) ? List.of() : (List<?>) ((ListBlock) blocks.get(0)).items.getValue()) {
+                values.add(((ItemListBlock) item).value);
+            }
+            return values.equals(List.of("Milk", "Eggs", "Bread")) ? "items" : null;
+        });
+        await(root, () -> withText(root, "TextField", "Bread"));
+    }
+
     /** The LazyColumn's block rows (each a Column). */
     private static List<Node> rows(Node root) {
         List<Node> rows = new ArrayList<>();
