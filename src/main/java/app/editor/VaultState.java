@@ -21,7 +21,12 @@ public final class VaultState {
         this.eventSink = eventSink;
     }
 
-    /** The entry's merge that BlockMergeAction kinds 0 and 1 run (they pass true and false); no file shows the body. */
+    /**
+     * What BlockMergeAction kinds 0 and 1 run (true, false). They fill RequestKeyHandler's slots where a block's key
+     * handler (KeyEventHandler) puts BlockEditAction kinds 2 and 3: the caret's move to the previous block (at its end)
+     * and to the next one (at its start); kind 2, the backward merge, is written. No file shows the body, and no job
+     * reaches it: the host's onKeyEvent stand-in keeps no handler and its fields report only text changes.
+     */
     public final Object tryMerge(String itemId, boolean flag) {
         throw new UnsupportedOperationException("VaultState.tryMerge: body not in the files");
     }
