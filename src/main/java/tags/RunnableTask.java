@@ -1,9 +1,12 @@
 package tags;
 
+import unnamed.ClipboardGuard;
+
 /**
  * An R8-merged Runnable class: kind 1 is what SheetScreensKt.handleAction posts a minute after
- * copying a link, over the clipboard and the copied clip's timestamp. No file shows its body: the copied link is
- * cleared from the clipboard, unless another clip (another timestamp) has replaced it since.
+ * copying a link, over the clipboard and the copied clip's timestamp. No file shows its body: it is
+ * made as the link is copied, which hands the clip to the app's clipboard guard (ClipboardGuard, which
+ * also clears it when the vault locks), and run, it clears the clip unless another copy replaced it.
  */
 public final class RunnableTask implements Runnable {
     public final int kind;
@@ -13,7 +16,7 @@ public final class RunnableTask implements Runnable {
     public RunnableTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
-        this.second = second;
+        this.second = kind == 1 ? (Object) ClipboardGuard.hold((Long) second) : second;
     }
 
     @Override
@@ -21,10 +24,6 @@ public final class RunnableTask implements Runnable {
         if (kind != 1) {
             throw new UnsupportedOperationException("RunnableTask kind " + this.kind + ": body not in the files");
         }
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) first;
-        android.content.ClipDescription description = clipboard.getPrimaryClipDescription();
-        if (description != null && (second == null || ((Long) second).longValue() == description.getTimestamp())) {
-            clipboard.clearPrimaryClip();
-        }
+        ClipboardGuard.clearWhenDue((android.content.ClipboardManager) first, (Long) second);
     }
 }

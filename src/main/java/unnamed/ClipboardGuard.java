@@ -40,6 +40,39 @@ public final class ClipboardGuard {
     }
 
     /**
+     * Makes a clip just copied the pending one, in memory and in the stored preferences. Its stamp is
+     * the clip's own timestamp, or the copy time where the clipboard gives none; returns it.
+     */
+    public static long hold(Long timestamp) {
+        long copiedAt = System.currentTimeMillis();
+        long stamp = timestamp == null || timestamp == 0L ? copiedAt : timestamp;
+        synchronized (lock) {
+            pending = new PendingClip(stamp, copiedAt, false);
+            if (prefs != null) {
+                prefs.edit().putLong("stamp", stamp).putLong("copied_at", copiedAt).putBoolean("due", false).commit();
+            }
+        }
+        return stamp;
+    }
+
+    /**
+     * The clip's delay is up: if it is still the pending one it is marked due, so a clear the
+     * clipboard refuses now is done when the app comes back to the foreground, and cleared.
+     */
+    public static void clearWhenDue(ClipboardManager clipboard, long stamp) {
+        synchronized (lock) {
+            if (pending == null || pending.stamp != stamp) {
+                return;
+            }
+            pending = new PendingClip(stamp, pending.copiedAt, true);
+            if (prefs != null) {
+                prefs.edit().putBoolean("due", true).commit();
+            }
+        }
+        clearPending(clipboard);
+    }
+
+    /**
      * Drops the pending clip if it is still the one with this stamp, in memory and in the stored
      * preferences.
      */

@@ -26,7 +26,8 @@ import unnamed.PinVaultManager;
 
 /**
  * Job D41 (the clipboard guard) through MainActivity from the lock screen on: a link copied from a
- * note (its link block's sheet) is on the clipboard marked sensitive, and is cleared a minute later.
+ * note (its link block's sheet) is on the clipboard marked sensitive, and is cleared a minute later,
+ * or at once when the vault locks.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ClipboardTest {
@@ -34,6 +35,27 @@ public final class ClipboardTest {
 
     @Test
     public void aCopiedLinkIsMarkedSensitiveAndClearedAfterItsDelay() throws Exception {
+        ClipboardManager clipboard = copyALink();
+        ClipData clip = clipboard.getPrimaryClip();
+        assertTrue(clip.getDescription().getExtras().getBoolean("android.content.extra.IS_SENSITIVE"));
+
+        // Still there just before the minute is up, gone after it.
+        ShadowLooper.idleMainLooper(59_000L, TimeUnit.MILLISECONDS);
+        assertEquals("https://example.org/read", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ShadowLooper.idleMainLooper(2000L, TimeUnit.MILLISECONDS);
+        assertCleared(clipboard);
+    }
+
+    @Test
+    public void aCopiedLinkIsClearedWhenTheVaultLocks() throws Exception {
+        ClipboardManager clipboard = copyALink();
+        ((MyApplication) RuntimeEnvironment.getApplication()).sessionLockManager.lockNow();
+        ShadowLooper.idleMainLooper();
+        assertCleared(clipboard);
+    }
+
+    /** Opens the note, makes its first block a link and copies it through the link block's sheet. */
+    private static ClipboardManager copyALink() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN, "Reading list");
         Node root = startUnlocked(vault, PIN);
         await(root, () -> root.findByText("Reading list")).clickable().onClick.run();
@@ -47,12 +69,10 @@ public final class ClipboardTest {
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         ClipData clip = await(root, clipboard::getPrimaryClip);
         assertEquals("https://example.org/read", clip.getItemAt(0).getText().toString());
-        assertTrue(clip.getDescription().getExtras().getBoolean("android.content.extra.IS_SENSITIVE"));
+        return clipboard;
+    }
 
-        // Still there just before the minute is up, gone after it.
-        ShadowLooper.idleMainLooper(59_000L, TimeUnit.MILLISECONDS);
-        assertEquals("https://example.org/read", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        ShadowLooper.idleMainLooper(2000L, TimeUnit.MILLISECONDS);
+    private static void assertCleared(ClipboardManager clipboard) {
         ClipData after = clipboard.getPrimaryClip();
         assertTrue(after == null || after.getItemCount() == 0 || after.getItemAt(0).getText() == null
                 || after.getItemAt(0).getText().length() == 0);
