@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.firstNote;
+
 import static com.valnedex.encly.JobScreens.await;
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.startUnlocked;
@@ -206,21 +208,4 @@ public final class BlockListTest {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** The stored home note of that title, read through the program's DAO. */
-    static NoteEntity firstNote(PinVaultManager vault, String title) {
-        try {
-            VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
-            for (Object each : all) {
-                NoteEntity note = (NoteEntity) each;
-                if (title.equals(note.title)) {
-                    return note;
-                }
-            }
-            return null;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -288,4 +288,22 @@ final class JobScreens {
         }).clickable().onClick.run();
         ShadowLooper.idleMainLooper();
     }
+
+    /** The stored home note of that title, read through the program's DAO. */
+    static NoteEntity firstNote(PinVaultManager vault, String title) {
+        try {
+            VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
+            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
+            for (Object each : all) {
+                NoteEntity note = (NoteEntity) each;
+                if (title.equals(note.title)) {
+                    return note;
+                }
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

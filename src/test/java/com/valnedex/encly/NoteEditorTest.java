@@ -1,5 +1,7 @@
 package com.valnedex.encly;
 
+import static com.valnedex.encly.JobScreens.firstNote;
+
 import static com.valnedex.encly.JobScreens.setUpLockedVault;
 import static com.valnedex.encly.JobScreens.startUnlocked;
 import static com.valnedex.encly.JobScreens.await;
@@ -7,7 +9,6 @@ import static com.valnedex.encly.JobScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-
 
 import java.util.List;
 
@@ -104,21 +105,4 @@ public final class NoteEditorTest {
                 ? (String) ((ItemTextContent) blocks.get(0)).text.getValue() : null;
     }
 
-    /** The stored home note of that title, read through the program's DAO. */
-    private static NoteEntity firstNote(PinVaultManager vault, String title) {
-        try {
-            VaultRepository notes = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target);
-            List<?> all = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(notes.getNoteDao().observeNotes(), continuation));
-            for (Object each : all) {
-                NoteEntity note = (NoteEntity) each;
-                if (title.equals(note.title)) {
-                    return note;
-                }
-            }
-            return null;
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 }
