@@ -92,9 +92,16 @@ public final class BiometricKeyStore {
         return null;
     }
 
-    /** The prompt's texts for each purpose: which texts they are is in no file. */
+    /**
+     * The prompt's texts for each purpose, as the newer copy builds them (BiometricCryptoHelper.buildPromptInfo, whose
+     * AccessReason lists the same purposes in the same order) from the app's prompt texts (ServiceGraph's
+     * RemoteConfigLoader).
+     */
     public static Object promptInfo(i.h_2 activity, BiometricPurpose purpose) {
-        throw new UnsupportedOperationException("BiometricKeyStore.promptInfo: body not in the files");
+        com.valnedex.encly.MyApplication app = (com.valnedex.encly.MyApplication) activity.getApplication();
+        unnamed.RemoteConfigLoader texts = (unnamed.RemoteConfigLoader)
+                ((unnamed.ServiceGraph) app.container.getValue()).remoteConfigLoader.getValue();
+        return new BiometricCryptoHelper(activity, null, texts).buildPromptInfo(unnamed.AccessReason.values()[purpose.ordinal()]);
     }
 
     /**

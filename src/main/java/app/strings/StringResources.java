@@ -17,9 +17,33 @@ public final class StringResources {
         return CollectionCopy.joinToString(items, "\n", null, null, new ValueTransformer((byte) 19), 30);
     }
 
-    /** A new block for an editor tool (NoteEditViewModel inserts it); which block each tool gives is in no file. */
+    /**
+     * A new empty block for an editor tool, which NoteEditViewModel.applyToolToBlock inserts when the tool turns no
+     * block into its type (nothing focused, paragraph on a paragraph, a link on a paragraph with text): built as that
+     * method builds each type from empty text (a list gets one empty unchecked item).
+     */
     public static blocks.Block createBlock(app.editor.model.BlockType tool) {
-        throw new UnsupportedOperationException("StringResources.createBlock: body not in the files");
+        switch (tool) {
+            case LIST_BULLET:
+            case LIST_NUMBER:
+            case LIST_CHECK:
+                java.util.List<app.mnemonic.ParsedLine> items = new java.util.ArrayList<>();
+                items.add(new app.mnemonic.ParsedLine(6, "", false));
+                return new blocks.ChoiceBlock(flow.StateFactory.create(items), tool, 4);
+            case QUOTE:
+                return new blocks.QuoteBlock(flow.StateFactory.create(""), 2);
+            case SEPARATOR:
+                return new blocks.SeparatorBlock();
+            case LINK:
+                return new blocks.ActionTag(null, 3);
+            case H1:
+            case H2:
+            case H3:
+            case H4:
+                return new blocks.TypedTextBlock(flow.StateFactory.create(""), tool, 4);
+            default:
+                return new blocks.TextBlock(flow.StateFactory.create(""), 6);
+        }
     }
 
     /** stringResource(id), as ComposeRouteLambda kinds 17 and 18 call it here: hands on to app.resources.StringResources. */

@@ -126,6 +126,23 @@ public final class BiometricTest {
         assertNull(again.dump(), again.findByText(text(BiometricUnlock.unlockLabel)));
     }
 
+    /** Erasing all data asks again for the PIN or, with biometric unlock on, the biometric: a matching one erases. */
+    @Test
+    public void withBiometricUnlockOnTheBiometricConfirmsEraseAllData() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
+        openSettings(root, vault);
+        String title = RuntimeEnvironment.getApplication().getString(R.string.biometric_unlock);
+        await(root, () -> root.findByText(title)).onToggle.accept(true);
+        await(root, () -> Boolean.TRUE.equals(root.findByText(title).checked) ? root : null);
+        await(root, () -> root.findByText(text(unnamed.SettingsScreenStrings.eraseTitle))).clickable().onClick.run();
+        await(root, () -> root.findByText(RuntimeEnvironment.getApplication().getString(R.string.erase_data_confirm)))
+                .clickable().onClick.run();
+        await(root, () -> JobScreens.withText(root, "Button", title)).onClick.run();
+        await(root, () -> root.findByText(text(OnboardingStrings.welcomeHeadline)));
+        assertTrue(vault.getVaultStatus() == VaultStatus.ONBOARDING);
+    }
+
     /** D4: onboarding's ready step offers biometric unlock (the prompt accepted); after a relaunch it opens the vault. */
     @Test
     public void offeredAtTheEndOfSetupAndUsedAfterARelaunch() throws Exception {

@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -152,6 +153,25 @@ public final class NoteBlocksTest {
             List<?> items = (List<?>) ((ListBlock) blocks.get(0)).items.getValue();
             return items.size() == 2 && "Milk".equals(((ItemListBlock) items.get(0)).value) && "Eggs".equals(((ItemListBlock) items.get(1)).value)
                     && "Bakery too".equals(((ItemTextContent) blocks.get(1)).text.getValue()) ? blocks : null;
+        });
+    }
+
+    @Test
+    public void theParagraphToolOnAParagraphAddsAnEmptyParagraph() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        Node root = startUnlocked(vault, PIN);
+        String paragraphTool = RuntimeEnvironment.getApplication().getString(R.string.paragraph);
+
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
+        body(root).onTextChange.accept("Milk");
+        await(root, () -> withText(root, "TextField", "Milk"));
+        // The paragraph tool on a paragraph turns no block; the bar's tool adds a new one (a new empty block).
+        await(root, () -> root.findByText(paragraphTool).onClick).run();
+        await(root, () -> withText(root, "TextField", "")).onTextChange.accept("Eggs");
+        await(root, () -> {
+            List<?> blocks = blocks(firstNote(vault, "Shopping list"));
+            return blocks != null && blocks.size() == 2 && blocks.get(0) instanceof ItemTextContent && blocks.get(1) instanceof ItemTextContent
+                    && "Eggs".equals(((ItemTextContent) blocks.get(1)).text.getValue()) ? blocks : null;
         });
     }
 
