@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * A link block: its label state (a TagLabel: the link's text and target). Java builds it with the
- * Kotlin default mask (bit 0: no label yet, bit 1: a new id); NoteSync from (tag, id).
+ * Kotlin default mask (bit 0: no label yet, an empty one; bit 1: a new id); NoteSync from (tag, id).
  */
 public final class ActionTag implements Block {
     public final String id;
@@ -19,7 +19,9 @@ public final class ActionTag implements Block {
     }
 
     public ActionTag(Object tag, int mask) {
-        this((mask & 1) != 0 ? null : tag, UUID.randomUUID().toString());
+        // No label yet: an empty one (no title, no image, an empty address), as the link field shows and edits it
+        // (FormComposablesKt.actionItem reads its address).
+        this((mask & 1) != 0 ? new app.mnemonic.TagLabel(null, null, "") : tag, UUID.randomUUID().toString());
     }
 
     @Override
