@@ -9,7 +9,13 @@ public final class Components {
     public static void textField(String value, Object onValueChange, Object label, Object placeholder, bh.r_2 modifier,
             Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, Object composer, int changed, int changed1, int defaults) {
-        renderer.Emit.node(composer, "TextField", value, modifier, node -> {
+        // A caller that hands the field's modifiers in these two slots (LabeledTextField: the row weight, then the key
+        // handling) gets one modifier of both and no placeholder.
+        boolean twoModifiers = placeholder instanceof bh.r_2;
+        bh.r_2 fieldModifier = !twoModifiers ? modifier
+                : modifier == null ? (bh.r_2) placeholder : renderer.AnyModifier.of((bh.r_2) placeholder).then(modifier);
+        Object shownPlaceholder = twoModifiers ? null : placeholder;
+        renderer.Emit.node(composer, "TextField", value, fieldModifier, node -> {
             if (onValueChange != null) {
                 node.onTextChange = text -> renderer.Callbacks.call1(onValueChange, text);
             }
@@ -20,7 +26,7 @@ public final class Components {
             } else {
                 renderer.Emit.content(label, c);
             }
-            renderer.Emit.content(placeholder, c);
+            renderer.Emit.content(shownPlaceholder, c);
             if (supportingText instanceof ErrorMessage) {
                 renderer.Emit.leaf(c, "Text", ((ErrorMessage) supportingText).text, null);
             } else if (!(supportingText instanceof FieldMessage)) {

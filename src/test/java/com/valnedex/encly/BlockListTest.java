@@ -116,6 +116,25 @@ public final class BlockListTest {
         await(root, () -> withText(root, "TextField", "Bread"));
     }
 
+    /** The link tool on a paragraph with text adds a link block after it, whose address field makes the link. */
+    @Test
+    public void theLinkToolAddsALinkFromItsAddressField() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        Node root = startUnlocked(vault, PIN);
+        await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
+        lastField(root).onTextChange.accept("Milk");
+        await(root, () -> stored(vault).size() == 1 ? "stored" : null);
+        await(root, () -> withText(root, "Button", string(R.string.link))).onClick.run();
+        Node address = await(root, () -> root.findByText(string(R.string.labeled_text_field_label))).parent;
+        address.onTextChange.accept("https://example.org/page");
+        await(root, () -> withText(root, "Button", string(R.string.labeled_text_field_button)).onClick).run();
+        await(root, () -> {
+            List<?> stored = stored(vault);
+            return stored.size() == 2 && stored.get(1) instanceof ChoiceItem && ((ChoiceItem) stored.get(1)).link.getValue() != null
+                    && "https://example.org/page".equals(((LinkData) ((ChoiceItem) stored.get(1)).link.getValue()).url) ? stored : null;
+        });
+    }
+
     @Test
     public void linesPastedIntoAListItemBecomeItems() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
