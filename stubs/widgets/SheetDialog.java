@@ -5,9 +5,10 @@ public final class SheetDialog {
     private SheetDialog() {
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, title, ..., content). */
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, title, ..., content): the system back dismisses it, as the sheet's own window does. */
     public static void sheet(Object onDismissRequest, Object modifier, Object sheetState, String title, boolean flag,
             Object content, Object composer, int changed, int defaults) {
+        a2.c_2.a(true, onDismissRequest, composer, 0, 0);
         // The content is a ColumnScope lambda (scope, composer, changed).
         renderer.Emit.node(composer, "Sheet", title, modifier, null,
                 c -> renderer.Emit.content(content, layout.ColumnScopeInstance.INSTANCE, c));

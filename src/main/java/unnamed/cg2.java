@@ -6,7 +6,7 @@ import renderer.Emit;
  * Two merged lambdas of the steps screen. Kind 21 is TaskFormContent's sheet (view model, the last shown edit
  * target and draft, sheet state): the task's title, description and priority (TaskDraft), filled from the task
  * being edited; save hands the draft to the view model's save (CommandHandler kind 15, which refuses a blank
- * title), delete the edited task (kind 16), close hides the form. Kind 22 is TaskDetailScreen's add button,
+ * title), delete the edited task (kind 16), close (or the system back, as a sheet's window takes it) hides the form. Kind 22 is TaskDetailScreen's add button,
  * which opens the form empty (showAddTaskDialog).
  */
 public final class cg2 implements yi1 {
@@ -65,6 +65,10 @@ public final class cg2 implements yi1 {
         }
         composer.endReplaceGroup();
         String close = ComposeResources.stringResource((CallbackKey) ze4.bs.getValue(), composer, 0);
+        a2.c_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.resetState();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         Emit.node(composer, "Button", close, EmptyModifier.instance, node -> node.onClick = viewModel::resetState, null);
         return kotlin.Unit.INSTANCE;
     }
