@@ -105,6 +105,21 @@ public final class HomeListTest {
         assertEquals(root.dump(), index(root, tags) + 1, index(root, "1"));
     }
 
+    /** Deleting, on the tags screen, the tag the home list is filtered by shows all the notes again. */
+    @Test
+    public void deletingTheFilteringTagShowsAllNotesAgain() throws Exception {
+        Node root = startHome(setUpVault(true, true));
+        JobScreens.withText(root, "Chip", "Errands").clickable().onClick.run();
+        await(root, () -> root.findByText("Gamma") == null ? root : null);
+        JobScreens.fromDrawer(root, text(TagStrings.drawerTags.getValue()));
+        await(root, () -> JobScreens.withText(root, "ListItem", "Errands")).onClick.run();
+        await(root, () -> root.findByText(text(TagStrings.deleteTag.getValue()))).clickable().onClick.run();
+        await(root, () -> root.findByText("confirm")).clickable().onClick.run();
+        await(root, () -> JobScreens.withText(root, "ListItem", "Errands") == null ? root : null);
+        assertTrue(root.press("Back"));
+        await(root, () -> root.findByText("Gamma") != null && root.findByText("Beta") != null ? root : null);
+    }
+
     /** The note action sheet (a long press on a card): a tag's chip files the note under that tag, as the filter shows. */
     @Test
     public void theActionSheetFilesANoteUnderATag() throws Exception {
