@@ -20,7 +20,7 @@ public class Exporter extends u95 implements VaultViewModel {
     public final char[] initialSecret;
     /** The VaultUiState flow. */
     public final ld4 uiState;
-    /** What keyStoreProblem and pinLockoutRemainingMillis read (DispatchTask2 kinds 19 and 20); not set in the files. */
+    /** What keyStoreProblem and pinLockoutRemainingMillis read (DispatchTask2 kinds 19 and 20): the vault's lockout. */
     public LockoutBinding binding;
     /** What suggestSecret checks before it returns (DispatchTask2 kind 21); not set in the files. */
     public Object listener;
@@ -32,6 +32,7 @@ public class Exporter extends u95 implements VaultViewModel {
         this.flowMode = flowMode;
         this.initialSecret = initialSecret;
         this.uiState = new ld4(initialState);
+        this.binding = new LockoutBinding(pinVaultManager.pinVault);
     }
 
     /**
@@ -115,7 +116,7 @@ public class Exporter extends u95 implements VaultViewModel {
     }
 
     public long pinLockoutRemainingMillis() {
-        throw new UnsupportedOperationException("Exporter.pinLockoutRemainingMillis: body not in the files");
+        return binding.item.describe();
     }
 
     public Object refusalOf(char[] secret) {

@@ -68,6 +68,11 @@ public final class LockRecoveryScreen {
                     leaveToPinSetup(navController, lockViewModel.manager);
                 } else if (result == SeedResult.WRONG_SEED) {
                     entry.refused.setValue(Boolean.TRUE);
+                } else {
+                    // The phrase was right but the vault did not open (DB_ERROR; the older copy shows
+                    // error_database): the lock screen's error sheet, as after a PIN (PinCheckOutcome).
+                    unlock.recoveryMode.setValue(Boolean.FALSE);
+                    unlock.showError.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             };

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.function.BiConsumer;
 import java.util.function.BiPredicate;
 import java.util.function.Consumer;
+import java.util.function.LongSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,12 +60,13 @@ public final class PinFlowScreen {
 
         /**
          * The typed PIN through the steps (also the duress and wipe PINs', VaultPinSection): the
-         * current PIN checked by verify (OK: the new PIN, else pin_current_wrong); the new PIN kept;
+         * current PIN checked by verify (OK: the new PIN, else pin_current_wrong, or while a lockout
+         * runs its countdown text first, as the first-commit pinLockoutSection shows); the new PIN kept;
          * then compared with it by same: a mismatch goes back to the new PIN (showing pinMismatch),
          * a match is handed to confirmed, busy.
          */
-        void submit(BiConsumer<char[], Function1<Object, Object>> verify, BiPredicate<char[], char[]> same,
-                Consumer<char[]> confirmed) {
+        void submit(BiConsumer<char[], Function1<Object, Object>> verify, LongSupplier lockout,
+                BiPredicate<char[], char[]> same, Consumer<char[]> confirmed) {
             char[] pin = ((String) typed.getValue()).toCharArray();
             typed.setValue("");
             if (pin.length == 0 || (Boolean) busy.getValue()) {
@@ -80,7 +82,8 @@ public final class PinFlowScreen {
                     if (result == ReadResult.OK) {
                         step.setValue(NEW_PIN);
                     } else {
-                        error.setValue(StringHolderNine.pinText63.getValue());
+                        long locked = lockout.getAsLong();
+                        error.setValue(locked > 0L ? ScreenHelpers.formatLockout(locked, null) : StringHolderNine.pinText63.getValue());
                     }
                     return Unit.INSTANCE;
                 });
@@ -138,12 +141,12 @@ public final class PinFlowScreen {
             title = text(StringHolderNine.pinText57);
             subtitle = text(StringHolderEight.pinText56);
         }
-        String errorText = error != null ? ComposeResourceReader.string(error) : null;
+        String errorText = error instanceof String ? (String) error : error != null ? ComposeResourceReader.string(error) : null;
         String next = text(CommonStrings.dialogConfirm);
 
         // SwitchContinuation kinds 2 and 3: the view model's verifyCurrentPin (it wipes the pin) and sameSecret.
         Runnable submit = () -> flow.submit((pin, onResult) -> callbacks.verifyCurrentPin.combine(pin, onResult),
-                (kept, pin) -> (Boolean) callbacks.sameSecret.combine(kept, pin), pin -> {
+                () -> ((Number) callbacks.remainingLockout.invoke()).longValue(), (kept, pin) -> (Boolean) callbacks.sameSecret.combine(kept, pin), pin -> {
             ValueCallback onChanged = result -> {
                 if (result == PinResult.SET) {
                     flow.busy.setValue(Boolean.FALSE);

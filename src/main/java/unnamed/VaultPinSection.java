@@ -94,7 +94,7 @@ public final class VaultPinSection {
         Emit.node(column, "Button", text(StringHolderTwo.pinText88), EmptyModifier.instance, node -> node.onClick = () ->
                 flow.close((Boolean) check(exporter, (byte) 2) ? StringHolderTwo.pinText89.getValue() : StringHolderTwo.pinText83.getValue()), null);
         if (message != null) {
-            Emit.node(column, "Text", ComposeResourceReader.string(message), EmptyModifier.instance, null, null);
+            Emit.node(column, "Text", message instanceof String ? (String) message : ComposeResourceReader.string(message), EmptyModifier.instance, null, null);
         }
         if (target < 0) {
             return;
@@ -112,7 +112,7 @@ public final class VaultPinSection {
             subtitle = text(duress ? StringHolderOne.pinText3 : StringHolderSeven.pinText80);
         }
 
-        Runnable submit = () -> flow.submit(exporter::verifyCurrentPin, exporter::sameSecret, pin -> {
+        Runnable submit = () -> flow.submit(exporter::verifyCurrentPin, exporter::pinLockoutRemainingMillis, exporter::sameSecret, pin -> {
             ResultSink sink = status -> flow.close(outcomeText(duress, status));
             // The setter wipes the PIN when its job ends.
             new CharArrayHandler(exporter, sink, duress ? (byte) 0 : (byte) 1).invoke(pin);

@@ -42,7 +42,8 @@ import unnamed.ak4;
  * Job D6's KEY_LOST through MainActivity: the key store lost the key the PIN slot is bound to, so the
  * right PIN shows the key-not-found dialog. Dismissed, the PIN pad shows again; recover opens the
  * phrase entry, the phrase opens the vault and a new PIN is asked for. The last resort shows the
- * lost-key route. A database that no longer opens (DB_ERROR) shows the error sheet, which closes.
+ * lost-key route. A database that no longer opens (DB_ERROR) shows the error sheet, which closes;
+ * so does the right recovery phrase then.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class KeyLostTest {
@@ -91,7 +92,9 @@ public final class KeyLostTest {
     @Test
     public void aDatabaseThatDoesNotOpenShowsTheErrorSheetWhichCloses() throws Exception {
         PinVaultManager vault = vault();
-        setUpVault(vault, vault.generatePassphrase());
+        char[] phrase = vault.generatePassphrase();
+        String words = new String(phrase);
+        setUpVault(vault, phrase);
         Node root = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
         // The database goes after the start read the vault's status: the PIN opens the key, not the database.
         await(root, withKindSupplier(root, "TextField"));
@@ -104,6 +107,10 @@ public final class KeyLostTest {
         ShadowLooper.idleMainLooper();
         assertNull(root.findByText(errorTitle));
         await(root, withKindSupplier(root, "TextField"));
+        root.findByText(string(new ak4(new StringResourceProvider6((byte) 29)))).onClick.run();
+        enterPin(root, words, () -> root.findByText(string(CommonStrings.dialogConfirm)));
+        await(root, () -> root.findByText(errorTitle));
+        assertFalse(vault.isDatabaseUnlocked());
     }
 
     private static PinVaultManager vault() {

@@ -6,6 +6,7 @@ import static com.valnedex.encly.JobScreens.withKindSupplier;
 import static com.valnedex.encly.JobScreens.awaitUnlocked;
 import static com.valnedex.encly.JobScreens.await;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import uitree.Node;
 import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
+import unnamed.ScreenHelpers;
 import unnamed.StringHolderFive;
 import unnamed.StringHolderFour;
 import unnamed.StringHolderNine;
@@ -31,6 +33,7 @@ import unnamed.StringHolderNine;
  * Job D10 through MainActivity: unlock, settings, change PIN (PinCodeConfig): a wrong current PIN is
  * refused; the current PIN, the new PIN twice; then a relaunch: the lock screen refuses the old PIN and the new one opens the vault.
  * In the decoy vault (opened with a duress PIN) a new PIN is refused (PinResult.FAILED): the save-failed text shows.
+ * Locked out by failed attempts, the right current PIN shows the lockout countdown, not the wrong-PIN text.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PinChangeTest {
@@ -84,6 +87,23 @@ public final class PinChangeTest {
 
         enterPin(lock, NEW_PIN, withKindSupplier(lock, "Button"));
         awaitUnlocked(vault);
+    }
+
+    @Test
+    public void lockedOutTheCurrentPinShowsTheCountdown() throws Exception {
+        PinVaultManager vault = setUpLockedVault(OLD_PIN);
+        String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
+        Node root = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
+        enterPin(root, new String(OLD_PIN), withKindSupplier(root, "Button"));
+        awaitUnlocked(vault);
+        await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()))).onClick.run();
+        await(root, () -> root.findByText(RuntimeEnvironment.getApplication().getString(R.string.content_lambda_title))).onClick.run();
+        for (int i = 0; i < 5; i++) {
+            assertTrue(vault.pinVault.bumpFailureCounters());
+        }
+        enterPin(root, new String(OLD_PIN), () -> root.findByText(confirm));
+        await(root, () -> root.findByText(ScreenHelpers.formatLockout(vault.pinVault.remainingLockoutMs(), null)));
+        assertNull(root.findByText(ComposeResourceReader.string(StringHolderNine.pinText63.getValue())));
     }
 
     @Test
