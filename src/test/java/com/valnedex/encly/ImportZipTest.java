@@ -71,6 +71,23 @@ public final class ImportZipTest {
         assertTrue(notes.get("Letters").isArchived);
     }
 
+    /** A Keep takeout zip: each note's JSON is told by its two microsecond stamps; the checklist and the label come in. */
+    @Test
+    public void aKeepTakeoutZipIsPreviewedAndImported() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(ZIP,
+                new ByteArrayInputStream(zip("Takeout/Keep/Packing.json", "{\"title\":\"Packing\",\"listContent\":"
+                        + "[{\"text\":\"socks\",\"isChecked\":true}],\"labels\":[{\"name\":\"Travel\"}],"
+                        + "\"createdTimestampUsec\":1700000001000000,\"userEditedTimestampUsec\":1700000002000000}")));
+
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = previewPicked(vault, PIN, ImportStrings.chooseFiles, Intent.ACTION_OPEN_DOCUMENT, ZIP, "Packing");
+        assertEquals("1", withText(root, "Text", string(ImportStrings.statChecklists)).parent.children.get(1).text);
+        assertEquals(new TreeSet<>(List.of("Packing")), importPreviewed(root, vault));
+        NoteEntity packing = stored(vault).get("Packing");
+        assertEquals(List.of("Travel"), tagNames(vault, packing));
+        assertEquals(1700000001000L, packing.dateCreate);
+    }
+
     /** Every stored note, archived ones too, by title, read through the program's DAO. */
     static Map<String, NoteEntity> stored(PinVaultManager vault) throws InterruptedException {
         NoteDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getNoteDao();
