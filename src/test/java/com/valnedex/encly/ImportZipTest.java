@@ -88,6 +88,21 @@ public final class ImportZipTest {
         assertEquals(1700000001000L, packing.dateCreate);
     }
 
+    /** A Standard Notes export zip: its backup file's Note items, tagged by the Tag items that reference them. */
+    @Test
+    public void aStandardNotesZipIsPreviewedAndImported() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(ZIP,
+                new ByteArrayInputStream(zip("Standard Notes Backup and Import File.txt", "{\"items\":["
+                        + "{\"uuid\":\"n1\",\"content_type\":\"Note\",\"content\":{\"title\":\"Reading list\",\"text\":\"Dune\"}},"
+                        + "{\"uuid\":\"t1\",\"content_type\":\"Tag\",\"content\":{\"title\":\"Books\","
+                        + "\"references\":[{\"uuid\":\"n1\",\"content_type\":\"Note\"}]}}]}")));
+
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = previewPicked(vault, PIN, ImportStrings.chooseFiles, Intent.ACTION_OPEN_DOCUMENT, ZIP, "Reading list");
+        assertEquals(new TreeSet<>(List.of("Reading list")), importPreviewed(root, vault));
+        assertEquals(List.of("Books"), tagNames(vault, stored(vault).get("Reading list")));
+    }
+
     /** Every stored note, archived ones too, by title, read through the program's DAO. */
     static Map<String, NoteEntity> stored(PinVaultManager vault) throws InterruptedException {
         NoteDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getNoteDao();
