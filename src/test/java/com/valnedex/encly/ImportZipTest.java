@@ -103,6 +103,25 @@ public final class ImportZipTest {
         assertEquals(List.of("Books"), tagNames(vault, stored(vault).get("Reading list")));
     }
 
+    /** A Joplin export zip: a note with two tags (tag items and their note links) gets both. */
+    @Test
+    public void aJoplinZipKeepsANotesTags() throws Exception {
+        String note = "0123456789abcdef0123456789abcdef";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(ZIP,
+                new ByteArrayInputStream(zip(note + ".md", "Trip\n\nbook the train\n\nid: " + note + "\ntype_: 1",
+                        "1.md", "zebra\n\nid: 11111111111111111111111111111111\ntype_: 5",
+                        "2.md", "Apple\n\nid: 22222222222222222222222222222222\ntype_: 5",
+                        "3.md", "id: 33333333333333333333333333333333\nnote_id: " + note
+                                + "\ntag_id: 11111111111111111111111111111111\ntype_: 6",
+                        "4.md", "id: 44444444444444444444444444444444\nnote_id: " + note
+                                + "\ntag_id: 22222222222222222222222222222222\ntype_: 6")));
+
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = previewPicked(vault, PIN, ImportStrings.chooseFiles, Intent.ACTION_OPEN_DOCUMENT, ZIP, "Trip");
+        assertEquals(new TreeSet<>(List.of("Trip")), importPreviewed(root, vault));
+        assertEquals(new TreeSet<>(List.of("Apple", "zebra")), new TreeSet<>(tagNames(vault, stored(vault).get("Trip"))));
+    }
+
     /** Every stored note, archived ones too, by title, read through the program's DAO. */
     static Map<String, NoteEntity> stored(PinVaultManager vault) throws InterruptedException {
         NoteDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getNoteDao();
