@@ -71,6 +71,57 @@ public final class ImportZipTest {
         assertTrue(notes.get("Letters").isArchived);
     }
 
+    /** A Keep takeout zip: each note's JSON is told by its two microsecond stamps; the checklist and the label come in. */
+    @Test
+    public void aKeepTakeoutZipIsPreviewedAndImported() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(ZIP,
+                new ByteArrayInputStream(zip("Takeout/Keep/Packing.json", "{\"title\":\"Packing\",\"listContent\":"
+                        + "[{\"text\":\"socks\",\"isChecked\":true}],\"labels\":[{\"name\":\"Travel\"}],"
+                        + "\"createdTimestampUsec\":1700000001000000,\"userEditedTimestampUsec\":1700000002000000}")));
+
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = previewPicked(vault, PIN, ImportStrings.chooseFiles, Intent.ACTION_OPEN_DOCUMENT, ZIP, "Packing");
+        assertEquals("1", withText(root, "Text", string(ImportStrings.statChecklists)).parent.children.get(1).text);
+        assertEquals(new TreeSet<>(List.of("Packing")), importPreviewed(root, vault));
+        NoteEntity packing = stored(vault).get("Packing");
+        assertEquals(List.of("Travel"), tagNames(vault, packing));
+        assertEquals(1700000001000L, packing.dateCreate);
+    }
+
+    /** A Standard Notes export zip: its backup file's Note items, tagged by the Tag items that reference them. */
+    @Test
+    public void aStandardNotesZipIsPreviewedAndImported() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(ZIP,
+                new ByteArrayInputStream(zip("Standard Notes Backup and Import File.txt", "{\"items\":["
+                        + "{\"uuid\":\"n1\",\"content_type\":\"Note\",\"content\":{\"title\":\"Reading list\",\"text\":\"Dune\"}},"
+                        + "{\"uuid\":\"t1\",\"content_type\":\"Tag\",\"content\":{\"title\":\"Books\","
+                        + "\"references\":[{\"uuid\":\"n1\",\"content_type\":\"Note\"}]}}]}")));
+
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = previewPicked(vault, PIN, ImportStrings.chooseFiles, Intent.ACTION_OPEN_DOCUMENT, ZIP, "Reading list");
+        assertEquals(new TreeSet<>(List.of("Reading list")), importPreviewed(root, vault));
+        assertEquals(List.of("Books"), tagNames(vault, stored(vault).get("Reading list")));
+    }
+
+    /** A Joplin export zip: a note with two tags (tag items and their note links) gets both. */
+    @Test
+    public void aJoplinZipKeepsANotesTags() throws Exception {
+        String note = "0123456789abcdef0123456789abcdef";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(ZIP,
+                new ByteArrayInputStream(zip(note + ".md", "Trip\n\nbook the train\n\nid: " + note + "\ntype_: 1",
+                        "1.md", "zebra\n\nid: 11111111111111111111111111111111\ntype_: 5",
+                        "2.md", "Apple\n\nid: 22222222222222222222222222222222\ntype_: 5",
+                        "3.md", "id: 33333333333333333333333333333333\nnote_id: " + note
+                                + "\ntag_id: 11111111111111111111111111111111\ntype_: 6",
+                        "4.md", "id: 44444444444444444444444444444444\nnote_id: " + note
+                                + "\ntag_id: 22222222222222222222222222222222\ntype_: 6")));
+
+        PinVaultManager vault = setUpLockedVault(PIN);
+        Node root = previewPicked(vault, PIN, ImportStrings.chooseFiles, Intent.ACTION_OPEN_DOCUMENT, ZIP, "Trip");
+        assertEquals(new TreeSet<>(List.of("Trip")), importPreviewed(root, vault));
+        assertEquals(new TreeSet<>(List.of("Apple", "zebra")), new TreeSet<>(tagNames(vault, stored(vault).get("Trip"))));
+    }
+
     /** Every stored note, archived ones too, by title, read through the program's DAO. */
     static Map<String, NoteEntity> stored(PinVaultManager vault) throws InterruptedException {
         NoteDao dao = new VaultRepository((KeyStoreWrapper) vault.settingsStore.target).getNoteDao();
