@@ -1088,7 +1088,7 @@ public abstract class AppScreensKt {
             }
             composer.q();
             av.ax_2 isGrid = av.b_2.l(resultGrid.settingsState, composer);
-            av.ax_2 settingsState = av.b_2.l(resultSettings.notificationsState, composer);
+            av.ax_2 settingsState = av.b_2.l(resultSettings.themeState, composer);
             Object queryCached = composer.ah();
             Object empty = av.k_2.a;
             if (queryCached == empty) {

@@ -34,10 +34,11 @@ import unnamed.LanguageSettings;
 import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
 import unnamed.SettingsScreenStrings;
+import unnamed.TaskStrings;
 
 /**
  * Jobs D14 (auto-lock delay, through the first-commit security card's row and dialog), D42 (allow screenshots), D43 and D47 (strict keyboard
- * privacy, show tasks and simple edit are stored) and D46 (language) through MainActivity:
+ * privacy, show tasks and simple edit are stored; the home's tasks row follows show tasks) and D46 (language) through MainActivity:
  * unlock, the home screen's settings entry, then the settings rows pressed by their texts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,10 +117,18 @@ public final class SettingsTest {
         // Read back after a relaunch (a new activity and settings holder over the stored values).
         controller.pause().stop().destroy();
         vault.lockVault();
-        Node again = openSettings(LaunchApp.startMainActivity(), vault);
+        ActivityController<? extends Activity> relaunched = LaunchApp.startMainActivity();
+        Node again = openSettings(relaunched, vault);
         assertEquals(Boolean.TRUE, await(again, () -> again.findByText(keyboard)).checked);
         await(again, () -> Boolean.FALSE.equals(again.findByText(showTasks).checked) ? again : null);
         await(again, () -> Boolean.TRUE.equals(again.findByText(simpleEdit).checked) ? again : null);
+
+        // The home's tasks row follows show tasks, not simple edit.
+        again.findByText(showTasks).onToggle.accept(true);
+        again.findByText(simpleEdit).onToggle.accept(false);
+        await(again, () -> Boolean.FALSE.equals(again.findByText(simpleEdit).checked) ? again : null);
+        relaunched.get().onBackPressed();
+        await(again, () -> again.findByText(ComposeResourceReader.string(TaskStrings.addTask.getValue())));
     }
 
     @Test
