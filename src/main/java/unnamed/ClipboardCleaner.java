@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.os.Build;
 import android.os.Handler;
@@ -14,7 +15,7 @@ public final class ClipboardCleaner {
     }
 
     /**
-     * Clears the clipboard if the clip with this stamp is still pending. When the clipboard refuses
+     * Clears the clipboard if the clip with this stamp is still pending and still on it. When the clipboard refuses
      * (the app is not in the foreground), the attempt is posted again while attempts remain.
      */
     public static void clear(ClipboardManager clipboard, long token, int remainingAttempts) {
@@ -25,6 +26,13 @@ public final class ClipboardCleaner {
             }
         }
         try {
+            // A clip copied since (by the user or another app) carries its own timestamp: it is not
+            // the app's to clear, so the pending one is dropped and the clipboard left as it is.
+            ClipDescription current = clipboard.getPrimaryClipDescription();
+            if (current != null && current.getTimestamp() != 0L && current.getTimestamp() != token) {
+                ClipboardGuard.forget(token);
+                return;
+            }
             if (Build.VERSION.SDK_INT >= 28) {
                 clipboard.clearPrimaryClip();
             } else {

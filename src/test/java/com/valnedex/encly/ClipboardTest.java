@@ -54,6 +54,16 @@ public final class ClipboardTest {
         assertCleared(clipboard);
     }
 
+    @Test
+    public void aTextCopiedAfterTheLinkIsLeftOnTheClipboard() throws Exception {
+        ClipboardManager clipboard = copyALink();
+        // Two seconds later the user copies a text of their own (the clipboard stamps each clip with its time).
+        ShadowLooper.idleMainLooper(2000L, TimeUnit.MILLISECONDS);
+        clipboard.setPrimaryClip(ClipData.newPlainText("other", "my own words"));
+        ShadowLooper.idleMainLooper(59_000L, TimeUnit.MILLISECONDS);
+        assertEquals("my own words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** Opens the note, makes its first block a link and copies it through the link block's sheet. */
     private static ClipboardManager copyALink() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN, "Reading list");
