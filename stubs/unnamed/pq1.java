@@ -1,4 +1,4 @@
-// Stands in for the import picker's pick action (ImportPickerScreen: kind 0 files, kind 1 folder, over the view model and a launcher); its body is in no file: the launcher started, for files with any type (as the backup import picks).
+// Stands in for the import picker's pick action (ImportPickerScreen: kind 0 files, kind 1 folder, over the view model and a launcher); its body is in no file: the auto-lock's picker minute recorded, the launcher started, for files with any type (as the backup import picks).
 package unnamed;
 
 public final class pq1 implements ji1 {
@@ -14,6 +14,8 @@ public final class pq1 implements ji1 {
 
     @Override
     public Object a() {
+        // The picker takes the app to the background: the auto-lock waits its fixed minute, not the delay.
+        ((com.valnedex.encly.MyApplication) ki.appContext.getApplicationContext()).sessionLockManager.recordElapsed();
         if (kind == 0) {
             launcher.launch(new String[]{"*/*"});
         } else if (kind == 1) {

@@ -80,9 +80,9 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
     }
 
     /**
-     * Written for BackupViewModel (its body is in no file): a system document picker has closed and the app comes
-     * back; the time is recorded, so that the start that follows waits the fixed minute (j, and the running
-     * scheduler's recordElapsed) instead of locking for the picker's time away.
+     * Written for BackupViewModel (its body is in no file): a system document picker is about to open; the time is
+     * recorded, so that the stop that follows waits the fixed minute (j, and the running scheduler's recordElapsed)
+     * instead of locking for the picker's time away.
      */
     public final void endSystemPicker() {
         if (this.running != null) {

@@ -101,8 +101,11 @@ public final class BackupSteps {
         }
         MutableStateFlow<ak4> message = (MutableStateFlow<ak4>) ((Object[]) remembered)[0];
         FileLauncher picker = (FileLauncher) ((Object[]) remembered)[1];
+        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
         button(composer, text(MarkdownExport.export, composer), () -> {
             try {
+                // The picker takes the app to the background: the auto-lock waits its fixed minute, not the delay.
+                ((com.valnedex.encly.MyApplication) context.getApplicationContext()).sessionLockManager.recordElapsed();
                 picker.launch(MarkdownExport.fileName());
             } catch (LauncherException e) {
                 message.setValue(BackupSection.errorNoPicker);
@@ -149,6 +152,8 @@ public final class BackupSteps {
     /** The export's new document (the name the written rows suggested) or the import's document of any type. */
     private static void openPicker(BackupLauncher launcher) {
         BackupViewModel viewModel = launcher.viewModel;
+        // The picker takes the app to the background: the session's endSystemPicker makes the auto-lock wait its fixed minute.
+        viewModel.eraseFlow.cryptoSettings.invoke();
         try {
             if (viewModel.pendingAction == BackupOperation.IMPORT) {
                 launcher.importPicker.launch(new String[]{"*/*"});

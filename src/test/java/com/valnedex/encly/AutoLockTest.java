@@ -30,6 +30,7 @@ import unnamed.CommonStrings;
 import unnamed.EditorStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.KeyStoreWrapper;
+import unnamed.MarkdownExport;
 import unnamed.NoteEntity;
 import unnamed.PinResult;
 import unnamed.PinVaultManager;
@@ -40,7 +41,8 @@ import unnamed.VaultRepository;
  * Jobs E6 and D13 through MainActivity: the process lifecycle drives IdlePrefetchScheduler. With the
  * vault open on the home screen, the app in the background stays open until the auto-lock delay has
  * passed and is locked then; back in the foreground the lock screen shows, and the PIN returns to
- * the home screen; a note open at the relock is shown again, over the home screen.
+ * the home screen; a note open at the relock is shown again, over the home screen. A document picker (the
+ * Markdown export's) gives the app its fixed minute away before it locks.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AutoLockTest {
@@ -101,6 +103,25 @@ public final class AutoLockTest {
             Thread.sleep(50);
         }
         assertNotNull(root.dump(), root.findByText(settings));
+    }
+
+    @Test
+    public void aDocumentPickerLeavesTheVaultOpenForItsMinuteAway() throws Exception {
+        // Auto-lock Immediately (the default); the Markdown export's picker takes the app to the background.
+        ShadowAlarmManager.setAutoSchedule(true);
+        PinVaultManager vault = JobScreens.setUpLockedVault(PIN);
+        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
+        Node root = ComposeHost.of(controller.get()).root;
+        JobScreens.unlockWith(root, vault, PIN);
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        JobScreens.await(root, () -> root.findByText(settings)).clickable().onClick.run();
+        String export = ComposeResourceReader.string(MarkdownExport.export.getValue());
+        JobScreens.await(root, () -> root.findByText(export)).clickable().onClick.run();
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(30_000L, TimeUnit.MILLISECONDS);
+        assertTrue("locked while picking", vault.isDatabaseUnlocked());
+        ShadowLooper.idleMainLooper(31_000L, TimeUnit.MILLISECONDS);
+        assertFalse("still open after the minute", vault.isDatabaseUnlocked());
     }
 
     /** Types the PIN and taps unlock, then runs the main looper until the note list shows. */
