@@ -66,10 +66,13 @@ public final class SettingsRelaunchTest {
             controller.pause().stop().destroy();
             vault.lockVault();
             Node again = openSettings(LaunchApp.startMainActivity(), vault);
-            // The texts are German now: the labels are read again (the security card's have no German texts).
+            // The texts are German now: the labels are read again.
+            android.content.res.Configuration de = new android.content.res.Configuration(context.getResources().getConfiguration());
+            de.setLocale(Locale.GERMAN);
+            String fifteenDe = context.createConfigurationContext(de).getString(R.string.auto_lock_delay_7);
             String previewsDe = ComposeResourceReader.string(SettingsScreenStrings.previewsTitle.getValue());
             String germanDe = ComposeResourceReader.string(SettingsScreenStrings.languageLabels[AppLanguage.GERMAN.ordinal()].getValue());
-            await(again, () -> again.findByText(fifteen));
+            await(again, () -> again.findByText(fifteenDe));
             await(again, () -> Boolean.FALSE.equals(again.findByText(previewsDe).checked) ? again : null);
             await(again, () -> Boolean.TRUE.equals(again.findByText(germanDe).checked) ? again : null);
         } finally {
