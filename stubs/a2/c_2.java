@@ -8,9 +8,11 @@ public final class c_2 {
     /**
      * BackHandler(enabled, onBack): one remembered callback, enabled as the last composition says, that calls the
      * latest onBack; it is added to the back dispatcher of the composition's activity (LocalContext) while composed,
-     * so a handler composed later (a screen's, inside the nav host) takes back before one composed earlier.
+     * so a handler composed later (a screen's, inside the nav host) takes back before one composed earlier. Bit 0 of
+     * defaults leaves enabled at its default, true.
      */
-    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+    public static void a(boolean enabledArg, Object onBack, Object composer, int changed, int defaults) {
+        boolean enabled = enabledArg || (defaults & 1) != 0;
         av.o_2 c = (av.o_2) composer;
         c.startReplaceGroup(-361453782);
         runtime.MutableStateHolder currentOnBack = runtime.ComposeEffects.rememberUpdatedState(onBack, c);

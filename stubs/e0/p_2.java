@@ -24,7 +24,8 @@ public final class p_2 {
     /**
      * The app's drawer content (LockScreenButtonContent's drawer sheet): one item per destination (main_drawer_*), the
      * tasks and tags items with their counts (TagsTasksViewModel, made by the owner's factory as the notes screen makes
-     * its view models); a pick closes the drawer and hands the destination to onSelect (DrawerNavigateCallback).
+     * its view models); a pick closes the drawer and hands the destination to onSelect (DrawerNavigateCallback). Back
+     * closes the open drawer, as a drawer sheet over the drawer's state does.
      */
     public static void l(as.as_2 drawer, Y2.c_2 onSelect, Object modifier, float topInset, Object arg4, av.o_2 composer, int changed) {
         androidx.lifecycle.bg_2 owner = S0.a_2.a(composer);
@@ -34,6 +35,7 @@ public final class p_2 {
         Object tags = b3.a_2.v(counts.tags, composer).getValue();
         Object tasks = b3.a_2.v(counts.taskCount, composer).getValue();
         String tagCount = String.valueOf(tags instanceof java.util.List ? ((java.util.List<?>) tags).size() : tags);
+        a2.c_2.a(true, (kotlin.jvm.functions.Function0<Object>) () -> { drawer.close(); return K2.z_2.a; }, composer, 0, 0);
         renderer.Emit.node(composer, "DrawerSheet", null, modifier, null, c -> {
             drawerItem(c, drawer, onSelect, unnamed.TaskStrings.drawerTasks, "TasksRoute", String.valueOf(tasks));
             drawerItem(c, drawer, onSelect, unnamed.TagStrings.drawerTags, "EditTagRoute", tagCount);
@@ -83,7 +85,7 @@ public final class p_2 {
      * copy), move it to the trash (TRASH), pin or unpin it, archive or unarchive it and give it a colour (SetNoteState, with
      * the state the list's row holds: note_pin / note_unpin, note_archive / note_unarchive, one button per NoteColor named
      * by its own string), file it under a tag (SetTag: each tag of the tags view model; its own tag again takes it off)
-     * and close.
+     * and close; back closes it too.
      */
     public static void n(boolean expanded, notes.NoteWithTag note, Y2.c_2 onAction, Y2.a_2 onDismiss, Object modifier,
             as.Y0_2 sheetState, av.o_2 composer, int changed) {
@@ -93,6 +95,7 @@ public final class p_2 {
                 app.onboarding.TagsViewModel.class, owner, b3.a_2.w(owner, composer), extras, composer);
         Object tags = ((app.onboarding.TagListState) b3.a_2.v(tagsViewModel.uiState, composer).getValue()).getTags();
         unnamed.NoteEntity stored = storedRow(note, composer);
+        a2.c_2.a(true, onDismiss, composer, 0, 0);
         renderer.Emit.node(composer, "BottomSheet", note.note.title, modifier, null, c -> {
             sheetAction(c, unnamed.CommonStrings.editNote, onAction, actions.BlockActionKind.PIN);
             sheetAction(c, DUPLICATE, onAction, actions.BlockActionKind.SHARE);

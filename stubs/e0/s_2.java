@@ -19,7 +19,7 @@ public final class s_2 {
 
     /**
      * The notes screen's options sheet (sheet state, dismiss, grid shown, switch): the control that switches to the
-     * other layout (view_switch_to_list in grid mode, else view_switch_to_grid); taking it switches and closes the sheet.
+     * other layout (view_switch_to_list in grid mode, else view_switch_to_grid); taking it switches and closes the sheet; back closes it.
      */
     public static void k(as.Y0_2 sheetState, Y2.a_2 onDismiss, boolean visible, Y2.a_2 onRefresh, boolean flag, Object modifier,
             av.o_2 composer, int changed) {
@@ -29,6 +29,7 @@ public final class s_2 {
             onRefresh.a();
             return onDismiss.a();
         };
+        a2.c_2.a(true, onDismiss, composer, 0, 0);
         renderer.Emit.node(composer, "BottomSheet", null, modifier, null, c -> renderer.Emit.node(c, "Button", text,
                 renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, choose, null)), null, null));
     }

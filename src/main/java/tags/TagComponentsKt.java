@@ -38,12 +38,13 @@ public final class TagComponentsKt {
     /**
      * The tags sheet: no tag (no_tag, id 0, which the select callback stores as none) and one choice per tag, the
      * note's own checked; a choice goes to onSelect with the tag's id; "manage tags" (tags_manage) to onManageTags,
-     * back to onDismiss.
+     * back (the button or the system back) to onDismiss.
      */
     public static void TagSelectorSheet(List tags, Long selectedTagId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManageTags, kotlin.jvm.functions.Function0 onDismiss, bh.r_2 modifier, av.o_2 composer, int changed) {
         String none = unnamed.EditorStrings.text(unnamed.EditorStrings.noTag, composer);
         String manage = unnamed.EditorStrings.text(unnamed.EditorStrings.manageTags, composer);
         String close = unnamed.EditorStrings.text(unnamed.EditorStrings.back, composer);
+        a2.c_2.a(true, onDismiss, composer, 0, 0);
         Emit.node(composer, "BottomSheet", null, modifier, null, sheet -> {
             Emit.node(sheet, "Chip", none, null, node -> {
                 node.checked = selectedTagId == null;

@@ -56,12 +56,12 @@ class NotesRepository(private val vault: VaultRepository) {
 
     /**
      * Inserts the note into the running notes table (the older insert names a tagId column that table has not: a
-     * note's tag is its note_tags row); the new row id.
+     * note's tag is its note_tags row), created and updated now, as NoteSync takes it after the insert; the new row id.
      */
     @JvmName("insertNote")
     suspend fun insertNote(note: Note) = "NotesRepository".catching("insertNote") {
         val entity = NoteEntity(note.title, note.value, note.description, note.date, 0L, note.isTrash, note.uid,
-            false, false, null, null, null, null, 16 or 128 or 256 or 512 or 1024 or 2048 or 4096)
+            false, false, null, null, null, null, 8 or 16 or 128 or 256 or 512 or 1024 or 2048 or 4096)
         val id = vault.noteDao.insert(entity)
         note.tagId?.let { vault.setNoteTagged(id, it, true) }
         id
