@@ -57,28 +57,6 @@ public final class BackTest {
         await(root, () -> root.findByText(settings));
     }
 
-    /** Back closes the open drawer first; a new note left with back is saved with its time and listed first. */
-    @Test
-    public void backClosesTheDrawerAndSavesANewNoteBeforeLeavingIt() throws Exception {
-        PinVaultManager vault = setUpLockedVault(PIN, TITLE);
-        ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
-        Node root = ComposeHost.of(controller.get()).root;
-        unlockWith(root, vault, PIN);
-        String tasks = string(TaskStrings.drawerTasks);
-        JobScreens.openDrawer(root);
-        await(root, () -> root.findByText(tasks));
-        controller.get().onBackPressed();
-        await(root, () -> root.findByText(tasks) == null ? root : null);
-
-        press(root, string(EditorStrings.newNote));
-        await(root, () -> root.findByText(string(EditorStrings.titlePlaceholder))).parent.onTextChange.accept("A");
-        await(root, () -> JobScreens.firstNote(vault, "A"));
-        controller.get().onBackPressed();
-        await(root, () -> root.findByText(string(EditorStrings.newNote)));
-        assertTrue(root.dump(), JobScreens.firstNote(vault, "A").date > 0);
-        assertTrue(root.dump(), root.dump().indexOf("\"A\"") < root.dump().indexOf("\"" + TITLE + "\""));
-    }
-
     private static void press(Node root, String text) throws InterruptedException {
         assertTrue(root.dump(), await(root, () -> root.findByText(text)) != null && root.press(text));
     }

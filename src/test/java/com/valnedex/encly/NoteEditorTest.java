@@ -98,6 +98,28 @@ public final class NoteEditorTest {
         assertNull(firstNote(vault, "Shopping list"));
     }
 
+    /** The system back closes the open drawer; a new note is stored with its time, and back from it saves, leaves and lists it first. */
+    @Test
+    public void backClosesTheDrawerAndSavesANewNoteBeforeLeavingIt() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = LaunchApp.startMainActivity();
+        Node root = uitree.ComposeHost.of(controller.get()).root;
+        JobScreens.unlockWith(root, vault, PIN);
+        String tasks = ComposeResourceReader.string(unnamed.TaskStrings.drawerTasks.getValue());
+        String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
+        JobScreens.openDrawer(root);
+        controller.get().onBackPressed();
+        await(root, () -> root.findByText(tasks) == null ? root : null);
+
+        await(root, () -> root.findByText(newNote)).clickable().onClick.run();
+        await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.titlePlaceholder.getValue()))).parent.onTextChange.accept("A");
+        // The note is stored by the title's first save, with its time (not 0, which listed it last with no date).
+        assertNotNull(root.dump(), await(root, () -> firstNote(vault, "A")).date > 0 ? root : null);
+        controller.get().onBackPressed();
+        await(root, () -> root.findByText(newNote));
+        assertNotNull(root.dump(), root.dump().indexOf("\"A\"") < root.dump().indexOf("\"Shopping list\"") ? root : null);
+    }
+
     /** The text of the stored note's one block (the value column holds the note's blocks as block JSON). */
     private static String bodyText(NoteEntity note) {
         List<?> blocks = note.value == null ? null : DisplayBoundsProvider.decodeBlocksOrNull(note.value);
