@@ -46,13 +46,14 @@ public final class UiHelpers {
 
     /**
      * The editor's confirm dialog (SheetScreensKt.DeleteDialogs), an app composable R8 merged here: while visible, its
-     * title, message, and the confirm (R.string.confirm) and cancel (R.string.cancel) buttons.
+     * title, message, and the confirm (R.string.confirm) and cancel (R.string.cancel) buttons; back cancels it too.
      */
     public static void ConfirmDialog(boolean visible, String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean dismissable, av.o_2 composer, int changed) {
         composer.au(-1094506851);
         if (visible) {
             String confirm = a.a_2.aj(0x7f1000be, composer);
             String cancel = a.a_2.aj(0x7f1000a0, composer);
+            a2.c_2.a(true, onDismiss, composer, 0, 0);
             renderer.Emit.node(composer, "AlertDialog", title, null, null, c -> {
                 renderer.Emit.leaf(c, "Text", message, null);
                 renderer.Emit.node(c, "Button", confirm, null, node -> node.onClick = onConfirm::invoke, null);
@@ -70,13 +71,14 @@ public final class UiHelpers {
         actionSheet(composer, null, ((actions.BlockActionArgs) args).editable, onAction, onDismiss, new String[0], new Object[0]);
     }
 
-    /** The block sheets' body: the given choices, then select, select all and (editable) delete, and back. */
+    /** The block sheets' body: the given choices, then select, select all and (editable) delete, and back (the button or the system back). */
     public static void actionSheet(av.o_2 composer, Object modifier, boolean editable, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onDismiss, String[] labels, Object[] choices) {
         String select = unnamed.EditorStrings.text(unnamed.EditorStrings.blockSelect, composer);
         String selectAll = unnamed.EditorStrings.text(unnamed.EditorStrings.selectAll, composer);
         String delete = unnamed.EditorStrings.text(unnamed.EditorStrings.delete, composer);
         String back = unnamed.EditorStrings.text(unnamed.EditorStrings.back, composer);
+        a2.c_2.a(true, onDismiss, composer, 0, 0);
         renderer.Emit.node(composer, "BottomSheet", null, modifier, null, sheet -> {
             for (int i = 0; i < labels.length; i++) {
                 Object choice = choices[i];
