@@ -20,9 +20,14 @@ class NoteSyncRepository(private val repository: NotesRepository) {
     /** The id of the inserted row; a failed insert throws. */
     suspend fun insertNote(note: Note): Long = repository.insertNote(note).getOrThrow()
 
-    /** The note as stored, stamped now; NoteSync takes its description and date. A failed update throws. */
+    /**
+     * The note as stored, stamped now when its title, blocks or tag differ from the stored ones (a save of an unchanged
+     * note, as leaving it with back, keeps its update time); NoteSync takes its description and date. A failed update throws.
+     */
     suspend fun updateNote(note: Note): Note {
-        val stamped = note.copy(date = System.currentTimeMillis())
+        val stored = repository.getNote(note.id)
+        val changed = stored == null || stored.title != note.title || stored.value != note.value || stored.tagId != note.tagId
+        val stamped = if (changed) note.copy(date = System.currentTimeMillis()) else note
         repository.updateNote(stamped).getOrThrow()
         return stamped
     }

@@ -98,6 +98,24 @@ public final class NoteEditorTest {
         assertNull(firstNote(vault, "Shopping list"));
     }
 
+    /** Opening a note and leaving it unchanged keeps its update time (and so its place under "updated"). */
+    @Test
+    public void leavingAnUnchangedNoteKeepsItsUpdateTime() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        Node root = startUnlocked(vault, PIN);
+        String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
+        long[] updated = new long[2];
+        // The first visit stores the stored empty text in the editor's block form; the second changes nothing.
+        for (int visit = 0; visit < 2; visit++) {
+            await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
+            await(root, () -> withText(root, "TextField", "Shopping list"));
+            await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.back.getValue()))).clickable().onClick.run();
+            await(root, () -> root.findByText(newNote));
+            updated[visit] = firstNote(vault, "Shopping list").date;
+        }
+        assertEquals(updated[0], updated[1]);
+    }
+
     /** The system back closes the open drawer; a new note is stored with its time, and back from it saves, leaves and lists it first. */
     @Test
     public void backClosesTheDrawerAndSavesANewNoteBeforeLeavingIt() throws Exception {
