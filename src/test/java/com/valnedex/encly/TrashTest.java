@@ -53,6 +53,8 @@ public final class TrashTest {
 
         // Home -> open the note -> the note menu's delete: back on home, the note is gone from the list.
         await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
+        // The note's title shows once it is loaded; the menu's delete needs the loaded note.
+        await(root, () -> withText(root, "TextField", TITLE));
         await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.moreOptions.getValue()))).clickable().onClick.run();
         await(root, () -> withText(root, "Button", ComposeResourceReader.string(EditorStrings.delete.getValue()))).onClick.run();
         await(root, () -> root.findByText(newNote) != null && root.findByText(TITLE) == null ? root : null);
