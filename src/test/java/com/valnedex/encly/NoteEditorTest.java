@@ -98,6 +98,46 @@ public final class NoteEditorTest {
         assertNull(firstNote(vault, "Shopping list"));
     }
 
+    /** Opening a note and leaving it unchanged keeps its update time (and so its place under "updated"). */
+    @Test
+    public void leavingAnUnchangedNoteKeepsItsUpdateTime() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        Node root = startUnlocked(vault, PIN);
+        String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
+        long[] updated = new long[2];
+        // The first visit stores the stored empty text in the editor's block form; the second changes nothing.
+        for (int visit = 0; visit < 2; visit++) {
+            await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
+            await(root, () -> withText(root, "TextField", "Shopping list"));
+            await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.back.getValue()))).clickable().onClick.run();
+            await(root, () -> root.findByText(newNote));
+            updated[visit] = firstNote(vault, "Shopping list").date;
+        }
+        assertEquals(updated[0], updated[1]);
+    }
+
+    /** The system back closes the open drawer; a new note is stored with its time, and back from it saves, leaves and lists it first. */
+    @Test
+    public void backClosesTheDrawerAndSavesANewNoteBeforeLeavingIt() throws Exception {
+        PinVaultManager vault = setUpLockedVault(PIN, "Shopping list");
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = LaunchApp.startMainActivity();
+        Node root = uitree.ComposeHost.of(controller.get()).root;
+        JobScreens.unlockWith(root, vault, PIN);
+        String tasks = ComposeResourceReader.string(unnamed.TaskStrings.drawerTasks.getValue());
+        String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
+        JobScreens.openDrawer(root);
+        controller.get().onBackPressed();
+        await(root, () -> root.findByText(tasks) == null ? root : null);
+
+        await(root, () -> root.findByText(newNote)).clickable().onClick.run();
+        await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.titlePlaceholder.getValue()))).parent.onTextChange.accept("A");
+        // The note is stored by the title's first save, with its time (not 0, which listed it last with no date).
+        assertNotNull(root.dump(), await(root, () -> firstNote(vault, "A")).date > 0 ? root : null);
+        controller.get().onBackPressed();
+        await(root, () -> root.findByText(newNote));
+        assertNotNull(root.dump(), root.dump().indexOf("\"A\"") < root.dump().indexOf("\"Shopping list\"") ? root : null);
+    }
+
     /** The text of the stored note's one block (the value column holds the note's blocks as block JSON). */
     private static String bodyText(NoteEntity note) {
         List<?> blocks = note.value == null ? null : DisplayBoundsProvider.decodeBlocksOrNull(note.value);
