@@ -35,7 +35,7 @@ public final class LockNowTest {
 
     @Test
     public void lockNowLocksTheVaultAndThePinOpensItAgain() throws Exception {
-        PinVaultManager vault = setUpLockedVault(OLD_PIN);
+        PinVaultManager vault = setUpLockedVault(OLD_PIN, "Shopping list");
         String lockNow = ComposeResourceReader.string(new ak4(new StringResourceProvider6((byte) 20)).getValue());
         String lockTitle = ComposeResourceReader.string(CommonStrings.pinTitle.getValue());
         String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
@@ -56,6 +56,8 @@ public final class LockNowTest {
         // Right after a restart of the activity (the vault stays open): nothing of the first one reads the locked vault.
         controller.pause().stop().destroy();
         Node again = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
+        // The list has loaded (its note shows) before lock now, as a user sees it.
+        await(again, () -> again.findByText("Shopping list"));
         Throwable[] thrown = new Throwable[1];
         Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);

@@ -123,11 +123,10 @@ public final class NoteEditorTest {
         org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = LaunchApp.startMainActivity();
         Node root = uitree.ComposeHost.of(controller.get()).root;
         JobScreens.unlockWith(root, vault, PIN);
-        String tasks = ComposeResourceReader.string(unnamed.TaskStrings.drawerTasks.getValue());
         String newNote = ComposeResourceReader.string(EditorStrings.newNote.getValue());
         JobScreens.openDrawer(root);
         controller.get().onBackPressed();
-        await(root, () -> root.findByText(tasks) == null ? root : null);
+        await(root, () -> JobScreens.withKind(root, "DrawerSheet") == null ? root : null);
 
         await(root, () -> root.findByText(newNote)).clickable().onClick.run();
         await(root, () -> root.findByText(ComposeResourceReader.string(EditorStrings.titlePlaceholder.getValue()))).parent.onTextChange.accept("A");
