@@ -77,13 +77,14 @@ public final class KeyStoreWrapper {
     /** Locks: the key is zeroed and dropped. */
     public void clear() {
         synchronized (lock) {
+            // Locked before the close, so a read the close cuts short sees the vault locked.
+            unlocked = false;
             if (database != null) database.close();
             database = null;
             if (driver != null) driver.close();
             driver = null;
             if (key != null) Arrays.fill(key, (byte) 0);
             key = null;
-            unlocked = false;
             vault = null;
             opened = false;
             activeSlot = null;

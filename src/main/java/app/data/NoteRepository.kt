@@ -7,6 +7,7 @@ import app.search.SearchEntry
 import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import notes.Note
 import notes.NoteWithTag
@@ -46,7 +47,7 @@ class NoteRepository(private val vault: VaultRepository) {
                 SearchEntry.of(NoteWithTag(asNote(row, shown?.id), shown), row)
             }.sortedWith(compareBy<SearchEntry> { !it.stored.isPinned }
                 .then(Comparator { first, second -> order(sort).compare(first.item.note, second.item.note) }))
-        }
+        }.catch { if (vault.source.unlocked) throw it } // a read the lock's close cut short ends the list: the app leaves for the lock screen
     }
 
     suspend fun setState(noteId: Long, state: SetNoteState): Any = when (state.which) {
