@@ -46,6 +46,8 @@ public final class NoteTagsTest {
         String noTag = ComposeResourceReader.string(EditorStrings.noTag.getValue());
 
         await(root, () -> root.findByText("Shopping list")).clickable().onClick.run();
+        // The note's title shows once it is loaded; a tag picked before that is replaced by the loaded note.
+        await(root, () -> withText(root, "TextField", "Shopping list"));
         await(root, () -> root.findByText(editTags)).clickable().onClick.run();
         Node chip = await(root, () -> withText(root, "Chip", "Work"));
         assertFalse(Boolean.TRUE.equals(chip.checked));
