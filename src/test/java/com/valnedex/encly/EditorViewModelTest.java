@@ -59,6 +59,8 @@ public final class EditorViewModelTest {
         NoteEditViewModel editor = ViewModelProvider.create(((ViewModelStoreOwner) activity).getViewModelStore(),
                 ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory(), extras).get(NoteEditViewModel.class);
         await(root, () -> "Shopping list".equals(((ValueHolder) editor.noteContent.uiState.getValue()).note.title) ? editor : null);
+        // The content sync follows the blocks once it runs (its first value is the loaded one, not a change).
+        await(root, () -> editor.noteContent.sync.getJob());
 
         ((TextBlock) editor.editor.items.get(0)).content.setValue("Milk, eggs");
         await(root, () -> String.valueOf(storedNote(vault).value).contains("Milk, eggs") ? editor : null);
