@@ -2,8 +2,8 @@ package common;
 
 /**
  * The folder screen's delete confirmation (app.lock.FolderDialogsKt.FolderScreen passes whether it shows, the dismiss
- * and the confirm): while shown, the app's confirm dialog with the tag's delete title (tag_delete) and its two buttons;
- * the system back dismisses it, as a dialog's window does.
+ * and the confirm): while shown, the app's confirm dialog with the tag's delete title (tag_delete) and its two buttons
+ * (the system back dismisses it, as the app's confirm dialog takes back).
  */
 public final class ConfirmDialogs {
     private ConfirmDialogs() {
@@ -11,9 +11,6 @@ public final class ConfirmDialogs {
 
     public static void deleteConfirmation(boolean show, Object onDismiss, Object onConfirm, Object composer, int changed) {
         String title = show ? unnamed.ComposeResourceReader.string(unnamed.TagStrings.deleteTag.getValue()) : null;
-        if (show) {
-            a2.c_2.a(true, onDismiss, composer, 0, 0);
-        }
         unnamed.ConfirmDialogs.confirmDialog(show, title, null, onConfirm, onDismiss, true, composer, changed);
     }
 }
