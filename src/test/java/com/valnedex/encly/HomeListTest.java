@@ -109,7 +109,7 @@ public final class HomeListTest {
     @Test
     public void deletingTheFilteringTagShowsAllNotesAgain() throws Exception {
         Node root = startHome(setUpVault(true, true));
-        JobScreens.withText(root, "Chip", "Errands").clickable().onClick.run();
+        await(root, () -> JobScreens.withText(root, "Chip", "Errands")).clickable().onClick.run();
         await(root, () -> root.findByText("Gamma") == null ? root : null);
         JobScreens.fromDrawer(root, text(TagStrings.drawerTags.getValue()));
         await(root, () -> JobScreens.withText(root, "ListItem", "Errands")).onClick.run();
@@ -135,7 +135,7 @@ public final class HomeListTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         JobScreens.withText(JobScreens.withKind(root, "BottomSheet"), "Button", "Close").clickable().onClick.run();
         await(root, () -> JobScreens.withKind(root, "BottomSheet") != null ? null : root);
-        JobScreens.withText(root, "Chip", "Errands").clickable().onClick.run();
+        await(root, () -> JobScreens.withText(root, "Chip", "Errands")).clickable().onClick.run();
         await(root, () -> root.findByText("Gamma") == null ? root : null);
         await(root, () -> root.findByText("Alpha") != null && root.findByText("Beta") != null ? root : null);
     }
