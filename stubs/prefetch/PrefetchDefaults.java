@@ -2,7 +2,7 @@
 package prefetch;
 
 public final class PrefetchDefaults {
-    /** The library's value is in no file; the stand-in renderer premeasures nothing, so any value lets the code run (issue 5). */
+    /** The library's value is in no file; the stand-in renderer premeasures nothing, so any value lets the code run. */
     public static final long CONSTRAINTS = 0L;
 
     private PrefetchDefaults() {

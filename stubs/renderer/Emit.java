@@ -26,7 +26,7 @@ public final class Emit {
     public static void node(Object composer, String kind, String text, Object modifier, Consumer<Node> setup,
             Consumer<Object> children) {
         Composer c = (Composer) composer;
-        // A text field's input session, made as the app's text input makes it (strict keyboard privacy, D43).
+        // A text field's input session, made as the app's text input makes it (strict keyboard privacy).
         unnamed.InputConnectionFactory textInput = "TextField".equals(kind) ? unnamed.PrivateTextInput.session(composer) : null;
         c.startNode();
         if (c.getInserting()) {

@@ -34,15 +34,15 @@ public class CharClassifier {
         return (authenticators & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 
-    /** The editor's default block type (app editor code; h26): its value is not in the files. */
+    /** The editor's default block type (app editor code): its value is not in the files. */
     public static BlockType defaultType;
 
-    /** A block's type (app editor code; h26). */
+    /** A block's type (app editor code). */
     public static BlockType typeOf(BaseBlock block) {
         throw new UnsupportedOperationException("CharClassifier.typeOf: body not in the files");
     }
 
-    /** What the editor does when no list item is focused (app editor code; h26); the editor is a ListEditor. */
+    /** What the editor does when no list item is focused (app editor code); the editor is a ListEditor. */
     public static void handleNoListItem(Object listEditor) {
         throw new UnsupportedOperationException("CharClassifier.handleNoListItem: body not in the files");
     }

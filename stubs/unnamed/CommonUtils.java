@@ -15,7 +15,7 @@ public final class CommonUtils {
         }
     }
 
-    /** kotlin Intrinsics.areEqual: equals with nulls allowed (h19). */
+    /** kotlin Intrinsics.areEqual: equals with nulls allowed. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -30,7 +30,7 @@ public final class CommonUtils {
         throw new UnsupportedOperationException("CommonUtils.styleOf: body not in the files");
     }
 
-    /** Resolves composed modifiers of the chain (there are none to resolve here) (h18). */
+    /** Resolves composed modifiers of the chain (there are none to resolve here). */
     public static renderer.AnyModifier materializeModifier(Object composer, bh.r_2 modifier) {
         return ComposeHelpers4.materializeModifier(composer, modifier);
     }

@@ -60,12 +60,12 @@ public class ComposeUtils {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** rememberScrollState() (h18). */
+    /** rememberScrollState(). */
     public static Object rememberScroll(Object composer) {
         return ComposeHelpers5.rememberScrollState(composer);
     }
 
-    /** verticalScroll(state, enabled) (h18). */
+    /** verticalScroll(state, enabled). */
     public static renderer.AnyModifier scrollable(bh.r_2 modifier, Object state, boolean enabled) {
         return ComposeHelpers5.verticalScroll(modifier, state, enabled);
     }

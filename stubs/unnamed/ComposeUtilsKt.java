@@ -11,7 +11,7 @@ public final class ComposeUtilsKt {
     }
 
     /** value.coerceIn(min, max) for floats; as Kotlin, an empty range throws. */
-    /** kotlin.ranges coerceIn for ints (h19: SelectionManager.fallbackIndex). */
+    /** kotlin.ranges coerceIn for ints (SelectionManager.fallbackIndex). */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -10,9 +10,9 @@ public class CounterHolder {
         this.incrementId = new AtomicLong(initialIncrementId);
     }
 
-    /** The registered selectables, in registration order (h40). */
+    /** The registered selectables, in registration order. */
     public final java.util.ArrayList<SelectableEntry> selectables = new java.util.ArrayList<>();
-    /** The subselections: each selectable's part of the selection, by its key (h40). */
+    /** The subselections: each selectable's part of the selection, by its key. */
     public final SubselectionMap subselectionMap = new SubselectionMap();
 
     /** subselections: the current subselection map. */

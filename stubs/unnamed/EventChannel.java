@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EventChannel {
-    /** trySend: SelectionManager emits its item updates (h19). */
+    /** trySend: SelectionManager emits its item updates. */
     void emit(Object event);
 
     /** trySend under the name send (unnamed.ResetAction kind 1 sends the error state null). */

@@ -50,13 +50,13 @@ public class ItemPredicate {
         }
     }
 
-    /** Whether the editor's selection may land on this block (app editor code; h19). */
+    /** Whether the editor's selection may land on this block (app editor code). */
     public static boolean isSelectable(BaseBlock block) {
         return isFocusable(block);
     }
 
     /**
-     * Whether the editor's focus may land on this block (app editor code; h19): a block with text to edit
+     * Whether the editor's focus may land on this block (app editor code): a block with text to edit
      * (paragraph, heading, quote, code, the text-field block, a list's items, a table's cells); a divider,
      * a link card or a media block has none.
      */
@@ -65,7 +65,7 @@ public class ItemPredicate {
                 || block instanceof TableBlock;
     }
 
-    /** The focusable index nearest the given one (app editor code; h19). */
+    /** The focusable index nearest the given one (app editor code). */
     public static int coerceFocusIndex(int index, java.util.List blocks) {
         int last = blocks.size() - 1;
         int start = Math.max(0, Math.min(index, last));
@@ -82,12 +82,12 @@ public class ItemPredicate {
         return start;
     }
 
-    /** The selectable index nearest to the given one (app editor code; h26). */
+    /** The selectable index nearest to the given one (app editor code). */
     public static int nearestSelectableIndex(int index, pb4 items) {
         throw new UnsupportedOperationException("ItemPredicate.nearestSelectableIndex: body not in the files");
     }
 
-    /** Whether the block is a list item (app editor code; h26). */
+    /** Whether the block is a list item (app editor code). */
     public static boolean isListItem(BaseBlock block) {
         throw new UnsupportedOperationException("ItemPredicate.isListItem: body not in the files");
     }

@@ -10,7 +10,7 @@ public class KeyContext {
     public Object composition;
     public TextLayout textLayout;
     public PageLayout pageLayout;
-    /** What CommandHandler kind 20 builds it from: the mapping, the layout and the remembered column (h40). */
+    /** What CommandHandler kind 20 builds it from: the mapping, the layout and the remembered column. */
     public ViewConfig offsetMapping;
     public WindowHandle layoutProxy;
     public SelectionCache cache;

@@ -33,7 +33,7 @@ public final class PinPadContent extends ObjectUtilsContent {
             }
         }, null);
         // Recovery is offered when the options allow it (UnlockOptions.canRecover): lock_recover_access
-        // opens the recovery phrase entry (LockRecoveryScreen; h109).
+        // opens the recovery phrase entry (LockRecoveryScreen).
         if (((UnlockOptions) captured[5]).canRecover) {
             String recover = ComposeResources.stringResource((CallbackKey) LockRecoveryScreen.recoverAccess.getValue(), composer, 0);
             Emit.node(composer, "Button", recover, null, node -> {

@@ -14,7 +14,7 @@ public class ScopeHolder {
     /** The scope owner a subtask row renders with (GroupRenderer reads it as a ScopeOwner). */
     public Object owner;
 
-    /** ListEditor's match state (kind 4): a state flow ListEditor resets to an EmptyValue, which it also starts from (h19). */
+    /** ListEditor's match state (kind 4): a state flow ListEditor resets to an EmptyValue, which it also starts from. */
     public ld4 state;
 
     /** The biometric prompt's texts (TaggedFunction kind 7). */

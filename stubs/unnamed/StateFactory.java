@@ -108,7 +108,7 @@ public final class StateFactory {
         owner.addCloseable(() -> onClear.provide());
     }
 
-    /** Binds the note editor to the app's data container with a callback (app code; h26): its work is not in the files. */
+    /** Binds the note editor to the app's data container with a callback (app code): its work is not in the files. */
     public static void bindOwner(Object owner, Object container, Object callback) {
         throw new UnsupportedOperationException("StateFactory.bindOwner: body not in the files");
     }

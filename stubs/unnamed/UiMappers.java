@@ -20,10 +20,10 @@ public final class UiMappers {
 
     /**
      * The vault message for a PIN check result, or null; which string it is is not in the sources.
-     * A passed check has nothing to show (null, as SuspendingAction branch 11 reads a null; h109).
+     * A passed check has nothing to show (null, as SuspendingAction branch 11 reads a null).
      * A wrong PIN: no vault message either; its message would go to the view model's state, which no
      * drawn screen shows (SecurityContentLambda kind 5 has no body), with the hint argument, which is in
-     * no file; the PIN screen shows pin_current_wrong itself (PinFlowScreen; h109).
+     * no file; the PIN screen shows pin_current_wrong itself (PinFlowScreen).
      */
     public static Object messageForCheck(ReadResult check, Object lockMode) {
         if (check == ReadResult.OK || check == ReadResult.WRONG) {

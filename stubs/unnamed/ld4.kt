@@ -33,7 +33,7 @@ class ld4(initialValue: Any?) : MutableStateFlow<Any?>, pk3, MutableFlow, Mutabl
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 
-    /** collect with an explicit continuation, as DataFlow callers (BatchResultCollector's flow array) take it (h27) */
+    /** collect with an explicit continuation, as DataFlow callers (BatchResultCollector's flow array) take it */
     @Suppress("UNCHECKED_CAST")
     override fun collect(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val body: suspend () -> Unit = { flow.collect(collector as FlowCollector<Any?>) }

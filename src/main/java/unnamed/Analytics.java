@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The lock graph's view model (what's-new and trash notices). Only the members whose type the
- * files agree on are here, and the what's-new check SideEffectTask's default kind reads; see the h14
- * report for the rest.
+ * files agree on are here, and the what's-new check SideEffectTask's default kind reads.
  */
 public final class Analytics extends ViewModel {
     /** What the older injection factory builds it from (ComponentFactory2 kind 4); nothing reads them. */

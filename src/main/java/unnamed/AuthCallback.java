@@ -5,7 +5,7 @@ package unnamed;
  * (StateMachineContinuation kind 13, the welcome step's "get started"). Its body is not in the files;
  * it is written as the plainest reading of its caller and of the older copy's same action
  * (app/vault/NoteActionLambda case 25): the PIN entry is reset, then the step goes to PIN on the
- * CREATE flow. A guess, logged in /work/notes/s5-h87-report.md.
+ * CREATE flow. A guess.
  */
 public final class AuthCallback {
     public final Object viewModel;

@@ -10,7 +10,7 @@ public abstract class BaseBlock {
 
     public abstract String getId();
 
-    // The block's key in the selection and undo code (SelectionManager, ItemSelector2, ItemSelector): its id (h19).
+    // The block's key in the selection and undo code (SelectionManager, ItemSelector2, ItemSelector): its id.
     public String getKey() {
         return getId();
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.GlobalScope;
 import renderer.Emit;
 
 /**
- * Biometric unlock on the lock screen (job D8; its switch on the settings screen, job D15, is the first-commit
+ * Biometric unlock on the lock screen (its switch on the settings screen is the first-commit
  * BiometricRow, whose session app.auth.ToggleHandler hands on to PinVaultManager.enableBiometric and probeBiometric).
  * The gen-B lock screen's biometric button is in no file, and the biometric unlock's result callbacks
  * (StateLambda's default kind -> KeyCallback 8 -> BiometricCallback 0 -> UnlockTask 25) have no
@@ -140,7 +140,7 @@ public final class BiometricUnlock {
     }
 
     /**
-     * The ready step's offer (job D4): when the step is reached with biometrics requested (the
+     * The ready step's offer: when the step is reached with biometrics requested (the
      * state's biometricRequested: biometrics available and wanted), the request is cleared and the
      * biometric prompt asks to set biometric unlock up, as CleanupTask kind 12 and CleanupTask kind
      * 21 (enableBiometric over the screen's host) do; the prompt's accept is the yes, its cancel the

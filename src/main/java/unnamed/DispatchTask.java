@@ -18,7 +18,7 @@ public final class DispatchTask implements ui1 {
     public final Object fourth;
 
     /**
-     * Kinds 2 and 4 are built only through this constructor (kind 0 moved to SplitBlockEdit); each slot must hold the type k
+     * Kinds 2 and 4 are built only through this constructor (kind 0 is in SplitBlockEdit); each slot must hold the type k
      * casts it to for that kind.
      */
     public DispatchTask(byte kind, int index, Object first, Object second, Object third, Object fourth) {
@@ -42,7 +42,7 @@ public final class DispatchTask implements ui1 {
         this.index = index;
     }
 
-    // The kind-3 constructor moved to LeaveListEdit with its case (h145).
+    // The kind-3 constructor is in LeaveListEdit with its case.
 
     public DispatchTask(Cache cache, WordSlots query, int index, SlotListener listener, ValueHolder5 holder) {
         this.kind = 5;
@@ -57,7 +57,7 @@ public final class DispatchTask implements ui1 {
     public final Object k(Object obj) {
         // Kind 5, and any value not listed, runs the default branch.
         switch (kind) {
-            // Kind 0 moved to SplitBlockEdit (h145).
+            // Kind 0 is in SplitBlockEdit.
             case 1: {
                 ItemListBlock item1 = (ItemListBlock) this.first;
                 String text = (String) this.third;
@@ -75,9 +75,9 @@ public final class DispatchTask implements ui1 {
                 listEditRecorder1.remove(index);
                 return f55.a;
             }
-            // Case 2 (with the 6-argument constructor, CompositionLambda's option list) moved to SelectionDispatchTask.
-            // Kind 3 (with its constructor) moved to LeaveListEdit (h145).
-            // Case 4 (MaxSizeMeasurePolicy's placement: drawer anchors) moved to DrawerAnchorPlacement.
+            // Case 2 (with the 6-argument constructor, CompositionLambda's option list) is in SelectionDispatchTask.
+            // Kind 3 (with its constructor) is in LeaveListEdit.
+            // Case 4 (MaxSizeMeasurePolicy's placement: drawer anchors) is in DrawerAnchorPlacement.
             default: {
                 Cache cache = (Cache) this.first;
                 WordSlots query = (WordSlots) this.second;

@@ -39,7 +39,7 @@ public class Exporter extends u95 implements VaultViewModel {
      * The view model as the owner's default factory makes it for SecurityScreens.PinEntryScreen (no
      * file provides a factory): the app's vault manager, the PIN lock mode (as AuthViewModelFactory
      * gives the onboarding), the vault's PIN setup state as the flow mode (MUST_SET_PIN after the
-     * recovery phrase: a new PIN without the current one), no initial secret, an empty state (h109).
+     * recovery phrase: a new PIN without the current one), no initial secret, an empty state.
      */
     public Exporter() {
         this(appVault(), () -> () -> PinFieldMode.PIN, appVault().getPinState(), null,

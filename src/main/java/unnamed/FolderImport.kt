@@ -15,7 +15,7 @@ class PendingImport(val request: ImportRequest) : SourceHandle
 class ChosenSource(val request: ImportRequest, val app: ImportSource) : ImportRequest
 
 /**
- * A folder the import page's folder picker returned (wq1.onFolderPicked, job D40): the document
+ * A folder the import page's folder picker returned (wq1.onFolderPicked): the document
  * tree the user granted, listed through the first-commit DocumentChildLister as ContentInputWrapper
  * starts it (a shared ListingRequest over a DocumentSession: the tree, the context whose resolver
  * reads it, its root document id), each file read from the tree by its document id. How the

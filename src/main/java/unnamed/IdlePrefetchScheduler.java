@@ -88,8 +88,8 @@ public final class IdlePrefetchScheduler implements yo0, IdleStateSource, TimerS
     /**
      * The lock-now action (LockActions calls it by name; its body is in no file): what the idle timer
      * does when it runs out, now (finishPrefetch: the vault locked, then the idle flag raised, which
-     * relocks the graph), after forceIdle has ended any pending idle wait (h109; was forceIdle alone,
-     * which showed the lock screen with the key still held).
+     * relocks the graph), after forceIdle has ended any pending idle wait (forceIdle alone
+     * would show the lock screen with the key still held).
      */
     public final void lockNow() {
         forceIdle(this);

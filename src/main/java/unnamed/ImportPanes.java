@@ -5,7 +5,7 @@ import java.util.List;
 import renderer.Emit;
 
 /**
- * The import page's panes (ImportNotesRoute, job D40), whose bodies are in no file, written plainly
+ * The import page's panes (ImportNotesRoute), whose bodies are in no file, written plainly
  * from ImportPickerScreen's calls over the view model's states and actions (oq1), with the texts of
  * ImportStrings: the pane of the states without one of their own (qq1 kind 0: idle, awaiting the
  * source (one choice per ImportSource), failed, finished), the top bar (sy kind 28), the loading pane (o00.c: pending, importing),

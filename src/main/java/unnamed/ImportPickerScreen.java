@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * ImportNotesRoute's page (RouteContent kind 2 -> RouteContentLambda mode 21): the first-commit
- * ComposeHelpersKt.ImportPicker and the ImportStatePane it draws, moved here out of that
- * merged holder (logged move, h114). Its view model wq1 is the first-commit VaultImportViewModel
- * (src/main/java/unnamed/wq1.kt) and its states are ImportState's (idle, pending, importing, preview;
- * mends logged by h133); the panes and the review list, in no file, are written plainly (ImportPanes).
+ * ComposeHelpersKt.ImportPicker and the ImportStatePane it draws, kept here apart from that
+ * merged holder. Its view model wq1 is the first-commit VaultImportViewModel
+ * (src/main/java/unnamed/wq1.kt) and its states are ImportState's (idle, pending, importing, preview);
+ * the panes and the review list, in no file, are written plainly (ImportPanes).
  */
 public final class ImportPickerScreen {
     private ImportPickerScreen() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The string resources of the import page (ImportNotesRoute, job D40) and of its settings row, each
+ * The string resources of the import page (ImportNotesRoute) and of its settings row, each
  * made on first read from the resource holder and index that build its key: StringResourceProvider13
  * 20 (settings_import), StringResourceSource2 0 (import_stat_checklists), StringResourceProvider6 6/17/28 (import_stat_tags, import_stat_trashed,
  * import_title), StringResourceProvider5 17/18/22 (import_preview_body, import_preview_title,

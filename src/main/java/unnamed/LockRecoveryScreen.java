@@ -7,7 +7,7 @@ import renderer.Emit;
 import runtime.MutableStateHolder;
 
 /**
- * The lock screen's recovery phrase entry (job D9: forgot the PIN). No gen-B file draws it: the
+ * The lock screen's recovery phrase entry (forgot the PIN). No gen-B file draws it: the
  * only entry the files show is the key-not-found dialog's recover action (Dialogs.keyNotFoundDialog,
  * written in KeyNotFoundDialog: UnlockState.recoverFromKeyNotFound), offered when UnlockOptions.canRecover. Written in its plainest form from the
  * older copy (app.lock.AppScreensKt.LockScreen: LockFormState.recoveryMode switches the PIN dialog for

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * shows: the app's nav host (the older copy's NavigationUtils.appNavHost), a graph that starts at
  * the given route, the trash's purge each time the vault opens, and over it the what's-new dialog
  * (AppScreens.WhatsNewDialog, which nothing else composes). Content (the erase-epoch reference)
- * goes to the editor route, which keeps the open note's epoch for the relock (a guess, h98); what
+ * goes to the editor route, which keeps the open note's epoch for the relock (a guess); what
  * the nav host does with the two flags is not in the files; they are kept for the restart block only.
  */
 public final class LockRouteLambda implements Function2<Object, Object, Object> {

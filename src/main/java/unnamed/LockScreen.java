@@ -84,7 +84,7 @@ public final class LockScreen {
         PinCallbacks callbacks = (PinCallbacks) callbacksCached;
 
         if ((Boolean) unlock.recoveryMode.getValue()) {
-            // The recovery phrase entry in place of the PIN pad (job D9; h109).
+            // The recovery phrase entry in place of the PIN pad.
             composer.startReplaceGroup(-1529604823);
             LockRecoveryScreen.show(navController, unlock, lockViewModel, composer);
             composer.endReplaceGroup();
@@ -92,7 +92,7 @@ public final class LockScreen {
         }
         composer.startReplaceGroup(-1529604824);
         ObjectUtils.unlockScreen(unlock, busy, options, callbacks, resolvedModifier, composer, 0);
-        // Biometric unlock when it is set up (job D8; h116).
+        // Biometric unlock when it is set up.
         BiometricUnlock.lockButton(lockViewModel.manager, busy, () -> leaveLock(navController), composer);
         composer.endReplaceGroup();
     }
@@ -105,7 +105,7 @@ public final class LockScreen {
     static void leaveLock(NavController navController) {
         // The unlock ends the idle lock: the scheduler's idle flag falls, so the next auto-lock
         // raises it again and the lock graph relocks. No file shows who clears it; onNewRequest is
-        // the one member that does outside the restore path (a guess, h94).
+        // the one member that does outside the restore path (a guess).
         ((IdlePrefetchScheduler) ((ServiceGraph) ((MyApplication) ki.appContext).container.getValue())
                 .sessionLockManager.getValue()).onNewRequest();
         NavBackStackEntry entry = navController.stack.currentEntry();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
- * The settings screen's Markdown export row (job D38): every note goes into one zip in a picked document, written
+ * The settings screen's Markdown export row: every note goes into one zip in a picked document, written
  * by the first-commit zip writer (DispatchLambda2 kind 11, FileActionContinuation's write step: one "NAME.md" per
  * note, archived notes under "archive/", "tasks.md"). BackupViewModel's own chain (warning, unlock prompt, ExportJob)
  * rests on bodies in no file, so this is that write step alone.

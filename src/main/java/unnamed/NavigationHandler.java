@@ -18,7 +18,7 @@ public final class NavigationHandler implements ResourceProvider {
     @Override
     public final Object get() {
         if (this.kind == 7) {
-            // SecurityScreens.PinEntryScreen's leave action, after the PIN is set (body in no file; h109):
+            // SecurityScreens.PinEntryScreen's leave action, after the PIN is set (body in no file):
             // back to the screen it was opened from, else (opened in place of the lock) on to HomeRoute.
             if (!this.navController.popBackStack()) {
                 this.navController.navigate(AppRoute.HomeRoute.name(), options -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Writes a note as markdown (job D38): its blocks (DisplayBoundsProvider.decodeBlocksOrNull), each one back to the
+ * Writes a note as markdown: its blocks (DisplayBoundsProvider.decodeBlocksOrNull), each one back to the
  * line marker MarkdownParser reads (the element BackupViewModel.exportBackup builds for it), one blank line between
  * blocks. The title is the entry's file name (the zip writer); what exportBackup does with the title and the label
  * names beyond trimming them is in no file, so neither is written into the text.

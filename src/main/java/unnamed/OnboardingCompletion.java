@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The ready step's "open" action (TextFieldContent2 step 6's primary, qf4.L). No file has its body;
- * it is written as the plainest reading of the files beside it (a guess, logged in
- * /work/notes/s5-h87-report.md): the new vault is opened with the key the setup left cached, and the
+ * it is written as the plainest reading of the files beside it (a guess): the new vault is opened
+ * with the key the setup left cached, and the
  * onboarding is marked done the way the restore path finishes (RestoreViewModel.restoreSession: the
  * recovery keys are current, recovery is off or enabled, the database is open, then
  * "onboarding_shown_v3" is committed and the cached key dropped); then the app goes on to HomeRoute
@@ -38,7 +38,7 @@ public final class OnboardingCompletion {
             return false;
         }
         // A backup the restore step staged is imported into the opened vault next, as RestoreViewModel.performRestore
-        // does after its unlock (resetConfig); a failed import leaves onboarding not done (job D5, h120).
+        // does after its unlock (resetConfig); a failed import leaves onboarding not done.
         if (!OnboardingRestore.importStaged(staged)) {
             vault.lockVault();
             return false;

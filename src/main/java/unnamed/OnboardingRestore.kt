@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /*
- * Job D5, restore from an encrypted backup during onboarding, over the onboarding view model (AuthViewModel). The
+ * Restore from an encrypted backup during onboarding, over the onboarding view model (AuthViewModel). The
  * steps' bodies are in no file; each is the plainest reading of the first-commit pieces that name them:
  * - pick: LambdaContinuation2 kind 13 (the picked document's display name, its bytes checked by BackupFormat.parse and
  *   kept as the view model's sealedKey, or dropped with the rejection reason);

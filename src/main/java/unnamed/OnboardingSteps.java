@@ -177,7 +177,7 @@ final class OnboardingSteps {
                 return Unit.INSTANCE;
             }
         };
-        // Biometric unlock offered once the vault is set up (job D4; h116).
+        // Biometric unlock offered once the vault is set up.
         BiometricUnlock.offerAtSetup(viewModel, composer);
         Emit.node(composer, "Column", null, modifier, null, column -> {
             text(title, column);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The background blocks of the auth view model's setup, by kind. Their bodies are not in the files;
- * each is the plainest reading of its caller (guesses, logged in /work/notes/s5-h87-report.md):
+ * each is the plainest reading of its caller (guesses):
  * kind 0 (CoroutineBlock kind 7, given the confirmed recovery phrase) creates the vault under that
  * phrase and gives a Result, a failure when the vault is not created (the caller then shows the save
  * error); kind 1 (AuthViewModel.awaitPinCheck, given the PIN entered twice) sets that PIN on the new

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.valnedex.encly.MainActivity;
 
 /**
- * Strict keyboard privacy (D43) on every text field the renderer emits (renderer.Emit makes each
+ * Strict keyboard privacy on every text field the renderer emits (renderer.Emit makes each
  * TextField node's session here, as one interceptor over all text input). The field's input session is the
  * renderer's plain text session (a text-class field, the default keyboard of a Compose text field);
  * while keyboard_strict_privacy is on, it goes through ContentInputWrapper.createInputConnection,

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import renderer.Emit;
 
 /**
- * The onboarding RESTORE step (job D5), as RouteScreens.ShowViewModelScreen shows it. No file has this screen (the
+ * The onboarding RESTORE step, as RouteScreens.ShowViewModelScreen shows it. No file has this screen (the
  * step content SetupStepContent is in no file); it is written in its plainest working form with the
  * onboarding_restore_* texts: pick the backup (an open-document picker, {"*"+"/*"} as the settings import uses),
  * the picked file's name or why it was refused, the recovery phrase field, and the step bar's continue (TextFieldContent2

@@ -67,7 +67,7 @@ public final class RouteScreens {
      * plainest working form, one step at a time, with each step's texts and the view model's actions
      * that the step bar names for it: welcome; PIN (entered twice); recovery (create the phrase); the
      * phrase (show/hide, done); verify (three of its words, confirm, show again); ready (open).
-     * RESTORE (pick the backup, its phrase) is RestoreStepScreen (job D5).
+     * RESTORE (pick the backup, its phrase) is RestoreStepScreen.
      */
     public static void ShowViewModelScreen(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         ViewModelOwner owner = ViewModelResolver.resolveOwner(composer);

@@ -64,7 +64,7 @@ public final class SettingsExtraRows {
             Composer columnComposer = (Composer) column;
             VaultPinSection.show(column, columnComposer);
             Emit.node(column, "Button", appearance, EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.AppearanceRoute.name(), null), null);
-            // Import from other apps opens ImportNotesRoute (SettingsAction.IMPORT navigates to the import screen; job D40).
+            // Import from other apps opens ImportNotesRoute (SettingsAction.IMPORT navigates to the import screen).
             Emit.node(column, "Button", ImportStrings.text(ImportStrings.settingsImport), EmptyModifier.instance, node -> node.onClick = () -> navController.navigate(AppRoute.ImportNotesRoute.name(), null), null);
             // The app language: one choice per AppLanguage, the current one checked.
             Emit.node(column, "Text", languageTitle, EmptyModifier.instance, null, null);
@@ -89,7 +89,7 @@ public final class SettingsExtraRows {
             toggle(column, swipeTitle, swipeDesc, swipe.enabled, session::setSwipeEnabled);
             swipeSide(column, swipeRight, SwipeSide.RIGHT, swipe.right, swipeLabels, session);
             swipeSide(column, swipeLeft, SwipeSide.LEFT, swipe.left, swipeLabels, session);
-            // About and FAQ entries: h113's.
+            // About and FAQ entries.
             InfoPageEntries.settings(column, navController);
         });
     }

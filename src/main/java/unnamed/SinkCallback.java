@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Told the status of a PIN setup (kind 1) or change (kind 4) that CharArrayHandler launches for a
- * PinSession; the status is handed on to the sink (h119's reading; not shown in the files).
+ * PinSession; the status is handed on to the sink (the plainest reading; not shown in the files).
  */
 public final class SinkCallback implements StatusCallback {
     public final ResultSink sink;
@@ -15,7 +15,7 @@ public final class SinkCallback implements StatusCallback {
 
     @Override
     public void onStatus(Object status) {
-        // Handed on to the sink as it is (h119: the plainest reading; the settings' duress/wipe rows read it).
+        // Handed on to the sink as it is (the plainest reading; the settings' duress/wipe rows read it).
         sink.deliver(status);
     }
 }

@@ -408,7 +408,7 @@ public abstract class TaskScreenContent {
         }
     }
 
-    // packRange moved to TextRangePacking (session 8).
+    // packRange is in TextRangePacking.
 
     public static final void ThemedScaffoldContent(ResourceProvider text, StateHolder3 holder, ComposeCallback onValueChange, ResourceProvider onDone, bh.r_2 modifier, boolean active, ComposeComposer composer, int changed) {
         composer.ax(415012262);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Moved from TaskScreenContent (session 8, h152): the text range packing SelectionTask and DispatchTask call. */
+/** The text range packing SelectionTask and DispatchTask call (a first-commit member of TaskScreenContent). */
 public final class TextRangePacking {
     private TextRangePacking() {
     }

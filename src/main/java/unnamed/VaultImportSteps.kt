@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /*
- * The steps of the import from other apps (D40) whose bodies are in no file, written plainly from
+ * The steps of the import from other apps whose bodies are in no file, written plainly from
  * VaultImportViewModel, which calls them: the picked files as an ImportRequest, the vault it
  * writes into (VaultAccess), the read (WorkerTask kind 22: the files through the first-commit
  * import engine DisplayBoundsProvider.analyzeImport, then VaultImportViewModel.buildPreview) and

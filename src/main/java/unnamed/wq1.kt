@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The import page's view model (ImportPickerScreen.ImportPicker; RouteContent kind 2, job D40): the
+ * The import page's view model (ImportPickerScreen.ImportPicker; RouteContent kind 2): the
  * first-commit VaultImportViewModel, whose state the page reads as g, with the actions the page binds
  * by name (b41/bz0; all but expand). Their bodies are in no file except where said: cancel is ActionRunner kind 4 and
  * toggleAll ValueTransformer kind 23 (both first-commit); the picked files and confirm go through

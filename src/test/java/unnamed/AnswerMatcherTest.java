@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import app.onboarding.TypingState;
 
-/** Job 3: the typed word of the recovery phrase is checked against the expected one. */
+/** The typed word of the recovery phrase is checked against the expected one. */
 public final class AnswerMatcherTest {
     @Test
     public void typedWordIsTrimmedAndCaseFoldedAndJudgedByLength() {

@@ -36,7 +36,7 @@ public final class BlockParserTest {
                 "TEXT Bold, soft, gone, a link, `co*de*` and # kept"), described);
     }
 
-    /** The Markdown export's table lines (job D38, TableData.getLines) read back as the same table, with or without a header. */
+    /** The Markdown export's table lines (TableData.getLines) read back as the same table, with or without a header. */
     @Test
     public void exportedTableLinesParseBackToTheTable() {
         for (boolean hasHeader : new boolean[] {true, false}) {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Recovering access with the phrase (job D9): the recovery key stored under a valid phrase comes back only for that
+ * Recovering access with the phrase: the recovery key stored under a valid phrase comes back only for that
  * phrase, and an invalid phrase is refused before anything is stored.
  */
 public class VaultRecoveryTest {

@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * app.auth.SwitchCallback's case 25 (moved here; SheetScreensKt, out of the build, builds that kind as AuthCallback(25, popper, sheets), h190): the note sheet's
+ * app.auth.SwitchCallback's case 25, in a class of its own (SheetScreensKt, out of the build, builds that kind as AuthCallback(25, popper, sheets)): the note sheet's
  * action. The file's save task (BackupCoroutine kind 3) and follow-up (TaggedAction kind 24) are other kinds there, so
  * they are classes of their own (NoteSaveTask, NoteSavedAction); the trash reference is NoteTrashReference.
  */

@@ -53,7 +53,7 @@ import unnamed.wh;
  * offers cancel (the launcher's alternative action, NoteActionLambda case 0).
  */
 public final class BackupSteps {
-    /** Request codes of the pickers on the activity's result registry (as the written backup rows had them). */
+    /** Request codes of the pickers on the activity's result registry. */
     private static final int EXPORT_REQUEST = 0x0B0E;
     private static final int IMPORT_REQUEST = 0x0B0F;
     private static final int MARKDOWN_REQUEST = 0x0B10;
@@ -88,7 +88,7 @@ public final class BackupSteps {
         }
     }
 
-    /** The Markdown export (job D38): a new document for the zip of .md files, written by the running MarkdownExport. */
+    /** The Markdown export: a new document for the zip of .md files, written by the running MarkdownExport. */
     private static void markdownRow(av.o_2 composer) {
         Object remembered = composer.ah();
         if (remembered == av.k_2.a) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * The encrypted backup file (jobs D36 and D37): what encrypt writes is a file parse accepts, and damaged or foreign
+ * The encrypted backup file (backup export and import): what encrypt writes is a file parse accepts, and damaged or foreign
  * files are refused with their reason.
  */
 public class BackupFormatTest {

@@ -41,7 +41,7 @@ import unnamed.ThemeMode;
 import unnamed.ThemeSettings;
 
 /**
- * Job D45 through MainActivity: settings -> appearance (the first-commit appearance sheet over TasksViewModel), the dark
+ * The appearance settings through MainActivity: settings -> appearance (the first-commit appearance sheet over TasksViewModel), the dark
  * theme mode, a palette, dynamic colour, the second font style, a font size, the compact line spacing and the grid list
  * chosen there are stored in the appearance DataStore; after a relaunch the theme (WhatsNewHost's view model) reads
  * them back and the appearance page shows them.

@@ -26,7 +26,7 @@ import unnamed.NoteEntity;
 import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
-/** Jobs D27 (pin, archive a note from the editor) and D29 (the archive lists it; it opens; unarchive; the empty archive), through MainActivity from the lock screen on. */
+/** Pinning and archiving a note from the editor, and the archive (it lists the note; it opens; unarchive; the empty archive), through MainActivity from the lock screen on. */
 @RunWith(RobolectricTestRunner.class)
 public final class ArchiveTest {
     private static final char[] PIN = "482916".toCharArray();

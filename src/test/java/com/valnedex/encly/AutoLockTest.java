@@ -38,7 +38,7 @@ import unnamed.ServiceGraph;
 import unnamed.VaultRepository;
 
 /**
- * Jobs E6 and D13 through MainActivity: the process lifecycle drives IdlePrefetchScheduler. With the
+ * The auto-lock through MainActivity: the process lifecycle drives IdlePrefetchScheduler. With the
  * vault open on the home screen, the app in the background stays open until the auto-lock delay has
  * passed and is locked then; back in the foreground the lock screen shows, and the PIN returns to
  * the home screen; a note open at the relock is shown again, over the home screen. A document picker (the
@@ -81,7 +81,7 @@ public final class AutoLockTest {
         assertTrue(vault.isDatabaseUnlocked());
         assertNull(root.dump(), root.findByText(lockTitle));
 
-        // A relock while a note is open returns to that note after the PIN (D13).
+        // A relock while a note is open returns to that note after the PIN.
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
         JobScreens.await(root, () -> root.findByText(TITLE)).clickable().onClick.run();
         for (int i = 0; i < 100 && (root.findByText(back) == null || root.findByText(TITLE) == null); i++) {

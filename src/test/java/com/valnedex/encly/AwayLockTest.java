@@ -30,7 +30,7 @@ import unnamed.AwayLockRegistry;
 import unnamed.PinVaultManager;
 
 /**
- * Job E4: the away-lock broadcast, delivered to the receiver the manifest declares, runs the lock
+ * The away-lock broadcast, delivered to the receiver the manifest declares, runs the lock
  * action registered under its id once and finishes the broadcast 1.5 s later; from MainActivity's
  * start, the app in the background arms the away-lock alarm, whose broadcast locks the vault.
  */

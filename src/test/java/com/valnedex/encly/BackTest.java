@@ -26,7 +26,7 @@ import unnamed.TagStrings;
 import unnamed.TaskStrings;
 
 /**
- * Issue 29 through MainActivity: the system back key leaves a page to the one it came from (the nav
+ * Going back, through MainActivity: the system back key leaves a page to the one it came from (the nav
  * host pops its back stack): the appearance page to the settings, the settings, the tasks and a note's
  * editor to the notes list; an open sheet or dialog (the task form, a tag's rename sheet, the tag delete
  * confirmation) takes back first and closes, its page staying.

@@ -36,7 +36,7 @@ import unnamed.VaultRepository;
 import unnamed.VaultStatus;
 
 /**
- * Jobs D16 (the recovery phrase replaced from settings) and D17 (erase all data), through the first-commit settings
+ * The recovery phrase replaced from settings, and erase all data, through the first-commit settings
  * screen: each asks for the PIN first (a wrong one is refused with its message).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -60,8 +60,8 @@ import unnamed.VaultBackupSource;
 import unnamed.VaultRepository;
 
 /**
- * Jobs D36 (encrypted backup export to a picked document, last-export time stored) and D37 (import of that
- * backup, by its phrase, into a fresh vault: counts shown, merge restores the note, its tag and the tasks with their
+ * Encrypted backup export to a picked document (last-export time stored) and import of that
+ * backup (by its phrase, into a fresh vault: counts shown, merge restores the note, its tag and the tasks with their
  * subtasks), through MainActivity's settings screen (the first-commit SettingsScreen: each backup action asks for the PIN
  * first).
  */
@@ -104,7 +104,7 @@ public final class BackupTest {
         String wrongPhrase = RuntimeEnvironment.getApplication().getString(R.string.invalid_backup_recovery_phrase);
         String summary = ComposeResourceReader.string(BackupSection.importSummary.getValue());
 
-        // D36: settings -> backup_export -> the create-document picker -> the encrypted file.
+        // Export: settings -> backup_export -> the create-document picker -> the encrypted file.
         String phrase = new String(setUpVault(TITLE, true));
         PinVaultManager vault = vault();
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
@@ -133,7 +133,7 @@ public final class BackupTest {
         assertEquals(2, data.tasks.size());
         first.pause().stop().destroy();
 
-        // D37: a fresh vault (erased, then made anew as onboarding makes one: new phrase, one note of its own) imports
+        // Import: a fresh vault (erased, then made anew as onboarding makes one: new phrase, one note of its own) imports
         // the file. Its own phrase is refused (wrong phrase, the prompt stays); the old one shows the counts; merge keeps
         // both notes and brings the tag and the tasks with their steps. A second import with replace leaves only the
         // backup's note and its tasks.

@@ -35,7 +35,7 @@ import uitree.ComposeHost;
 import uitree.Node;
 
 /**
- * Issue 11, jobs D4, D15 and D8: with a biometric enrolled on the (stand-in) device, onboarding's
+ * Biometric unlock: with a biometric enrolled on the (stand-in) device, onboarding's
  * ready step or the settings
  * switch sets biometric unlock up; after a relaunch the lock screen offers it and a matching
  * biometric opens the vault. With it off, the lock screen offers none; turning it off again
@@ -143,7 +143,7 @@ public final class BiometricTest {
         assertTrue(vault.getVaultStatus() == VaultStatus.ONBOARDING);
     }
 
-    /** D4: onboarding's ready step offers biometric unlock (the prompt accepted); after a relaunch it opens the vault. */
+    /** Onboarding's ready step offers biometric unlock (the prompt accepted); after a relaunch it opens the vault. */
     @Test
     public void offeredAtTheEndOfSetupAndUsedAfterARelaunch() throws Exception {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();

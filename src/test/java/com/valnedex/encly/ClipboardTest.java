@@ -25,7 +25,7 @@ import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
 
 /**
- * Job D41 (the clipboard guard) through MainActivity from the lock screen on: a link copied from a
+ * The clipboard guard through MainActivity from the lock screen on: a link copied from a
  * note (its link block's sheet) is on the clipboard marked sensitive, and is cleared a minute later,
  * or at once when the vault locks.
  */

@@ -29,7 +29,7 @@ import unnamed.StringResources2;
 import unnamed.ak4;
 
 /**
- * Job D18 through MainActivity: each damaged-vault state the vault status reads shows its screen. The
+ * Damaged vaults through MainActivity: each damaged-vault state the vault status reads shows its screen. The
  * unreadable storage page retries until the storage reads; the lost-key and lost-database screen's
  * held control wipes the vault and starts onboarding, and so does the legacy vault screen's.
  */

@@ -35,7 +35,7 @@ import unnamed.StringHolderTwo;
 import unnamed.VaultRepository;
 
 /**
- * Jobs D11 and D12 through MainActivity: in settings a duress PIN (or a wipe PIN) is set (current
+ * Duress and wipe PINs through MainActivity: in settings a duress PIN (or a wipe PIN) is set (current
  * PIN, the new PIN twice); after a relaunch the duress PIN opens the decoy vault, which holds none of
  * the real notes, and the real PIN still opens the real one; the wipe PIN erases the vault: the
  * notes are gone. A duress PIN removed in settings (its status shown on, then off) is refused after

@@ -36,7 +36,7 @@ import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
 /**
- * Issues 30 and 33: the running MainActivity's view-model factory makes the first-commit editor's NoteEditViewModel
+ * The running MainActivity's view-model factory makes the first-commit editor's NoteEditViewModel
  * with a nav entry's arguments (idNote) in its SavedStateHandle: it loads the stored note, saves an edit of its text,
  * and discarding the changes writes the note back as it was opened.
  */

@@ -29,7 +29,7 @@ import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
 /**
- * Issue 12's empty title or body, through MainActivity from the lock screen on: a new note with a
+ * An empty title or body, through MainActivity from the lock screen on: a new note with a
  * blank title and no block with content is never stored (NoteSync.triggerSave's rule); a note with
  * a body and no title is stored with its empty title and listed.
  */

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job E3: the handoff import refuses a caller it cannot trust, and a trusted caller's bad payload:
+ * The handoff import refuses a caller it cannot trust, and a trusted caller's bad payload:
  * the activity finishes at once with RESULT_CANCELED and the reason in the result's "reason" extra.
  */
 @RunWith(RobolectricTestRunner.class)

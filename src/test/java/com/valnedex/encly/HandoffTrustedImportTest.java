@@ -47,7 +47,7 @@ import unnamed.Tag;
 import unnamed.VaultRepository;
 
 /**
- * Job E3, the trusted path: My Notes (installed, signed with this app's certificate, owner of the
+ * The handoff import, the trusted path: My Notes (installed, signed with this app's certificate, owner of the
  * provider the URI names) hands over two notes; the import screen previews them, its import button
  * stores them in the open vault, and the counts are shown, saved and the result is RESULT_OK. With the vault
  * locked, the import shows the vault error and the result stays a cancel.

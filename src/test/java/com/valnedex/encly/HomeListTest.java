@@ -46,8 +46,8 @@ import unnamed.TaskStrings;
 import unnamed.VaultRepository;
 
 /**
- * Jobs D19 (sort, tag filter, the note action sheet's tag), D44 (hidden previews) and D35 (open-task count,
- * show_tasks) on the home screen, through MainActivity; issue 32's pin (the pinned section), colour and archive from
+ * The sort, the tag filter and the note action sheet's tag, hidden previews and the open-task count (show_tasks)
+ * on the home screen, through MainActivity; the pin (the pinned section), colour and archive from
  * the action sheet, and the swipe its settings (chosen on the settings page) name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import unnamed.CommonStrings;
 import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
 
-/** Job D19: a note stored through the program's repository shows on the home screen once the PIN opens the vault. */
+/** A note stored through the program's repository shows on the home screen once the PIN opens the vault. */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeTest {
     private static final char[] PIN = "482916".toCharArray();

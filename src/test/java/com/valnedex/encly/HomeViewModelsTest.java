@@ -66,7 +66,7 @@ import unnamed.Tag;
 import unnamed.VaultRepository;
 
 /**
- * Issue 30: the view models the first-commit home screen asks for, made by the running MainActivity's view-model
+ * The view models the first-commit home screen asks for, made by the running MainActivity's view-model
  * factory over the running program's settings and vault.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public final class HomeViewModelsTest {
     private static final char[] PIN = "482916".toCharArray();
 
     /**
-     * Jobs D45 and D47: the notes screen's grid toggle and the settings switches (ToggleLauncher) store in the
+     * The notes screen's grid toggle and the settings switches (ToggleLauncher) store in the
      * appearance store the running program reads, and what it stores there the settings repository's flows give.
      */
     @Test
@@ -103,7 +103,7 @@ public final class HomeViewModelsTest {
     }
 
     /**
-     * Job D19: the note list shows the home notes in the stored order; a sort option is stored under "sort" (and asks
+     * The note list shows the home notes in the stored order; a sort option is stored under "sort" (and asks
      * the list to scroll to its top), a tag filters the list to its notes, and a note's tag, trash and description
      * actions reach the vault.
      */
@@ -149,7 +149,7 @@ public final class HomeViewModelsTest {
     }
 
     /**
-     * Job D20: the search's query, trimmed, matches a note's title or its plain text (a stored block's text), case
+     * The search's query, trimmed, matches a note's title or its plain text (a stored block's text), case
      * aside, over the home notes (neither archived nor trashed); a blank query finds nothing.
      */
     @Test
@@ -171,7 +171,7 @@ public final class HomeViewModelsTest {
         subscription.cancel(null);
     }
 
-    /** Job D35: the drawer's counts, the stored tags and the open tasks, follow the vault as it changes. */
+    /** The drawer's counts, the stored tags and the open tasks, follow the vault as it changes. */
     @Test
     public void theDrawerCountsTheTagsAndTheOpenTasks() throws Exception {
         Activity activity = openVault();

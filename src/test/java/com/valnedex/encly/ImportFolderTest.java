@@ -40,7 +40,7 @@ import unnamed.NoteEntity;
 import unnamed.PinVaultManager;
 
 /**
- * Job D40: settings -> settings_import -> the import page -> choose a folder (the document-tree picker) -> the
+ * Import from other apps: settings -> settings_import -> the import page -> choose a folder (the document-tree picker) -> the
  * folder's Markdown files (one in a subfolder, one in _archive, front matter with tags or a pin, a checklist) read
  * through the tree, previewed (each note listed and chosen, the checklist counted) -> import -> done, the notes in
  * the vault with their folder tags, flags and checklist.

@@ -36,7 +36,7 @@ import unnamed.VaultImportViewModel;
 import unnamed.VaultRepository;
 
 /**
- * Job D40: a Markdown file the picker returns is read by the import engine, previewed with the note
+ * Import from other apps: a Markdown file the picker returns is read by the import engine, previewed with the note
  * selected, and confirming stores it in the open vault as a note (title from its heading).
  */
 @RunWith(RobolectricTestRunner.class)

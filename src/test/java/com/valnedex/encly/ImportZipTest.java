@@ -43,7 +43,7 @@ import unnamed.Tag;
 import unnamed.VaultRepository;
 
 /**
- * Job D40, a zip: settings -> settings_import -> choose files -> a zip of Markdown files (at its root, in a folder and
+ * Import from other apps, a zip: settings -> settings_import -> choose files -> a zip of Markdown files (at its root, in a folder and
  * in _archive, with a macOS resource entry the archive reader skips) -> its notes previewed and chosen, the checklist
  * counted -> import -> the notes in the vault, tagged by their folder only, the _archive one archived.
  */

@@ -31,7 +31,7 @@ import unnamed.StringResourceProvider4;
 import unnamed.ak4;
 
 /**
- * Job D49 through MainActivity: the home screen's FAQ entry opens the FAQ page with its title and each
+ * The info pages through MainActivity: the home screen's FAQ entry opens the FAQ page with its title and each
  * question above its answer; the support entry opens the support page with its facts; the settings
  * screen's About row opens the About page (the first-commit about section), whose source-code and support rows open
  * their links (ACTION_VIEW). After an update (an older version stored as seen), the what's-new dialog shows once the

@@ -40,7 +40,7 @@ import unnamed.PinVaultManager;
 import unnamed.ServiceGraph;
 import unnamed.VaultRepository;
 
-/** Steps the job tests share: a set-up vault, the lock screen's PIN, waiting for and finding nodes. */
+/** Steps the tests through MainActivity share: a set-up vault, the lock screen's PIN, waiting for and finding nodes. */
 final class JobScreens {
     private JobScreens() {
     }
@@ -183,7 +183,7 @@ final class JobScreens {
     }
 
     /**
-     * The import job's first steps (ImportFolderTest, ImportZipTest): the app started and unlocked -> settings ->
+     * The import's first steps (ImportFolderTest, ImportZipTest): the app started and unlocked -> settings ->
      * settings_import -> that picker button, whose intent (of that action) is answered with the picked uri -> the
      * preview, each title listed and chosen. Its node tree.
      */
@@ -208,7 +208,7 @@ final class JobScreens {
         return root;
     }
 
-    /** The import job's last steps: import pressed -> done; the titles of the notes then in the vault. */
+    /** The import's last steps: import pressed -> done; the titles of the notes then in the vault. */
     static Set<String> importPreviewed(Node root, PinVaultManager vault) throws InterruptedException {
         root.findByText(string(ImportStrings.importCount)).onClick.run();
         await(root, () -> root.findByText(string(ImportStrings.doneTitle)));

@@ -39,7 +39,7 @@ import unnamed.VaultRepository;
 import unnamed.ak4;
 
 /**
- * Job D6's KEY_LOST through MainActivity: the key store lost the key the PIN slot is bound to, so the
+ * KEY_LOST at unlock, through MainActivity: the key store lost the key the PIN slot is bound to, so the
  * right PIN shows the key-not-found dialog. Dismissed, the PIN pad shows again; recover opens the
  * phrase entry, the phrase opens the vault and a new PIN is asked for. The last resort shows the
  * lost-key route. A database that no longer opens (DB_ERROR) shows the error sheet, which closes;

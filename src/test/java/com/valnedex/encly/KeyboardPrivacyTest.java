@@ -25,7 +25,7 @@ import unnamed.PinVaultManager;
 import unnamed.SettingsScreenStrings;
 
 /**
- * Job D43 (strict keyboard privacy) through MainActivity from the lock screen on: with the setting
+ * Strict keyboard privacy through MainActivity from the lock screen on: with the setting
  * off the editor's title field gets a plain text connection; turned on in the settings, after a
  * relaunch the same field's connection carries the no-suggestions flag, and so does the home
  * screen's search field (every text field the renderer emits).

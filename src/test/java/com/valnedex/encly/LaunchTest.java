@@ -24,8 +24,8 @@ import uitree.ComposeHost;
 import uitree.Node;
 
 /**
- * Issue 7 and job E2: on a fresh install MainActivity starts at onboarding and shows its welcome step.
- * Issue 10: with the app's language set to German, the same step shows the German texts.
+ * On a fresh install MainActivity starts at onboarding and shows its welcome step.
+ * With the app's language set to German, the same step shows the German texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LaunchTest {

@@ -25,7 +25,7 @@ import unnamed.StringResourceProvider6;
 import unnamed.ak4;
 
 /**
- * Job D13's "lock now" through MainActivity: from the notes list, lock now drops the database key and
+ * "Lock now" through MainActivity: from the notes list, lock now drops the database key and
  * shows the lock screen; the PIN opens the vault again and returns to the notes list; after a restart of the
  * activity, lock now does the same.
  */

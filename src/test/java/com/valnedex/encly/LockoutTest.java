@@ -28,7 +28,7 @@ import unnamed.ScreenHelpers;
 import unnamed.StringHolderFour;
 
 /**
- * Job D7 through MainActivity: the fifth wrong PIN locks the vault out: the pad closes and shows the
+ * The lockout through MainActivity: the fifth wrong PIN locks the vault out: the pad closes and shows the
  * countdown (lock_lockout_*), a relaunch shows it again, and once the lockout time has passed the pad
  * opens and the right PIN opens the vault.
  */

@@ -56,7 +56,7 @@ import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
 /**
- * Job D38: settings -> markdown_export -> the create-document picker -> a zip with one Markdown file per note,
+ * The Markdown export: settings -> markdown_export -> the create-document picker -> a zip with one Markdown file per note,
  * whose lines parse back (MarkdownParser, the editor's line markers) to the note's stored blocks.
  */
 @RunWith(RobolectricTestRunner.class)

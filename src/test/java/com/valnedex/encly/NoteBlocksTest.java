@@ -39,8 +39,8 @@ import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
 /**
- * Jobs D23 (undo and redo in the editor), D24 (a typed markdown line marker turns the paragraph into
- * that block, which is saved) and D26 (find in note), through MainActivity from the lock screen on.
+ * Undo and redo in the editor, a typed markdown line marker (it turns the paragraph into
+ * that block, which is saved) and find in note, through MainActivity from the lock screen on.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteBlocksTest {

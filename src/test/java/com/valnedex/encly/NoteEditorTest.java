@@ -30,7 +30,7 @@ import unnamed.NoteEntity;
 import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
-/** Jobs D21 (create a note) and D22 (open a note and edit it), through MainActivity from the lock screen on. */
+/** Creating a note, and opening a note and editing it, through MainActivity from the lock screen on. */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteEditorTest {
     private static final char[] PIN = "482916".toCharArray();

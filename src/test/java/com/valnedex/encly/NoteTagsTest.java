@@ -30,7 +30,7 @@ import unnamed.PinVaultManager;
 import unnamed.Tag;
 import unnamed.VaultRepository;
 
-/** Job D32 (the tag of a note): open a note, pick a tag in the editor's tags sheet (note_tags row stored), pick no tag (row gone). */
+/** The tag of a note: open a note, pick a tag in the editor's tags sheet (note_tags row stored), pick no tag (row gone). */
 @RunWith(RobolectricTestRunner.class)
 public final class NoteTagsTest {
     private static final char[] PIN = "482916".toCharArray();

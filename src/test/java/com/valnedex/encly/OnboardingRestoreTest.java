@@ -45,7 +45,7 @@ import unnamed.ak4;
 import unnamed.qf4;
 
 /**
- * Job D5: a backup made from one vault, the vault erased, then a fresh onboarding from MainActivity: "have a backup"
+ * Restore during onboarding: a backup made from one vault, the vault erased, then a fresh onboarding from MainActivity: "have a backup"
  * -> pick the backup -> its phrase (a wrong one is refused) -> the PIN twice -> ready -> open: the note and the tag are back.
  */
 @RunWith(RobolectricTestRunner.class)

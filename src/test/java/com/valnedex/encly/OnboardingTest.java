@@ -32,13 +32,13 @@ import unnamed.uf4;
 import uitree.ComposeHost;
 import uitree.Node;
 
-/** Jobs D1-D3: a fresh install goes through onboarding from MainActivity's welcome step. */
+/** A fresh install goes through onboarding from MainActivity's welcome step. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
     private static final String PIN = "246810";
     private ActivityController<? extends Activity> controller;
 
-    /** D1: "get started" on the welcome step leads to the PIN step; the system back key goes back to the welcome step. */
+    /** The welcome step: "get started" leads to the PIN step; the system back key goes back to the welcome step. */
     @Test
     public void getStartedLeadsToThePinStep() throws Exception {
         Node root = welcome();
@@ -49,7 +49,7 @@ public final class OnboardingTest {
         waitFor(root, text(qf4.bn));
     }
 
-    /** D2: the PIN is asked twice (first, then again); the same PIN twice goes on to the recovery step. */
+    /** The PIN is asked twice (first, then again); the same PIN twice goes on to the recovery step. */
     @Test
     public void pinIsSetTwice() throws Exception {
         Node root = welcome();
@@ -61,7 +61,7 @@ public final class OnboardingTest {
         waitFor(root, text(OnboardingStrings.recoveryTitle));
     }
 
-    /** D2: a repeat that differs shows the view model's error and starts again; the right repeat goes on. */
+    /** A PIN repeat that differs shows the view model's error and starts again; the right repeat goes on. */
     @Test
     public void pinMismatchShowsTheErrorThenTheRightRepeatGoesOn() throws Exception {
         Node root = welcome();
@@ -78,7 +78,7 @@ public final class OnboardingTest {
         waitFor(root, text(OnboardingStrings.recoveryTitle));
     }
 
-    /** D3: the recovery phrase is shown, three of its words re-entered, and the vault is created. */
+    /** The recovery phrase is shown, three of its words re-entered, and the vault is created. */
     @Test
     public void phraseIsConfirmedAndTheVaultExists() throws Exception {
         Node root = welcome();
@@ -100,7 +100,7 @@ public final class OnboardingTest {
         assertEquals(root.dump(), VaultStatus.AUTH, vault.getVaultStatus());
     }
 
-    /** Erase all data (D17) right after onboarding starts it again at the welcome step, not at the step it was left at. */
+    /** Erase all data right after onboarding starts it again at the welcome step, not at the step it was left at. */
     @Test
     public void eraseAfterOnboardingShowsTheWelcomeStep() throws Exception {
         Node root = welcome();
@@ -118,7 +118,7 @@ public final class OnboardingTest {
         waitFor(root, text(OnboardingStrings.pinTitle));
     }
 
-    /** D1-D3 through the steps: get started, the PIN twice, the phrase shown and three of its words re-entered, open. */
+    /** Onboarding through its steps: get started, the PIN twice, the phrase shown and three of its words re-entered, open. */
     private static void onboard(Node root) throws Exception {
         root.press(text(qf4.bn));
         waitFor(root, text(OnboardingStrings.pinTitle));

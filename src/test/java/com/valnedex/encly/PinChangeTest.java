@@ -30,7 +30,7 @@ import unnamed.StringHolderFour;
 import unnamed.StringHolderNine;
 
 /**
- * Job D10 through MainActivity: unlock, settings, change PIN (PinCodeConfig): a wrong current PIN is
+ * Changing the PIN through MainActivity: unlock, settings, change PIN (PinCodeConfig): a wrong current PIN is
  * refused; the current PIN, the new PIN twice; then a relaunch: the lock screen refuses the old PIN and the new one opens the vault.
  * In the decoy vault (opened with a duress PIN) a new PIN is refused (PinResult.FAILED): the save-failed text shows.
  * Locked out by failed attempts, the right current PIN shows the lockout countdown, not the wrong-PIN text.

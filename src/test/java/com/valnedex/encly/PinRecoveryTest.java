@@ -39,7 +39,7 @@ import unnamed.StringHolderNine;
 import unnamed.VaultRepository;
 
 /**
- * Job D9 through MainActivity. Locked out after wrong PINs, the lock screen's recover control opens
+ * PIN recovery through MainActivity. Locked out after wrong PINs, the lock screen's recover control opens
  * the recovery phrase entry; a wrong word is refused, the phrase opens the vault and the PIN must be
  * set anew (PinCodeConfig: the new PIN twice, no current PIN), then home. After a relaunch the old PIN
  * is refused and the new one opens the vault. With the PIN still valid, the phrase leads to the

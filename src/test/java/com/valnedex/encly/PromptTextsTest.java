@@ -15,7 +15,7 @@ import unnamed.ServiceGraph;
 import unnamed.ze4;
 
 /**
- * Job D50 (start tasks): after MainActivity starts, the app's start task has loaded the biometric
+ * Start tasks: after MainActivity starts, the app's start task has loaded the biometric
  * prompt texts in the background (RemoteConfigLoader), from the string resources.
  */
 @RunWith(RobolectricTestRunner.class)

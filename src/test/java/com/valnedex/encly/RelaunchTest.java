@@ -27,7 +27,7 @@ import unnamed.VaultStatus;
 import uitree.ComposeHost;
 import uitree.Node;
 
-/** Issue 7's relaunch and job D6: with a vault set up, MainActivity shows the lock screen, and the PIN opens the vault. */
+/** A relaunch: with a vault set up, MainActivity shows the lock screen, and the PIN opens the vault. */
 @RunWith(RobolectricTestRunner.class)
 public final class RelaunchTest {
     private static final char[] PIN = "482916".toCharArray();

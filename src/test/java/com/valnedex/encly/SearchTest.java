@@ -24,7 +24,7 @@ import unnamed.NoteEntity;
 import unnamed.PinVaultManager;
 import unnamed.VaultRepository;
 
-/** Job D20 (search notes): the home screen's search field narrows the list, through MainActivity. */
+/** Searching notes: the home screen's search field narrows the list, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public final class SearchTest {
     private static final char[] PIN = "482916".toCharArray();

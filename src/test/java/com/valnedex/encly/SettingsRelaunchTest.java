@@ -33,10 +33,10 @@ import unnamed.SettingsScreenStrings;
 import unnamed.VaultRepository;
 
 /**
- * Issue 15's read-back for the settings rows SettingsTest does not relaunch: the auto-lock delay,
+ * The read-back for the settings rows SettingsTest does not relaunch: the auto-lock delay,
  * note previews and the language, each changed on the settings screen and shown again after a
  * relaunch (a new activity and settings holder over the stored values); and the home list's sort
- * order (D47), still applied after a relaunch.
+ * order, still applied after a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsRelaunchTest {

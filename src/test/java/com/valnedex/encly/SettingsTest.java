@@ -37,8 +37,8 @@ import unnamed.SettingsScreenStrings;
 import unnamed.TaskStrings;
 
 /**
- * Jobs D14 (auto-lock delay, through the first-commit security card's row and dialog), D42 (allow screenshots), D43 and D47 (strict keyboard
- * privacy, show tasks and simple edit are stored; the home's tasks row follows show tasks) and D46 (language) through MainActivity:
+ * The auto-lock delay (through the first-commit security card's row and dialog), allow screenshots, strict keyboard
+ * privacy, show tasks and simple edit (stored; the home's tasks row follows show tasks) and the language, through MainActivity:
  * unlock, the home screen's settings entry, then the settings rows pressed by their texts.
  */
 @RunWith(RobolectricTestRunner.class)

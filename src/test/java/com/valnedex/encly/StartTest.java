@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ClipboardGuard;
 import unnamed.ServiceGraph;
 
-/** Job E1: the process start builds the service graph, and a clipboard clear still pending is taken up again. */
+/** The process start builds the service graph, and a clipboard clear still pending is taken up again. */
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
     @Test

@@ -35,9 +35,9 @@ import unnamed.TaskStrings;
 import unnamed.VaultRepository;
 
 /**
- * Job D34's completion through MainActivity: a task's three steps ticked one by one complete the task
+ * Step completion through MainActivity: a task's three steps ticked one by one complete the task
  * only with the third (StepsSupport.becameCompleted); a step deleted and restored with undo; clear
- * completed removes the finished task; the home screen's open-task count follows (D35).
+ * completed removes the finished task; the home screen's open-task count follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SubtaskCompletionTest {

@@ -28,7 +28,7 @@ import unnamed.PinVaultManager;
 import unnamed.TagStrings;
 
 /**
- * Job D31's order and show/hide, through MainActivity on the first-commit folder screen: a tag dragged by its handle
+ * The tags' order and show/hide, through MainActivity on the first-commit folder screen: a tag dragged by its handle
  * over the one above it is listed first, also after a relaunch; a tag whose tag_show_in_list is turned off in its sheet
  * is not offered as a home filter.
  */

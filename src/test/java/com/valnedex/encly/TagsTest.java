@@ -29,7 +29,7 @@ import unnamed.Tag;
 import unnamed.TagStrings;
 
 /**
- * Job D31 (tags), on the first-commit folder screen: create a tag (stored and listed), an empty name offers no create
+ * Tags, on the first-commit folder screen: create a tag (stored and listed), an empty name offers no create
  * and a taken name is refused with its message, then rename it in its sheet and delete it after the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import unnamed.StepEntity;
 import unnamed.TaskStrings;
 
 /**
- * Job D33's rest, through MainActivity: a task made with a priority and a description, the tabs
+ * More of the tasks list, through MainActivity: a task made with a priority and a description, the tabs
  * (a high-priority task under its priority tab, a completed one under task_filter_completed), then
  * the task opened from the list, edited (title, priority) and deleted.
  */

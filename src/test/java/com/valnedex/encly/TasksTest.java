@@ -32,7 +32,7 @@ import unnamed.TaskStrings;
 import unnamed.VaultRepository;
 import unnamed.ze4;
 
-/** Jobs D33 (tasks list: create a task, complete it) and D34 (its steps), through MainActivity from the lock screen on. */
+/** The tasks list (create a task, complete it) and a task's steps, through MainActivity from the lock screen on. */
 @RunWith(RobolectricTestRunner.class)
 public final class TasksTest {
     private static final char[] PIN = "482916".toCharArray();
@@ -79,7 +79,7 @@ public final class TasksTest {
         assertNotNull(root.dump(), root.findByText("Post letter"));
     }
 
-    /** Job D34 (subtasks): open a task's steps, add one, complete it, rename it, delete it, undo the delete. */
+    /** Subtasks: open a task's steps, add one, complete it, rename it, delete it, undo the delete. */
     @Test
     public void aTasksStepIsAddedCompletedAndDeleted() throws Exception {
         PinVaultManager vault = setUpLockedVault(PIN);

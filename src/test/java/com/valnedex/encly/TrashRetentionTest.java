@@ -36,7 +36,7 @@ import unnamed.TrashStrings;
 import unnamed.VaultRepository;
 
 /**
- * The trash's retention (issue 31): when the vault opens, a note trashed longer ago than the period is deleted for
+ * The trash's retention: when the vault opens, a note trashed longer ago than the period is deleted for
  * good and the notice says how many, a note trashed without a time gets one, and the trash counts down the rest; then
  * the day rules the countdown rests on.
  */

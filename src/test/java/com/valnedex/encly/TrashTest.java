@@ -35,7 +35,7 @@ import unnamed.VaultRepository;
 import unnamed.ak4;
 
 /**
- * Jobs D27 (move a note to the trash) and D30 (the first-commit trash screen: the trashed notes listed; restore;
+ * Moving a note to the trash and the first-commit trash screen (the trashed notes listed; restore;
  * delete for ever and empty the trash, each after its confirmation; a trashed note opened read-only; selection left),
  * through MainActivity from the lock screen on.
  */

@@ -56,7 +56,7 @@ import unnamed.ComposeResourceReader;
 import unnamed.PinVaultManager;
 
 /**
- * Issue 30's join: the first-commit security view models, made through the activity's factory, act on the running
+ * The first-commit security view models, made through the activity's factory, act on the running
  * vault and its one lock state (the vault controller and auto-lock observer hand on to PinVaultManager and the
  * running scheduler; no second key).
  */
@@ -103,7 +103,7 @@ public final class VaultJoinTest {
         MainActivity activity = (MainActivity) LaunchApp.startMainActivity().get();
         SecuritySettingsViewModel security = new ViewModelProvider((ViewModelStoreOwner) activity).get(SecuritySettingsViewModel.class);
 
-        // The auto-lock choice (D14) is the running scheduler's delay; strict keyboard privacy (D43) the text fields'.
+        // The auto-lock choice is the running scheduler's delay; strict keyboard privacy the text fields'.
         new SettingsActionReference(1, security, SecuritySettingsViewModel.class, "setAutoLock", "", 0, 0, 6)
                 .invoke(AutoLockDelay.MINUTES_5);
         IdlePrefetchScheduler scheduler = (IdlePrefetchScheduler) ((ServiceGraph) ((MyApplication) activity.getApplication())
@@ -113,11 +113,11 @@ public final class VaultJoinTest {
                 .invoke(Boolean.TRUE);
         assertEquals(Boolean.TRUE, ((KeyboardPrivacySettings) activity.sessionHelper.fourth).preference.state.getValue());
 
-        // The backup phrase check (D16): the vault's own phrase, not another valid one.
+        // The backup phrase check: the vault's own phrase, not another valid one.
         assertTrue(security.securityManager.verifyBackupPhrase(Arrays.copyOf(phrase, phrase.length)));
         assertFalse(security.securityManager.verifyBackupPhrase(vault.generatePassphrase()));
 
-        // Replacing the phrase (D16) starts with the re-authentication step on the backup view model's machine.
+        // Replacing the phrase starts with the re-authentication step on the backup view model's machine.
         BackupViewModel backup = new ViewModelProvider((ViewModelStoreOwner) activity).get(BackupViewModel.class);
         backup.dispatchAction(BackupOperation.REPLACE_PHRASE);
         assertTrue(backup.backupMachine.current() instanceof ReauthStep);

@@ -23,7 +23,7 @@ import uitree.Node;
 import unnamed.PinVaultManager;
 
 /**
- * Issue 30: the running MainActivity's default view-model factory (the Hilt path the first-commit screens reach) makes
+ * The running MainActivity's default view-model factory (the Hilt path the first-commit screens reach) makes
  * TrashScreens' NotesViewModel with its real dependencies: it reads the open vault's trashed notes.
  */
 @RunWith(RobolectricTestRunner.class)
