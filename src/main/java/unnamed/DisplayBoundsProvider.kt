@@ -463,7 +463,7 @@ public class DisplayBoundsProvider(@JvmField val kind: Byte) : WindowBoundsProvi
         @JvmField val CUTOUT_BOUNDS: DisplayBoundsProvider = DisplayBoundsProvider(7)
         @JvmField val KIND_8: DisplayBoundsProvider = DisplayBoundsProvider(8)
         @JvmField val DEFAULT: DisplayBoundsProvider = DisplayBoundsProvider(0) // kind in no file; every kind but 6 and 7 computes the same bounds
-        @JvmField val defaultState: HorizontalBias = START // in no file; StateNodeElement's hash is Float.hashCode(-1f): a guess (lead 22:18)
+        @JvmField val defaultState: HorizontalBias = START // in no file; StateNodeElement's hash is Float.hashCode(-1f): a guess
         @JvmField val SHARED_HELPER: SharedHelpers = SharedHelpers(7)
         @JvmField val KIND_10: DisplayBoundsProvider = DisplayBoundsProvider(10)
         @JvmField val SHARED_SPEC: SharedSpec = SharedSpec(6)

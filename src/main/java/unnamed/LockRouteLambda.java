@@ -95,7 +95,7 @@ public final class LockRouteLambda implements Function2<Object, Object, Object> 
      * LockRoute 9 and RecoveryChoiceRoute 12 (a guess from the file's order of routes: the kinds' content keys
      * follow one sequence, read against VaultStatus' order). Several kinds share the SettingsRoute or AboutRoute frame, and no file says
      * which is the route's own page: SettingsRoute is kind 1, PinCodeConfig kind 10 (the PIN entry page) and
-     * AboutRoute kind 19 (lead's guesses). The other kinds' pages have no route name in the files and are not
+     * AboutRoute kind 19 (guesses). The other kinds' pages have no route name in the files and are not
      * registered. The editor route (EditNoteRoute), which no kind names, is the first-commit editor (EditNoteRouteContent).
      */
     private static V0.x_2 buildGraph(NavController navController, String startRoute, ResourceProvider epochProvider) {
