@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Values and calls the files name where no class defines them; what each is is not in the files.
- * The parameters are Object where the callers' types are still outside the build.
+ * The parameters are Object where the callers' types are not in the build.
  */
 public final class UnresolvedReads {
     private UnresolvedReads() {

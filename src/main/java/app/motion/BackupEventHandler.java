@@ -21,9 +21,9 @@ import functions.ValueAction;
 import runtime.FunctionReference;
 
 /**
- * EventHandler's cases 15 to 18, 27, 28 and its default, with the hub's constructor, moved here unchanged: they name
- * classes still outside the build (BackupCoroutine, DatabaseCoroutine, OnboardingViewModel2, UriUpdateTask), so this
- * class waits on the out-list while EventHandler comes in.
+ * EventHandler's cases 15 to 18, 27, 28 and its default, with the hub's constructor, unchanged: they call
+ * BackupCoroutine, DatabaseCoroutine, OnboardingViewModel2 and UriUpdateTask in shapes no built class has, so this
+ * class stays on the out-list and EventHandler is built without them.
  */
 public final class BackupEventHandler extends FunctionReference implements ValueAction {
     public final int handlerType;
