@@ -195,10 +195,10 @@ public final class VaultController {
      */
     public final void enableBiometricWrap(i.h_2 activity, Y2.c_2 callback) {
         Z2.Intrinsics.checkNotNullParameter(activity, "activity");
-        byte[] cached = this.cachedDek;
+        byte[] cached = getCachedDek();
         byte[] dek;
         if (cached != null) {
-            dek = java.util.Arrays.copyOf(cached, cached.length);
+            dek = cached;
             Z2.Intrinsics.checkNotNullExpressionValue(dek, "copyOf(...)");
         } else {
             dek = this.seedPhraseManager.getCachedKey();
