@@ -163,14 +163,15 @@ public final class TaggedAction implements Action {
                     MutableState mutableState = savedStateHandle.backStack;
                     // keeps the entries that come before the given one
                     ArrayList remaining = new ArrayList();
-                    for (Object entry : (Iterable) mutableState.getValue()) {
+                    Object current = mutableState.getValue();
+                    for (Object entry : (Iterable) current) {
                         if (Intrinsics.areEqual((BackStackEntry) entry, value)) {
                             // If the entry is not in the stack, every entry is kept.
                             break;
                         }
                         remaining.add(entry);
                     }
-                    mutableState.compareAndSet(null, remaining);
+                    mutableState.compareAndSet(current, remaining);
                 }
                 return VoidResult.INSTANCE;
             case 4:
