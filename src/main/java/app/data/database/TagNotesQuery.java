@@ -32,8 +32,14 @@ public final class TagNotesQuery implements Y2.c_2 {
             // placeholders, and trashed notes are always left out.
             k1.c_2 statement = connection.p("\n    SELECT * FROM notes \n    WHERE (? IS NULL AND tagId IS NULL OR tagId = ?)\n    AND isTrash = 0 \n    ");
             try {
-                statement.bindLong(1, tagId);
-                statement.bindLong(2, tagId);
+                if(tagId == null) {
+                    statement.bindNull(1);
+                    statement.bindNull(2);
+                }
+                else {
+                    statement.bindLong(1, tagId);
+                    statement.bindLong(2, tagId);
+                }
                 int idColumn = e2.d_2.ap(statement, "id");
                 int titleColumn = e2.d_2.ap(statement, "title");
                 int valueColumn = e2.d_2.ap(statement, "value");
