@@ -30,7 +30,7 @@ public final class NavigationItem extends SettingsItem {
         if (this != obj) {
             if (obj instanceof NavigationItem) {
                 NavigationItem other = (NavigationItem) obj;
-                if (this.titleRes == other.titleRes && this.subtitleRes.equals(other.subtitleRes) && Intrinsics.areEqual(this.action, other.action) && Intrinsics.areEqual(this.icon, other.icon)) {
+                if (this.titleRes == other.titleRes && Intrinsics.areEqual(this.subtitleRes, other.subtitleRes) && Intrinsics.areEqual(this.action, other.action) && Intrinsics.areEqual(this.icon, other.icon)) {
                     return true;
                 }
             }
@@ -41,7 +41,7 @@ public final class NavigationItem extends SettingsItem {
 
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.titleRes) * 31;
-        int hashCode2 = (this.subtitleRes.hashCode() + hashCode) * 31;
+        int hashCode2 = ((this.subtitleRes == null ? 0 : this.subtitleRes.hashCode()) + hashCode) * 31;
         // The constant isEnabled flag is part of the hash.
         int e = ComposeNodeHelpers.hashWithBoolean((this.action.hashCode() + hashCode2) * 31, 31, true);
         ImageSource imageSource = this.icon;
