@@ -42,7 +42,7 @@ public final class SwitchItem extends SettingsItem {
         if (this != obj) {
             if (obj instanceof SwitchItem) {
                 SwitchItem other = (SwitchItem) obj;
-                if (this.titleRes == other.titleRes && this.subtitleRes.equals(other.subtitleRes) && this.checked == other.checked && this.onCheckedChange.equals(other.onCheckedChange) && Intrinsics.areEqual(this.icon, other.icon)) {
+                if (this.titleRes == other.titleRes && Intrinsics.areEqual(this.subtitleRes, other.subtitleRes) && this.checked == other.checked && this.onCheckedChange.equals(other.onCheckedChange) && Intrinsics.areEqual(this.icon, other.icon)) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class SwitchItem extends SettingsItem {
         int hashCode = Integer.hashCode(this.titleRes) * 31;
         // Fields are folded in order with multiplier 31: title, subtitle, checked, callback, the
         // constants and then the icon. equals compares the same fields.
-        int e = ComposeNodeHelpers.hashWithBoolean((this.subtitleRes.hashCode() + hashCode) * 31, 31, this.checked);
+        int e = ComposeNodeHelpers.hashWithBoolean(((this.subtitleRes != null ? this.subtitleRes.hashCode() : 0) + hashCode) * 31, 31, this.checked);
         // The constant isEnabled, requiresValidation and validationMessage values are part of the hash.
         int e1 = ComposeNodeHelpers.hashWithBoolean(ComposeNodeHelpers.hashWithBoolean((this.onCheckedChange.hashCode() + e) * 31, 31, true), 961, false);
         ImageSource imageSource = this.icon;
