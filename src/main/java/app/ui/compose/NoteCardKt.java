@@ -126,21 +126,18 @@ public abstract class NoteCardKt {
    }
 
    /**
-    * Only text is tracked. 0x30 is forced into the modifier slot, so the modifier never blocks
-    * skipping.
+    * Text and modifier are tracked.
     */
    public static final void Excerpt(String text, bh.r_2 modifier, av.o_2 composer, int changed) {
       Z2.j.e(text, "text");
       composer.av(1011241191);
-      int dirty = (composer.g(text) ? 4 : 2) | changed | 0x30;
+      int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
       // 18 is 0x12: the lower text bit plus 0x10, with bit 0 clear.
       if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
          ai.d_2 shape = ((R0_2) composer.k(S0_2.a)).b;
          long color = ((as.ab_2) composer.k(as.ad_2.a)).c;
          bd.d_2 content = bd.j.d(348801410, new MessageContent(text, 3, (byte) 0), composer);
-         bh.o_2 companion = bh.o_2.d;
-         P1_2.a(companion, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
-         modifier = companion;
+         P1_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 120);
       } else {
          composer.an();
       }
