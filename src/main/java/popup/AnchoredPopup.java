@@ -32,7 +32,7 @@ public class AnchoredPopup
 		this.menu = menu;
 		this.anchorView = anchorView;
 		this.forceShowIcon = forceShowIcon;
-		this.styleRes = popupStyleAttr;
+		this.styleRes = popupStyleRes;
 	}
 
 	/**
