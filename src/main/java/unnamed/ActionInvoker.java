@@ -24,6 +24,7 @@ import org.xml.sax.InputSource;
 public final class ActionInvoker implements ValueCallback, ui1 {
     public final Object target;
     public final byte opcode;
+    private final java.util.concurrent.atomic.AtomicBoolean resumed = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     /**
      * The second argument is ignored; this behaves exactly like the two-argument constructor.
@@ -165,9 +166,9 @@ public final class ActionInvoker implements ValueCallback, ui1 {
             }
             case 9: { // PendingResult
                 Resumable result = (PendingResult)target;
-                // The flag is static, so across all instances only the first caller resumes its
+                // The flag belongs to this instance, so only its first call resumes its
                 // result. Every later call returns Unit without resuming anything.
-                if (OnceGuard.claimed.compareAndSet(false, true)) {
+                if (resumed.compareAndSet(false, true)) {
                     result.resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
