@@ -18,7 +18,7 @@ class ArchiveListSession(private val repository: VaultRepository) {
 
     /** The archived notes, in the order the DAO gives them. */
     @JvmField val notes: StateFlow<List<NoteEntity>> =
-        repository.noteDao.observeArchivedNotes().stateIn(scope, SharingStarted.Eagerly, emptyList())
+        repository.noteDao.observeArchivedNotes().stateIn(scope, SharingStarted.WhileSubscribed(), emptyList())
 
     fun unarchive(noteId: Long) {
         scope.launch { repository.setArchived(noteId, false) }
