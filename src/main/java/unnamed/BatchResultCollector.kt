@@ -75,7 +75,7 @@ class BatchResultCollector : BaseCoroutine, SuspendMarker {
         return when (variant) {
             3.toByte() -> {
                 val n = payload as ValueHolder5
-                val m = source as PressScope
+                val m = source as PressScope?
 
                 if (started) {
                     if (!started) return Errors.fail("call to 'resume' before 'invoke' with coroutine").let { return null }
@@ -87,7 +87,7 @@ class BatchResultCollector : BaseCoroutine, SuspendMarker {
                     n.setValue(true)
                     source = null
                     started = true
-                    if (m.awaitRelease(this) === dws) return dws
+                    if (m!!.awaitRelease(this) === dws) return dws
                 }
 
                 n.setValue(false)
@@ -95,7 +95,7 @@ class BatchResultCollector : BaseCoroutine, SuspendMarker {
                 ubs
             }
             2.toByte() -> {
-                val m = source as Applier
+                val m = source as Applier?
                 val n = payload
 
                 if (!started) {
@@ -143,7 +143,7 @@ class BatchResultCollector : BaseCoroutine, SuspendMarker {
                     payload = null
                     started = true
 
-                    val returnValue = FlowHelpers.forwardAll(m, combined, this)
+                    val returnValue = FlowHelpers.forwardAll(m!!, combined, this)
 
                     if (returnValue === dws) return dws
                     ubs
@@ -174,7 +174,7 @@ class BatchResultCollector : BaseCoroutine, SuspendMarker {
                 ubs
             }
             else -> {
-                val m = source as Applier
+                val m = source as Applier?
 
                 if (started) {
                     if (!started) return Errors.fail("call to 'resume' before 'invoke' with coroutine").let { return null }
@@ -184,7 +184,7 @@ class BatchResultCollector : BaseCoroutine, SuspendMarker {
                     source = null
                     payload = null
                     started = true
-                    if (m.emit(ubs, this) === dws) return dws
+                    if (m!!.emit(ubs, this) === dws) return dws
                 }
                 ubs
             }
