@@ -100,7 +100,9 @@ public final class ChainNode {
                     registry.values[idx] = next;
                     return;
                 }
-                // This node was the only one in the slot; the registry entry still refers to it.
+                // This node was the only one in the slot; its registry entry is cleared.
+                int idx = registry.slotFor(id);
+                registry.values[idx] = null;
                 final DrawSourceNode pap = source;
                 final TreeNode wrapper = ListExt.requireTreeNode(pap.delegate);
                 if (wrapper.isAttached()) {
