@@ -289,6 +289,7 @@ public final class ComposeHelpers3 {
                 : value instanceof Fn9 ? 9
                 : value instanceof Fn10 ? 10
                 : value instanceof Fn11 ? 11
+                : value instanceof Fn12 ? 12
                 : value instanceof Fn13 ? 13
                 : value instanceof Fn14 ? 14
                 : value instanceof Fn15 ? 15
