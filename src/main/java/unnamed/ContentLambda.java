@@ -588,7 +588,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                final String title = ContinuationDelegate.resolve(titleResource, composer, 0);
                final ComposeModifier cardModifier = Modifier2.within(scope, PaddingKt.paddingSymmetric(modifier, ((EnclySpacing)composer.consume(SpacingKeys.local)).listGutter, 0.0F, 2));
-               ActionCards.card(icon, cardModifier, text, title, false, null, null, composer, 0, 112);
+               ActionCards.card(icon, cardModifier, title, text, false, null, null, composer, 0, 112);
             } else {
                composer.skipToGroupEnd();
             }
