@@ -25,9 +25,9 @@ public final class CustomAccessibilityAction {
             return false;
         }
 
-        // The action must be the same instance. An equal but distinct provider makes the two
-        // unequal.
-        return this.action == customAccessibilityAction.action;
+        // The action is compared by value, so equal but distinct providers make the two
+        // equal.
+        return ComposeHelpers4.nullSafeEquals(this.action, customAccessibilityAction.action);
     }
 
     @Override
