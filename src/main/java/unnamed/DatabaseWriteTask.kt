@@ -146,8 +146,7 @@ class DatabaseWriteTask : BaseCoroutine, Function2<Any?, Any?, Any?> {
         } else {
             CoroutineResults.throwOnFailure(result)
             started = true
-            ScopedStep(3, this, 0).invokeSuspend(Unit)
-            if (outcome === COROUTINE_SUSPENDED) {
+            if (ScopedStep(3, this, 0).invokeSuspend(Unit) === COROUTINE_SUSPENDED) {
                 outcome = COROUTINE_SUSPENDED
             }
         }
