@@ -42,7 +42,7 @@ public abstract class DateStringParser {
     public static Long clampSeconds(Long epoch) {
         if (epoch != null) {
             long secs = epoch / 1000L;
-            if (1L <= secs && secs < 32503680000001L) {
+            if (1L <= secs && epoch.longValue() < 32503680000001L) {
                 return Long.valueOf(secs);
             }
         }
