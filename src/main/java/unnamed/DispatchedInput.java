@@ -13,7 +13,7 @@ public abstract class DispatchedInput {
             Errors.fail("This input is not added to any dispatcher.");
             return;
         }
-        if (!this.added) {
+        if (this.added) {
             di.detach(this, null);
         }
         DispatchState state = (DispatchState) di.state;
