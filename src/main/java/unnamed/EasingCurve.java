@@ -46,7 +46,7 @@ public final class EasingCurve implements TransferFunction {
                 return x / this.params.linearSlope;
 
             default:
-                if (x >= this.params.linearSlope * this.params.threshold) {
+                if (x >= (this.params.linearSlope * this.params.threshold) + this.params.linearOffset) {
                     // Undoes kind 3 by removing powerOffset before the root, then offset and
                     // slope.
                     return (Math.pow(x - this.params.powerOffset, 1.0d / this.params.gamma) - this.params.offset) / this.params.slope;
