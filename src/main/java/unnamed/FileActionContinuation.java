@@ -232,7 +232,7 @@ public final class FileActionContinuation extends BaseCoroutine implements Suspe
                         }
                         // Remove the document that could not be written, then rethrow the failure
                         try {
-                            if (!writer.exists(target)) {
+                            if (writer.exists(target)) {
                                 ContentResolver contentResolver = documents.context.getContentResolver();
                                 Uri uri = Uri.parse(target.uri);
                                 uri.getClass();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.net.Uri
+import android.provider.DocumentsContract
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -54,8 +55,10 @@ object MarkdownExport {
         try {
             val sink = DocumentAccessor(activity).openOutputStream(DocumentRef(document.toString()))
             RealBufferedSink(sink).use { writeAction.onValue(it) }
-        } catch (e: java.io.IOException) {
-            throw ExportException(ExportMode.IO)
+        } catch (e: Throwable) {
+            // Remove the document that could not be written (best effort), then report the failure
+            runCatching { DocumentsContract.deleteDocument(activity.contentResolver, document) }
+            throw if (e is java.io.IOException) ExportException(ExportMode.IO) else e
         }
     }
 }
