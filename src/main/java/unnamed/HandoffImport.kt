@@ -69,6 +69,7 @@ fun startHandoffImport(model: Auth) {
     model.viewModelScope.launch {
         if (!model.vaultManager.isDatabaseUnlocked()) {
             model.failure.value = HandoffStrings.errorVault
+            model.importing.value = false
             return@launch
         }
         val stats = try {
@@ -77,6 +78,7 @@ fun startHandoffImport(model: Auth) {
             throw cancellation
         } catch (e: RuntimeException) {
             model.failure.value = HandoffStrings.errorFailed
+            model.importing.value = false
             return@launch
         }
         model.pendingNotes = null
