@@ -35,7 +35,7 @@ public class ImmutableHashMap implements Map, ReadOnlyMarker {
         if (update == null) {
             return this;
         }
-        return new ImmutableHashMap((HamtNode) update.node, this.size + (update.added ? 1 : 0));
+        return new ImmutableHashMap((HamtNode) update.node, this.size - 1);
     }
 
     @Override // java.util.Map
