@@ -3,7 +3,7 @@ package unnamed;
 public final class JsonDecodeError extends JsonFormatError {
     public JsonDecodeError(int flags, String message, String hint) {
         // When bit 4 of flags is set, no hint is appended.
-        this(message, (flags & 4) != 0 ? null : "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
+        this(message, (flags & 4) != 0 ? null : hint);
     }
 
     public JsonDecodeError(String message, String hint) {
