@@ -24,7 +24,7 @@ public abstract class LayoutUtils {
      * the handle's offset.
      */
     public static final void addDragHandle(boolean z, HandleKind handleKind, TextLayoutState textLayoutState, Composer composer, int i) {
-        composer.startReplaceableGroup(-1344558920);
+        composer.startRestartGroup(-1344558920);
         int dirty = i | (composer.changedInt(handleKind.ordinal()) ? 32 : 16) | (composer.changedInstance(textLayoutState) ? 256 : 128);
         // With no changed inputs the body is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
