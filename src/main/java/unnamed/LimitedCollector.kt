@@ -7,7 +7,7 @@ internal class LimitedCollector(
     private val downstream: Applier,
     private val payload: Any?,
 ) : Applier {
-    private val limit: Byte = threshold.toByte()
+    private val limit: Int = threshold
 
     override suspend fun emit(value: Any?) {
         // Counted before comparing: with a limit of 3, the first two values pass and the third
