@@ -86,7 +86,7 @@ public final class LockRecoveryScreen {
             if (refusedText != null) {
                 Emit.node(column, "Text", refusedText, EmptyModifier.instance, null, null);
             }
-            Emit.node(column, "TextField", null, EmptyModifier.instance, node -> {
+            Emit.node(column, "TextField", typed, EmptyModifier.instance, node -> {
                 if (!busy) {
                     node.onTextChange = value -> entry.typed.setValue(value);
                 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -82,6 +83,10 @@ public final class PinRecoveryTest {
         enterPin(root, String.join(" ", split), () -> root.findByText(confirm));
         await(root, () -> root.findByText(wrongPhrase));
         assertFalse(vault.isDatabaseUnlocked());
+        // The phrase field shows the words as they are typed.
+        JobScreens.lastWithKind(root, "TextField").onTextChange.accept(words);
+        ShadowLooper.idleMainLooper();
+        assertEquals(words, JobScreens.lastWithKind(root, "TextField").text);
         enterPin(root, words, () -> root.findByText(confirm));
         awaitUnlocked(vault);
 
