@@ -57,7 +57,7 @@ public abstract class MarkdownRenderer {
                 int level = image.style.ordinal() - 6;
                 String alt = SerialRegistry.trim(MarkdownText.escapeMarkdownText(MarkdownText.cleanInlineText((String) image.text.getValue()))).toString();
                 if (StringExt.startsWith(alt, "#", false)) {
-                    alt = SerialRegistry.drop(alt, 1) + "\\#";
+                    alt = "\\#" + SerialRegistry.drop(alt, 1);
                 }
                 // Trimming keeps an empty heading from ending in a space: level 2 with empty text
                 // gives "##".
@@ -147,7 +147,7 @@ public abstract class MarkdownRenderer {
                 // shorter than three. A body holding "````" gets a five-backtick fence, and one
                 // with no backticks gets "```".
                 String fence = StringExt.repeat("`", Math.max(3, (longest != null ? longest.intValue() : 0) + 1));
-                line = fence + "\n" + SerialRegistry.replaceChar(text, '\n', '\r') + "\n" + fence;
+                line = fence + "\n" + text + "\n" + fence;
             } else if (block instanceof TableBlock) {
                 TableData table = (TableData) ((TableBlock) block).table.getValue();
                 List<TableRow> tableRows = table.rows;
