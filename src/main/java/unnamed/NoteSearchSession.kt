@@ -38,7 +38,7 @@ class NoteSearchSession(noteDao: NoteDao) {
     @JvmField val results: StateFlow<SearchResults> =
         combine(_query, entries) { query, found ->
             SearchNotesContinuation(3, null, 1).d(query, found, null) as SearchResults
-        }.stateIn(scope, SharingStarted.Eagerly, SearchResults("", emptyList<Any>()))
+        }.stateIn(scope, SharingStarted.WhileSubscribed(), SearchResults("", emptyList<Any>()))
 
     fun changeQuery(value: String) {
         _query.value = value
