@@ -144,7 +144,7 @@ public abstract class NumberLiterals extends yg4 {
                 // One trailing f or d may follow the exponent, as in "1e5d".
                 if (exponentPos == last) {
                     int suffix = s.charAt(exponentPos) | 0x20;
-                    return suffix == 102 || suffix == 100;
+                    return (suffix == 102 || suffix == 100) && (s.charAt(exponentPos - 1) - 48 & 0xffff) < 10;
                 }
                 return false;
             }
