@@ -136,6 +136,7 @@ public final class PinVaultManager {
                 store.resetStore();
             } finally {
                 mgr.clearCachedKey();
+                mgr.nonceCounter.addAndGet(1L);
             }
         }
         mgr.flagStore.clearFlags();
