@@ -111,8 +111,8 @@ public final class RealBufferedSink implements Sink {
             Errors.throwIllegalState("Sink is closed.");
             return;
         }
-        ItemPredicate.checkBounds(source.length, 0L, byteCount);
-        this.buffer.write(source, 0, byteCount);
+        ItemPredicate.checkBounds(source.length, offset, byteCount);
+        this.buffer.write(source, offset, byteCount);
         emitCompleteSegments();
     }
 
