@@ -52,16 +52,16 @@ public final class ScreenLambda2 implements ComposeFunction3 {
                 invokePin((ColumnContentScope) p1, (Composer) p2, (Integer) p3);
                 return UnitValue.INSTANCE;
             case 2:
-                invoke((SyncStateTracker) p1, (Composer) p2, (Integer) p3);
+                invoke((SyncStateTracker) p1, (Composer) p2, ((Integer) p3).intValue());
                 return UnitValue.INSTANCE;
             case 3:
-                invoke((BoxConstraintsScopeImpl) p1, (Composer) p2, (Integer) p3);
+                invoke((BoxConstraintsScopeImpl) p1, (Composer) p2, ((Integer) p3).intValue());
                 return UnitValue.INSTANCE;
             case 4:
-                invoke((ContentHost) p1, (Composer) p2, (Integer) p3);
+                invoke((ContentHost) p1, (Composer) p2, ((Integer) p3).intValue());
                 return UnitValue.INSTANCE;
             default:
-                return invoke((ComposeModifier) p1, (Composer) p2, (Integer) p3);
+                return invoke((ComposeModifier) p1, (Composer) p2, ((Integer) p3).intValue());
         }
     }
 
