@@ -535,9 +535,9 @@ public abstract class SkeletonComponents {
             int changed, int defaults) {
         composer.startRestartGroup(-301498805);
         int modifierDefault = defaults & 1;
-        // The float slot always carries 0x30, so only the modifier slot can make this body run
-        // again.
-        int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) | 0x30;
+        // Both the modifier slot and the float slot can make this body run again.
+        int dirty = (modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed)
+                | (composer.changed(widthFraction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.instance;
@@ -562,8 +562,7 @@ public abstract class SkeletonComponents {
             ComposerUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hash);
             ComposerUpdater.apply(composer);
             ComposerUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, resolvedModifier);
-            widthFraction = 0.6F;
-            showShimmerLine(0.6F, composer, 6);
+            showShimmerLine(widthFraction, composer, dirty >> 3 & 0xe);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
