@@ -206,7 +206,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 // A suggestion is applied only at a real cursor position that is not a
                 // placeholder.
                 if (position != null && !EditorChecks.isPlaceholder(listEditor, position) && SuggestionMatcher.matches(cache, viewModel, viewModel.query(), true, suggestion)) {
-                    viewModel.applySuggestion("");
+                    viewModel.applySuggestion(suggestion);
                 }
                 return Unit.INSTANCE;
             case 8:
