@@ -460,8 +460,8 @@ public final class TaggedRunnable implements ResourceProvider {
                 targetController = new LegacyController(window, targetWrapper);
               }
 
-              targetController.setShown(sourceController.isLoading());
-              targetController.setLoading(sourceController.isShown());
+              targetController.setShown(sourceController.isShown());
+              targetController.setLoading(sourceController.isLoading());
             }
           }
         }
