@@ -6,8 +6,8 @@ package unnamed;
 public final class TextFieldLambda implements SuspendFunction {
     public final String label;
     public final ComposeModifier modifier;
-    public final byte changedBits;
-    public final byte defaultBits;
+    public final int changedBits;
+    public final int defaultBits;
     public final float weight;
     public final ElementSerializer textStyle;
 
@@ -16,9 +16,8 @@ public final class TextFieldLambda implements SuspendFunction {
         this.weight = weight;
         this.textStyle = textStyle;
         this.modifier = modifier;
-        // Only the low 8 bits of each flag word are kept.
-        this.changedBits = (byte) bits;
-        this.defaultBits = (byte) bits2;
+        this.changedBits = bits;
+        this.defaultBits = bits2;
     }
 
     @Override
