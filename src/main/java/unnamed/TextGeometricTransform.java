@@ -29,7 +29,7 @@ public final class TextGeometricTransform {
     @Override
     public int hashCode() {
         // Fields are folded in order scaleX, then skewX.
-        return (Float.hashCode(scaleX) * 31) + Float.hashCode(skewX);
+        return (Float.hashCode(scaleX + 0.0F) * 31) + Float.hashCode(skewX + 0.0F);
     }
 
     @Override
