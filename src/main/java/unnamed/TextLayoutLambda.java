@@ -18,7 +18,7 @@ public final class TextLayoutLambda implements SuspendFunction {
     public final TextAlignment textAlign;
     public final byte textDecoration;
     public final boolean textGeometricTransform;
-    public final boolean textOverflow;
+    public final int textOverflow;
     public final int uniqueMapping;
 
     public TextLayoutLambda(String str, ComposeModifier modifier, long fontSize, long baseline, FontFamilySpec fontFamily, long letterSpacing, TextAlignment textAlign, long shadowColor, int textDecoration, boolean textGeometricTransform, int stretchLimit, int textOverflow, ElementSerializer elementSerializer, int pixelLimit, int uniqueMapping, int flagsMask) {
@@ -34,8 +34,7 @@ public final class TextLayoutLambda implements SuspendFunction {
         this.textDecoration = (byte) textDecoration;
         this.textGeometricTransform = textGeometricTransform;
         this.stretchLimit = stretchLimit;
-        // Any non-zero value becomes true and is passed on as 1. For example, 5 is replayed as 1.
-        this.textOverflow = textOverflow != 0;
+        this.textOverflow = textOverflow;
         this.constraints = elementSerializer;
         this.pixelLimit = pixelLimit;
         this.uniqueMapping = uniqueMapping;
@@ -50,7 +49,7 @@ public final class TextLayoutLambda implements SuspendFunction {
         // flagsMask is passed unchanged.
         int changedFlags = Checks.mixBits(this.pixelLimit | 1);
         int changedFlags1 = Checks.mixBits(this.uniqueMapping);
-        TextLayouts.StyledText(this.name, this.modifier, this.fontSize, this.baseline, this.fontFamily, this.letterSpacing, this.textAlign, this.shadowColor, this.textDecoration, this.textGeometricTransform, this.stretchLimit, this.textOverflow ? 1 : 0, this.constraints, composer, changedFlags, changedFlags1, this.flagsMask);
+        TextLayouts.StyledText(this.name, this.modifier, this.fontSize, this.baseline, this.fontFamily, this.letterSpacing, this.textAlign, this.shadowColor, this.textDecoration, this.textGeometricTransform, this.stretchLimit, this.textOverflow, this.constraints, composer, changedFlags, changedFlags1, this.flagsMask);
         return UnitValue.INSTANCE;
     }
 }
