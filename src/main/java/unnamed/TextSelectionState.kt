@@ -29,7 +29,7 @@ class TextSelectionState(
 		val r1 =aw1.boundsAt(i2)
 		// The end is clamped to the text length and made inclusive. For example, a range of 3 to
 		// 10 on 8 characters measures characters 3 and 7.
-		val r2 =aw1.boundsAt(minOf(i1,aw1.input.text.text.length)-1)
+		val r2 =aw1.boundsAt(maxOf(minOf(i1,aw1.input.text.text.length)-1,i2))
 		// The union of both character boxes is what gets requested visible.
 		val rect = Bounds(minOf(r1.left,r2.left),minOf(r1.top,r2.top),maxOf(r1.right,r2.right),maxOf(r1.bottom,r2.bottom))
 		isCollapsedSection.requestVisible(rect)
