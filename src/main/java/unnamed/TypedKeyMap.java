@@ -25,10 +25,10 @@ public final class TypedKeyMap extends HashMapBuilder {
     }
     @Override
     public final LocalsHashMap refreshSet() {
-        // cachedSet must be non-null here. A new snapshot is built only when root differs from the
+        // A new snapshot is built only when there is no cached one or root differs from the
         // cached one, and a fresh ownership marker is installed at the same time.
         HamtNode root = this.root; LocalsHashMap cached = this.cachedSet;
-        if (root != cached.root) {
+        if (cached == null || root != cached.root) {
             this.ownership = new OwnershipMarker((byte) 0); cached = new LocalsHashMap(this.root, this.size);
         }
 
