@@ -35,22 +35,23 @@ public final class WeakRunnable implements Runnable {
     public final void run() {
         byte b = this.kind;
         WeakReference weakReference = this.targetRef;
+        Object target = weakReference.get();
         switch (b) {
             case 0:
-                if (weakReference.get() != null) {
-                    ((RefreshTarget) weakReference.get()).refresh();
+                if (target != null) {
+                    ((RefreshTarget) target).refresh();
                     return;
                 }
                 return;
             case 1:
-                if (weakReference.get() != null) {
-                    ((MediaDeviceViewModel) weakReference.get()).isSynced = false;
+                if (target != null) {
+                    ((MediaDeviceViewModel) target).isSynced = false;
                     return;
                 }
                 return;
             default:
-                if (weakReference.get() != null) {
-                    ((MediaDeviceViewModel) weakReference.get()).isEnabled = false;
+                if (target != null) {
+                    ((MediaDeviceViewModel) target).isEnabled = false;
                     return;
                 }
                 return;
