@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.EntryStore;
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
-import H.C_2;
+import H.BackupStateMachine;
 import app.streams.ActionFlow;
 import app.text.StringUtils;
 import app.ui.compose.ActionLambda;
@@ -184,7 +184,7 @@ public final class DeferredAction implements Action {
                     arrayList.add(str6);
                 }
                 phraseSession.getClass();
-                C_2 argumentHolder = phraseSession.argumentHolder;
+                BackupStateMachine argumentHolder = phraseSession.argumentHolder;
                 BackupStep backupStep = argumentHolder.current();
                 CheckNewPhrase checkNewPhrase2 = backupStep instanceof CheckNewPhrase ? (CheckNewPhrase) backupStep : null;
                 char[] cArr = phraseSession.phrase;

@@ -23,7 +23,7 @@ import unnamed.BackupVault
 /*
  * What BackupCoroutine reads under the names of its own copy, on the built classes that hold the
  * same things: the exporter is BackupRunner, the backup session's controller is its backup
- * machine (H.C_2), its read bytes, decrypted payload and import preview are cachedKey, keyStore
+ * machine (H.BackupStateMachine), its read bytes, decrypted payload and import preview are cachedKey, keyStore
  * and lockState, the security gate is SecurityContainer and the secret prompt is ReauthStep.
  * Members that nothing here holds throw.
  */
@@ -39,7 +39,7 @@ val BackupException.error: BackupError
 val BackupRunner.manager: BackupVault
     get() = backupManager
 
-val BackupRunner.controller: H.C_2
+val BackupRunner.controller: H.BackupStateMachine
     get() = view
 
 val BackupVault.preferences: SharedPreferences
@@ -48,17 +48,17 @@ val BackupVault.preferences: SharedPreferences
 val BackupVault.clock: SnapshotClock
     get() = SnapshotClock()
 
-fun H.C_2.showStep(step: Any?) = navigateTo(step)
+fun H.BackupStateMachine.showStep(step: Any?) = navigateTo(step)
 
-fun H.C_2.emit(event: Any?) = send(event)
+fun H.BackupStateMachine.emit(event: Any?) = send(event)
 
 /** A failed step ends the flow: the machine goes back to its first step and shows the error's text. */
-fun H.C_2.showError(error: BackupError) {
+fun H.BackupStateMachine.showError(error: BackupError) {
     send(app.onboarding.UiEvent.INSTANCE)
     send(app.onboarding.Text(app.ui.common.ErrorMessages.resourceFor(error) ?: com.valnedex.encly.R.string.backup_error_io))
 }
 
-val BackupSession.controller: H.C_2
+val BackupSession.controller: H.BackupStateMachine
     get() = activity
 
 var BackupSession.encryptedBytes: ByteArray?
@@ -92,7 +92,7 @@ val BackupPayload.tags: List<ImportTag>
 /** copy(lastExportAt = ...): every other field kept. */
 fun BackupUiState.copy(lastExportAt: Long?): BackupUiState = BackupUiState.`copy$default`(this, lastExportAt, false, null, null, 30)
 
-val SecurityContainer.controller: H.C_2
+val SecurityContainer.controller: H.BackupStateMachine
     get() = context
 
 /** Where the re-auth step sends its checked action: the gate's proceed reference (BackupViewModel.proceed). */

@@ -11,12 +11,12 @@ import unnamed.BackupVault;
  * BackupCoroutine's write kind (4).
  */
 public final class BackupRunner {
-    public final H.C_2 view;
+    public final H.BackupStateMachine view;
     public final BackupVault backupManager;
     public final DocumentAccess documents;
     public byte[] backupData;
 
-    public BackupRunner(H.C_2 view, BackupVault backupManager, DocumentAccess documents) {
+    public BackupRunner(H.BackupStateMachine view, BackupVault backupManager, DocumentAccess documents) {
         this.view = view;
         this.backupManager = backupManager;
         this.documents = documents;

@@ -3,7 +3,7 @@ package app.onboarding;
 import unnamed.BackupVault;
 import app.backup2.DocumentAccess;
 import D1.n_2;
-import H.C_2;
+import H.BackupStateMachine;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackupSession {
     public final BackupVault backupManager;
     public final DocumentAccess documents;
-    public final C_2 activity;
+    public final BackupStateMachine activity;
     public final n_2 cryptoSettings;
     public ChooseImportMode lockState;
     public unnamed.BackupData keyStore;
     public byte[] cachedKey;
 
-    public BackupSession(C_2 activityProviderLike, BackupVault backupManager2, DocumentAccess documentAccess, n_2 cryptoSettings2) {
+    public BackupSession(BackupStateMachine activityProviderLike, BackupVault backupManager2, DocumentAccess documentAccess, n_2 cryptoSettings2) {
         Intrinsics.checkNotNullParameter(backupManager2, "backupManager");
         Intrinsics.checkNotNullParameter(documentAccess, "documents");
         this.activity = activityProviderLike;

@@ -12,7 +12,7 @@ import app.backup2.PhraseSetup;
 import A3.q_2;
 import app.settings2.SettingsActionReference;
 import D1.n_2;
-import H.C_2;
+import H.BackupStateMachine;
 import jobs.LaunchHelper;
 import flows.MutableState;
 import flows.ReadOnlyState;
@@ -26,7 +26,7 @@ public final class BackupViewModel extends androidx.lifecycle.ba_2 {
    public final BackupSession eraseFlow;
    public final SecurityContainer authFlow;
    public final PhraseSession restoreFlow;
-   public final C_2 backupMachine;
+   public final BackupStateMachine backupMachine;
    public final PhraseSetup phraseSetup;
    public final ReadOnlyState uiState;
    public BackupOperation pendingAction;
@@ -51,7 +51,7 @@ public final class BackupViewModel extends androidx.lifecycle.ba_2 {
       // The machine gets dropPending, onPhraseReady and proceed as references back into this view
       // model.
       n_2 dropPending = new n_2(0, this, BackupViewModel.class, "dropPending", "dropPending()V", 0, 0, 7);
-      this.backupMachine = new C_2(scope, lastExportAt, dropPending);
+      this.backupMachine = new BackupStateMachine(scope, lastExportAt, dropPending);
       this.uiState = new ReadOnlyState((MutableState)this.backupMachine.state);
       this.exporter = new BackupRunner(this.backupMachine, backupManager, documents);
       SettingsActionReference onPhraseReady = new SettingsActionReference(1, this, BackupViewModel.class, "onPhraseReady", "onPhraseReady(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 8);

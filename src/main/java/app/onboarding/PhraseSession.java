@@ -2,18 +2,18 @@ package app.onboarding;
 
 import unnamed.BackupVault;
 import app.backup2.PhraseSetup;
-import H.C_2;
+import H.BackupStateMachine;
 import app.settings2.SettingsActionReference;
 
 public final class PhraseSession {
-    public final C_2 argumentHolder;
+    public final BackupStateMachine argumentHolder;
     public final BackupVault backupManager;
     public char[] phrase;
     public boolean keepPhrase;
     public final PhraseSetup phraseSetup;
     public final SettingsActionReference settingsAction;
 
-    public PhraseSession(C_2 argumentHolder, BackupVault backupManager, PhraseSetup phraseSetup, SettingsActionReference settingsActionReference) {
+    public PhraseSession(BackupStateMachine argumentHolder, BackupVault backupManager, PhraseSetup phraseSetup, SettingsActionReference settingsActionReference) {
         Z2.j.e(backupManager, "backupManager");
         Z2.j.e(phraseSetup, "phraseSetup");
         this.argumentHolder = argumentHolder;

@@ -7,11 +7,11 @@ import app.auth.VaultController;
  * securityManager.
  */
 public final class SecurityContainer {
-    public final H.C_2 context;
+    public final H.BackupStateMachine context;
     public final VaultController securityManager;
     public final A3.q_2 preferences;
 
-    public SecurityContainer(H.C_2 context, VaultController securityManager, A3.q_2 preferences) {
+    public SecurityContainer(H.BackupStateMachine context, VaultController securityManager, A3.q_2 preferences) {
         Z2.j.e(securityManager, "securityManager");
         this.context = context;
         this.securityManager = securityManager;

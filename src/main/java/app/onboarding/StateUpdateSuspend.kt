@@ -1,6 +1,6 @@
 package app.onboarding
 
-import H.C_2 as ArgumentHolder
+import H.BackupStateMachine as ArgumentHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import H.C_2;
+import H.BackupStateMachine;
 
 import K2.z_2;
 

@@ -172,7 +172,7 @@ public final class BackupSteps {
      * backup (BackupCoroutine kind 4: written, read back, the export time stored) or is read for its phrase (kind 5).
      */
     private static void picked(BackupViewModel viewModel, Uri uri, boolean export) {
-        H.C_2 machine = viewModel.backupMachine;
+        H.BackupStateMachine machine = viewModel.backupMachine;
         if (!(machine.current() instanceof AuthPromptState)) {
             return;
         }

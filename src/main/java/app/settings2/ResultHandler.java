@@ -54,7 +54,7 @@ public final class ResultHandler implements Y2.Function1 {
                     // True launches the database work through DelayedActionSuspend on the holder's
                     // scope. False writes back a copy of the step and launches nothing.
                     if ((Boolean) arg) {
-                        H.C_2 holder = container.context;
+                        H.BackupStateMachine holder = container.context;
                         ReauthDatabaseTask coroutine = new ReauthDatabaseTask(container, step, null, 8);
                         x_2.t((kotlinx.coroutines.CoroutineScope) holder.scope, null, new ReauthLaunch(coroutine, null), 3);
                     } else {

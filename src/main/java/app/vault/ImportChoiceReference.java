@@ -1,6 +1,6 @@
 package app.vault;
 
-import H.C_2;
+import H.BackupStateMachine;
 
 import K2.z_2;
 
@@ -38,7 +38,7 @@ public final class ImportChoiceReference extends Z2.h_2 implements Y2.a_2, callb
                 return z_2.a;
             }
             default: {
-                C_2 argumentHolder = ((BackupSession) this.e).activity;
+                BackupStateMachine argumentHolder = ((BackupSession) this.e).activity;
                 if (argumentHolder.current() instanceof ChooseImportMode) {
                     // Returns from VaultState to ImportReadyState without touching the payload, so
                     // cases 3 and 4 can still use it.

@@ -3,7 +3,7 @@ package app.vault;
 import D0.SuspendWrapper;
 
 
-import H.C_2;
+import H.BackupStateMachine;
 
 import app.auth.AutoLockObserver;
 
@@ -80,7 +80,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             }
             case 1: {
                 BackupViewModel backupViewModel = (BackupViewModel) this.e;
-                C_2 backupMachine = backupViewModel.backupMachine;
+                BackupStateMachine backupMachine = backupViewModel.backupMachine;
                 // Acts only while ReauthStep is current, so a repeated trigger after the step
                 // changes does nothing.
                 if (Z2.j.a(backupMachine.current(), unnamed.UnresolvedReads.staticValue("ReauthStep.INSTANCE"))) {
@@ -111,7 +111,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             }
             case 4: {
                 BackupSession backupSession = (BackupSession) this.e;
-                C_2 argumentHolder = backupSession.activity;
+                BackupStateMachine argumentHolder = backupSession.activity;
                 ChooseImportMode vaultState = backupSession.lockState;
                 // Moves to the pending VaultState only while the import is ready and a payload is
                 // still held. After an import has started the payload is null, so this does
@@ -123,7 +123,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
             }
             // cases 5 and 6 (BackupSession.merge, BackupSession.askReplace) moved to app.vault.ImportChoiceReference
             case 7: {
-                C_2 argumentHolder = ((PhraseSession) this.e).argumentHolder;
+                BackupStateMachine argumentHolder = ((PhraseSession) this.e).argumentHolder;
                 BackupStep current = argumentHolder.current();
                 ShowNewPhraseStep showNewPhraseStep = current instanceof ShowNewPhraseStep ? (ShowNewPhraseStep) current : null;
                 if (showNewPhraseStep != null) {

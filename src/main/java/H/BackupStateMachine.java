@@ -4,7 +4,7 @@ package H;
  * The holder that app/onboarding/SecurityContainer keeps as its context (BackupViewModel passes its
  * backup state machine there; BackupSession and PhraseSession hold the same machine). No file shows its body.
  */
-public final class C_2 {
+public final class BackupStateMachine {
     /**
      * The machine's state: a state flow of app.onboarding.BackupUiState (BackupViewModel wraps it read-only; its
      * clearMessage updates it by compareAndSet).
@@ -22,7 +22,7 @@ public final class C_2 {
      * callback that drops the view model's pending action. No file shows its body; it is written from its callers:
      * the first step is UiEvent, the step the machine goes back to (the reset sets it), not busy, no message.
      */
-    public C_2(kotlinx.coroutines.CoroutineScope scope, Long lastExportAt, Y2.a_2 dropPending) {
+    public BackupStateMachine(kotlinx.coroutines.CoroutineScope scope, Long lastExportAt, Y2.a_2 dropPending) {
         this.scope = scope;
         this.dropPending = dropPending;
         this.state = new flows.MutableState(new app.onboarding.BackupUiState(lastExportAt, false, app.onboarding.UiEvent.INSTANCE, null, false));
