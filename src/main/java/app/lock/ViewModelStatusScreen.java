@@ -102,7 +102,7 @@ public final class ViewModelStatusScreen {
             boolean keysChanged = composer.g(tagListState) | composer.i(resultViewModel);
             Object itemsContent = composer.ah();
             if (keysChanged || itemsContent == av.k_2.a) {
-                itemsContent = new H1.ag_2(24, resultViewModel, tagListState);
+                itemsContent = new H1.TagRowContent(24, resultViewModel, tagListState);
                 composer.be(itemsContent);
             }
             a1.ag_2.c(rowModifier, null, contentPadding, horizontalArrangement, centerVertically, null, false, null,

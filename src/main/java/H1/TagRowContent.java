@@ -5,12 +5,12 @@ package H1;
  * collected tag list state) as its LazyRow content: the tags row of app.lock.TagRowBuilder (SwitchCallback's case 24, moved
  * there); other kinds' bodies are in no file.
  */
-public final class ag_2 implements Y2.c_2 {
+public final class TagRowContent implements Y2.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ag_2(int kind, Object first, Object second) {
+    public TagRowContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
