@@ -387,7 +387,7 @@ public abstract class AppScreensKt {
             boolean listStateChanged = composer.g(listState);
             Object scrollBlock = composer.ah();
             if (listStateChanged || scrollBlock == empty) {
-                scrollBlock = new E_2(listState, null);
+                scrollBlock = new TaskListScrollToTop(listState, null);
                 composer.be(scrollBlock);
             }
             Y2.e_2 scrollToTop = (Y2.e_2) scrollBlock;
