@@ -2057,7 +2057,7 @@ public abstract class AppScreensKt {
                     | (dirty & 0x380) == 256 | composer.g(currentOnScrolled);
             Object effect = composer.ah();
             if (keysChanged || effect == av.k_2.a) {
-                bc_2 scrollEffect = new bc_2(scrollRequest, isGrid, gridState, listState, currentOnScrolled, null);
+                ScrollToTopBlock scrollEffect = new ScrollToTopBlock(scrollRequest, isGrid, gridState, listState, currentOnScrolled, null);
                 composer.be(scrollEffect);
                 effect = scrollEffect;
             }

@@ -5,14 +5,14 @@ package app.lock;
  * grid in grid mode, else the list) goes back to its first item and the request is reported done (onScrolledToTop);
  * with none it does nothing.
  */
-public final class bc_2 implements Y2.e_2 {
+public final class ScrollToTopBlock implements Y2.e_2 {
     private final Integer scrollRequest;
     private final boolean isGrid;
     private final Object gridState;
     private final Object listState;
     private final Object onScrolled;
 
-    public bc_2(Integer scrollRequest, boolean isGrid, Object gridState, Object listState, Object onScrolled, Object continuation) {
+    public ScrollToTopBlock(Integer scrollRequest, boolean isGrid, Object gridState, Object listState, Object onScrolled, Object continuation) {
         this.scrollRequest = scrollRequest;
         this.isGrid = isGrid;
         this.gridState = gridState;
