@@ -1948,7 +1948,7 @@ public abstract class AppScreensKt {
             boolean eventKeysChanged = composer.i(screenState) | composer.i(nav);
             Object eventEffect = composer.ah();
             if (eventKeysChanged || eventEffect == empty) {
-                eventEffect = new bt_2(screenState, nav, null);
+                eventEffect = new SecurityEventBlock(screenState, nav, null);
                 composer.be(eventEffect);
             }
             av.b_2.g((Y2.e_2) eventEffect, composer, event);
