@@ -128,7 +128,7 @@ public abstract class AppScreensKt {
             boolean progressChanged = composer.i(progress);
             Object animation = composer.ah();
             if (progressChanged || animation == empty) {
-                animation = new bu_2(progress, null);
+                animation = new SliderProgressAnimation(progress, null);
                 composer.be(animation);
             }
             av.b_2.g((Y2.e_2) animation, composer, K2.z_2.a);
