@@ -405,7 +405,7 @@ public abstract class AppScreensKt {
             long containerColor = ((as.ab_2) composer.k(as.ad_2.a)).p;
             resultViewModel = tasksViewModel;
             O0_2.a(resultModifier, bd.j.d(653911032, new NavActionButtons(nav, 5), composer), null,
-                    bd.j.d(-1709930630, new m_2(snackbarHostState, 1), composer),
+                    bd.j.d(-1709930630, new TaskListSnackbarHost(snackbarHostState, 1), composer),
                     bd.j.d(-744367813, new A2.i_2(18, listState, tasksViewModel), composer), 0, containerColor, 0L, null,
                     bd.j.d(877149187, new b2.j(listState, uiState, tasksViewModel, showBatteryOptimizationDialog, 5),
                     composer), composer, 805334070, 420);
