@@ -1114,7 +1114,7 @@ public abstract class AppScreensKt {
             boolean derivedKeysChanged = composer.h(gridMode) | composer.g(listState) | composer.g(gridState);
             Object derivedCached = composer.ah();
             if (derivedKeysChanged || derivedCached == empty) {
-                derivedCached = av.b_2.o(new app.ui.compose.I_2(gridMode, gridState, listState, 1));
+                derivedCached = av.b_2.o(new app.ui.compose.ListScrolled(gridMode, gridState, listState, 1));
                 composer.be(derivedCached);
             }
             T_2 scrolledState = (T_2) derivedCached;

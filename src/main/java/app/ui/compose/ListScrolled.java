@@ -4,13 +4,13 @@ package app.ui.compose;
  * The derived "list scrolled" value of the notes screen (kind 1: grid mode, grid state, list state): whether the
  * layout shown (the grid in grid mode, else the list) has scrolled past its first item.
  */
-public final class I_2 implements Y2.a_2 {
+public final class ListScrolled implements Y2.a_2 {
     public final boolean gridMode;
     public final Object gridState;
     public final Object listState;
     public final int kind;
 
-    public I_2(boolean gridMode, Object gridState, Object listState, int kind) {
+    public ListScrolled(boolean gridMode, Object gridState, Object listState, int kind) {
         this.gridMode = gridMode;
         this.gridState = gridState;
         this.listState = listState;
