@@ -26,7 +26,7 @@ import av.T_2;
 import av.U_2;
 
 import app.ui.compose.TextComponents;
-import app.ui.compose.W_2;
+import app.ui.compose.NoteListMessageContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1404,7 +1404,7 @@ public abstract class AppScreensKt {
             // setting.
             androidx.compose.animation.b_2.d(error != null || emptyHint != null, null,
                     s.ab_2.c(t.e_2.q(300, 0, null, 6), 2), s.ab_2.d(t.e_2.q(300, 0, null, 6), 2), null,
-                    bd.j.d(-1835258084, new W_2(error, emptyHint, onRetry, 3), composer), composer, 200064);
+                    bd.j.d(-1835258084, new NoteListMessageContent(error, emptyHint, onRetry, 3), composer), composer, 200064);
         } else {
             composer.an();
         }

@@ -5,13 +5,13 @@ package app.ui.compose;
  * error's title and its retry control, else the empty hint's title and text (empty_notes, or
  * empty_notes_tagged with the selected tag's name).
  */
-public final class W_2 implements Y2.f {
+public final class NoteListMessageContent implements Y2.f {
     public final Object error;
     public final Object emptyHint;
     public final Object onRetry;
     public final int kind;
 
-    public W_2(Object error, Object emptyHint, Object onRetry, int kind) {
+    public NoteListMessageContent(Object error, Object emptyHint, Object onRetry, int kind) {
         this.error = error;
         this.emptyHint = emptyHint;
         this.onRetry = onRetry;
@@ -21,7 +21,7 @@ public final class W_2 implements Y2.f {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("W_2 kind " + kind + ": body not in the files");
+            throw new UnsupportedOperationException("NoteListMessageContent kind " + kind + ": body not in the files");
         }
         if (error != null) {
             app.ui.state.LoadError loadError = (app.ui.state.LoadError) error;
