@@ -7,7 +7,7 @@ import app.auth.ThemePreferences;
 import app.auth.VaultController;
 
 public final class SecuritySettingsViewModel extends androidx.lifecycle.ba_2 {
-    public final az.e_2 eventChannel;
+    public final az.BiometricSessions eventChannel;
     public final n3.ar_2 autoLockState;
     public final AutoLockSettings autoLock;
     public final n3.ar_2 keyboardPrivacyState;
@@ -40,7 +40,7 @@ public final class SecuritySettingsViewModel extends androidx.lifecycle.ba_2 {
         // Read-only view of the state
         this.uiState = new n3.ar_2(this.mutableState);
 
-        this.eventChannel = new az.e_2();
+        this.eventChannel = new az.BiometricSessions();
 
         this.keyboardPrivacyState = keyboardPrivacy.privacyEnabled;
         this.autoLockState = autoLock.delayState;

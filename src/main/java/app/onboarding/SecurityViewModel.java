@@ -12,7 +12,7 @@ public final class SecurityViewModel extends androidx.lifecycle.ba_2 {
     public final AutoLockObserver sessionLockManager;
     public final n3.bi_2 lockState;
     public final n3.ar_2 lockStateFlow;
-    public final az.e_2 pendingJobs;
+    public final az.BiometricSessions pendingJobs;
 
     public SecurityViewModel(VaultController securityManager, AutoLockObserver sessionLockManager) {
         super();
@@ -20,7 +20,7 @@ public final class SecurityViewModel extends androidx.lifecycle.ba_2 {
         Z2.j.e(sessionLockManager, "sessionLockManager");
         this.securityManager = securityManager;
         this.sessionLockManager = sessionLockManager;
-        this.pendingJobs = new az.e_2();
+        this.pendingJobs = new az.BiometricSessions();
         n3.bi_2 _isLocked = n3.l_2.b(Boolean.FALSE);
         this.lockState = _isLocked;
         // lockStateFlow is built over the same object held in lockState, not a separate one.

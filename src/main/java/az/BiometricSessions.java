@@ -6,7 +6,7 @@ package az;
  * its result (it is the latest one and its activity is still alive) and ends it.
  * The lock screen calls it launch, the security settings authenticate.
  */
-public final class e_2 {
+public final class BiometricSessions {
     private Object current;
 
     public final void launch(i.h_2 activity, Y2.c_2 block) {
