@@ -6,13 +6,13 @@ import java.util.concurrent.CancellationException;
  * b is built with mustCancel true and c with false. The constructor keeps only the exception, so a
  * is null for both.
  */
-public final class ay {
-    public static ay c;
-    public static ay b;
+public final class FutureCancellation {
+    public static FutureCancellation c;
+    public static FutureCancellation b;
 
     public final CancellationException a;
 
-    public ay(boolean mustCancel, CancellationException cancellationException) { this.a = cancellationException; }
+    public FutureCancellation(boolean mustCancel, CancellationException cancellationException) { this.a = cancellationException; }
 
     static {
         // When be.j is set, both shared instances stay null.
@@ -20,8 +20,8 @@ public final class ay {
             c = null;
             b = null;
         } else {
-            c = new ay(false, null);
-            b = new ay(true, null);
+            c = new FutureCancellation(false, null);
+            b = new FutureCancellation(true, null);
         }
     }
 }
