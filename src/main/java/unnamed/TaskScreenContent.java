@@ -75,7 +75,7 @@ public abstract class TaskScreenContent {
         }
         ComposeRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new cq(requested, onRequest, changed, (byte) 1);
+            scope.d = new ToggleSectionRestart(requested, onRequest, changed, (byte) 1);
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The restart of TaskScreenContent.ToggleSection (kind 1). */
-public final class cq implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] captured;
 
-    public cq(boolean p0, Object p1, int p2, byte p3) {
+    public ToggleSectionRestart(boolean p0, Object p1, int p2, byte p3) {
         this.captured = new Object[]{p0, p1, p2, p3};
     }
 
