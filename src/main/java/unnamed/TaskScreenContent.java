@@ -33,7 +33,7 @@ public abstract class TaskScreenContent {
         }
         ComposeRecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new sh(dismiss, changed, (byte) 8);
+            scope.d = new ProvideOwnerContentRestart(dismiss, changed, (byte) 8);
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The restart of TaskScreenContent.ProvideOwnerContent (kind 8). */
-public final class sh implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProvideOwnerContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] captured;
 
-    public sh(Object p0, int p1, byte p2) {
+    public ProvideOwnerContentRestart(Object p0, int p1, byte p2) {
         this.captured = new Object[]{p0, p1, p2};
     }
 
