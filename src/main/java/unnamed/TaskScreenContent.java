@@ -392,7 +392,7 @@ public abstract class TaskScreenContent {
                     containerColor,
                     0L,
                     null,
-                    z8.av(877149187, new f(listState, data, taskCallbacks, viewModel, localFlag, (byte) 7), composer),
+                    z8.av(877149187, new TaskDetailContent(listState, data, taskCallbacks, viewModel, localFlag, (byte) 7), composer),
                     composer,
                     805334454,
                     416

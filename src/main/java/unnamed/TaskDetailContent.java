@@ -20,10 +20,10 @@ import java.util.Map;
  * actions) with its delete (deleteSubtask), and a field with the add action (startAddingSubtask,
  * onInlineTextChange, submitInlineEdit).
  */
-public final class f implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TaskDetailContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object[] captured;
 
-    public f(Object p0, Object p1, Object p2, Object p3, Object p4, byte p5) {
+    public TaskDetailContent(Object p0, Object p1, Object p2, Object p3, Object p4, byte p5) {
         this.captured = new Object[]{p0, p1, p2, p3, p4, p5};
     }
 
