@@ -386,7 +386,7 @@ public abstract class TaskScreenContent {
                     contentModifier,
                     z8.av(653911032, new fp4(viewModel, navController, (byte) 0), composer),
                     z8.av(1619473849, new pr2(data, (byte) 19), composer),
-                    z8.av(-1709930630, new ul(snackbarHostState, (byte) 6), composer),
+                    z8.av(-1709930630, new TaskDetailSnackbarHost(snackbarHostState, (byte) 6), composer),
                     z8.av(-744367813, new cg2(data, listState, viewModel, (byte) 22), composer),
                     0,
                     containerColor,

@@ -6,10 +6,10 @@ import renderer.Emit;
  * TaskDetailScreen's snackbar host (kind 6) over its host state: the snackbar shown (a deleted subtask's,
  * kp4 kind 0 shows it) with its message (subtask_deleted) and its undo action, which puts the subtask back.
  */
-public final class ul implements yi1 {
+public final class TaskDetailSnackbarHost implements yi1 {
     public final Object[] captured;
 
-    public ul(Object p0, byte p1) {
+    public TaskDetailSnackbarHost(Object p0, byte p1) {
         this.captured = new Object[]{p0, p1};
     }
 
