@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 /**
  * Small runnables, one per kind. Two-argument kinds: 2 runs a scheduled task (MainThreadScheduler),
  * 7 finishes a pending broadcast (AwayLockReceiver). Three-argument kinds 1 and 7 run a task
- * queued on a serial executor (ii), then let the executor start the next one.
+ * queued on a serial executor (SerialExecutor), then let the executor start the next one.
  */
 public final class TaskRunnable implements Runnable {
     private final Object target;
@@ -31,7 +31,7 @@ public final class TaskRunnable implements Runnable {
             try {
                 ((Runnable) this.target).run();
             } finally {
-                ((ii) this.owner).scheduleNext();
+                ((SerialExecutor) this.owner).scheduleNext();
             }
             return;
         }

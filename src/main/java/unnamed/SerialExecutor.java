@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 // Runs submitted tasks one at a time, in the order they were submitted.
-public final class ii implements Executor {
+public final class SerialExecutor implements Executor {
 
   public final byte mode;
   public final Object lock;
@@ -15,14 +15,14 @@ public final class ii implements Executor {
   /**
    * Mode 0 is fixed to a DispatchExecutor; the cast in scheduleNext relies on this.
    */
-  public ii(final DispatchExecutor executor) {
+  public SerialExecutor(final DispatchExecutor executor) {
     this.mode = 0;
     this.lock = new Object();
     this.tasks = new ArrayDeque();
     this.executor = executor;
   }
 
-  public ii(final Executor executor) {
+  public SerialExecutor(final Executor executor) {
     this.mode = 1;
     // Only mode 1 rejects a null executor.
     if (executor == null) {
