@@ -5,7 +5,7 @@ public final class HostState {
     public InputModel a;
     public boolean selected;
     public boolean d;
-    public jx e;
+    public FeatureAvailability e;
     public boolean g;
     public boolean i;
     /** ax3 reads b (its status message shows unless NONE), c (the labeled field's flag) and f (the phrase status shows). */

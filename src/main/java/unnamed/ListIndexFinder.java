@@ -1269,7 +1269,7 @@ public abstract class ListIndexFinder
         boolean fallback = false;
         if (composer.an(dirty & 1, (dirty & 0x13) != 18)) {
             String title = ComposeHelpers.resolveStringRes((TextRes) SettingsStrings.aa.getValue(), composer, 0);
-            jx availability = hostState.e;
+            FeatureAvailability availability = hostState.e;
             ux unusedLocal = (ux) composer.j(ComposeLocals.k);
             // Ordinals 0, 1 and 2 each pick a subtitle string. Any other ordinal takes the hq2.b()
             // exit and returns early.
@@ -1301,8 +1301,8 @@ public abstract class ListIndexFinder
             ak4 unusedIcons = IconSet.a;
             wo1 icon = (wo1) IconSet.d.getValue();
             boolean checked = hostState.d;
-            // Only jx.AVAILABLE enables the row.
-            boolean available = hostState.e == jx.AVAILABLE ? true : fallback;
+            // Only FeatureAvailability.AVAILABLE enables the row.
+            boolean available = hostState.e == FeatureAvailability.AVAILABLE ? true : fallback;
             ((LayoutSpec) composer.j(LayoutLocal.a)).getClass();
             // dirty << 3 & 0x380 moves onToggle from slot 1 (32/16) to slot 2 (256/128), its third
             // position here.

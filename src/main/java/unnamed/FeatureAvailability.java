@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Availability of a device feature; the files name AVAILABLE only. */
-public enum jx {
+public enum FeatureAvailability {
     AVAILABLE
 }
