@@ -50,11 +50,11 @@ public final class az1 implements ji1 {
                 case 10:
                     return new u62(new int[]{0}, new int[]{0});
                 case 11:
-                    return new tm((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("tt.a"));
+                    return new ArrayListSerializer((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("tt.a"));
                 case 12:
-                    return new tm((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("e72.a"));
+                    return new ArrayListSerializer((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("e72.a"));
                 case 13:
-                    return new tm((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("wt.a"));
+                    return new ArrayListSerializer((kotlinx.serialization.KSerializer) UnresolvedReads.staticValue("wt.a"));
                 case 14:
                     return new q92(UnresolvedReads.staticValue("sg4.a"));
                 case 15:

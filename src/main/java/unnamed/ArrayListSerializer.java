@@ -7,10 +7,10 @@ import kotlinx.serialization.KSerializer;
  * Collection serializer whose descriptor wraps the element serializer's descriptor in sm. A null
  * element descriptor fails at construction.
  */
-public final class tm extends CollectionSerializer {
+public final class ArrayListSerializer extends CollectionSerializer {
     public final sm descriptor;
 
-    public tm(KSerializer serializer) {
+    public ArrayListSerializer(KSerializer serializer) {
         super(serializer);
         this.descriptor = new sm(Objects.requireNonNull(serializer.getDescriptor()));
     }
