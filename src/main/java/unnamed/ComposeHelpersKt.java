@@ -2403,7 +2403,7 @@ public abstract class ComposeHelpersKt {
       }
       yk3 scope = composer.r();
       if (scope != null) {
-         scope.d = new rn(modifier, content, changed, (byte) 1);
+         scope.d = new ListHostRestart(modifier, content, changed, (byte) 1);
       }
    }
 
