@@ -2378,7 +2378,7 @@ public abstract class ComposeHelpersKt {
       }
       yk3 scope = composer.r();
       if (scope != null) {
-         scope.d = new uf(listState, reorderState, key, modifierValue, enabled, itemModifierValue, content, changed);
+         scope.d = new ItemContainerRestart(listState, reorderState, key, modifierValue, enabled, itemModifierValue, content, changed);
       }
    }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of ComposeHelpersKt.ItemContainer under its obfuscated name uf.
+ * The restart block of ComposeHelpersKt.ItemContainer.
  */
-public final class uf implements Function2<Object, Object, Object> {
+public final class ItemContainerRestart implements Function2<Object, Object, Object> {
     private final u32 listState;
     private final nn3 reorderState;
     private final Long key;
@@ -16,7 +16,7 @@ public final class uf implements Function2<Object, Object, Object> {
     private final ld0 content;
     private final int changed;
 
-    public uf(u32 listState, nn3 reorderState, Long key, nl2 modifier, boolean enabled, nl2 itemModifier, ld0 content,
+    public ItemContainerRestart(u32 listState, nn3 reorderState, Long key, nl2 modifier, boolean enabled, nl2 itemModifier, ld0 content,
             int changed) {
         this.listState = listState;
         this.reorderState = reorderState;
