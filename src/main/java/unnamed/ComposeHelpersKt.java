@@ -2010,7 +2010,7 @@ public abstract class ComposeHelpersKt {
       }
       yk3 scope = composer.r();
       if (scope != null) {
-         scope.d = new wk(modifierValue, changed, (byte) 4);
+         scope.d = new WebsitePanelRestart(modifierValue, changed, (byte) 4);
       }
    }
 
