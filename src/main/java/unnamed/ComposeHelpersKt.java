@@ -2675,7 +2675,7 @@ public abstract class ComposeHelpersKt {
       }
       yk3 scope = composer.r();
       if (scope != null) {
-         scope.d = new wv(positionState, item, viewModel, onFirstAction, onSecondAction, changed);
+         scope.d = new OptionsDialogRestart(positionState, item, viewModel, onFirstAction, onSecondAction, changed);
       }
    }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of ComposeHelpersKt.OptionsDialog under its obfuscated name wv.
+ * The restart block of ComposeHelpersKt.OptionsDialog.
  */
-public final class wv implements Function2<Object, Object, Object> {
+public final class OptionsDialogRestart implements Function2<Object, Object, Object> {
     private final pn3 positionState;
     private final vh4 item;
     private final bi4 viewModel;
@@ -14,7 +14,7 @@ public final class wv implements Function2<Object, Object, Object> {
     private final ji1 onSecondAction;
     private final int changed;
 
-    public wv(pn3 positionState, vh4 item, bi4 viewModel, ji1 onFirstAction, ji1 onSecondAction, int changed) {
+    public OptionsDialogRestart(pn3 positionState, vh4 item, bi4 viewModel, ji1 onFirstAction, ji1 onSecondAction, int changed) {
         this.positionState = positionState;
         this.item = item;
         this.viewModel = viewModel;
