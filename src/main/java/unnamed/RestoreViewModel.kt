@@ -19,14 +19,14 @@ class RestoreViewModel(
 
     val hasPin = MutableStateFlow(false)
     val hasPinFlow: StateFlow<Boolean> = hasPin.asStateFlow()
-    val isSynced = MutableStateFlow(false)
-    val isSyncedFlow: StateFlow<Boolean> = isSynced.asStateFlow()
+    val onboardingState = MutableStateFlow(false)
+    val onboarding: StateFlow<Boolean> = onboardingState.asStateFlow()
 
     fun startRestore(callback: ComposeCallback) {
         // Both flags are cleared before the launch, so stale results never show while the restore
         // runs.
         hasPin.value = false
-        isSynced.value = false
+        onboardingState.value = false
         val get = preferences.generation.get()
         viewModelScope.launch(block = RestoreTask(0, get, null, this, callback))
     }
@@ -79,8 +79,8 @@ class RestoreViewModel(
 
     fun applyOptions(result: FinishResult, callback: ComposeCallback) {
         hasPin.value = result.restoreFailed
-        // Synced only with no error, no cancellation and no PIN.
-        isSynced.value = !result.ok && !result.backgrounded && !result.restoreFailed
+        // Onboarding is shown only for a plain failure: not ok, not backgrounded and no restore failure.
+        onboardingState.value = !result.ok && !result.backgrounded && !result.restoreFailed
         callback.onValue(result)
     }
 }
