@@ -36,9 +36,9 @@ public final class MultiActionLambda implements ValueCallback {
                 return unit;
             case 1:
                 NavController navController = (NavController) obj3;
-                AppRoute resultState = (AppRoute) obj2;
+                AppRoute currentRoute = (AppRoute) obj2;
                 RouteItem navRequest = (RouteItem) obj;
-                ObjectUtils.navigateToRoute(navController, navRequest, resultState);
+                ObjectUtils.navigateToRoute(navController, navRequest, currentRoute);
                 return unit;
             case 2:
                 DragNode dragNode = (DragNode) obj3;

@@ -1159,13 +1159,13 @@ public abstract class ObjectUtils {
       return 96.0F;
    }
 
-   public static final void navigateToRoute(RouteController controller, RouteItem current, AppRoute route) {
+   public static final void navigateToRoute(RouteController controller, RouteItem target, AppRoute current) {
       controller.getClass();
-      route.getClass();
-      String currentRoute = current.route;
-      // Nothing happens when the current entry's route already equals the target route's name.
-      if (!currentRoute.equals(route.name())) {
-         if (currentRoute.equals("HomeRoute")) {
+      current.getClass();
+      String targetRoute = target.route;
+      // Nothing happens when the target's route already equals the current route's name.
+      if (!targetRoute.equals(current.name())) {
+         if (targetRoute.equals("HomeRoute")) {
             NavControllerStore store = controller.store;
             store.getClass();
             // Changes are dispatched only when popping back to HomeRoute succeeds. If the pop
@@ -1175,11 +1175,11 @@ public abstract class ObjectUtils {
                return;
             }
          } else {
-            if (route == AppRoute.HomeRoute) {
-               RouteController.navigateWith(controller, currentRoute, new NavOptionsSpec(true, true, -1, false, false, -1, -1), 4);
+            if (current == AppRoute.HomeRoute) {
+               RouteController.navigateWith(controller, targetRoute, new NavOptionsSpec(true, true, -1, false, false, -1, -1), 4);
                return;
             }
-            controller.navigate(currentRoute, new NavOptionsBlock((byte) 4));
+            controller.navigate(targetRoute, new NavOptionsBlock((byte) 4));
          }
       }
    }
