@@ -62,7 +62,7 @@ public abstract class AppHelpersKt {
         return Math.max(target, 0);
     }
 
-    // The older editor's test for a blank block (BlockKinds.removeMatchingBlock, resetFocus), written from its callers
+    // The older editor's test for a blank block (BlockKinds.focusFirstBlankBlock, resetFocus), written from its callers
     // (no file shows it): a text block with blank text, a list whose items are all blank, a link without an address.
     public static boolean isBlankItem(blocks.Block block) {
         if (block instanceof blocks.TextFieldBlock) {

@@ -69,7 +69,7 @@ public final class EditorReference extends intrinsics.FunctionReference implemen
                 NoteEditViewModel noteEditViewModel = (NoteEditViewModel) this.e;
                 // Non-editable notes are left unchanged.
                 if (noteEditViewModel.isEditable()) {
-                    BlockKinds.removeMatchingBlock(noteEditViewModel.editor);
+                    BlockKinds.focusFirstBlankBlock(noteEditViewModel.editor);
                 }
                 return z_2.a;
             }

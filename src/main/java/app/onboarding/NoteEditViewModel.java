@@ -400,7 +400,7 @@ public final class NoteEditViewModel extends androidx.lifecycle.ba_2 {
 
     /**
      * A blank focused block keeps focus. Otherwise the target comes from lastIndexOfFocusable, and
-     * is selected only if it is blank; when no blank target exists, removeMatchingBlock runs.
+     * is selected only if it is blank; when no blank target exists, focusFirstBlankBlock runs.
      */
     public final void resetFocus() {
         if (isEditable()) {
@@ -422,7 +422,7 @@ public final class NoteEditViewModel extends androidx.lifecycle.ba_2 {
                 // Choice blocks are selected without a text offset.
                 CursorState.select(cursor, targetIdx, blankCandidate instanceof ChoiceBlock ? null : cursorPos, null, 8);
             } else {
-                BlockKinds.removeMatchingBlock(editor);
+                BlockKinds.focusFirstBlankBlock(editor);
             }
         }
     }

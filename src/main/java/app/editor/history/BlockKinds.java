@@ -51,7 +51,7 @@ public abstract class BlockKinds {
      * Passes the index of the first blank block to the selection, or falls back to
      * {@link UiUtils#toggleFirstItemMarker} when no block is blank.
      */
-    public static final void removeMatchingBlock(@NonNull BlockEditorState editorState) {
+    public static final void focusFirstBlankBlock(@NonNull BlockEditorState editorState) {
         // Stays -1 when no block is blank, including when the list is empty, which selects the
         // fallback branch.
         int targetIndex = -1;

@@ -50,7 +50,7 @@ public final class UiUtils {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    // The older editor's fallback when no block is blank (BlockKinds.removeMatchingBlock, reached from the list's tap
+    // The older editor's fallback when no block is blank (BlockKinds.focusFirstBlankBlock, reached from the list's tap
     // area through resetFocus): an empty paragraph is added at the end, as one undo step, and selected.
     public static void toggleFirstItemMarker(app.editor.history.BlockEditorState editorState) {
         int end = editorState.items.size();
