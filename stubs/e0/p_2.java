@@ -41,7 +41,7 @@ public final class p_2 {
             drawerItem(c, drawer, onSelect, unnamed.TagStrings.drawerTags, "EditTagRoute", tagCount);
             drawerItem(c, drawer, onSelect, unnamed.ArchiveStrings.drawerArchive, "ArchiveRoute", null);
             drawerItem(c, drawer, onSelect, unnamed.TrashStrings.drawerTrash, "TrashRoute", null);
-            drawerItem(c, drawer, onSelect, unnamed.CommonStrings.MAIN_ENTRY_SUMMARY, "SettingsRoute", null);
+            drawerItem(c, drawer, onSelect, unnamed.CommonStrings.MAIN_DRAWER_SETTINGS, "SettingsRoute", null);
             drawerItem(c, drawer, onSelect, unnamed.InfoPageStrings.faqEntry, "FaqRoute", null);
             drawerItem(c, drawer, onSelect, unnamed.InfoPageStrings.supportEntry, "SupportRoute", null);
         });

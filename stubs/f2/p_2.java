@@ -20,7 +20,7 @@ public final class p_2 implements Y2.f {
         }
         // The notes top bar's actions: lock now (lock_now) runs first, the settings entry second.
         String lockNow = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) new unnamed.StringResourceProvider6((byte) 20).invoke(), composer, 0);
-        String settings = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.CommonStrings.MAIN_ENTRY_SUMMARY.getValue(), composer, 0);
+        String settings = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.CommonStrings.MAIN_DRAWER_SETTINGS.getValue(), composer, 0);
         bh.r_2 lock = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, first, null));
         renderer.Emit.node(composer, "Button", lockNow, lock, null, null);
         bh.r_2 open = renderer.AnyModifier.of(null).then(new renderer.ClickElement(true, null, second, null));

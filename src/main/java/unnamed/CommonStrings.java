@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CommonStrings {
     public static final ak4 FOOTER_TITLE = new ak4(new StringResourceProvider7((byte) 21));
-    public static final ak4 MAIN_ENTRY_SUMMARY = new ak4(new StringResourceProvider7((byte) 19));
+    public static final ak4 MAIN_DRAWER_SETTINGS = new ak4(new StringResourceProvider7((byte) 19));
     public static final ak4 actionsTitle = new ak4(new StringResourceSource2((byte) 13));
     public static final ak4 actionsSubtitle = new ak4(new StringResources((byte) 20));
     public static final ak4 archivedHeader = new ak4(new StringResourceProvider7((byte) 16));

@@ -1261,7 +1261,7 @@ public final class ComposeHelpers3 {
             sectionFactory.getClass();
             StringResource mainTitle = (StringResource) SectionStrings.MAIN_SECTION_TITLE.getValue();
             StringResource mainEntryTitle = (StringResource) SectionStrings.MAIN_ENTRY_TITLE.getValue();
-            StringResource mainEntrySummary = (StringResource) CommonStrings.MAIN_ENTRY_SUMMARY.getValue();
+            StringResource mainEntrySummary = (StringResource) CommonStrings.MAIN_DRAWER_SETTINGS.getValue();
             LazyValue defaultIcon = IconAssets.DEFAULT_ICON;
             IconAsset mainEntryIcon = (IconAsset) IconAssets.MAIN_ENTRY_ICON.getValue();
             NavigationEntry mainEntry = new NavigationEntry(mainEntryTitle, mainEntrySummary, onMainEntry, mainEntryIcon);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The string resources the settings route shows, each made on first read from the resource table
- * and index that builds its key (the settings entry itself is CommonStrings.MAIN_ENTRY_SUMMARY,
+ * and index that builds its key (the settings entry itself is CommonStrings.MAIN_DRAWER_SETTINGS,
  * main_drawer_settings). StringResourceProvider11 and 13 and StringResources2 are the out-list chunks
  * StringResourceProvider.2 and .3 and StringResources.2 under names of their own.
  */

@@ -18,7 +18,7 @@ public final class TopBarContent implements Y2.e_2 {
         if (this.kind != 7) {
             throw new UnsupportedOperationException("TopBarContent kind " + kind + ": body not in the files");
         }
-        String title = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.CommonStrings.MAIN_ENTRY_SUMMARY.getValue(), composer, 0);
+        String title = unnamed.ComposeResources.stringResource((unnamed.CallbackKey) unnamed.CommonStrings.MAIN_DRAWER_SETTINGS.getValue(), composer, 0);
         app.navigation.NavControllerState navigator = (app.navigation.NavControllerState) this.navController;
         kotlin.jvm.functions.Function0<Object> onBack = () -> {
             navigator.popBackStack();

@@ -96,7 +96,7 @@ public final class AutoLockTest {
         unlock(root);
         assertNotNull(root.dump(), root.findByText(back));
         // The returned-to note lies over the notes list: its back leads there.
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         root.findByText(back).onClick.run();
         for (int i = 0; i < 100 && root.findByText(settings) == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -113,7 +113,7 @@ public final class AutoLockTest {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         JobScreens.unlockWith(root, vault, PIN);
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         JobScreens.await(root, () -> root.findByText(settings)).clickable().onClick.run();
         String export = ComposeResourceReader.string(MarkdownExport.export.getValue());
         JobScreens.await(root, () -> root.findByText(export)).clickable().onClick.run();

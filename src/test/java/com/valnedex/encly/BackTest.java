@@ -42,7 +42,7 @@ public final class BackTest {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         unlockWith(root, vault, PIN);
-        String settings = string(CommonStrings.MAIN_ENTRY_SUMMARY);
+        String settings = string(CommonStrings.MAIN_DRAWER_SETTINGS);
         String erase = string(SettingsScreenStrings.eraseTitle);
 
         press(root, settings);

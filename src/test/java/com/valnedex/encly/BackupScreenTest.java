@@ -104,7 +104,7 @@ public final class BackupScreenTest {
     private static Node openSettings(PinVaultManager vault) throws Exception {
         Node root = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
         unlockWith(root, vault, PIN);
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         await(root, () -> root.findByText(settings)).clickable().onClick.run();
         return root;
     }

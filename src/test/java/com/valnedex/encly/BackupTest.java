@@ -94,7 +94,7 @@ public final class BackupTest {
                 throw new UncheckedIOException(e);
             }
         });
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         String export = ComposeResourceReader.string(BackupSection.export.getValue());
         String exportDone = RuntimeEnvironment.getApplication().getString(R.string.backup_coroutine_emit);
         String importBackup = ComposeResourceReader.string(BackupSection.importBackup.getValue());

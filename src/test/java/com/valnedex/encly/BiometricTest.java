@@ -80,7 +80,7 @@ public final class BiometricTest {
         L0.w_2.nextAttemptMatches = true;
         button.onClick.run();
         await(again, () -> vault.isDatabaseUnlocked() ? again : null);
-        await(again, () -> again.findByText(text(CommonStrings.MAIN_ENTRY_SUMMARY)));
+        await(again, () -> again.findByText(text(CommonStrings.MAIN_DRAWER_SETTINGS)));
     }
 
     @Test
@@ -190,7 +190,7 @@ public final class BiometricTest {
         vault.lockVault();
         Node again = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
         await(again, () -> vault.isDatabaseUnlocked() ? again : null);
-        await(again, () -> again.findByText(text(CommonStrings.MAIN_ENTRY_SUMMARY)));
+        await(again, () -> again.findByText(text(CommonStrings.MAIN_DRAWER_SETTINGS)));
     }
 
     /** Types the PIN into the onboarding step's field and presses its continue button. */
@@ -207,7 +207,7 @@ public final class BiometricTest {
         withKind(root, "TextField").onTextChange.accept(new String(PIN));
         ShadowLooper.idleMainLooper();
         withKind(root, "Button").onClick.run();
-        String settings = text(CommonStrings.MAIN_ENTRY_SUMMARY);
+        String settings = text(CommonStrings.MAIN_DRAWER_SETTINGS);
         await(root, () -> root.findByText(settings)).clickable().onClick.run();
         assertTrue(vault.isDatabaseUnlocked());
     }

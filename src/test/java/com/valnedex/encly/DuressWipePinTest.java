@@ -60,7 +60,7 @@ public final class DuressWipePinTest {
         enterPin(lock, SECOND_PIN, withKindSupplier(lock, "Button"));
         awaitUnlocked(vault);
         assertTrue(vault.isDecoyActive());
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         await(lock, () -> lock.findByText(settings));
         assertNull(lock.dump(), lock.findByText(TITLE));
 
@@ -125,7 +125,7 @@ public final class DuressWipePinTest {
         Node lock = relaunch(vault);
         enterPin(lock, SECOND_PIN, withKindSupplier(lock, "Button"));
         awaitUnlocked(vault);
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         await(lock, () -> lock.findByText(settings));
         assertNull(lock.dump(), lock.findByText(TITLE));
         assertFalse(vault.isDecoyActive());
@@ -143,7 +143,7 @@ public final class DuressWipePinTest {
 
     /** Unlock, home -> settings, the row's set button, current PIN, the new PIN twice; the saved text shows. */
     private Node setSecondPin(PinVaultManager vault, String setLabel, String savedText) throws Exception {
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(first.get()).root;

@@ -195,7 +195,7 @@ public final class HomeListTest {
     @Test
     public void aSwipeRunsTheActionItsSettingNames() throws Exception {
         Node root = startHome(setUpVault(true, true));
-        JobScreens.fromDrawer(root, text(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()));
+        JobScreens.fromDrawer(root, text(CommonStrings.MAIN_DRAWER_SETTINGS.getValue()));
         String swipeOn = text(SettingsScreenStrings.swipeEnabled.getValue());
         await(root, () -> root.findByText(swipeOn)).onToggle.accept(true);
         String right = text(SettingsScreenStrings.swipeRight.getValue());

@@ -47,7 +47,7 @@ public final class InfoPagesTest {
         Node root = unlock(LaunchApp.startMainActivity(), vault);
         JobScreens.fromDrawer(root, string(InfoPageStrings.faqEntry));
         await(root, () -> root.findByText(string(InfoPageStrings.faq[0][0])));
-        assertNull(root.dump(), root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue())));
+        assertNull(root.dump(), root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue())));
         assertTrue(root.dump(), root.findByText(string(InfoPageStrings.faqTitle)) != null);
         for (ak4[] entry : InfoPageStrings.faq) {
             Node question = root.findByText(string(entry[0]));
@@ -71,7 +71,7 @@ public final class InfoPagesTest {
         PinVaultManager vault = setUpLockedVault(PIN);
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = unlock(controller, vault);
-        await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()))).onClick.run();
+        await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue()))).onClick.run();
         await(root, () -> root.findByText(string(InfoPageStrings.aboutEntryDesc))).clickable().onClick.run();
         String about = RuntimeEnvironment.getApplication().getString(R.string.about_section_title).toUpperCase(Locale.ROOT);
         await(root, () -> root.findByText(about));
@@ -122,7 +122,7 @@ public final class InfoPagesTest {
         await(root, () -> withKind(root, "TextField")).onTextChange.accept(new String(PIN));
         ShadowLooper.idleMainLooper();
         withKind(root, "Button").onClick.run();
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         await(root, () -> root.findByText(settings));
         assertTrue(vault.isDatabaseUnlocked());
         return root;

@@ -192,7 +192,7 @@ final class JobScreens {
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;
         unlockWith(root, vault, pin);
-        await(root, () -> root.findByText(string(CommonStrings.MAIN_ENTRY_SUMMARY))).clickable().onClick.run();
+        await(root, () -> root.findByText(string(CommonStrings.MAIN_DRAWER_SETTINGS))).clickable().onClick.run();
         await(root, () -> root.findByText(string(ImportStrings.settingsImport))).clickable().onClick.run();
         await(root, () -> root.findByText(string(button))).clickable().onClick.run();
 

@@ -43,7 +43,7 @@ public final class KeyboardPrivacyTest {
         assertEquals(InputType.TYPE_CLASS_TEXT, titleInputType(root));
 
         String back = ComposeResourceReader.string(EditorStrings.back.getValue());
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         String keyboard = ComposeResourceReader.string(SettingsScreenStrings.keyboardStrictTitle.getValue());
         await(root, () -> root.findByText(back)).clickable().onClick.run();
         await(root, () -> root.findByText(settings)).clickable().onClick.run();

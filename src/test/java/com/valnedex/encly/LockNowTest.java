@@ -38,7 +38,7 @@ public final class LockNowTest {
         PinVaultManager vault = setUpLockedVault(OLD_PIN, "Shopping list");
         String lockNow = ComposeResourceReader.string(new ak4(new StringResourceProvider6((byte) 20)).getValue());
         String lockTitle = ComposeResourceReader.string(CommonStrings.pinTitle.getValue());
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
 
         ActivityController<? extends Activity> controller = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(controller.get()).root;

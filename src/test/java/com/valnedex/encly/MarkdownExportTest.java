@@ -74,7 +74,7 @@ public final class MarkdownExportTest {
                 throw new UncheckedIOException(e);
             }
         });
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         String export = ComposeResourceReader.string(MarkdownExport.export.getValue());
         String exportDone = ComposeResourceReader.string(MarkdownExport.exportDone.getValue());
 

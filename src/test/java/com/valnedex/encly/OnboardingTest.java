@@ -105,8 +105,8 @@ public final class OnboardingTest {
     public void eraseAfterOnboardingShowsTheWelcomeStep() throws Exception {
         Node root = welcome();
         onboard(root);
-        waitFor(root, text(CommonStrings.MAIN_ENTRY_SUMMARY));
-        root.press(text(CommonStrings.MAIN_ENTRY_SUMMARY));
+        waitFor(root, text(CommonStrings.MAIN_DRAWER_SETTINGS));
+        root.press(text(CommonStrings.MAIN_DRAWER_SETTINGS));
         waitFor(root, text(SettingsScreenStrings.eraseTitle));
         root.press(text(SettingsScreenStrings.eraseTitle));
         String eraseConfirm = RuntimeEnvironment.getApplication().getString(R.string.erase_data_confirm);

@@ -43,7 +43,7 @@ public final class PinChangeTest {
     @Test
     public void aChangedPinOpensTheVaultAfterARelaunchAndTheOldOneIsRefused() throws Exception {
         PinVaultManager vault = setUpLockedVault(OLD_PIN);
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         String changePin = RuntimeEnvironment.getApplication().getString(R.string.content_lambda_title);
         String currentTitle = ComposeResourceReader.string(StringHolderNine.pinText59.getValue());
         String newSubtitle = ComposeResourceReader.string(StringHolderNine.pinText60.getValue());
@@ -96,7 +96,7 @@ public final class PinChangeTest {
         Node root = ComposeHost.of(LaunchApp.startMainActivity().get()).root;
         enterPin(root, new String(OLD_PIN), withKindSupplier(root, "Button"));
         awaitUnlocked(vault);
-        await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue()))).onClick.run();
+        await(root, () -> root.findByText(ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue()))).onClick.run();
         await(root, () -> root.findByText(RuntimeEnvironment.getApplication().getString(R.string.content_lambda_title))).onClick.run();
         for (int i = 0; i < 5; i++) {
             assertTrue(vault.pinVault.bumpFailureCounters());
@@ -109,7 +109,7 @@ public final class PinChangeTest {
     @Test
     public void inTheDecoyVaultANewPinIsRefused() throws Exception {
         PinVaultManager vault = setUpLockedVault(OLD_PIN);
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
         String changePin = RuntimeEnvironment.getApplication().getString(R.string.content_lambda_title);
         String newSubtitle = ComposeResourceReader.string(StringHolderNine.pinText60.getValue());

@@ -70,7 +70,7 @@ public final class PinRecoveryTest {
         String createTitle = ComposeResourceReader.string(StringHolderEight.pinText62.getValue());
         String confirmTitle = ComposeResourceReader.string(StringHolderNine.pinText57.getValue());
         String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
 
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(first.get()).root;
@@ -125,7 +125,7 @@ public final class PinRecoveryTest {
         String createTitle = ComposeResourceReader.string(StringHolderEight.pinText62.getValue());
         String confirmTitle = ComposeResourceReader.string(StringHolderNine.pinText57.getValue());
         String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
 
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(first.get()).root;
@@ -161,7 +161,7 @@ public final class PinRecoveryTest {
         String recoverAccess = ComposeResourceReader.string(new ak4(new StringResourceProvider6((byte) 29)).getValue());
         String keepPin = ComposeResourceReader.string(new ak4(new StringResourceProvider13((byte) 21)).getValue());
         String confirm = ComposeResourceReader.string(CommonStrings.dialogConfirm.getValue());
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
 
         ActivityController<? extends Activity> first = LaunchApp.startMainActivity();
         Node root = ComposeHost.of(first.get()).root;

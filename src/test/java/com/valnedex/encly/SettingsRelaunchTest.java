@@ -106,7 +106,7 @@ public final class SettingsRelaunchTest {
     /** Unlocks with the PIN, then presses the home screen's settings entry. */
     private static Node openSettings(ActivityController<? extends Activity> controller, PinVaultManager vault) throws Exception {
         Node root = unlock(controller, vault);
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         await(root, () -> root.findByText(settings)).clickable().onClick.run();
         return root;
     }

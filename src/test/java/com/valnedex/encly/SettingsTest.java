@@ -155,7 +155,7 @@ public final class SettingsTest {
         withKind(root, "TextField").onTextChange.accept(new String(PIN));
         ShadowLooper.idleMainLooper();
         withKind(root, "Button").onClick.run();
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         await(root, () -> root.findByText(settings)).clickable().onClick.run();
         assertTrue(vault.isDatabaseUnlocked());
         return root;

@@ -71,7 +71,7 @@ public final class VaultJoinTest {
         Node root = ComposeHost.of(activity).root;
         enterPin(root, new String(PIN), withKindSupplier(root, "Button"));
         awaitUnlocked(vault);
-        String settings = ComposeResourceReader.string(CommonStrings.MAIN_ENTRY_SUMMARY.getValue());
+        String settings = ComposeResourceReader.string(CommonStrings.MAIN_DRAWER_SETTINGS.getValue());
         await(root, () -> root.findByText(settings));
 
         ViewModelProvider models = new ViewModelProvider((ViewModelStoreOwner) activity);
