@@ -597,8 +597,8 @@ public abstract class ComposeHelpersKt {
          if (labelId != null) {
             noteLabels = g60.ag(labelId);
          }
-         boolean pinned = note.isTrash;
-         noteItems.add(new BackupNote(noteId, title, body, timestamp, timestamp, noteLabels, pinned));
+         boolean trashed = note.isTrash;
+         noteItems.add(new BackupNote(noteId, title, body, timestamp, timestamp, noteLabels, trashed));
       }
       ArrayList taskItems = new ArrayList<>();
       for (km1 task : (List<km1>) tasks) {
