@@ -44,7 +44,7 @@ public final class IntList {
         return 0;
     }
 
-    public final int removeLast() {
+    public final int last() {
         int i = this.size;
         // An empty list fails with a message.
         if (i != 0) {
