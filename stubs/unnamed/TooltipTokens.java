@@ -6,6 +6,6 @@ public final class TooltipTokens {
     }
 
     public static final ShapeKey containerShape = ShapeKey.CornerExtraSmall; // placeholder: the value is in no file
-    public static final ColorRole containerColor = ColorRole.OnSurfaceVariant; // placeholder: the value is in no file
-    public static final ColorRole contentColor = ColorRole.Primary; // placeholder: the value is in no file
+    public static final ColorRole contentColor = ColorRole.OnSurfaceVariant; // placeholder: the value is in no file
+    public static final ColorRole containerColor = ColorRole.Primary; // placeholder: the value is in no file
 }

@@ -16,8 +16,8 @@ public abstract class TooltipKt {
             ComposeModifier composeModifier,
             float tonalElevation,
             OutlineShape shape,
-            long containerColor,
             long contentColor,
+            long containerColor,
             ContentHolder content,
             Composer composer,
             int changed) {
@@ -59,8 +59,8 @@ public abstract class TooltipKt {
             } else {
                 // defaults come from the tooltip tokens
                 resolvedShape = ShapeResolver.fromToken(TooltipTokens.containerShape, composer);
-                containerColor = ColorResolver.fromToken(TooltipTokens.containerColor, composer);
                 contentColor = ColorResolver.fromToken(TooltipTokens.contentColor, composer);
+                containerColor = ColorResolver.fromToken(TooltipTokens.containerColor, composer);
                 surfaceFlags = flags & ~0x3fe000;
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 tonalElevation = ElevationTokens.TOOLTIP_ELEVATION;
@@ -71,11 +71,11 @@ public abstract class TooltipKt {
             composer.endGroup(false);
             // The lambda is remembered under a fixed key, so the surface gets the same instance
             // while it still sees the latest elevation, colors and content.
-            ContentHolder surfaceContent = ComposeHelpers5.rememberUpdatedLambda(-1573998995, new IconComposable(tonalElevation, containerColor, content), composer);
+            ContentHolder surfaceContent = ComposeHelpers5.rememberUpdatedLambda(-1573998995, new IconComposable(tonalElevation, contentColor, content), composer);
             // Shifting by 9 moves every 3-bit slot three slots down. For example, bits 13-15 land
             // on bits 4-6.
             int shifted = surfaceFlags >> 9;
-            xi4.a(modifier, resolvedShape, contentColor, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 0xc00000 | 0xe000 & shifted | shifted & 0x70000, 72);
+            xi4.a(modifier, resolvedShape, containerColor, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 0xc00000 | 0xe000 & shifted | shifted & 0x70000, 72);
         } else {
             composer.skipToGroupEnd();
             modifier = composeModifier;
@@ -85,7 +85,7 @@ public abstract class TooltipKt {
         // the resolved modifier and shape but the caller's original changed bits.
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawInvoker(tooltipData, modifier, tonalElevation, resolvedShape, containerColor, contentColor, content, changed);
+            scope.block = new DrawInvoker(tooltipData, modifier, tonalElevation, resolvedShape, contentColor, containerColor, content, changed);
         }
     }
 
