@@ -14,11 +14,6 @@ public class SerialRegistry {
         return StringsKt.getOrNull(text, index);
     }
 
-    /** removePrefix(prefix): "h2" without its "h" */
-    public static String concat(String prefix, String text) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
     /** contains(char) */
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);

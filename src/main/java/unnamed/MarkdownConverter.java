@@ -161,7 +161,7 @@ public final class MarkdownConverter {
                      // Level 2 is kept when the tag is absent or the parse returns null.
                      String tag = NodeUtils.asString((YamlNode) node.get("tag"));
                      if (tag != null) {
-                        Integer level = NumberParsing.parseIntOrNull(SerialRegistry.concat("h", tag));
+                        Integer level = NumberParsing.parseIntOrNull(SerialRegistry.removePrefix("h", tag));
                         if (level != null) {
                            headingLevel = level;
                         }
