@@ -130,16 +130,16 @@ public final class IntList {
             }
             int i3 = iArr[i2];
             if (i2 != 0) {
-                sb.append((CharSequence) ", ");
+                sb.append(", ");
             }
             if (i2 == -1) {
-                sb.append((CharSequence) "...");
+                sb.append("...");
                 break;
             }
             sb.append(i3);
             i2++;
         }
-        sb.append((CharSequence) "]");
+        sb.append("]");
         return sb.toString();
     }
 }

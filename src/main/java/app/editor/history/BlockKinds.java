@@ -57,7 +57,7 @@ public abstract class BlockKinds {
         int targetIndex = -1;
         List<Block> blocks = editorState.items;
         for (int index = 0; index < blocks.size(); ++index) {
-            Block item = (Block) blocks.get(index);
+            Block item = blocks.get(index);
             // Stops at the first blank block, so later blank blocks are never chosen.
             if (AppHelpersKt.isBlankItem(item)) {
                 targetIndex = index;
