@@ -60,7 +60,6 @@ public final class IntList {
             return;
         }
         int[] iArr = this.elements;
-        int i = iArr[index];
         int i2 = this.size;
         // Removing the last element only needs size decremented; anything earlier shifts the tail
         // left by one. For example, [1, 2, 3] with removeAt(0) becomes [2, 3].
@@ -75,9 +74,7 @@ public final class IntList {
             Errors.fail("Index must be between 0 and size");
             return;
         }
-        int[] iArr = this.elements;
-        int i = iArr[index];
-        iArr[index] = element;
+        this.elements[index] = element;
     }
 
     @Override

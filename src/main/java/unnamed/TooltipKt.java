@@ -62,9 +62,8 @@ public abstract class TooltipKt {
                 contentColor = ColorResolver.fromToken(TooltipTokens.contentColor, composer);
                 containerColor = ColorResolver.fromToken(TooltipTokens.containerColor, composer);
                 surfaceFlags = flags & ~0x3fe000;
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 tonalElevation = ElevationTokens.TOOLTIP_ELEVATION;
-                modifier = defaultModifier;
+                modifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
