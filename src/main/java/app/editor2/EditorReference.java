@@ -29,14 +29,14 @@ public final class EditorReference extends intrinsics.FunctionReference implemen
                 // Cases 15, 16, 18 and 19 share one pattern: a string resource plus the
                 // NoteEditViewModel suspend method to run. The last constructor argument (22–25)
                 // differs per method and must stay paired with it.
-                SheetPopper.popOnce(sheetPopper, 2131755411,
+                SheetPopper.popOnce(sheetPopper, R.string.editor_save_failed,
                         new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "saveNote",
                         "saveNote(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 22));
                 return z_2.a;
             }
             case 16: {
                 SheetPopper sheetPopper = (SheetPopper) this.e;
-                SheetPopper.popOnce(sheetPopper, 2131755410,
+                SheetPopper.popOnce(sheetPopper, R.string.editor_restore_failed,
                         new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "noteRestore",
                         "noteRestore(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 25));
                 return z_2.a;
@@ -53,14 +53,14 @@ public final class EditorReference extends intrinsics.FunctionReference implemen
             }
             case 18: {
                 SheetPopper sheetPopper = (SheetPopper) this.e;
-                SheetPopper.popOnce(sheetPopper, 2131755400,
+                SheetPopper.popOnce(sheetPopper, R.string.editor_delete_failed,
                         new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "noteDelete",
                         "noteDelete(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 23));
                 return z_2.a;
             }
             case 19: {
                 SheetPopper sheetPopper = (SheetPopper) this.e;
-                SheetPopper.popOnce(sheetPopper, 2131755405,
+                SheetPopper.popOnce(sheetPopper, R.string.editor_discard_failed,
                         new I.o_2(1, sheetPopper.viewModel, NoteEditViewModel.class, "discardChanges",
                         "discardChanges(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 24));
                 return z_2.a;
