@@ -18,7 +18,7 @@ public final class ClearVaultPrefsEditor implements Y2.c_2 {
         switch (this.mode) {
             case 0:
                 PreferenceEditor it = (PreferenceEditor) obj;
-                Z2.Intrinsics.checkNotNullParameter(it, "$this$edit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$edit");
                 this.seedPhraseManager.getClass();
                 it.removeByPrefix("vault.");
                 it.removeByPrefix("recovery.");
@@ -26,7 +26,7 @@ public final class ClearVaultPrefsEditor implements Y2.c_2 {
                 return K2.z_2.a;
             default:
                 PreferenceEditor it2 = (PreferenceEditor) obj;
-                Z2.Intrinsics.checkNotNullParameter(it2, "$this$edit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "$this$edit");
                 this.seedPhraseManager.getClass();
                 it2.removeByPrefix("vault.");
                 it2.removeByPrefix("recovery.");

@@ -21,7 +21,7 @@ public final class RecoveryPrefsEditor implements Y2.c_2 {
         switch (this.mode) {
             case 0:
                 PreferenceEditor it = (PreferenceEditor) obj;
-                Z2.Intrinsics.checkNotNullParameter(it, "$this$edit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$edit");
                 it.putInt2(3, "vault.version");
                 int enabled = this.recoveryBlob != null ? 1 : 0;
                 it.values.put("recovery.enabled", new byte[]{(byte) enabled});
@@ -34,7 +34,7 @@ public final class RecoveryPrefsEditor implements Y2.c_2 {
                 return K2.z_2.a;
             default:
                 PreferenceEditor it2 = (PreferenceEditor) obj;
-                Z2.Intrinsics.checkNotNullParameter(it2, "$this$edit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "$this$edit");
                 it2.putBytes("recovery.slot", this.recoveryBlob);
                 it2.putBytes("backup.slot", this.backupBlob);
                 it2.values.put("recovery.enabled", new byte[]{1});

@@ -1,6 +1,6 @@
 package app.auth;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ActionDispatcher;
 import app.data.BiometricResultCallback;
 import app.db.CipherHook;
@@ -55,12 +55,12 @@ public final class VaultController {
             DatabaseHolder secureDatabaseManager,
             PinVault authenticationManager,
             BiometricKeyStore biometricManager) {
-        Z2.Intrinsics.checkNotNullParameter(appFlags, "appFlags");
-        Z2.Intrinsics.checkNotNullParameter(vaultStore, "vaultStore");
-        Z2.Intrinsics.checkNotNullParameter(seedPhraseManager, "seedPhraseManager");
-        Z2.Intrinsics.checkNotNullParameter(secureDatabaseManager, "secureDatabaseManager");
-        Z2.Intrinsics.checkNotNullParameter(authenticationManager, "authenticationManager");
-        Z2.Intrinsics.checkNotNullParameter(biometricManager, "biometricManager");
+        Intrinsics.checkNotNullParameter(appFlags, "appFlags");
+        Intrinsics.checkNotNullParameter(vaultStore, "vaultStore");
+        Intrinsics.checkNotNullParameter(seedPhraseManager, "seedPhraseManager");
+        Intrinsics.checkNotNullParameter(secureDatabaseManager, "secureDatabaseManager");
+        Intrinsics.checkNotNullParameter(authenticationManager, "authenticationManager");
+        Intrinsics.checkNotNullParameter(biometricManager, "biometricManager");
         this.appFlags = appFlags;
         this.vaultStore = vaultStore;
         this.seedPhraseManager = seedPhraseManager;
@@ -126,7 +126,7 @@ public final class VaultController {
         byte[] dek;
         if (cached != null) {
             dek = java.util.Arrays.copyOf(cached, cached.length);
-            Z2.Intrinsics.checkNotNullExpressionValue(dek, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(dek, "copyOf(...)");
         } else {
             dek = this.seedPhraseManager.getCachedKey();
         }
@@ -157,13 +157,13 @@ public final class VaultController {
     }
 
     public final void authenticateBiometric(i.h_2 activity, Y2.c_2 callback) {
-        Z2.Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         A0.h_2 wrapped = new A0.h_2(10, callback);
         BiometricKeyStore keys = this.biometricManager;
         keys.getClass();
         if (!keys.isAvailable()) {
-            Z2.Intrinsics.checkNotNullExpressionValue(activity.getString(R.string.biometric_requires_slot), "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(activity.getString(R.string.biometric_requires_slot), "getString(...)");
             callback.i(Boolean.FALSE);
             return;
         }
@@ -178,7 +178,7 @@ public final class VaultController {
             android.os.Handler handler = new android.os.Handler(activity.getMainLooper());
             executor = new p.m_2(handler, 2);
         }
-        Z2.Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
 
         BiometricCallback callback1 = new BiometricCallback(wrapped);
 
@@ -194,12 +194,12 @@ public final class VaultController {
      * to the prompt callbacks.
      */
     public final void enableBiometricWrap(i.h_2 activity, Y2.c_2 callback) {
-        Z2.Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         byte[] cached = getCachedDek();
         byte[] dek;
         if (cached != null) {
             dek = cached;
-            Z2.Intrinsics.checkNotNullExpressionValue(dek, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(dek, "copyOf(...)");
         } else {
             dek = this.seedPhraseManager.getCachedKey();
         }
@@ -220,7 +220,7 @@ public final class VaultController {
         }
 
         byte[] copy = java.util.Arrays.copyOf(dek, dek.length);
-        Z2.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         try {
             biometricKeys.store.edit(new ActionDispatcher(5));
             biometricKeys.prepareKey();
@@ -264,7 +264,7 @@ public final class VaultController {
             new SecureRandom().nextBytes(entropy);
             List wordList = WordLists.wordList("en");
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(entropy);
-            Z2.Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             int charIndex = 0;
             // first hash byte serves as the checksum appended to the entropy
             byte checksum = hash[0];
@@ -401,7 +401,7 @@ public final class VaultController {
                 // The cached key is a separate copy, because the finally block zeroes keyBytes.
                 if (committed) {
                     byte[] clean = java.util.Arrays.copyOf(keyBytes, 32);
-                    Z2.Intrinsics.checkNotNullExpressionValue(clean, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(clean, "copyOf(...)");
                     recoveryKeys.cachedKey = clean;
                 }
                 return committed;
@@ -510,7 +510,7 @@ public final class VaultController {
      * the key is only compared in constant time against the one in use.
      */
     public final boolean unlockWithKey(byte[] dek, boolean allowFallback) {
-        Z2.Intrinsics.checkNotNullParameter(dek, "dek");
+        Intrinsics.checkNotNullParameter(dek, "dek");
         if (dek.length != 32) {
             return false;
         }
@@ -578,7 +578,7 @@ public final class VaultController {
                             }
                             if (shouldOpen) {
                                 Context context1 = holder.context.getApplicationContext();
-                                Z2.Intrinsics.checkNotNullExpressionValue(context1, "getApplicationContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context1, "getApplicationContext(...)");
 
                                 a1.t_2 builder = DatabaseSetup.buildDatabase(context1);
                                 builder.h = new SupportOpenHelperFactory(keyBytes1, CipherHook.INSTANCE, false);
@@ -618,7 +618,7 @@ public final class VaultController {
             clearCachedDek();
 
             byte[] copy = java.util.Arrays.copyOf(dek, dek.length);
-            Z2.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.cachedDek = copy;
         }
         return success;
@@ -630,7 +630,7 @@ public final class VaultController {
      * allowed here.
      */
     public final UnlockResult unlockWithPhrase(char[] phrase) {
-        Z2.Intrinsics.checkNotNullParameter(phrase, "phrase");
+        Intrinsics.checkNotNullParameter(phrase, "phrase");
         if (this.running != null) {
             // The running vault's further failures (its key store's) are database errors here.
             unnamed.UnlockResult result = this.running.unlockWithCredential(phrase);

@@ -1,7 +1,7 @@
 package app.editor;
 
 import S.TextStyle;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import al.TextFieldState;
 import a1.BlockEditLambda;
 import app.editor2.EditorBlockSheets;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list entry that refers to one item by its id.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y2.Function0;
 import blocks.FocusNavigator;
 import app.onboarding.NoteEditViewModel;

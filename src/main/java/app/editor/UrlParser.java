@@ -1,6 +1,6 @@
 package app.editor;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.NoWhenBranchMatchedException;
 import app.mnemonic.TagLabel;
 import app.ui.common.UiUtils;

@@ -1,6 +1,6 @@
 package app.lock;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ad.LazyItemScope;
 import runtime.Composer;
 import app.ui.compose.AppWidgets;

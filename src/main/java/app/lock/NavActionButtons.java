@@ -1,7 +1,7 @@
 package app.lock;
 
 import notes.Note;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.ui.compose.AppComponents;
 

@@ -2,7 +2,7 @@ package app.lock;
 
 import A.CryptoWrapper;
 import notes.Note;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Action for note click
 public final class NoteItemClickAction implements Y2.c_2 {

@@ -1,6 +1,6 @@
 package app.lock;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.ui.helpers.UiHelpers;
 

@@ -2,7 +2,7 @@ package app.lock;
 
 import A.CryptoWrapper;
 import notes.Tag;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import as.Y0_2;
 
 /**

@@ -5,7 +5,7 @@ import A2.ThemeHolder;
 import C1.ComposeNodeHelpers;
 import F.MeasurePolicy;
 import notes.Tag;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.ui.compose.IconCatalog;
 import app.settings2.SettingsComposables;

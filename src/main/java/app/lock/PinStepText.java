@@ -1,7 +1,7 @@
 package app.lock;
 
 import C1.ComposeNodeHelpers;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinStepText {
     public final String message;

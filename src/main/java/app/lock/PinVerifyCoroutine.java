@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import O2.Continuation;
 import Q2.SuspendLambda;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w2.DisposableEffectHolder;
 import app.onboarding.SecuritySettingsViewModel;
 import app.onboarding.SyncCheckCoroutine;

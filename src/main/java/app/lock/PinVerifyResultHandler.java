@@ -1,7 +1,7 @@
 package app.lock;
 
 import I.ClosureHolder;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import av.DisposableEffectScope;
 
 /**

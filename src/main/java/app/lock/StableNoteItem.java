@@ -1,7 +1,7 @@
 package app.lock;
 
 import S1.NoteRow;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a note row with its note id, so equality and hashing cover both.
