@@ -1,7 +1,7 @@
 package notes;
 
 import helpers.ComposeNodeHelpers;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all ten fields, including the mutable ones. A note changed while it is
@@ -32,10 +32,10 @@ public final class Note {
     public String uid;
 
     public Note(long id, String title, String value, String description, long date, long dateCreate, Long tagId, boolean isChecked, boolean isTrash, String uid) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(value, "value");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.id = id;
         this.title = title;
         this.value = value;
@@ -131,10 +131,10 @@ public final class Note {
         boolean newTrash = (mask & 256) != 0 ? note.isTrash : isTrash;
         String newUid = (mask & 512) != 0 ? note.uid : "";
         note.getClass();
-        Intrinsics.e(newTitle, "title");
-        Intrinsics.e(newValue, "value");
-        Intrinsics.e(newDescription, "description");
-        Intrinsics.e(newUid, "uid");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newValue, "value");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newUid, "uid");
         return new Note(newId, newTitle, newValue, newDescription, newDate, newDateCreate, newTagId, newChecked, newTrash, newUid);
     }
 

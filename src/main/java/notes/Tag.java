@@ -1,7 +1,7 @@
 package notes;
 
 import helpers.ComposeNodeHelpers;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; two tags are equal only if all five fields match.
@@ -18,8 +18,8 @@ public final class Tag {
     public final String uid;
 
     public Tag(long id, String nameTag, boolean isVisible, int position, String uid) {
-        Intrinsics.e(nameTag, "nameTag");
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(nameTag, "nameTag");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.id = id;
         this.nameTag = nameTag;
         this.isVisible = isVisible;
@@ -79,8 +79,8 @@ public final class Tag {
         int newPosition = (mask & 8) != 0 ? tag.position : position;
         String uid = tag.uid;
         tag.getClass();
-        Intrinsics.e(newNameTag, "nameTag");
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(newNameTag, "nameTag");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         return new Tag(id, newNameTag, newVisible, newPosition, uid);
     }
 

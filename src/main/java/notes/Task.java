@@ -1,7 +1,7 @@
 package notes;
 
 import helpers.ComposeNodeHelpers;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable. Equality and hash cover all ten fields, and description, completedDate and categoryId
@@ -30,8 +30,8 @@ public class Task extends unnamed.cn4 {
 
     public Task(long id, String title, String description, boolean isCompleted, long createdDate, Long completedDate, int priority, Long categoryId, int position, String uid) {
         // description is not checked here and may be null.
-        Intrinsics.e(title, "title");
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -122,8 +122,8 @@ public class Task extends unnamed.cn4 {
         int position = task.position;
         String uid = task.uid;
         task.getClass();
-        Intrinsics.e(newTitle, "title");
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         return new Task(newId, newTitle, newDescription, completed, created, completedAt, newPriority, newCategoryId, position, uid);
     }
 

@@ -46,7 +46,7 @@ public final class BackupScreenContent implements Y2.Function3 {
         PaddingValues paddingValues = (PaddingValues) padding;
         av.Composer composer = (av.Composer) composerArg;
         int bits = (Integer) flagsArg;
-        Z2.Intrinsics.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1 and 2 give no verdict on paddingValues, the composer is asked. It sets 4 if
         // the padding changed and 2 if not.
         if ((bits & 6) == 0) {
@@ -64,7 +64,7 @@ public final class BackupScreenContent implements Y2.Function3 {
                 boolean strict = (Boolean) this.strictState.getValue();
                 unnamed.AutoLockDelay autoLock = (unnamed.AutoLockDelay) this.autoLockState.getValue();
                 // Throws if the auto-lock state holds null.
-                Z2.Intrinsics.e(autoLock, "autoLock");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoLock, "autoLock");
                 // Rebuilt on every pass from the current strict and auto-lock values, so no cache
                 // is kept.
                 A3.l_2 settings = new A3.l_2();

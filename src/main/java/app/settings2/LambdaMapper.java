@@ -24,7 +24,7 @@ public final class LambdaMapper implements Y2.Function1 {
             case 0:
                 {
                     ao_2 builder = (ao_2) arg;
-                    Z2.Intrinsics.e(builder, "$this$popUpTo");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                     // Sets a on the popUpTo builder and nothing else.
                     builder.a = true;
                     return Unit.INSTANCE;
@@ -32,14 +32,14 @@ public final class LambdaMapper implements Y2.Function1 {
             case 1:
                 {
                     app.trash.StableTrashNoteItem item = (app.trash.StableTrashNoteItem) arg;
-                    Z2.Intrinsics.e(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     // Uses stableId as the item key, so two items with the same id collide.
                     return item.stableId;
                 }
             case 2:
                 {
                     notes.Note note = (notes.Note) arg;
-                    Z2.Intrinsics.e(note, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "it");
                     // Returns a copy with fields replaced as selected by the mask. The original
                     // note is left unchanged.
                     return notes.Note.copy$default(note, 0L, "", null, null, 0L, null, false, false, 1021);
@@ -47,7 +47,7 @@ public final class LambdaMapper implements Y2.Function1 {
             case 3:
                 {
                     String s = (String) arg;
-                    Z2.Intrinsics.e(s, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                     // Returns 0 when h3.l_2.A accepts the string and 200 otherwise.
                     return h3.l_2.A(s) ? 0L : 200L;
                 }
@@ -59,7 +59,7 @@ public final class LambdaMapper implements Y2.Function1 {
             case 5:
                 {
                     w3.ClassSerialDescriptorBuilder builder = (w3.ClassSerialDescriptorBuilder) arg;
-                    Z2.Intrinsics.e(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // Adds five elements in this order. Their positions in the descriptor follow
                     // the order, so changing it changes the indices.
                     IconSupplier jsonPrimitive = new IconSupplier(22);
@@ -77,7 +77,7 @@ public final class LambdaMapper implements Y2.Function1 {
             default:
                 {
                     Map.Entry entry = (Map.Entry) arg;
-                    Z2.Intrinsics.e(entry, "<destruct>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     z3.m_2 value = (z3.m_2) entry.getValue();
                     StringBuilder builder = new StringBuilder();

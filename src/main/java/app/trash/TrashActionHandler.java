@@ -27,7 +27,7 @@ public final class TrashActionHandler implements Y2.Function1 {
                     NotesViewModel notes = (NotesViewModel) this.owner;
                     ax_2 mutable = (ax_2) this.state;
                     TrashAction action = (TrashAction) arg;
-                    Z2.Intrinsics.e(action, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                     // Ordinal 0 sends a Header and 1 sends a Separator. Any ordinal above 2 throws
                     // before the state is touched.
                     int ordinal = action.ordinal();
