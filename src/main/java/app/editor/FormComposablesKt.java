@@ -36,7 +36,7 @@ import unnamed.ComposableLambdas;
 
 import kotlin.Lazy;
 import core.Pair;
-import K2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import decoration.TextDecoration;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.jvm.internal.Intrinsics;
-import K2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.mnemonic.TagLabel;
 import app.ui.common.UiUtils;
 

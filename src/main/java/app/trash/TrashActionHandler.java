@@ -35,7 +35,7 @@ public final class TrashActionHandler implements Y2.Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new K2.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             notes.onAction(new Separator());
