@@ -35,7 +35,7 @@ public final class AutoLockJob extends Q2.SuspendLambda implements Y2.Function2 
 
     @Override
     public final Object invokeSuspend(Object o) {
-        K2.ResultKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         if (this.enabled) {
             this.viewModel.navigator.invoke();
         }

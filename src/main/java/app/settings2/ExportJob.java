@@ -53,7 +53,7 @@ public final class ExportJob extends Q2.SuspendLambda implements Y2.Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         // Rethrows if the incoming result is a failure.
-        K2.ResultKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         SettingsItem repo = this.repository;
         Text text;
         if (repo instanceof Text) {

@@ -48,7 +48,7 @@ public final class ImportJob extends Q2.SuspendLambda implements Y2.Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         // Rethrows if the incoming result is a failure.
-        K2.ResultKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         Unit a = Unit.INSTANCE;
         app.ui.state.Resource repo = this.repository;
         if (repo == null) {
