@@ -2,7 +2,7 @@ package app.backup;
 
 import app.notes.ListUtils;
 import core.ContextUtils;
-import runtime.IllegalChoice;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
@@ -23,7 +23,7 @@ public abstract class BackupCrypto {
 
     /**
      * A ByteData key must already be 32 bytes. CharWords are first turned into a root key, and
-     * anything else throws IllegalChoice.
+     * anything else throws NoWhenBranchMatchedException.
      */
     public static byte[] deriveKey(ContextUtils contextUtils, byte[] salt) {
         if (contextUtils instanceof ByteData) {
@@ -38,7 +38,7 @@ public abstract class BackupCrypto {
                 Arrays.fill(deriveRootKey, 0, deriveRootKey.length, (byte) 0);
             }
         }
-        throw new IllegalChoice();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static byte[] encrypt(byte[] payload, ByteData key) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {

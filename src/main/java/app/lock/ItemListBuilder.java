@@ -2,7 +2,7 @@ package app.lock;
 
 import app.codec.TaggedAction;
 import lambda.ComposableLambda;
-import app.coroutine.IllegalChoice;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.ThemeColors;
 import A.CryptoWrapper;
 import app.functions.ValueAction;
@@ -59,9 +59,9 @@ public final class ItemListBuilder implements ValueAction {
             FailedContent failedContent = new FailedContent(uiState, 0);
             LazyListScope.item(lazyListScope, "failed", new ComposableLambda(failedContent, true, 114653379), 2);
         } else {
-            // Any UiState other than Loading, Failed or Success throws IllegalChoice.
+            // Any UiState other than Loading, Failed or Success throws NoWhenBranchMatchedException.
             if (!(uiState instanceof Success || uiState instanceof Loaded)) {
-                throw new IllegalChoice();
+                throw new NoWhenBranchMatchedException();
             }
             // Success with an empty list shows only the "empty" placeholder and no header.
             if (list.isEmpty()) {

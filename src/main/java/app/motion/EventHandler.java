@@ -39,7 +39,7 @@ import app.onboarding.TasksUiState;
 import app.onboarding.TasksViewModel2;
 // import app.onboarding.UnlockedState: moved with its cases to BackupEventHandler
 // import app.onboarding.UriUpdateTask: moved with its cases to BackupEventHandler
-import base.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import base.ThemeColors;
 import collection.ObjectList;
 import collection.ScatterSet;
@@ -287,7 +287,7 @@ public final class EventHandler extends FunctionReference implements ValueAction
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Picking the current secondary filter again resets the state. A different
                         // one is stored and the items are re-sorted.

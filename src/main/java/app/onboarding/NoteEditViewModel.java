@@ -11,7 +11,7 @@ import java.util.ListIterator;
 import app.auth.AutoLockObserver;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.CoroutineScopeHolder;
-import app.coroutine.IllegalChoice;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
 import app.coroutine.LaunchHelper;
 import app.coroutine.Scope;
@@ -326,7 +326,7 @@ public final class NoteEditViewModel extends androidx.lifecycle.ba_2 {
                                             tool,
                                             4);
                             case 5 -> transformedBlock = null;
-                            default -> throw new IllegalChoice();
+                            default -> throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

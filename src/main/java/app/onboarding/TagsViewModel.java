@@ -15,7 +15,7 @@ import app.settings2.LambdaMapper;
 import app.ui.state.Idle;
 import app.ui.state.Loaded;
 import timing.Clock;
-import runtime.IllegalChoice;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ValueAction;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.EntityDeletionOrUpdateAdapter;
@@ -76,7 +76,7 @@ public final class TagsViewModel extends androidx.lifecycle.ba_2 {
    }
 
    /**
-    * Dispatches one action. An action type not listed here throws IllegalChoice.
+    * Dispatches one action. An action type not listed here throws NoWhenBranchMatchedException.
     */
    public final void onAction(TaskFilters action) {
       if (action instanceof AddTag) {
@@ -146,7 +146,7 @@ public final class TagsViewModel extends androidx.lifecycle.ba_2 {
          }
       } else {
          if (!(action instanceof ToggleVisibleTag)) {
-            throw new IllegalChoice();
+            throw new NoWhenBranchMatchedException();
          }
 
          Tag tag = ((ToggleVisibleTag)action).tag;

@@ -24,7 +24,7 @@ import app.jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.ComposeNodeHelpers;
 import app.lang.EnumIterator;
-import app.lang.IllegalChoice;
+import kotlin.NoWhenBranchMatchedException;
 import app.layout.AlignmentHolder;
 import app.layout.ColumnPolicy;
 import app.layout.LayoutPolicies;
@@ -346,7 +346,7 @@ public abstract class SettingsScreens {
             // night-mode flag.
             int ordinal = (isDark ? ModeDescription.ALWAYS_DARK_PALETTE : themeMode == themeMode3 ? ModeDescription.ALWAYS_LIGHT : themeMode == themeMode2 ? ModeDescription.ALWAYS_DARK : isNightMode ? ModeDescription.SYSTEM_SHOWING_DARK : ModeDescription.SYSTEM_SHOWING_LIGHT).ordinal();
             // The hint resource is chosen by ModeDescription ordinal, so reordering that enum
-            // changes which hint each case shows. An ordinal above 4 throws IllegalChoice.
+            // changes which hint each case shows. An ordinal above 4 throws NoWhenBranchMatchedException.
             if (ordinal == 0) {
                 i2 = 2131755064;
             } else if (ordinal == 1) {
@@ -358,7 +358,7 @@ public abstract class SettingsScreens {
             } else if (ordinal == 4) {
                 i2 = 2131755062;
             } else {
-                throw new IllegalChoice();
+                throw new NoWhenBranchMatchedException();
             }
             VerticalAlignment arrangement = AlignmentHolder.defaultArrangement;
             MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(AlignmentHolder.spacedBy(((Spacing) composer.consume(ThemeHolder.localSpacing)).section), Alignment.start, composer, 0);
@@ -487,7 +487,7 @@ public abstract class SettingsScreens {
                 PaletteType next = (PaletteType) enumIterator.next();
                 as.ab_2 colorSchemeFor = ColorSchemeKt.colorSchemeFor(theme.ThemePalette.values()[next.ordinal()], resolveDark || next.supportsDynamic());
                 // Labels are picked by ordinal, so reordering ThemePalette changes which label
-                // each card gets. An ordinal above 4 throws IllegalChoice.
+                // each card gets. An ordinal above 4 throws NoWhenBranchMatchedException.
                 int ordinal = next.ordinal();
                 int labelRes;
                 if (ordinal == 0) {
@@ -501,7 +501,7 @@ public abstract class SettingsScreens {
                 } else if (ordinal == 4) {
                     labelRes = 2131755484;
                 } else {
-                    throw new IllegalChoice();
+                    throw new NoWhenBranchMatchedException();
                 }
                 String label = StringResources.stringResource(labelRes, composer);
                 if (next == themeSettings.palette) {

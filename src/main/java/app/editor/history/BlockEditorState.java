@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import base.IllegalChoice;
+import kotlin.NoWhenBranchMatchedException;
 import blocks.ActionTag;
 import blocks.Block;
 import blocks.ChoiceBlock;
@@ -331,7 +331,7 @@ public final class BlockEditorState {
                 break;
             default:
                 // Reached only if RemoveKind gains a value not handled here.
-                throw new IllegalChoice();
+                throw new NoWhenBranchMatchedException();
         }
         if (index != -1 && valid) {
             EditHistory editHistory = history;

@@ -1,8 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package runtime;
-
-public class IllegalChoice extends kotlin.NoWhenBranchMatchedException {
-    public IllegalChoice() {
-        super();
-    }
-}
