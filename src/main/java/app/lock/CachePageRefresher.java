@@ -1,6 +1,6 @@
 package app.lock;
 
-import base.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import concurrent.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class CachePageRefresher extends SuspendLambda implements Callback2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure instead of a value.
-        CoroutineIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NavOptions options = new NavOptions(true, true, -1, false, false, -1, -1);
         NavControllerState.navigate(this.cache, this.pageKey.route, options, 4);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.lock;
 
-import base.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import concurrent.CoroutineScopeHolder;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class SelectMatchingCoroutine extends SuspendLambda implements Y2.e
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditorState state = this.state;
         NoteRow current = (NoteRow)state.current.getValue();
         // With nothing selected, there is nothing to match and the list is not scanned.

@@ -4,7 +4,7 @@ import app.actions.Callback2;
 import app.backup.BackupKeys;
 import unnamed.BackupVault;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import app.coroutine.CoroutineScopeHolder;
 import app.coroutine.SuspendLambda;
 import app.coroutine.ThemeColors;
@@ -45,7 +45,7 @@ public final class BackupWithPassword extends SuspendLambda implements Callback2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BackupSession backupSession = this.backup;
         BackupVault backupManager = backupSession.backupManager;
         byte[] bArr = this.data;

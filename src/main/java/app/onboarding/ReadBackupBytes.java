@@ -8,7 +8,7 @@ import app.actions.Callback2;
 import app.backup.BackupCrypto;
 import app.backup.BackupFormat;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import app.coroutine.CoroutineScopeHolder;
 import app.coroutine.SuspendLambda;
 import app.coroutine.ThemeColors;
@@ -39,7 +39,7 @@ public final class ReadBackupBytes extends SuspendLambda implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         byte[] bytes = this.backup.documents.readDocument(this.uri);
         SecureRandom secureRandom = BackupCrypto.secureRandom;
         // The parsed result is discarded. The raw bytes are returned, and the parse serves only as

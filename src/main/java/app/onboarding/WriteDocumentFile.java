@@ -16,7 +16,7 @@ import app.backup.BackupException;
 import app.backup2.DocumentAccess;
 import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import app.coroutine.CoroutineScopeHolder;
 import app.coroutine.SuspendLambda;
 import app.coroutine.ThemeColors;
@@ -58,7 +58,7 @@ public final class WriteDocumentFile extends SuspendLambda implements Callback2 
     public final Object invokeSuspend(Object obj) {
         try {
             BackupError error = BackupError.IO;
-            CoroutineIntrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             DocumentAccess documents = this.owner.documents;
             Context context = documents.context;
             Uri uri = this.uri;
@@ -107,7 +107,7 @@ public final class WriteDocumentFile extends SuspendLambda implements Callback2 
                         DocumentsContract.deleteDocument(context.getContentResolver(), uri);
                     } catch (Throwable deleteError) {
                         // A failed delete is swallowed so the original error is the one rethrown.
-                        CoroutineIntrinsics.createFailure(deleteError);
+                        ResultKt.createFailure(deleteError);
                     }
                     throw e;
                 }
