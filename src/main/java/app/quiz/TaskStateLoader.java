@@ -6,7 +6,7 @@ import app.checks.Checks;
 
 import O2.Continuation;
 
-import app.core.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import unnamed.LazyValue;
 import app.core.ThemeColors;
 
@@ -48,7 +48,7 @@ public final class TaskStateLoader extends SuspendBlock implements Callback2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineIntrinsics.checkResult(result);
+      ResultKt.throwOnFailure(result);
       Note state = this.$state;
       String description = state.description;
       // A non-empty description wins; the JSON value is consulted only when the description is
