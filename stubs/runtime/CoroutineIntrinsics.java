@@ -1,9 +1,8 @@
-// Stands in for kotlin's LazyKt.lazy(mode, initializer) and ResultKt (createFailure, throwOnFailure).
+// Stands in for kotlin's LazyKt.lazy(mode, initializer).
 package runtime;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CoroutineIntrinsics {
@@ -23,13 +22,5 @@ public final class CoroutineIntrinsics {
                 return lazy.isInitialized();
             }
         };
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

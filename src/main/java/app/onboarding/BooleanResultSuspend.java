@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import runtime.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import runtime.ThemeColors;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -34,7 +34,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements Callbac
    @Override
    public final Object invokeSuspend(Object result) {
       boolean value = this.value;
-      CoroutineIntrinsics.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return value;
    }
 }

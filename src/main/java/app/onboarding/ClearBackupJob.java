@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import runtime.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import runtime.ThemeColors;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
@@ -35,7 +35,7 @@ public final class ClearBackupJob extends SuspendLambda implements Callback2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineIntrinsics.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.viewModel.securityManager.resetVault();
       return ThemeColors.INSTANCE;
    }

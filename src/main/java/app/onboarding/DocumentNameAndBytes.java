@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.security.SecureRandom;
 
-import runtime.CoroutineIntrinsics;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import runtime.ThemeColors;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class DocumentNameAndBytes extends SuspendLambda implements Callbac
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineIntrinsics.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       OnboardingViewModel2 viewModel = this.viewModel;
       DocumentStore documents = viewModel.backupDocuments;
       Uri uri = this.uri;
@@ -77,7 +77,7 @@ public final class DocumentNameAndBytes extends SuspendLambda implements Callbac
             cursor.close();
          }
       } catch (Throwable error) {
-         displayName = CoroutineIntrinsics.createFailure(error);
+         displayName = ResultKt.createFailure(error);
       }
 
       // A failed name lookup becomes a null name, so a name error never stops the bytes from being
