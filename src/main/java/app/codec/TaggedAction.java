@@ -42,7 +42,7 @@ import app.home.SelectedTag;
 import app.onboarding.TagsViewModel;
 import app.onboarding.TasksViewModel2;
 import app.onboarding.ToggleVisibleTag;
-import app.json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import app.json.CodecSettings;
 import app.json.JsonCodec;
 import app.lang.EditNoteRoute;
@@ -125,12 +125,12 @@ public final class TaggedAction implements Action {
                     Iterator it2 = il.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (next instanceof AlternativeNames) {
+                        if (next instanceof JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // An element whose lookup yields null adds no names.
-                    AlternativeNames alternativeNames = (AlternativeNames) ListQueries.singleOrNull(arrayList);
+                    JsonNames alternativeNames = (JsonNames) ListQueries.singleOrNull(arrayList);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
