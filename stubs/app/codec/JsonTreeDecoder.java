@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import app.descriptors.ItemFormatter;
 import app.json.JsonCodec;
-import app.json.TreeValue;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class JsonTreeDecoder {
     public final JsonCodec json;
@@ -18,10 +18,10 @@ public abstract class JsonTreeDecoder {
     }
 
     /** currentElement(tag) */
-    public abstract TreeValue getValueForTag(String tag);
+    public abstract JsonElement getValueForTag(String tag);
 
     /** value: the element being decoded */
-    public abstract TreeValue getPrimitiveValue();
+    public abstract JsonElement getPrimitiveValue();
 
     public abstract int decodeElementIndex(ItemFormatter descriptor);
 }

@@ -2,16 +2,16 @@ package app.codec;
 
 import app.descriptors.ItemFormatter;
 import app.json.JsonCodec;
-import app.json.TreeValue;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes one primitive exposed under the single tag "primitive".
  */
 public final class JsonPrimitiveDecoder extends JsonTreeDecoder {
-    public final TreeValue value;
+    public final JsonElement value;
 
-    public JsonPrimitiveDecoder(JsonCodec json, TreeValue value, String str) {
+    public JsonPrimitiveDecoder(JsonCodec json, JsonElement value, String str) {
         super(json, str);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -21,7 +21,7 @@ public final class JsonPrimitiveDecoder extends JsonTreeDecoder {
     }
 
     @Override
-    public final TreeValue getValueForTag(String str) {
+    public final JsonElement getValueForTag(String str) {
         Intrinsics.checkNotNullParameter(str, "tag");
         // This compares by identity, so only the interned literal "primitive" matches.
         if (str == "primitive") {
@@ -31,7 +31,7 @@ public final class JsonPrimitiveDecoder extends JsonTreeDecoder {
     }
 
     @Override
-    public final TreeValue getPrimitiveValue() {
+    public final JsonElement getPrimitiveValue() {
         return this.value;
     }
 
