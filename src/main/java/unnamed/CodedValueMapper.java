@@ -19,7 +19,7 @@ public final class CodedValueMapper implements ValueCallback {
     /**
      * Both arguments are ignored: this always selects code 20, which only returns UnitValue.UNIT.
      */
-    public CodedValueMapper(int unused, ConstructorMarker marker) {
+    public CodedValueMapper(int unused, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.code = 20;
     }
 

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.DefaultConstructorMarker under the name ConstructorMarker.
-package unnamed;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}
