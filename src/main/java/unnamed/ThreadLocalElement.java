@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine context element that puts value into threadLocal. It is keyed by a ThreadLocalKey
@@ -20,7 +21,7 @@ public final class ThreadLocalElement implements CoroutineElement {
     public final CoroutineContext minusKey(CoroutineKey contextKey) {
         // Removing this element's own key leaves an empty context; any other key leaves this
         // element in place.
-        return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
+        return this.key.equals(contextKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     public final void set(Object newValue) {
