@@ -6,7 +6,7 @@ public final class ContinuationImpl2 extends ContinuationBase {
     public int flags;
     public final CoroutineState owner;
 
-    public ContinuationImpl2(CoroutineState owner, ContinuationHandle completion) {
+    public ContinuationImpl2(CoroutineState owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;
