@@ -16,7 +16,7 @@ import concurrency.ResumableImpl;
 import kotlin.coroutines.Continuation;
 import observers.Latch;
 import runtime.ObjectRef;
-import scopes.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ON_START unpauses the frame loop, ON_STOP pauses it, and ON_DESTROY cancels it.
@@ -25,10 +25,10 @@ public final class LifecycleBridge implements LifecycleEventObserver {
     public final FrameLoop behavior;
     public final ObjectRef callback;
     public final FrameClockHolder controllerRef;
-    public final ScopeContext scope;
+    public final CoroutineScope scope;
     public final View view;
 
-    public LifecycleBridge(ScopeContext d_2Var, FrameClockHolder be_2Var, FrameLoop bv_2Var, ObjectRef u_2Var, View view) {
+    public LifecycleBridge(CoroutineScope d_2Var, FrameClockHolder be_2Var, FrameLoop bv_2Var, ObjectRef u_2Var, View view) {
         this.scope = d_2Var;
         this.controllerRef = be_2Var;
         this.behavior = bv_2Var;
