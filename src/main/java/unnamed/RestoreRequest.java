@@ -21,7 +21,7 @@ public final class RestoreRequest implements ValueCallback {
     /**
      * The marker is never read; this constructor always selects variant 8.
      */
-    public RestoreRequest(ResetMarker marker) {
+    public RestoreRequest(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.variant = 8;
     }
 
