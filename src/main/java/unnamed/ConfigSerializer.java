@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Reads and writes ConfigData as a map through MapSerializer with MapKeySerializer. Both the
@@ -13,7 +14,7 @@ public final class ConfigSerializer implements ValueSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         AppHelpers.asJsonDecoder(decoder);
-        JsonOptions json = JsonOptions.INSTANCE;
+        StringCompanionObject json = StringCompanionObject.INSTANCE;
         StringValueSerializer kSerializer = StringValueSerializer.INSTANCE;
         Map map = (Map) new MapSerializer(kSerializer).deserialize(decoder);
         return new JsonObjectNode(map);
@@ -24,7 +25,7 @@ public final class ConfigSerializer implements ValueSerializer {
         JsonObjectNode value = (JsonObjectNode) obj;
         value.getClass();
         AppHelpers.requireJsonEncoder(encoder);
-        JsonOptions json = JsonOptions.INSTANCE;
+        StringCompanionObject json = StringCompanionObject.INSTANCE;
         StringValueSerializer kSerializer = StringValueSerializer.INSTANCE;
         // The ConfigData itself is passed as the map to write, so its entries form the whole
         // output.
