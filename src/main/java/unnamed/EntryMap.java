@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class EntryMap extends RetainedModel {
+public final class EntryMap extends androidx.lifecycle.ViewModel {
 
     /**
      * Iterates in the order the entries were put.
