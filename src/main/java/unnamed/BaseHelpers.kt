@@ -600,7 +600,7 @@ abstract class BaseHelpers : IntTransform {
         }
 
         @JvmStatic
-        fun readTableInfo(connection: SqlConnection, tableName: String): TableSchema {
+        fun readTableInfo(connection: androidx.sqlite.SQLiteConnection, tableName: String): TableSchema {
             val columnsCursor = connection.prepare("PRAGMA table_info(`$tableName`)")
             val columns: Map<*, *> = try {
                 // table_info yields no rows for a table that does not exist, so columns becomes an
