@@ -51,7 +51,7 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
     public final void g(androidx.lifecycle.w_2 owner) {
     }
 
-    public AutoLockObserver(VaultController securityManager, DeviceLock deviceLock, SystemClock2 systemClock, AutoLockSettings autoLockSettings) {
+    public AutoLockObserver(VaultController securityManager, DeviceLock deviceLock, ElapsedRealtimeClock systemClock, AutoLockSettings autoLockSettings) {
         Intrinsics.checkNotNullParameter(securityManager, "securityManager");
         Intrinsics.checkNotNullParameter(deviceLock, "deviceLock");
         Intrinsics.checkNotNullParameter(systemClock, "systemClock");
@@ -61,20 +61,20 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
         this.autoLock = autoLockSettings;
         this.lockState = n3.l_2.b(Boolean.FALSE);
         this.lockStateView = new n3.ar_2(this.lockState);
-        this.clock = new ActionTask(0, systemClock, SystemClock2.class, "elapsedRealtime", "elapsedRealtime()J", 0, 0, 1);
+        this.clock = new ActionTask(0, systemClock, ElapsedRealtimeClock.class, "elapsedRealtime", "elapsedRealtime()J", 0, 0, 1);
         this.timer = new DelayScheduler(1);
         this.running = null;
     }
 
     /** This observer over the running scheduler: one lock state (its idle flag), one timer (its own). */
-    public AutoLockObserver(VaultController securityManager, DeviceLock deviceLock, SystemClock2 systemClock, AutoLockSettings autoLockSettings,
+    public AutoLockObserver(VaultController securityManager, DeviceLock deviceLock, ElapsedRealtimeClock systemClock, AutoLockSettings autoLockSettings,
             unnamed.IdlePrefetchScheduler running) {
         this.securityManager = securityManager;
         this.deviceLock = deviceLock;
         this.autoLock = autoLockSettings;
         this.lockState = bi_2.shared(running.idleFlag);
         this.lockStateView = new n3.ar_2(this.lockState);
-        this.clock = new ActionTask(0, systemClock, SystemClock2.class, "elapsedRealtime", "elapsedRealtime()J", 0, 0, 1);
+        this.clock = new ActionTask(0, systemClock, ElapsedRealtimeClock.class, "elapsedRealtime", "elapsedRealtime()J", 0, 0, 1);
         this.timer = new DelayScheduler(1);
         this.running = running;
     }

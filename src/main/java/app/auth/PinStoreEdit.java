@@ -40,7 +40,7 @@ public final class PinStoreEdit implements Y2.c_2 {
                 // Kind 0 stores the new failure count and its matching penalty. The payload must
                 // be the PinVault.
                 PinVault pinVault = (PinVault)this.payload;
-                SystemClock2 systemClock2 = pinVault.clock;
+                ElapsedRealtimeClock systemClock2 = pinVault.clock;
                 PreferenceEditor edit = (PreferenceEditor)obj;
                 Z2.j.e(edit, "$this$edit");
                 edit.putInt2(this.value, "lockout.failures");

@@ -39,14 +39,14 @@ public final class PinVault
 
     public final KeyFactor factor;
 
-    public final SystemClock2 clock;
+    public final ElapsedRealtimeClock clock;
 
     /**
      * Serializes unlock, so one attempt at a time reads the failure count and writes it back.
      */
     public final Object lock = new Object();
 
-    public PinVault(final EncryptedStore store, final KeyFactor factor, final SystemClock2 clock)
+    public PinVault(final EncryptedStore store, final KeyFactor factor, final ElapsedRealtimeClock clock)
     {
         this.store = store;
         this.factor = factor;

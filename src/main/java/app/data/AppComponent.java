@@ -97,7 +97,7 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
             recovery.running = vault.backupStore;
             vaultController = new app.auth.VaultController(vault.prefsHolder.prefs, store, recovery,
                     new app.db.DatabaseHolder(context), new app.auth.PinVault(store, new app.auth.KeyFactor(context),
-                    new app.auth.SystemClock2(context)), new app.auth.BiometricKeyStore(context, store));
+                    new app.auth.ElapsedRealtimeClock(context)), new app.auth.BiometricKeyStore(context, store));
             vaultController.running = vault;
         }
         return vaultController;
@@ -108,7 +108,7 @@ public final class AppComponent implements entry.ApplicationEntryPoint {
         if (autoLockObserver == null) {
             Context context = services.application;
             autoLockObserver = new app.auth.AutoLockObserver(vaultController(), new app.auth.DeviceLock(context),
-                    new app.auth.SystemClock2(context), autoLockSettings(),
+                    new app.auth.ElapsedRealtimeClock(context), autoLockSettings(),
                     (unnamed.IdlePrefetchScheduler) services.sessionLockManager.getValue());
         }
         return autoLockObserver;

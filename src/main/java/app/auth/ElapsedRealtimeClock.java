@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * AutoLockObserver reads its elapsedRealtime clock through this.
  */
-public final class SystemClock2 {
+public final class ElapsedRealtimeClock {
     public final Context context;
 
-    public SystemClock2(Context context) {
+    public ElapsedRealtimeClock(Context context) {
         this.context = context;
     }
 
