@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.onboarding.SelectTag2;
+import app.onboarding.SelectTagRequest;
 import app.onboarding.ToggleNoteSort;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * per-note details flow and the list event handler. No file shows its construction: it is made
  * over the vault's NoteDao, its state the DAO's home notes (HomeNotes) for the selected tag and
  * sort option, as the home screen needs. Its events are handled as the older copy's note-list view
- * model (app.onboarding.OnboardingViewModel.onEvent) handles them: SelectTag2 selects the tag at
+ * model (app.onboarding.OnboardingViewModel.onEvent) handles them: SelectTagRequest selects the tag at
  * once (no tag: id 0, NoteListState's default); ToggleNoteSort's option is stored under "sort"
  * (that copy hands it to WriteResultCoroutine with its settings repository; here
  * AppearancePreferences.setSortOrder), and the list is ordered by the stored option
@@ -39,8 +39,8 @@ public final class NoteListModel extends ViewModel {
     }
 
     public final void onEvent(Object event) {
-        if (event instanceof SelectTag2) {
-            selectedTag.setValue(((SelectTag2) event).tag);
+        if (event instanceof SelectTagRequest) {
+            selectedTag.setValue(((SelectTagRequest) event).tag);
             return;
         }
         if (event instanceof ToggleNoteSort) {

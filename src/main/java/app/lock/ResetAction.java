@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.onboarding.NoteListState;
-import app.onboarding.SelectTag2;
+import app.onboarding.SelectTagRequest;
 import app.onboarding.OnboardingViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
@@ -25,8 +25,8 @@ public final class ResetAction implements Action, app.functions.Action {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                // A new Tag is built on every call and sent to the store as a SelectTag2 event.
-                SelectTag2 selectTag = new SelectTag2(new Tag(0, 28, "All", null, false));
+                // A new Tag is built on every call and sent to the store as a SelectTagRequest event.
+                SelectTagRequest selectTag = new SelectTagRequest(new Tag(0, 28, "All", null, false));
                 this.store.onEvent(selectTag);
                 return Unit.INSTANCE;
             }

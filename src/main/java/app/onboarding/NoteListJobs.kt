@@ -17,7 +17,7 @@ import unnamed.EntryStore
 /**
  * The bodies of OnboardingViewModel's (the older note list's view model) coroutines, written from their callers.
  * StartupCoroutine (launched when the view model is built; ResetAction cancels it on lock) follows the selected tag
- * (the hub SelectTag2 and the tags screen emit to; "All", id 0, until one is chosen) and the sort option stored under
+ * (the hub SelectTagRequest and the tags screen emit to; "All", id 0, until one is chosen) and the sort option stored under
  * "sort" (the running program's appearance store; UPDATED_DESC until one is chosen) into the list's query
  * (SearchNotesContinuation kind 0), and the query's notes into uiState: the state's tag, name and option, and the
  * notes as rows with their plain text; a failed read shows the load error, whose retry selects "All" again.

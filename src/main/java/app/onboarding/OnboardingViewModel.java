@@ -61,13 +61,13 @@ public final class OnboardingViewModel extends androidx.lifecycle.ba_2 {
     }
 
     /**
-     * SelectTag2 is applied at once; each of the other event types starts its own coroutine
+     * SelectTagRequest is applied at once; each of the other event types starts its own coroutine
      * with the event (a ChangeNoteState the ChangeDescription's).
      */
     public final void onEvent(Request event) {
         Z2.j.e(event, "event");
-        if (event instanceof SelectTag2) {
-            Tag tag = ((SelectTag2) event).tag;
+        if (event instanceof SelectTagRequest) {
+            Tag tag = ((SelectTagRequest) event).tag;
             this.selectedTagHolder.changes.k(tag);
             return;
         }

@@ -30,7 +30,7 @@ import app.onboarding.ChangeTag;
 import app.onboarding.NoteListState;
 import app.onboarding.NoteToTrash;
 import app.onboarding.OnboardingViewModel;
-import app.onboarding.SelectTag2;
+import app.onboarding.SelectTagRequest;
 import app.onboarding.SettingsViewModel;
 import app.onboarding.ToggleNoteSort;
 import app.ui.state.Loaded;
@@ -127,7 +127,7 @@ public final class HomeViewModelsTest {
         assertNull(list.eventFlow.getValue());
 
         long errands = alpha.tagId;
-        list.onEvent(new SelectTag2(new notes.Tag(errands, "Errands", true, 1, "")));
+        list.onEvent(new SelectTagRequest(new notes.Tag(errands, "Errands", true, 1, "")));
         await(root, () -> rows(list, Collections.singletonList("Alpha")));
         assertEquals("Errands", ((NoteListState) list.uiState.getValue()).selectedTagName);
         list.onEvent(new ChangeTag(beta, errands));

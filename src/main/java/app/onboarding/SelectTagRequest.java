@@ -6,11 +6,11 @@ import notes.Tag;
  * Request to select one tag, identified solely by that tag.
  */
 public
-final class SelectTag2 extends Request {
+final class SelectTagRequest extends Request {
 	public final Tag tag;
 
 	public
-	SelectTag2(Tag tag) {
+	SelectTagRequest(Tag tag) {
 		this.tag = tag;
 	}
 
@@ -19,11 +19,11 @@ final class SelectTag2 extends Request {
 			return true;
 		}
 
-		if(!(obj instanceof SelectTag2)) {
+		if(!(obj instanceof SelectTagRequest)) {
 			return false;
 		}
 
-		SelectTag2 viewmodel = (SelectTag2) obj;
+		SelectTagRequest viewmodel = (SelectTagRequest) obj;
 
 		if(!Z2.j.a(this.tag, viewmodel.tag)) {
 			return false;
@@ -37,7 +37,7 @@ final class SelectTag2 extends Request {
 	}
 
 	public final String toString() {
-		// Prints SelectTag, not SelectTag2, so logs show the shorter name.
+		// Prints SelectTag, not SelectTagRequest, so logs show the shorter name.
 		return "SelectTag(tag=" + this.tag + ")";
 	}
 }
