@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SelectableItemsLambda implements Function2<Object, Object, Object> {
     private final SelectionTracker tracker;
-    private final ItemSelector2 selector;
+    private final BlockSelection selector;
     private final ComposeModifier modifier;
     private final int flags;
     private final byte kind;
 
-    public SelectableItemsLambda(SelectionTracker tracker, ItemSelector2 selector, ComposeModifier modifier, int flags, byte kind) {
+    public SelectableItemsLambda(SelectionTracker tracker, BlockSelection selector, ComposeModifier modifier, int flags, byte kind) {
         this.tracker = tracker;
         this.selector = selector;
         this.modifier = modifier;

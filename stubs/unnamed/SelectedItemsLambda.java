@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SelectedItemsLambda implements Function2<Object, Object, Object> {
     private final ToolbarItemHolder holder;
-    private final ItemSelector2 selector;
+    private final BlockSelection selector;
     private final ComposeModifier modifier;
     private final int flags;
     private final byte kind;
 
-    public SelectedItemsLambda(ToolbarItemHolder holder, ItemSelector2 selector, ComposeModifier modifier, int flags, byte kind) {
+    public SelectedItemsLambda(ToolbarItemHolder holder, BlockSelection selector, ComposeModifier modifier, int flags, byte kind) {
         this.holder = holder;
         this.selector = selector;
         this.modifier = modifier;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ShowCountLambda implements Function2<Object, Object, Object> {
     private final int count;
     private final NoArgCallback action;
-    private final ItemSelector2 selector;
+    private final BlockSelection selector;
     private final ComposeModifier modifier;
     private final int flags;
 
-    public ShowCountLambda(int count, NoArgCallback action, ItemSelector2 selector, ComposeModifier modifier, int flags) {
+    public ShowCountLambda(int count, NoArgCallback action, BlockSelection selector, ComposeModifier modifier, int flags) {
         this.count = count;
         this.action = action;
         this.selector = selector;

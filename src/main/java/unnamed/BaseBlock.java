@@ -10,7 +10,7 @@ public abstract class BaseBlock {
 
     public abstract String getId();
 
-    // The block's key in the selection and undo code (SelectionManager, ItemSelector2, ItemSelector): its id.
+    // The block's key in the selection and undo code (SelectionManager, BlockSelection, ItemSelector): its id.
     public String getKey() {
         return getId();
     }

@@ -6,9 +6,9 @@ public final class CountBarContent implements ComposableContent {
     public final ProviderHolder providers;
     public final NoArgCallback action;
     public final int count;
-    public final ItemSelector2 selector;
+    public final BlockSelection selector;
 
-    public CountBarContent(ColorHolder colorHolder, ProviderHolder providers, NoArgCallback action, int count, ItemSelector2 selector) {
+    public CountBarContent(ColorHolder colorHolder, ProviderHolder providers, NoArgCallback action, int count, BlockSelection selector) {
         this.colorHolder = colorHolder;
         this.providers = providers;
         this.action = action;

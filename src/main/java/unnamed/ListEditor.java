@@ -23,7 +23,7 @@ public final class ListEditor {
     public final ObservableList items;
     public final EditHistory undoHistory;
     public final SelectionManager navigator;
-    public final ItemSelector2 selectionTracker;
+    public final BlockSelection selectionTracker;
     public final ErrorHolder errorState;
     public final ChainedLoader updateGuard;
     public final ScopeHolder matchDefaults;
@@ -41,7 +41,7 @@ public final class ListEditor {
         this.items = list;
         this.undoHistory = new EditHistory(this.items, getCurrentTimeMillis);
         this.navigator = new SelectionManager(this.items);
-        this.selectionTracker = new ItemSelector2(this.items);
+        this.selectionTracker = new BlockSelection(this.items);
         this.errorState = new ErrorHolder(this.items);
         this.navigator.onChange = new EditorCallback(this, (byte) 0);
         this.updateGuard = new ChainedLoader((byte) 2);
@@ -97,7 +97,7 @@ public final class ListEditor {
         if (observableList.isEmpty()) {
             observableList.add(new ItemTextContent(null, 5));
         }
-        ItemSelector2 itemSelector2 = this.selectionTracker;
+        BlockSelection itemSelector2 = this.selectionTracker;
         ld4 mutableState = itemSelector2.selectedState;
         if (!((Collection) mutableState.getValue()).isEmpty()) {
             // Drop selected ids whose blocks no longer exist

@@ -567,7 +567,7 @@ public final class NoteEditorViewModel extends u95 implements ItemStateOwner {
             ListEditor listEditor = this.listEditor;
             listEditor.getClass();
             pb4 items = listEditor.items;
-            ItemSelector2 selection = listEditor.selectionTracker;
+            BlockSelection selection = listEditor.selectionTracker;
             ArrayList selected = selection.getSelectedItems();
             ArrayList indices = new ArrayList<>(sa0.bs(selected, 10));
             int size = selected.size();

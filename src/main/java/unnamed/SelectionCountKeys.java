@@ -3,10 +3,10 @@ package unnamed;
 /** The key handler of the selection count bar (built as kind 15 of a merged class named DispatchLambda, another class than the first-commit DispatchLambda): tracker and selector; its body is in no file. */
 public final class SelectionCountKeys implements ValueCallback {
     public final SelectionTracker tracker;
-    public final ItemSelector2 selector;
+    public final BlockSelection selector;
     public final byte kind;
 
-    public SelectionCountKeys(SelectionTracker tracker, ItemSelector2 selector, byte kind) {
+    public SelectionCountKeys(SelectionTracker tracker, BlockSelection selector, byte kind) {
         this.tracker = tracker;
         this.selector = selector;
         this.kind = kind;

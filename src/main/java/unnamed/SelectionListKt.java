@@ -50,7 +50,7 @@ public abstract class SelectionListKt {
      * Selection count bar bound to tracker. The count is the size of the selected-id set, clear
      * calls tracker.clear, and events go through selector.
      */
-    public static final void showSelectableItems(SelectionTracker tracker, ItemSelector2 selector, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void showSelectableItems(SelectionTracker tracker, BlockSelection selector, ComposeModifier modifier, Composer composer, int flags) {
         tracker.getClass();
         selector.getClass();
         composer.startRestartGroup(-1602835567);
@@ -112,7 +112,7 @@ public abstract class SelectionListKt {
         }
     }
 
-    public static final void showCount(int count, NoArgCallback action, ItemSelector2 selector, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void showCount(int count, NoArgCallback action, BlockSelection selector, ComposeModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(254498446);
         int mask;
         if ((flags & 6) == 0) {
@@ -151,7 +151,7 @@ public abstract class SelectionListKt {
      * The count bar is shown only while holder.selection is non-null. The count is the inclusive
      * range size, e.g. start 3 and end 7 give 5, and 0 when there is no range.
      */
-    public static final void showSelectedItems(ToolbarItemHolder holder, ItemSelector2 selector, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void showSelectedItems(ToolbarItemHolder holder, BlockSelection selector, ComposeModifier modifier, Composer composer, int flags) {
         holder.getClass();
         selector.getClass();
         composer.startRestartGroup(1389440579);

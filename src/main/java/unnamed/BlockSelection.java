@@ -11,7 +11,7 @@ import java.util.Set;
  * Range selection over items, keyed by block key. The anchor is the fixed end and the focus is the
  * moving end. The selected key set is published as a state flow.
  */
-public final class ItemSelector2 {
+public final class BlockSelection {
     public final ObservableList items;
     public final ld4 selectedState;
     public final pk3 selectedFlow;
@@ -19,7 +19,7 @@ public final class ItemSelector2 {
     public String anchor;
     public String focus;
 
-    public ItemSelector2(ObservableList observableList) {
+    public BlockSelection(ObservableList observableList) {
         this.items = observableList;
         Set emptySet = EmptySet.INSTANCE;
         ld4 state = ba4.as(emptySet);
