@@ -488,7 +488,7 @@ public abstract class AppScreens {
             }
             vw1.k((yi1) rememberedValue, composer, analytics2);
             final hd4 whatsNewFlowState = dw0.z(analytics2.whatsNewState, composer);
-            final Analytics2 analytics3 = (Analytics2) composer.j(LocalWhatsNewState.state);
+            final WhatsNewVisibility analytics3 = (WhatsNewVisibility) composer.j(LocalWhatsNewState.state);
             boolean b5;
             // A missing LocalWhatsNewState counts as not shown.
             if (analytics3 != null && (Boolean) analytics3.shown.getValue()) {
