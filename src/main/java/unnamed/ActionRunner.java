@@ -105,7 +105,7 @@ public final class ActionRunner implements ResourceProvider{
 				return helper;
 			}
 			case 3: {
-				Session2 accountRepo = ((ImportFromMyNotesActivity) obj).accountRepository;
+				HandoffViewModelFactory accountRepo = ((ImportFromMyNotesActivity) obj).accountRepository;
 				if (accountRepo != null) return accountRepo;
 				ComposeHelpers4.throwUninitialized("viewModelFactory");
 				throw null;

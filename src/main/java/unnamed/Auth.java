@@ -12,7 +12,7 @@ import java.util.List;
  * counts under "handoff_done_counts") and the counts of the import, null until they are known. The
  * screen's other states (the preview of the handed-over notes, the import running, the reason it
  * failed) and what reads and stores the notes (the content resolver, the vault) come from the
- * factory (Session2); the steps are in HandoffImport.kt.
+ * factory (HandoffViewModelFactory); the steps are in HandoffImport.kt.
  */
 public final class Auth extends ViewModel {
     public boolean handoffStarted;

@@ -65,7 +65,7 @@ public final class ImportFromMyNotesActivity extends wh {
     public CryptoManager cryptoManager;
     public RemoteConfigLoader homeState;
     public SettingsState sessionHelper;
-    public unnamed.Session2 accountRepository;
+    public unnamed.HandoffViewModelFactory accountRepository;
 
 	 public final ViewModelLazy importViewModel =
          new ViewModelLazy(bm3.a(Auth.class),
@@ -82,7 +82,7 @@ public final class ImportFromMyNotesActivity extends wh {
         cryptoManager = (CryptoManager) serviceGraph.cryptoManager.getValue();
         homeState = (RemoteConfigLoader) serviceGraph.remoteConfigLoader.getValue();
         sessionHelper = serviceGraph.buildContainer();
-        accountRepository = new unnamed.Session2(settingsStore, getContentResolver());
+        accountRepository = new unnamed.HandoffViewModelFactory(settingsStore, getContentResolver());
 
         /**
          * Безопасность: запрещаем скриншоты и запись экрана —

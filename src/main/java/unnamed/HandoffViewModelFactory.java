@@ -11,11 +11,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The view-model factory the import screen is given: it makes the handoff view model (Auth) over
  * the activity's content resolver and the vault.
  */
-public class Session2 implements ViewModelProvider.Factory {
+public class HandoffViewModelFactory implements ViewModelProvider.Factory {
     private final PinVaultManager vaultManager;
     private final ContentResolver resolver;
 
-    public Session2(PinVaultManager vaultManager, ContentResolver resolver) {
+    public HandoffViewModelFactory(PinVaultManager vaultManager, ContentResolver resolver) {
         this.vaultManager = vaultManager;
         this.resolver = resolver;
     }
