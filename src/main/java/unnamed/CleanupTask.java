@@ -353,7 +353,7 @@ public final class CleanupTask implements ResourceProvider {
                 return unit;
             case 25:
                 CoroutineJob coroutineJob = (CoroutineJob) first;
-                Settings2 settings = (Settings2) second;
+                LockHoldTracker settings = (LockHoldTracker) second;
                 // The dispatched flag makes the decrement happen at most once per job.
                 if (!coroutineJob.dispatched) {
                     coroutineJob.dispatched = true;
@@ -369,7 +369,7 @@ public final class CleanupTask implements ResourceProvider {
                 }
                 return unit;
             case 26:
-                Settings2 otherSettings = (Settings2) first;
+                LockHoldTracker otherSettings = (LockHoldTracker) first;
                 otherSettings.listeners.remove((ValueCallback) second);
                 return unit;
             case 27:

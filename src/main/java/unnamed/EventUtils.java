@@ -12,7 +12,7 @@ public interface EventUtils {
 
     Collection getPending();
 
-    Settings2 getTracker();
+    LockHoldTracker getTracker();
 
     /** Commits the pending changes; yields Boolean true on success, or COROUTINE_SUSPENDED. */
     Object commitPending(Object continuation);

@@ -48,12 +48,12 @@ public final class IdlePrefetchScheduler implements yo0, IdleStateSource, TimerS
      * succeeds if the value it was given is still current.
      */
     public final AtomicLong generation;
-    public final Settings2 tracker;
+    public final LockHoldTracker tracker;
     public final ld4 requestCounter;
     public final pk3 requestCounterView;
     public volatile long prefetchCount;
 
-    public IdlePrefetchScheduler(PinVaultManager devicePosture, DeviceScreen screenContext, AppContextHolder elapsedClock, AutoLockSettings schedulerConfig, Scheduler delayScheduler, Settings2 requestTracker) {
+    public IdlePrefetchScheduler(PinVaultManager devicePosture, DeviceScreen screenContext, AppContextHolder elapsedClock, AutoLockSettings schedulerConfig, Scheduler delayScheduler, LockHoldTracker requestTracker) {
         this.deviceState = devicePosture;
         this.context = screenContext;
         this.configHolder = schedulerConfig;
@@ -300,7 +300,7 @@ public final class IdlePrefetchScheduler implements yo0, IdleStateSource, TimerS
             this.startPrefetch();
             return false;
         }
-        Settings2 interactionTracker = this.tracker;
+        LockHoldTracker interactionTracker = this.tracker;
         interactionTracker.reset();
         this.prefetchCount += 1L;
         ld4 mutableState = this.idleFlag;

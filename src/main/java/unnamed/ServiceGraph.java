@@ -81,7 +81,7 @@ public final class ServiceGraph {
                 new AppContextHolder(application),
                 (AutoLockSettings) this.autoLockSettings.getValue(),
                 new Scheduler(context),
-                new Settings2()));
+                new LockHoldTracker()));
         this.syncRepository = new ak4(() -> new SyncRepository(
                 new VaultRepository((KeyStoreWrapper) this.vaultStore.getValue()), (byte) 0));
         this.appComponent = new ak4(() -> new app.data.AppComponent(this));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Counts the jobs that hold the lock timer off. Listeners hear when isEnabled flips.
  */
-public final class Settings2 {
+public final class LockHoldTracker {
     public int count;
     public final ArrayList listeners = new ArrayList();
 
