@@ -1,4 +1,4 @@
-// Stands in for compose-ui's drawscope Stroke (a DrawStyle: SerialDescriptorFactory is DrawStyle, DefaultHolder2 is Fill) under the name StrokeStyle.
+// Stands in for compose-ui's drawscope Stroke (a DrawStyle: SerialDescriptorFactory is DrawStyle; the other one is Fill) under the name StrokeStyle.
 package unnamed;
 
 public class StrokeStyle extends SerialDescriptorFactory {

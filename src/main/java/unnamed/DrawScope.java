@@ -44,7 +44,7 @@ public interface DrawScope extends DensityScope {
         } else {
             j3 = j;
         }
-        drawScope.drawPathAt(fillBrush, j3, (i & 4) != 0 ? subtractOffsets(drawScope.getSize(), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? DefaultHolder2.INSTANCE : serialDescriptorFactory);
+        drawScope.drawPathAt(fillBrush, j3, (i & 4) != 0 ? subtractOffsets(drawScope.getSize(), j3) : j2, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? Fill.INSTANCE : serialDescriptorFactory);
     }
 
     static long subtractOffsets(long j, long j2) {
@@ -65,7 +65,7 @@ public interface DrawScope extends DensityScope {
             j4 = j3;
         }
         // Bit 64 passes 3 as the last argument, otherwise 0.
-        drawScope.drawArc(j, j5, j4, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? DefaultHolder2.INSTANCE : strokeStyle, (i & 64) != 0 ? 3 : 0);
+        drawScope.drawArc(j, j5, j4, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? Fill.INSTANCE : strokeStyle, (i & 64) != 0 ? 3 : 0);
     }
 
     static void drawRectangle(DrawScope drawScope, long j, long j2, long j3, long j4, SerialDescriptorFactory serialDescriptorFactory, int i) {
@@ -76,7 +76,7 @@ public interface DrawScope extends DensityScope {
             j5 = j2;
         }
         // Only bits 2 and 16 change arguments here; the first offset is always passed as given.
-        drawScope.drawRectOffset(j, j5, j3, j4, (i & 16) != 0 ? DefaultHolder2.INSTANCE : serialDescriptorFactory);
+        drawScope.drawRectOffset(j, j5, j3, j4, (i & 16) != 0 ? Fill.INSTANCE : serialDescriptorFactory);
     }
 
     static void drawStrokeLine(DrawScope drawScope, long j, long j2, long j3, float f, int i, int i2) {
@@ -87,7 +87,7 @@ public interface DrawScope extends DensityScope {
     }
 
     static void drawPainter(DrawScope drawScope, ShapePath shapePath, FillBrush fillBrush, float f, SerialDescriptorFactory serialDescriptorFactory, int i) {
-        drawScope.drawPainterTinted(shapePath, fillBrush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? DefaultHolder2.INSTANCE : serialDescriptorFactory, (i & 32) != 0 ? 3 : 0);
+        drawScope.drawPainterTinted(shapePath, fillBrush, (i & 4) != 0 ? 1.0f : f, (i & 8) != 0 ? Fill.INSTANCE : serialDescriptorFactory, (i & 32) != 0 ? 3 : 0);
     }
 
     static void drawImageSlice(DrawScope drawScope, BitmapImage bitmapImage, long j, long j2, float f, TintFilter tintFilter, int i, int i2) {
@@ -108,7 +108,7 @@ public interface DrawScope extends DensityScope {
     }
 
     static void drawImage(DrawScope drawScope, ShapePath shapePath, long j, SerialDescriptorFactory serialDescriptorFactory, int i) {
-        drawScope.drawImageAt(shapePath, j, (i & 8) != 0 ? DefaultHolder2.INSTANCE : serialDescriptorFactory);
+        drawScope.drawImageAt(shapePath, j, (i & 8) != 0 ? Fill.INSTANCE : serialDescriptorFactory);
     }
 
     static void drawBorder(DrawContentScope drawContentScope, ShaderBrush shaderBrush, long j, long j2, long j3, SerialDescriptorFactory serialDescriptorFactory, int i) {
@@ -125,12 +125,12 @@ public interface DrawScope extends DensityScope {
             j5 = j2;
         }
         // Alpha is always 1 here; bit 32 picks the default style.
-        drawContentScope.drawRectWithBrush(shaderBrush, j4, j5, j3, 1.0f, (i & 32) != 0 ? DefaultHolder2.INSTANCE : serialDescriptorFactory);
+        drawContentScope.drawRectWithBrush(shaderBrush, j4, j5, j3, 1.0f, (i & 32) != 0 ? Fill.INSTANCE : serialDescriptorFactory);
     }
 
     static void drawClipPath(DrawContentScope drawContentScope, BitmapImage bitmapImage, TintFilter tintFilter) {
         DrawScopeDelegate canvasScope = drawContentScope.drawScope;
         // Draws with the default style, alpha 1 and the given tint.
-        canvasScope.drawScope.canvas.drawImage(bitmapImage, canvasScope.createPaint(null, DefaultHolder2.INSTANCE, 1.0f, tintFilter, 3, 1));
+        canvasScope.drawScope.canvas.drawImage(bitmapImage, canvasScope.createPaint(null, Fill.INSTANCE, 1.0f, tintFilter, 3, 1));
     }
 }
