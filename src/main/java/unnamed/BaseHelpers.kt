@@ -67,7 +67,7 @@ abstract class BaseHelpers : IntTransform {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun getOrCreateSession(owner: LifecycleHolder): LifecycleObserver2 {
+        fun getOrCreateSession(owner: LifecycleHolder): LifecycleCoroutineScopeImpl {
             val lifecycle = owner.lifecycle
             val slots = lifecycle.scopeSlots
             // This loop is a lock-free get-or-create. If another caller installs an observer
@@ -75,13 +75,13 @@ abstract class BaseHelpers : IntTransform {
             // re-reads and returns the winner, and the observer built here is dropped without
             // being launched.
             while (true) {
-                val existing = (slots.scopeRef as AtomicReference<Any?>).get() as LifecycleObserver2?
+                val existing = (slots.scopeRef as AtomicReference<Any?>).get() as LifecycleCoroutineScopeImpl?
                 if (existing != null) {
                     return existing
                 }
                 val job = SharedFactories.supervisorJob()
                 val context = ContextAndModifiers.plusContext(job, MainDispatchers.main.immediate)
-                val created = LifecycleObserver2(lifecycle, context)
+                val created = LifecycleCoroutineScopeImpl(lifecycle, context)
                 val ref = slots.scopeRef as AtomicReference<Any?>
                 // The compareAndSet is retried only while the slot is still empty. Once any value
                 // is present, control goes back to the outer read instead of overwriting it.

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeRegistration implements Function2<Object, Object, Object> {
-    public final LifecycleObserver2 scope;
+    public final LifecycleCoroutineScopeImpl scope;
     public final byte kind;
 
-    public ScopeRegistration(LifecycleObserver2 scope, Continuation<?> completion, byte kind) {
+    public ScopeRegistration(LifecycleCoroutineScopeImpl scope, Continuation<?> completion, byte kind) {
         this.scope = scope;
         this.kind = kind;
     }

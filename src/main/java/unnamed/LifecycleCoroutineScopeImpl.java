@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleObserver2 implements StateChangeObserver, CoroutineScope {
+public final class LifecycleCoroutineScopeImpl implements StateChangeObserver, CoroutineScope {
 
     public final i82 lifecycle;
     public final CoroutineContext coroutineContext;
 
-    public LifecycleObserver2(i82 lifecycle, CoroutineContext context) {
+    public LifecycleCoroutineScopeImpl(i82 lifecycle, CoroutineContext context) {
         // A null context is rejected here with a NullPointerException.
         context.getClass();
         this.lifecycle = lifecycle;
