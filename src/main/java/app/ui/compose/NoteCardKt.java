@@ -120,7 +120,7 @@ public abstract class NoteCardKt {
       // The restart keeps the caller's changed, not dirty, so a re-run recomputes every slot.
       av.bn_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ButtonLambda2(title, excerpt, onClick, modifier, onLongClick, meta, position, label, selected, compact, changed);
+         scope.d = new NoteCardRestart(title, excerpt, onClick, modifier, onLongClick, meta, position, label, selected, compact, changed);
       }
 
    }

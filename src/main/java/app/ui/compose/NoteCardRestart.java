@@ -4,7 +4,7 @@ package app.ui.compose;
  * Re-invokes NoteCard with every captured argument in the same order. changedFlags goes out with
  * its low bit set.
  */
-public final class ButtonLambda2 implements Y2.e_2 {
+public final class NoteCardRestart implements Y2.e_2 {
     public final String title;
     public final String body;
     public final Y2.a_2 onClick;
@@ -17,7 +17,7 @@ public final class ButtonLambda2 implements Y2.e_2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ButtonLambda2(String title, String body, Y2.a_2 onClick, bh.r_2 modifier, Y2.a_2 onSecondaryAction, NoteCardMeta meta, int number, String query, boolean selected, boolean enabled, int changedFlags) {
+    public NoteCardRestart(String title, String body, Y2.a_2 onClick, bh.r_2 modifier, Y2.a_2 onSecondaryAction, NoteCardMeta meta, int number, String query, boolean selected, boolean enabled, int changedFlags) {
         this.title = title;
         this.body = body;
         this.onClick = onClick;
