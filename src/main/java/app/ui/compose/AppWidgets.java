@@ -373,7 +373,7 @@ public abstract class AppWidgets {
         }
         av.bn_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldLambda2(text, onConfirm, currentModifier, holdDurationMs, changed, defaults);
+            scope.d = new HoldToConfirmButtonRestart(text, onConfirm, currentModifier, holdDurationMs, changed, defaults);
         }
     }
 

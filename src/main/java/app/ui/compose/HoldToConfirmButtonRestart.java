@@ -4,7 +4,7 @@ package app.ui.compose;
  * Re-invokes HoldToConfirmButton with the captured arguments. changedFlags goes out with its low
  * bit set, and defaultFlags passes through unchanged.
  */
-public final class TextFieldLambda2 implements Y2.e_2 {
+public final class HoldToConfirmButtonRestart implements Y2.e_2 {
     public final Y2.a_2 action;
     public final String text;
     public final bh.r_2 modifier;
@@ -12,7 +12,7 @@ public final class TextFieldLambda2 implements Y2.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda2(String text, Y2.a_2 action, bh.r_2 modifier, int number, int changedFlags, int defaultFlags) {
+    public HoldToConfirmButtonRestart(String text, Y2.a_2 action, bh.r_2 modifier, int number, int changedFlags, int defaultFlags) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;
