@@ -157,7 +157,7 @@ public abstract class ReaderScreen {
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdater2(handler, navigator, appliedModifier, changed, (byte) 19);
+            scope.block = new ShowIfEnabledRestart(handler, navigator, appliedModifier, changed, (byte) 19);
         }
     }
 
