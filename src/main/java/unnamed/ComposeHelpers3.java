@@ -1852,7 +1852,7 @@ public final class ComposeHelpers3 {
         throw new UnsupportedOperationException("ComposeHelpers3.ProfileScreen: body not in the files");
     }
 
-    /** The styled panel RouteContentLambda2 restarts; the body is in no file. */
+    /** The styled panel StyledPanelRestart restarts; the body is in no file. */
     public static void StyledPanel(ResourceProvider titleRes, ComposableSlot headingRes, ComposeModifier leadingSlot,
             ComposableSlot trailingSlot, ComposableSlot contentSlot, ComposableSlot container, ShapeSpec animationSpecs,
             long shape, long border, long size, long containerColor, ElevationSpec contentColor, Composer composer,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Holds every argument for one StyledPanel call and replays them each time combine runs.
  */
-public final class RouteContentLambda2 implements SuspendFunction {
+public final class StyledPanelRestart implements SuspendFunction {
     public final ResourceProvider titleRes;
     public final ComposableSlot headingRes;
     public final ComposeModifier leadingSlot;
@@ -20,7 +20,7 @@ public final class RouteContentLambda2 implements SuspendFunction {
     public final int elevation;
     public final short tint;
 
-    public RouteContentLambda2(ResourceProvider titleRes, ComposableSlot headingRes, ComposeModifier leadingSlot, ComposableSlot trailingSlot, ComposableSlot contentSlot, ComposableSlot container, ShapeSpec animationSpecs, long shape, long border, long size, long containerColor, ElevationSpec contentColor, int elevation, int tint) {
+    public StyledPanelRestart(ResourceProvider titleRes, ComposableSlot headingRes, ComposeModifier leadingSlot, ComposableSlot trailingSlot, ComposableSlot contentSlot, ComposableSlot container, ShapeSpec animationSpecs, long shape, long border, long size, long containerColor, ElevationSpec contentColor, int elevation, int tint) {
         this.titleRes = titleRes;
         this.headingRes = headingRes;
         this.leadingSlot = leadingSlot;
