@@ -58,7 +58,7 @@ public final class ComposeUtilsKt {
         throw new UnsupportedOperationException("ComposeUtilsKt.textFieldLabel: body not in the files");
     }
 
-    /** ParameterizedInvoker4's composable (a counter badge); its body is not in the files. */
+    /** CounterBadgeRestart's composable (a counter badge); its body is not in the files. */
     public static void counterBadge(int id, ComposeModifier modifier, boolean flag, int count, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUtilsKt.counterBadge: body not in the files");
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A deferred call that renders a counter badge once a composer is supplied.
  */
-public final class ParameterizedInvoker4 implements TwoArgFunction {
+public final class CounterBadgeRestart implements TwoArgFunction {
     public final int id;
     public final ComposeModifier host;
     public final boolean flag;
@@ -11,7 +11,7 @@ public final class ParameterizedInvoker4 implements TwoArgFunction {
     public final int second;
     public final byte kind;
 
-    public ParameterizedInvoker4(int i, ComposeModifier modifier, boolean z, int i2, int i3, int i4) {
+    public CounterBadgeRestart(int i, ComposeModifier modifier, boolean z, int i2, int i3, int i4) {
         this.id = i;
         this.host = modifier;
         this.flag = z;
