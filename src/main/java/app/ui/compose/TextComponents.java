@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.compose.OverlineTextRestart;
 import app.pinscreen.ContentLambda;
-import app.ui.content.TextLambda2;
+import app.ui.content.InfoTextContent;
 import as.P1_2;
 import as.R0_2;
 import as.S0_2;
@@ -22,7 +22,7 @@ public abstract class TextComponents {
     public static final float paddingDp = 16;
 
     /**
-     * Draws a full-width container around TextLambda2 content. text must be non-null (checked on
+     * Draws a full-width container around InfoTextContent content. text must be non-null (checked on
      * entry); level may be null and is tracked as ordinal -1. $default bits: 2 modifier, 4 level
      * (INFO), 8 icon (chosen by level), 0x10 contentDescription (null).
      */
@@ -143,7 +143,7 @@ public abstract class TextComponents {
                     0.0F,
                     0.0F,
                     null,
-                    bd.j.d(-471409128, new TextLambda2(isInfo, palette, currentIcon, currentDescription, text), $composer),
+                    bd.j.d(-471409128, new InfoTextContent(isInfo, palette, currentIcon, currentDescription, text), $composer),
                     $composer,
                     12582912,
                     112
