@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ni0 {
+public final class SetThemeTypeContinuation extends ni0 {
     public final AppearancePreferences owner;
     public int label;
     public Object result;
 
-    public ContinuationImpl3(AppearancePreferences appearancePreferences, ni0 completion) {
+    public SetThemeTypeContinuation(AppearancePreferences appearancePreferences, ni0 completion) {
         super(completion);
         this.owner = appearancePreferences;
     }
