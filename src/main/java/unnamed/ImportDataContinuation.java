@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class ImportDataContinuation extends ContinuationBase {
     public BackupData L$0;
     public ImportMode L$1;
     public LookupMode L$2;
@@ -8,7 +8,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public int label;
     public final BackupVault this$0;
 
-    public SuspendContinuation4(BackupVault backupVault, ContinuationBase continuationBase) {
+    public ImportDataContinuation(BackupVault backupVault, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = backupVault;
     }
