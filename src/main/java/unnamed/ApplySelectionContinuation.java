@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ContinuationBase {
+public final class ApplySelectionContinuation extends ContinuationBase {
     public Repository ownerState;
     public Review scope;
     public Object result;
     public int label;
     public final VaultImportViewModel owner;
 
-    public ResultContinuation3(VaultImportViewModel owner, ContinuationBase continuation) {
+    public ApplySelectionContinuation(VaultImportViewModel owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
