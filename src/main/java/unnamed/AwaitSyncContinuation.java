@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class AwaitSyncContinuation extends ContinuationBase {
     public CoroutineContinuation entry;
     public int holder;
     public final SyncRepository2 dispatcher;
@@ -9,7 +9,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public NoteEntity value;
     public Object state;
 
-    public ResumeContinuation2(SyncRepository2 syncRepository2, Continuation continuation) {
+    public AwaitSyncContinuation(SyncRepository2 syncRepository2, Continuation continuation) {
         super(continuation);
         this.dispatcher = syncRepository2;
     }
