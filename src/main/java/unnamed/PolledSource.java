@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of the suspend function whose frame DelegatingContinuation2 is: poll(flag, continuation) resumes it. Named
+ * The owner of the suspend function whose frame PollContinuation is: poll(flag, continuation) resumes it. Named
  * Source in that file, a name PairAction uses for something else (a name clash). The function's body is in
  * no file.
  */

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends ContinuationImpl {
+public final class PollContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public final PolledSource source;
     public int owner;
 
-    public DelegatingContinuation2(PolledSource source, ContinuationImpl continuation) {
+    public PollContinuation(PolledSource source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
