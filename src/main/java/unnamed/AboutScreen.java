@@ -14,7 +14,7 @@ public final class AboutScreen {
 
     /** Runs LinkAction of that kind; its messages (no browser) show as a toast, as AppScreensKt.openUrl shows its own. */
     static void open(LinkContext links, int kind) {
-        ActionDispatcher2 messages = (resource, duration, formatArgs) -> Toast.makeText(links.context,
+        MessageDispatcher messages = (resource, duration, formatArgs) -> Toast.makeText(links.context,
                 ComposeResourceReader.string(resource, formatArgs),
                 duration == MessageDuration.LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
         new LinkAction(links, messages, (byte) kind).run();

@@ -180,7 +180,7 @@ public final class BranchingComposableLambda implements ComposeFunction {
             }
             case 1: {
                 LinkContext notesAction = (LinkContext) this.first;
-                ActionDispatcher2 navigationSlot = (ActionDispatcher2) this.second;
+                MessageDispatcher navigationSlot = (MessageDispatcher) this.second;
                 ResourceProvider onOpenContent = (ResourceProvider) this.fourth;
                 UiComposer composer = (UiComposer) composerIn;
                 int changed = (Integer) changedIn;

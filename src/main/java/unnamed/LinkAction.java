@@ -5,9 +5,9 @@ public final class LinkAction implements ResourceProvider {
 
     public final byte kind;
     public final LinkContext context;
-    public final ActionDispatcher2 eventBus;
+    public final MessageDispatcher eventBus;
 
-    public LinkAction(LinkContext context, ActionDispatcher2 eventBus, byte tag) {
+    public LinkAction(LinkContext context, MessageDispatcher eventBus, byte tag) {
         this.kind = tag;
         this.context = context;
         this.eventBus = eventBus;
@@ -37,7 +37,7 @@ public final class LinkAction implements ResourceProvider {
                 if (!this.context.isOnline()) {
                     // The no-network message takes no format arguments.
                     Object[] args = new Object[0];
-                    ActionDispatcher2 ActionDispatcher22 = this.eventBus;
+                    MessageDispatcher ActionDispatcher22 = this.eventBus;
                     StringResource app_info_no_network = (StringResource) ErrorMessages.defaultMessage.getValue();
                     MessageDuration duration = MessageDuration.SHORT;
                     // The message is shown for the short duration.

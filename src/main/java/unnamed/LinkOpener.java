@@ -14,7 +14,7 @@ public final class LinkOpener {
     private LinkOpener() {
     }
 
-    public static void openUrl(LinkContext linkContext, ActionDispatcher2 messages, String url) {
+    public static void openUrl(LinkContext linkContext, MessageDispatcher messages, String url) {
         try {
             linkContext.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {

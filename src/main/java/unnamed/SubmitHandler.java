@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SubmitHandler implements ValueListener {
     public final Navigator navigator;
-    public final ActionDispatcher2 resources;
+    public final MessageDispatcher resources;
 
-    public SubmitHandler(Navigator navigator, ActionDispatcher2 actionDispatcher2) {
+    public SubmitHandler(Navigator navigator, MessageDispatcher actionDispatcher2) {
         this.navigator = navigator;
         this.resources = actionDispatcher2;
     }
@@ -17,7 +17,7 @@ public final class SubmitHandler implements ValueListener {
     public final void onValue(String str) {
         Navigator navigator = this.navigator;
         navigator.getClass();
-        ActionDispatcher2 resources = this.resources;
+        MessageDispatcher resources = this.resources;
         resources.getClass();
         boolean blocked = UnresolvedReads.urlState(str) instanceof BlockedUrl;
         MessageDuration duration = MessageDuration.LONG;

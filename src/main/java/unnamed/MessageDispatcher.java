@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ActionDispatcher2 {
+public interface MessageDispatcher {
     /**
      * Receives a text resource, how long to show it, and its format arguments.
      */
