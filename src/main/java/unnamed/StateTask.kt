@@ -158,7 +158,7 @@ class StateTask(
             }
             8 -> {
                 val position = (value as Number).toInt()
-                val current = (state as StateHolder5).activeKey.value as String?
+                val current = (state as ActiveKeyHolder).activeKey.value as String?
                 val key = first as String
                 if (ObjectUtils.areEqual(current, key)) {
                     val source = second as ObservableValue

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Holds the active item key (StateTask kind 8; in no file). */
-interface StateHolder5 {
+interface ActiveKeyHolder {
     val activeKey: ObservableValue
 }
