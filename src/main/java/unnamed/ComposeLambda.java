@@ -201,7 +201,7 @@ public final class ComposeLambda implements SuspendFunction {
                 // Does not read p1. The changed flags handed on are this fixed value run through
                 // updateChangedFlags, and kinds 2, 3 and 9 to 15 do the same.
                 int flags = Checks.updateChangedFlags(25097);
-                Button2.blockContent(block, itemState, segment, enabled, contentItem, composer, flags);
+                BlockContentComposables.blockContent(block, itemState, segment, enabled, contentItem, composer, flags);
                 return unit;
             }
             case 2: {
