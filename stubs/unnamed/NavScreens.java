@@ -9,7 +9,7 @@ public class NavScreens {
         return arguments.get(key);
     }
     /**
-     * What ActionRunner2.invoke runs with its context, for every kind: the archive reader's progress
+     * What ArchiveProgressListener.invoke runs with its context, for every kind: the archive reader's progress
      * tick (its only caller), read as a cancellation check on the context (kotlinx ensureActive). The
      * files' contexts (ExecContext stand-ins) hold no job, so nothing is cancelled here.
      */

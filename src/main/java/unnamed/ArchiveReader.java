@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class ArchiveReader {
-    public final ActionRunner2 progressListener;
+    public final ArchiveProgressListener progressListener;
     public final ArrayList files;
     public int entryCount;
     public int ignoredCount;
@@ -19,7 +19,7 @@ public final class ArchiveReader {
     public int unusedFlag;
     public long unusedCount;
 
-    public ArchiveReader(ArchiveOptions options, ActionRunner2 progressListener) {
+    public ArchiveReader(ArchiveOptions options, ArchiveProgressListener progressListener) {
         this.progressListener = progressListener;
         this.files = new ArrayList();
         this.outputBuffer = new Buffer();
@@ -113,7 +113,7 @@ public final class ArchiveReader {
                 byte[] prologue = Arrays.copyOf(buf, read7);
 
                 if (CursorUtil.isZip(prologue)) {
-                    ActionRunner2 progress2 = this.progressListener;
+                    ArchiveProgressListener progress2 = this.progressListener;
                     ZipReader z = new ZipReader(source);
                     entries:
                     while (true) {
@@ -259,7 +259,7 @@ public final class ArchiveReader {
                     }
 
                 } else if (CursorUtil.isTar(prologue)) {
-                    ActionRunner2 progress3 = this.progressListener;
+                    ArchiveProgressListener progress3 = this.progressListener;
                     TarReader t = new TarReader(source);
                     while (true) {
                         progress3.invoke();

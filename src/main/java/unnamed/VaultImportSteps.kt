@@ -55,7 +55,7 @@ suspend fun readImport(request: ImportRequest, viewModel: VaultImportViewModel, 
     val requested = (request as? ChosenSource)?.app
     // Each picked file goes through the first-commit ArchiveReader: a zip or tar gives its entries,
     // any other file itself (its display name as its path).
-    val reader = ArchiveReader(ArchiveOptions(), ActionRunner2(EmptyExecContext.INSTANCE, 0))
+    val reader = ArchiveReader(ArchiveOptions(), ArchiveProgressListener(EmptyExecContext.INSTANCE, 0))
     if (source is FolderRequest) {
         // A picked folder: each file of its tree, its path below the root as its name.
         source.forEachFile { path, input -> reader.readArchive(path, InputSource(input)) }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Every kind runs the same call on the same handle, so kind has no effect on behaviour.
  */
-public final class ActionRunner2 implements ResourceProvider {
+public final class ArchiveProgressListener implements ResourceProvider {
     public final byte kind;
     public final Combinator handle;
 
-    public ActionRunner2(Combinator prvdr, byte b) {
+    public ArchiveProgressListener(Combinator prvdr, byte b) {
         this.kind = b;
         this.handle = prvdr;
     }
