@@ -41,7 +41,7 @@ public class QueryHelper {
         this.flag = flag;
     }
 
-    /** The suspending call ContinuationState2 resumes; no file builds that frame or shows this body. */
+    /** The suspending call ProcessContinuation resumes; no file builds that frame or shows this body. */
     public Object process(Object input, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("QueryHelper.process: body not in the files");
     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Continuation frame for QueryHelper.process.
-public final class ContinuationState2 extends ContinuationBase {
+public final class ProcessContinuation extends ContinuationBase {
     public Object[] elements;
     public ScopeHolder scope;
     public StringResource resource;
@@ -11,7 +11,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public int label;
     public final QueryHelper helper;
 
-    public ContinuationState2(QueryHelper helper, ContinuationBase completion) {
+    public ProcessContinuation(QueryHelper helper, ContinuationBase completion) {
         super(completion);
         this.helper = helper;
     }
