@@ -18,7 +18,7 @@ public final class ValueCollector implements FlowCollector<Object> {
         throw new UnsupportedOperationException("ValueCollector kind " + kind + ": body not in the files");
     }
 
-    /** ResultContinuation4 resumes this call; its body is not in the files. */
+    /** CollectContinuation resumes this call; its body is not in the files. */
     public Object collect(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("ValueCollector.collect: body not in the files");
     }

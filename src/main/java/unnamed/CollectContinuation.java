@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation4 extends ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public final ValueCollector owner;
     public int label;
 
-    public ResultContinuation4(ValueCollector collector, Continuation completion) {
+    public CollectContinuation(ValueCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }
