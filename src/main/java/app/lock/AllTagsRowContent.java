@@ -2,6 +2,7 @@ package app.lock;
 
 import app.onboarding.TagListState;
 import app.onboarding.TagsViewModel;
+import com.valnedex.encly.R;
 
 /**
  * app.ui.compose.ComposableSlotLambda's kind 8 (moved here; TagRowBuilder builds it): the row for all entries ahead of
@@ -30,7 +31,7 @@ public final class AllTagsRowContent implements functions.ComposableFunction {
                     int changed = (Integer) changedArg;
                     lang.NullChecks.checkParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String allLabel = renderer.Strings.get(2131755054, composer);
+                        String allLabel = renderer.Strings.get(R.string.composable_slot_lambda_all_label, composer);
                         unnamed.FieldLabelModel label = new unnamed.FieldLabelModel(0, 28, allLabel, null, false);
                         // The row for all entries is selected when selectedId is 0.
                         boolean selected = (int) ((TagListState) tagState.getValue()).selectedTagId == 0;

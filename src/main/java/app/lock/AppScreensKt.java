@@ -49,6 +49,7 @@ import app.onboarding.TaskFilter;
 import app.onboarding.TasksUiState;
 import app.onboarding.TasksViewModel2;
 import app.onboarding.SecuritySettingsViewModel;
+import com.valnedex.encly.R;
 
 /**
  * Compose screens for the lock, tasks, notes and settings flows. Every composable here builds a
@@ -124,7 +125,7 @@ public abstract class AppScreensKt {
                 composer.be(progressCached);
             }
             t.d_2 progress = (t.d_2) progressCached;
-            String label = a.a_2.aj(2131755494, composer);
+            String label = a.a_2.aj(R.string.slider_section_label, composer);
             boolean progressChanged = composer.i(progress);
             Object animation = composer.ah();
             if (progressChanged || animation == empty) {
@@ -223,13 +224,13 @@ public abstract class AppScreensKt {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            String labelTextfield = a.a_2.aj(2131755595, composer);
+            String labelTextfield = a.a_2.aj(R.string.settings_text_field_label_textfield, composer);
             bu.f textfieldIcon = (bu.f) f2.al_2.bd.getValue();
             // "<< 3" moves onSliderChanged from shift 1 to 4 (0x70), its place as the second
             // argument. 0x180 fixes the third slot, which holds the literal modifier.
             f2.v_2.e(labelTextfield, onSliderChanged, androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, false,
                     textfieldIcon, composer, dirty << 3 & 0x70 | 0x180, 24);
-            String description = a.a_2.aj(2131755596, composer);
+            String description = a.a_2.aj(R.string.settings_text_field_description, composer);
             S.an_2 descriptionStyle = ((a2_2) composer.k(b2_2.a)).l;
             U1_2.b(description, null, ((as.ab_2) composer.k(as.ad_2.a)).s, 0L, 0L, new d0.k_2(3), 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 65018);
@@ -266,11 +267,11 @@ public abstract class AppScreensKt {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            f2.y_2.b((bu.f) f2.al_2.bk.getValue(), a.a_2.aj(2131755590, composer), a.a_2.aj(2131755589, composer), null,
+            f2.y_2.b((bu.f) f2.al_2.bk.getValue(), a.a_2.aj(R.string.settings_group_2, composer), a.a_2.aj(R.string.settings_group, composer), null,
                     composer, 0);
-            f2.y_2.b((bu.f) f2.al_2.m.getValue(), a.a_2.aj(2131755592, composer), a.a_2.aj(2131755591, composer), null,
+            f2.y_2.b((bu.f) f2.al_2.m.getValue(), a.a_2.aj(R.string.settings_group_4, composer), a.a_2.aj(R.string.settings_group_3, composer), null,
                     composer, 0);
-            f2.y_2.b((bu.f) f2.al_2.bj.getValue(), a.a_2.aj(2131755594, composer), a.a_2.aj(2131755593, composer), null,
+            f2.y_2.b((bu.f) f2.al_2.bj.getValue(), a.a_2.aj(R.string.settings_group_6, composer), a.a_2.aj(R.string.settings_group_5, composer), null,
                     composer, 0);
             composer.p(true);
         } else {
@@ -470,7 +471,7 @@ public abstract class AppScreensKt {
 
     /**
      * Opens url with an ACTION_VIEW intent. If no activity can handle it, a toast with resource
-     * 2131755043 and the url is shown instead of throwing. Other exceptions still propagate to the
+     * R.string.about_no_browser and the url is shown instead of throwing. Other exceptions still propagate to the
      * caller.
      */
     public static final void openUrl(Context context, String url) {
@@ -478,7 +479,7 @@ public abstract class AppScreensKt {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, context.getString(2131755043, url), 1).show();
+            Toast.makeText(context, context.getString(R.string.about_no_browser, url), 1).show();
         }
     }
 
@@ -506,7 +507,7 @@ public abstract class AppScreensKt {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            TextComponents.OverlineText(a.a_2.aj(2131755049, composer), null, composer, 0, 2);
+            TextComponents.OverlineText(a.a_2.aj(R.string.about_section_title, composer), null, composer, 0, 2);
             TextComponents.Section(null, bd.j.d(2024346494, new c2.f(4, context), composer), composer, 48, 1);
             composer.p(true);
         } else {
@@ -544,15 +545,15 @@ public abstract class AppScreensKt {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            // itemCount is the only format argument for resource 2131755631.
-            String countText = a.a_2.ak(2131755631, new Object[]{itemCount}, composer);
+            // itemCount is the only format argument for resource R.string.notes_count.
+            String countText = a.a_2.ak(R.string.notes_count, new Object[]{itemCount}, composer);
             if (!(1.0F > 0.0)) {
                 ac.a_2.a("invalid weight; must be greater than zero");
             }
             TextComponents.OverlineText(countText, new LayoutWeightElement(1.0F, true), composer, 0, 0);
             // isGridView is the second argument in both calls, so "dirty & 0x70" passes its slot
             // over unchanged.
-            f2.bd_2.d(a.a_2.aj(2131755172, composer), isGridView, null, composer, dirty & 0x70);
+            f2.bd_2.d(a.a_2.aj(R.string.notes_grid_view, composer), isGridView, null, composer, dirty & 0x70);
             composer.p(true);
         } else {
             composer.an();
@@ -608,7 +609,7 @@ public abstract class AppScreensKt {
                 C1.b_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             av.b_2.w(setModifier, composer, rowMaterialized);
-            String appName = a.a_2.aj(2131755037, composer);
+            String appName = a.a_2.aj(R.string.about_app_name, composer);
             if (!(1.0F > 0.0)) {
                 ac.a_2.a("invalid weight; must be greater than zero");
             }
@@ -621,7 +622,7 @@ public abstract class AppScreensKt {
             // this one belongs to the row, the next to the column. Keep them matched if nodes are
             // added.
             composer.p(true);
-            String description = a.a_2.aj(2131755036, composer);
+            String description = a.a_2.aj(R.string.about_app_description, composer);
             S.an_2 descriptionMedium = ((a2_2) composer.k(b2_2.a)).j_2;
             U1_2.b(description, null, ((as.ab_2) composer.k(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                     descriptionMedium, composer, 0, 0, 65530);
@@ -753,11 +754,11 @@ public abstract class AppScreensKt {
                     composer.be(onSeedUnlocked);
                 }
                 SeedEntryDialog(lockState, isBusy, onSubmitSeed, (Y2.a_2) (Z2.h_2) onSeedUnlocked, composer, 6);
-                // Drawn only while busy is true, with string 2131755324. Being later in the box,
+                // Drawn only while busy is true, with string R.string.unlocking. Being later in the box,
                 // it is placed above the seed dialog.
                 if ((Boolean) busy.getValue()) {
                     composer.at(1389646297);
-                    v3.a_2.a(a.a_2.aj(2131755324, composer), null, composer, 0);
+                    v3.a_2.a(a.a_2.aj(R.string.unlocking, composer), null, composer, 0);
                 } else {
                     composer.at(125038493);
                 }
@@ -1206,7 +1207,7 @@ public abstract class AppScreensKt {
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
             // "<< 3" moves onClick from shift 4 to 7 (0x380). "<< 12" moves selected from shift 1
             // to 13 (0xe000). These are the third and fifth arguments.
-            f2.v_2.i(a.a_2.aj(2131755398, composer), (bu.f) f2.al_2.bn.getValue(), onClick, null, selected, composer,
+            f2.v_2.i(a.a_2.aj(R.string.selectable_menu_item, composer), (bu.f) f2.al_2.bn.getValue(), onClick, null, selected, composer,
                     dirty << 3 & 0x380 | dirty << 12 & 0xe000);
         } else {
             composer.an();
@@ -1494,7 +1495,7 @@ public abstract class AppScreensKt {
             av.b_2.w(H.h_2.c, composer, materialized);
             // onQueryChange (0x70) and query (0xe) already sit in the same slots as in the call.
             // 0x6000 fixes the fifth slot, the trailing content lambda.
-            f2.v_2.s(query, onQueryChange, a.a_2.aj(2131755523, composer),
+            f2.v_2.s(query, onQueryChange, a.a_2.aj(R.string.search_notes, composer),
                     androidx.compose.foundation.layout.b_2.j(base, horizontalPadding, 0.0F, 2),
                     bd.j.d(-1158163962, new A2.k_2(query, onQueryChange, onClear, 13), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x6000));
@@ -1690,7 +1691,7 @@ public abstract class AppScreensKt {
                 // query never produce it.
                 if (Z2.j.a(results.query, h3.l_2.J((String) searchState.b).toString()) && results.notes.isEmpty()) {
                     composer.at(535910368);
-                    String message = a.a_2.ak(2131755522, new Object[]{results.query}, composer);
+                    String message = a.a_2.ak(R.string.search_no_results, new Object[]{results.query}, composer);
                     S.an_2 bodySmall = ((a2_2) composer.k(b2_2.a)).k;
                     long textColor = ((as.ab_2) composer.k(as.ad_2.a)).s;
                     U1_2.b(message, androidx.compose.foundation.layout.b_2.i(base, spacing.i, spacing.e), textColor, 0L,
@@ -1755,7 +1756,7 @@ public abstract class AppScreensKt {
         int dirty = (composer.i(onNavigationClick) ? 4 : 2) | changed | (composer.i(onPrimaryAction) ? 32 : 16)
                 | (composer.i(onSecondaryAction) ? 256 : 128);
         if (composer.ak(dirty & 1, (dirty & 0x93) != 146)) {
-            f2.v_2.z(a.a_2.aj(2131755416, composer), null, null,
+            f2.v_2.z(a.a_2.aj(R.string.notes_title, composer), null, null,
                     bd.j.d(-1204089895, new BiometricPurpose(onNavigationClick), composer), null,
                     bd.j.d(-2106153085, new f2.p_2(6, onPrimaryAction, onSecondaryAction), composer), composer, 199680,
                     22);
@@ -1989,10 +1990,10 @@ public abstract class AppScreensKt {
             int shifted = dirty >> 3;
             PinInputEffects(lockState, pinActions, onForgotPin, composer, shifted & 0x380 | (shifted & 0x70 | 6));
             Integer errorMessage = (Integer) lockState.errorMessage.getValue();
-            String title = a.a_2.aj(2131755323, composer);
+            String title = a.a_2.aj(R.string.unlock_title, composer);
             String message;
             // Message priority: lockout text first, then the stored error resource, then the
-            // default prompt 2131755322.
+            // default prompt R.string.unlock_prompt.
             if (lockState.isLockedOut()) {
                 composer.at(1869668197);
                 message = w0.l_2.am(lockState.lockoutRemaining.h(), composer);
@@ -2003,7 +2004,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             } else {
                 composer.at(1869671944);
-                message = a.a_2.aj(2131755322, composer);
+                message = a.a_2.aj(R.string.unlock_prompt, composer);
                 composer.p(false);
             }
             // This flag is true while locked out or while an error message is set.
@@ -2023,7 +2024,7 @@ public abstract class AppScreensKt {
         composer.av(-523840662);
         int dirty = (composer.i(action) ? 4 : 2) | changed;
         if (composer.ak(dirty & 1, (dirty & 3) != 2)) {
-            String aboutButtonText = a.a_2.aj(2131755325, composer);
+            String aboutButtonText = a.a_2.aj(R.string.about_button, composer);
             U_2 spacingLocal = A2.d_2.a;
             float topPadding = ((A2.b_2) composer.k(spacingLocal)).e;
             float startPadding = ((A2.b_2) composer.k(spacingLocal)).h;
@@ -2102,7 +2103,7 @@ public abstract class AppScreensKt {
                 composer.be(submitCached);
             }
             Y2.a_2 onSubmit = (Y2.a_2) submitCached;
-            v3.a_2.d(a.a_2.aj(2131755321, composer), a.a_2.aj(2131755320, composer), null, false,
+            v3.a_2.d(a.a_2.aj(R.string.recover_access, composer), a.a_2.aj(R.string.recovery_phrase_enter, composer), null, false,
                     (bu.f) f2.al_2.n.getValue(), true, false,
                     bd.j.d(-1676137151, new PinEntryScaffoldContent(onSubmit, lockState, busy), composer),
                     bd.j.d(9762784, new PinEntryScaffoldContent(lockState, busy, onSubmit), composer), composer, 113442816, 76);

@@ -91,6 +91,7 @@ import widgets.FieldMessage as FieldHint
 import widgets.NoMessage as NoHint
 import widgets.SelectionStateInit
 import widgets.SheetDialog
+import com.valnedex.encly.R
 
 /** Opciones de teclado del campo de nombre. */
 @JvmField
@@ -353,13 +354,13 @@ fun NameEditor(
             composer.updateRememberedValue(setterRef)
         }
         val onValueChange = setterRef as (Any?) -> Any?
-        val label = Strings.text(2131755178, composer)
+        val label = Strings.text(R.string.tags_name_label, composer)
         val hint: FieldHint
         // Each hint branch has its own group key, so switching between the error hint and no hint
         // keeps slots apart.
         if (taken) {
             composer.startReplaceGroup(-1461486951)
-            hint = ErrorHint(Strings.text(2131755609, composer))
+            hint = ErrorHint(Strings.text(R.string.tags_name_taken, composer))
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1461485315)
@@ -457,11 +458,11 @@ fun ItemMenu(
     // The value 9362 sets the low "same" bit of all five parameter slots. The body runs if any of
     // itemScope, tag, index, onClick or listState reports a change, or bit 0 is set.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val firstActionLabel = Strings.text(2131755607, composer)
-        val secondActionLabel = Strings.text(2131755606, composer)
-        val handleLabel = Strings.text(2131755603, composer)
+        val firstActionLabel = Strings.text(R.string.tags_move_up, composer)
+        val secondActionLabel = Strings.text(R.string.tags_move_down, composer)
+        val handleLabel = Strings.text(R.string.tags_reorder_handle, composer)
         val title = tag.nameTag
-        var subtitle: String? = Strings.text(2131755605, composer)
+        var subtitle: String? = Strings.text(R.string.tags_hidden, composer)
         // The subtitle is shown only for tags that are not visible.
         if (tag.isVisible) {
             subtitle = null
@@ -556,7 +557,7 @@ fun RenameDialog(
             actions.onDismiss as () -> Any?,
             null,
             sheetState,
-            Strings.text(2131755604, composer),
+            Strings.text(R.string.rename_dialog, composer),
             false,
             ComposableLambdas.remember(
                 -692931661,

@@ -7,6 +7,7 @@ import av.b_2;
 import av.bc_2;
 import av.bd_2;
 import av.bf_2;
+import com.valnedex.encly.R;
 
 /**
  * Observable state for the lock form: recovery toggle, PIN entry, error messages, failed-attempt
@@ -35,13 +36,13 @@ public final class LockFormState {
      * sets both error fields. 4 sets another error. Any other ordinal throws.
      */
     public final void onAttemptResult(PinResult result, long nowMillis) {
-        Integer message = Integer.valueOf(2131755318);
+        Integer message = Integer.valueOf(R.string.error_key_lost);
         Z2.j.e(result, "result");
         int ordinal = result.ordinal();
         if (ordinal != 0) {
             bf_2 error = this.errorMessage;
             if (ordinal == 1) {
-                error.setValue(Integer.valueOf(2131755326));
+                error.setValue(Integer.valueOf(R.string.wrong_pin));
                 bc_2 attempts = this.failedAttempts;
                 attempts.i(attempts.h() + 1);
                 this.lockoutRemaining.i(w0.l_2.al(nowMillis));
@@ -53,7 +54,7 @@ public final class LockFormState {
                     this.phraseError.setValue(message);
                     return;
                 } else if (ordinal == 4) {
-                    error.setValue(Integer.valueOf(2131755214));
+                    error.setValue(Integer.valueOf(R.string.error_database));
                     return;
                 } else {
                     if (ordinal == 5) {

@@ -4,6 +4,7 @@ import notes.Note;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.ui.compose.AppComponents;
+import com.valnedex.encly.R;
 
 /**
  * Kinds 0 to 8 each draw one titledActionRow with their own string resource and callback. Any
@@ -29,7 +30,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
                 // example 2 or 6. In that case skipToGroupEnd runs instead of drawing.
                 if (composer.ak(intValue & 1, (intValue & 3) != 2)) {
-                    String str = a.a_2.stringResource(2131755035, composer);
+                    String str = a.a_2.stringResource(R.string.about, composer);
                     V0.aa_2 navControllerState = this.navigator;
                     // The callback is rebuilt only when navigator changed or nothing is remembered
                     // yet. Recompositions otherwise reuse the same instance.
@@ -52,7 +53,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.ak(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str2 = a.a_2.stringResource(2131755391, composer2);
+                    String str2 = a.a_2.stringResource(R.string.tags_screen_title, composer2);
                     V0.aa_2 navControllerState2 = this.navigator;
                     boolean changed2 = composer2.changed(navControllerState2);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -73,7 +74,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.ak(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String str3 = a.a_2.stringResource(2131755040, composer3);
+                    String str3 = a.a_2.stringResource(R.string.nav_action_buttons, composer3);
                     V0.aa_2 navControllerState3 = this.navigator;
                     boolean changed3 = composer3.changed(navControllerState3);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -90,7 +91,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.ak(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    String str4 = a.a_2.stringResource(2131755307, composer4);
+                    String str4 = a.a_2.stringResource(R.string.screen_content_lambda_2, composer4);
                     V0.aa_2 navControllerState4 = this.navigator;
                     boolean changed4 = composer4.changed(navControllerState4);
                     Object rememberedValue4 = composer4.rememberedValue();
@@ -107,7 +108,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.ak(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    String str5 = a.a_2.stringResource(2131755597, composer5);
+                    String str5 = a.a_2.stringResource(R.string.nav_action_buttons_5, composer5);
                     V0.aa_2 navControllerState5 = this.navigator;
                     boolean changed5 = composer5.changed(navControllerState5);
                     Object rememberedValue5 = composer5.rememberedValue();
@@ -124,7 +125,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.ak(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    String str6 = a.a_2.stringResource(2131755392, composer6);
+                    String str6 = a.a_2.stringResource(R.string.tasks_screen_title, composer6);
                     V0.aa_2 navControllerState6 = this.navigator;
                     boolean changed6 = composer6.changed(navControllerState6);
                     Object rememberedValue6 = composer6.rememberedValue();
@@ -143,7 +144,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.ak(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    String str7 = a.a_2.stringResource(2131755137, composer7);
+                    String str7 = a.a_2.stringResource(R.string.settings_open_item, composer7);
                     V0.aa_2 navControllerState7 = this.navigator;
                     boolean changed7 = composer7.changed(navControllerState7);
                     Object rememberedValue7 = composer7.rememberedValue();
@@ -160,7 +161,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.ak(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    String str8 = a.a_2.stringResource(2131755560, composer8);
+                    String str8 = a.a_2.stringResource(R.string.settings_link, composer8);
                     V0.aa_2 navControllerState8 = this.navigator;
                     boolean changed8 = composer8.changed(navControllerState8);
                     Object rememberedValue8 = composer8.rememberedValue();
@@ -177,7 +178,7 @@ public final class NavActionButtons implements Y2.e_2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.ak(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    String str9 = a.a_2.stringResource(2131755389, composer9);
+                    String str9 = a.a_2.stringResource(R.string.nav_action_buttons_2, composer9);
                     V0.aa_2 navControllerState9 = this.navigator;
                     boolean changed9 = composer9.changed(navControllerState9);
                     Object rememberedValue9 = composer9.rememberedValue();

@@ -7,6 +7,7 @@ import app.ui.compose.AppComponents;
 import app.ui.compose.ChipGroupKt;
 import app.ui.compose.PhraseInputState;
 import av.U_2;
+import com.valnedex.encly.R;
 
 /**
  * The constructors differ only in argument order and pick the body. kind 0 draws the submit and
@@ -43,13 +44,13 @@ public final class PinEntryScaffoldContent implements Y2.f {
                 // When this test fails, composer.an() runs instead and nothing is drawn on this
                 // pass.
                 if (composer.ak(intValue & 1, (intValue & 17) != 16)) {
-                    String submitLabel = a.a_2.aj(2131755319, composer);
+                    String submitLabel = a.a_2.aj(R.string.unlock_with_phrase, composer);
                     LockFormState lockFormState = this.state;
                     // Same condition RecoverPhraseAction checks before submitting, so the button
                     // is enabled exactly when a click would act.
                     boolean enabled = lockFormState.phrase.isComplete() && !this.isRecovery;
                     AppComponents.labeledButton(submitLabel, this.onClick, null, enabled, false, null, composer, 0, 52);
-                    String leaveLabel = a.a_2.aj(2131755316, composer);
+                    String leaveLabel = a.a_2.aj(R.string.back_to_pin, composer);
                     // The leaveRecovery task is cached in the composer. It is rebuilt only when
                     // lockFormState changes or nothing is stored yet, so the handler keeps the
                     // same instance across passes.

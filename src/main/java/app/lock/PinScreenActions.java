@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import app.ui.compose.IconCatalog;
 import app.settings2.SettingsComposables;
+import com.valnedex.encly.R;
 
 /**
  * Small lambdas chosen by kind. Most draw an icon or a section, but kind 1 returns a tag's id
@@ -34,7 +35,7 @@ public final class PinScreenActions implements Y2.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Drawing is skipped only when intValue & 3 equals 2, for example 2 or 6.
                 if (composer.ak(intValue & 1, (intValue & 3) != 2)) {
-                    as.bn_2.b((bu.f) IconCatalog.firstIconState.getValue(), a.a_2.stringResource(2131755655, composer), null, 0L, composer, 0, 12);
+                    as.bn_2.b((bu.f) IconCatalog.firstIconState.getValue(), a.a_2.stringResource(R.string.pin_screen_actions, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +102,7 @@ public final class PinScreenActions implements Y2.e_2 {
                 composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer.ak(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    as.bn_2.b((bu.f) IconCatalog.lockIconState.getValue(), a.a_2.stringResource(2131755517, composer), null, 0L, composer, 0, 12);
+                    as.bn_2.b((bu.f) IconCatalog.lockIconState.getValue(), a.a_2.stringResource(R.string.restore_backup, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +111,7 @@ public final class PinScreenActions implements Y2.e_2 {
                 composer = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer.ak(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    as.bn_2.b(IconCatalog.getThirdIcon(), a.a_2.stringResource(2131755188, composer), null, 0L, composer, 0, 12);
+                    as.bn_2.b(IconCatalog.getThirdIcon(), a.a_2.stringResource(R.string.pin_screen_actions_get_third_icon, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

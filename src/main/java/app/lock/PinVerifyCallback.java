@@ -2,6 +2,7 @@ package app.lock;
 
 import app.onboarding.SecuritySettingsViewModel;
 import kotlin.Unit;
+import com.valnedex.encly.R;
 
 /**
  * SwitchCallback's case 23, moved into a class of its own (PinVerifyCoroutine builds it): the result of checking the
@@ -39,7 +40,7 @@ public final class PinVerifyCallback implements Y2.c_2 {
                     errorCount.i(errorCount.h() + 1);
                 }
                 else {
-                    errorCode.setValue(2131755496);
+                    errorCode.setValue(R.string.pin_change_wrong_pin);
                     errorCount.i(errorCount.h() + 1);
                 }
                 return Unit.INSTANCE;

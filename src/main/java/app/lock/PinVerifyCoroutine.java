@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w2.DisposableEffectHolder;
 import app.onboarding.SecuritySettingsViewModel;
 import app.onboarding.SyncCheckCoroutine;
+import com.valnedex.encly.R;
 
 /**
  * Runs one step of the flow once six digits are in. It branches on stepState: 0, 1, or any later
@@ -75,7 +76,7 @@ public final class PinVerifyCoroutine extends SuspendLambda implements Y2.e_2 {
                     k3.x_2.t(androidx.lifecycle.av_2.g(securitySettingsViewModel), null, new PinChangeCheck(securitySettingsViewModel, new PinVerifyResultHandler(pinEntryViewModel, 0), snapshot, null), 3);
                 } else {
                     L2.l_2.bb(snapshot);
-                    pinEntryViewModel.showError(2131755499);
+                    pinEntryViewModel.showError(R.string.pin_change_mismatch);
                 }
             }
         }

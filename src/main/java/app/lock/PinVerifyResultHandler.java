@@ -3,6 +3,7 @@ package app.lock;
 import I.ClosureHolder;
 import kotlin.jvm.internal.Intrinsics;
 import av.DisposableEffectScope;
+import com.valnedex.encly.R;
 
 /**
  * The kind picks one of three uses. 0 takes a verify result, 1 takes an animation time, and any
@@ -28,7 +29,7 @@ public final class PinVerifyResultHandler implements Y2.c_2 {
                 if (booleanValue) {
                     pinEntryViewModel.screenState.setValue(PinEntryState.SuccessAnimation);
                 } else {
-                    pinEntryViewModel.showError(2131755503);
+                    pinEntryViewModel.showError(R.string.pin_change_failed);
                 }
                 break;
             case 1:

@@ -1,6 +1,7 @@
 package app.lock;
 
 import renderer.Emit;
+import com.valnedex.encly.R;
 
 /**
  * The folder rename sheet's content (FolderDialogsKt.RenameDialog): the name field (the error message while the name is
@@ -36,8 +37,8 @@ public final class RenameContent implements kotlin.jvm.functions.Function3<Objec
         A.CryptoWrapper callbacks = (A.CryptoWrapper) actions;
         notes.Tag current = (notes.Tag) tag;
         runtime.MutableStateHolder nameState = (runtime.MutableStateHolder) name;
-        String label = res.Strings.text(2131755178, composer);
-        widgets.FieldMessage hint = taken ? new widgets.ErrorMessage(res.Strings.text(2131755609, composer))
+        String label = res.Strings.text(R.string.tags_name_label, composer);
+        widgets.FieldMessage hint = taken ? new widgets.ErrorMessage(res.Strings.text(R.string.tags_name_taken, composer))
                 : widgets.NoMessage.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
             nameState.setValue(value);

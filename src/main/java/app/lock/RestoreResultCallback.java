@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.valnedex.encly.R;
 
 /**
  * SwitchCallback's case 20, moved into a class of its own (RecoverPhraseAction builds it): the
@@ -38,11 +39,11 @@ public final class RestoreResultCallback implements Y2.c_2 {
                             break;
                         }
                         case 1: {
-                            errorMessage.setValue(2131755327);
+                            errorMessage.setValue(R.string.recovery_wrong_phrase);
                             break;
                         }
                         case 2: {
-                            errorMessage.setValue(2131755214);
+                            errorMessage.setValue(R.string.error_database);
                             break;
                         }
                         case 3: {

@@ -13,6 +13,7 @@ import app.theme.Spacing;
 import app.theme.ThemeHolder;
 
 import app.trash.TrashScreens;
+import com.valnedex.encly.R;
 
 /**
  * Content lambdas for two screens. kind 0 draws a settings action card, and any other kind draws
@@ -38,8 +39,8 @@ public final class ScreenContentLambda implements Function3 {
                 // Body skipped only when the flags show no parameter changed. The group scope is
                 // never compared, only null-checked.
                 if (composer.ak(intValue & 1, (intValue & 17) != 16)) {
-                    String aj = a.a_2.aj(2131755307, composer);
-                    String aj2 = a.a_2.aj(2131755306, composer);
+                    String aj = a.a_2.aj(R.string.screen_content_lambda_2, composer);
+                    String aj2 = a.a_2.aj(R.string.screen_content_lambda, composer);
                     bu.f icon = (bu.f) IconCatalog.fileIcon.getValue();
                     // Horizontal padding comes from the theme spacing, read through the composer
                     // at each composition.
