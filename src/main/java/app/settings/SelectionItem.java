@@ -7,6 +7,7 @@ import graphics.ImageSource;
 import helpers.ComposeNodeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.valnedex.encly.R;
 
 /**
  * Selection row with a fixed title resource and no subtitle. Only currentValue, action and icon
@@ -41,7 +42,7 @@ public final class SelectionItem extends SettingsItem {
 
     public final int hashCode() {
         // The title resource is fixed and the subtitle is always null.
-        int g = ComposeNodeHelpers.hashWithString(this.currentValue, Integer.hashCode(2131755567) * 961, 31);
+        int g = ComposeNodeHelpers.hashWithString(this.currentValue, Integer.hashCode(R.string.hash_code_g) * 961, 31);
         int hashCode = (this.action.hashCode() + g) * 31;
         ImageSource imageSource = this.icon;
         // The constant isEnabled flag is folded in before the icon, and a null icon adds 0.

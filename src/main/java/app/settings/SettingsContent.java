@@ -86,6 +86,7 @@ import app.notes.IndexUtils;
 import sync.LockWaiter;
 import sync.MutexLock;
 import sync.SemaphoreLock;
+import com.valnedex.encly.R;
 
 /**
  * Shared body for several composable and completion lambdas; {@code kind} selects which one runs
@@ -209,7 +210,7 @@ public final class SettingsContent implements ComposableFunction {
                     ComposeNodeHelpers.updateCompositeKey(compositeKey, composer3, compositeKey, setter);
                 }
                 ComposeEffects.set(ComposeNodeUpdaters.setModifier, composer3, modifierNode);
-                titleSubtitle = StringResources.stringResource(2131755203, composer3);
+                titleSubtitle = StringResources.stringResource(R.string.settings_content_title_subtitle_4, composer3);
                 ImageSource icon = (ImageSource) IconCatalog.primaryChoiceIcon.getValue();
                 // Each row's callback is remembered and rebuilt only when onCheckedChange changes
                 // or nothing is stored yet. Otherwise recomposition would hand the row a new
@@ -223,7 +224,7 @@ public final class SettingsContent implements ComposableFunction {
                     composer3.updateRememberedValue(value);
                 }
                 ActionRows.actionRow(titleSubtitle, (Action) value, null, icon, null, false, false, false, false, false, null, composer3, 0, 0, 2036);
-                titleSubtitle = StringResources.stringResource(2131755200, composer3);
+                titleSubtitle = StringResources.stringResource(R.string.panel_content_save_label, composer3);
                 ImageSource icon2 = (ImageSource) IconCatalog.secondaryChoiceIcon.getValue();
                 boolean changed2 = composer3.changed(onCheckedChange);
                 Object value2 = composer3.rememberedValue();
@@ -232,7 +233,7 @@ public final class SettingsContent implements ComposableFunction {
                     composer3.updateRememberedValue(value2);
                 }
                 ActionRows.actionRow(titleSubtitle, (Action) value2, null, icon2, null, false, false, false, false, false, null, composer3, 0, 0, 2036);
-                titleSubtitle = StringResources.stringResource(2131755186, composer3);
+                titleSubtitle = StringResources.stringResource(R.string.panel_content_focus_label, composer3);
                 ImageSource icon3 = IconCatalog.getHighlightedChoiceIcon();
                 boolean changed3 = composer3.changed(onCheckedChange);
                 Object value3 = composer3.rememberedValue();
@@ -261,8 +262,8 @@ public final class SettingsContent implements ComposableFunction {
                 if (composer4.shouldExecute(chars2 & 1, (chars2 & 17) != 16)) {
                     // One padded modifier is shared by all three cards.
                     ComposeModifier modifier = PaddingKt.padding(modifierCompanion, ((Spacing) composer4.consume(ThemeHolder.instance)).gutter, 0.0f, 2);
-                    String titleSubtitle2 = StringResources.stringResource(2131755045, composer4);
-                    String subtitle = StringResources.stringResource(2131755046, composer4);
+                    String titleSubtitle2 = StringResources.stringResource(R.string.settings_content_title_subtitle_2, composer4);
+                    String subtitle = StringResources.stringResource(R.string.settings_content_subtitle_2, composer4);
                     ImageSource icon4 = (ImageSource) IconCatalog.contextActionIcon.getValue();
                     // changedInstance compares the context by identity. A different Context
                     // instance therefore rebuilds the remembered ContextAction.
@@ -278,8 +279,8 @@ public final class SettingsContent implements ComposableFunction {
                     composer4.startReplaceGroup(1666350884);
                     composer4.end(false);
                     AppComponents.infoText(null, composer4, 0, 1);
-                    String titleSubtitle3 = StringResources.stringResource(2131755041, composer4);
-                    String subtitle2 = StringResources.stringResource(2131755042, composer4);
+                    String titleSubtitle3 = StringResources.stringResource(R.string.settings_content_title_subtitle, composer4);
+                    String subtitle2 = StringResources.stringResource(R.string.settings_content_subtitle, composer4);
                     ImageSource icon5 = (ImageSource) IconCatalog.contextSecondaryIcon.getValue();
                     boolean changed5 = composer4.changedInstance(context);
                     Object value5 = composer4.rememberedValue();
@@ -289,8 +290,8 @@ public final class SettingsContent implements ComposableFunction {
                     }
                     AppComponents.actionCard(titleSubtitle3, (Action) value5, modifier, subtitle2, icon5, composer4, 0);
                     AppComponents.infoText(null, composer4, 0, 1);
-                    String titleSubtitle4 = StringResources.stringResource(2131755050, composer4);
-                    String subtitle3 = StringResources.stringResource(2131755051, composer4);
+                    String titleSubtitle4 = StringResources.stringResource(R.string.settings_content_title_subtitle_3, composer4);
+                    String subtitle3 = StringResources.stringResource(R.string.settings_content_subtitle_3, composer4);
                     ImageSource icon6 = (ImageSource) IconCatalog.contextExtraIcon.getValue();
                     boolean changed6 = composer4.changedInstance(context);
                     Object value6 = composer4.rememberedValue();
@@ -346,7 +347,7 @@ public final class SettingsContent implements ComposableFunction {
                 int chars6 = (Integer) third;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer6.shouldExecute(chars6 & 1, (chars6 & 17) != 16)) {
-                    StatusComposables.emptyState(IconCatalog.getFirstIcon(), null, StringResources.stringResource(2131755636, composer6), StringResources.stringResource(2131755634, composer6), false, StringResources.stringResource(2131755620, composer6), actionTask, composer6, 0, 18);
+                    StatusComposables.emptyState(IconCatalog.getFirstIcon(), null, StringResources.stringResource(R.string.settings_content_get_first_icon_2, composer6), StringResources.stringResource(R.string.settings_content_get_first_icon, composer6), false, StringResources.stringResource(R.string.compose_route_lambda_2, composer6), actionTask, composer6, 0, 18);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -359,12 +360,12 @@ public final class SettingsContent implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer7.shouldExecute(chars7 & 1, (chars7 & 17) != 16)) {
                     ImageSource icon7 = IconCatalog.getFirstIcon();
-                    String title = StringResources.stringResource(2131755621, composer7);
+                    String title = StringResources.stringResource(R.string.settings_content_title, composer7);
                     TaskFilter taskFilter = tasksUiState.selectedPriorityFilter;
                     // Without a priority filter, both the title and the default message are shown.
                     // With a filter set, the title is null and the filtered message resource is
                     // used instead.
-                    StatusComposables.emptyState(icon7, null, taskFilter == null ? title : null, StringResources.stringResource(taskFilter != null ? 2131755635 : 2131755633, composer7), false, null, null, composer7, 0, 114);
+                    StatusComposables.emptyState(icon7, null, taskFilter == null ? title : null, StringResources.stringResource(taskFilter != null ? R.string.settings_content_empty_state_2 : R.string.settings_content_empty_state, composer7), false, null, null, composer7, 0, 114);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -420,10 +421,10 @@ public final class SettingsContent implements ComposableFunction {
                         ComposeNodeHelpers.updateCompositeKey(compositeKey2, composer8, compositeKey2, setter2);
                     }
                     ComposeEffects.set(ComposeNodeUpdaters.setModifier, composer8, modifierNode2);
-                    CardComponents.TitledCard(StringResources.stringResource(2131755447, composer8), StringResources.stringResource(2131755446, composer8), null, false, composer8, 0, 12);
+                    CardComponents.TitledCard(StringResources.stringResource(R.string.settings_content_titled_card_7, composer8), StringResources.stringResource(R.string.settings_content_titled_card_6, composer8), null, false, composer8, 0, 12);
                     if (onboardingUiState.biometricEnabled) {
                         composer8.startReplaceGroup(619240536);
-                        CardComponents.TitledCard(StringResources.stringResource(2131755439, composer8), StringResources.stringResource(2131755438, composer8), null, false, composer8, 0, 12);
+                        CardComponents.TitledCard(StringResources.stringResource(R.string.settings_content_titled_card_2, composer8), StringResources.stringResource(R.string.settings_content_titled_card, composer8), null, false, composer8, 0, 12);
                     } else {
                         composer8.startReplaceGroup(606764803);
                     }
@@ -431,16 +432,16 @@ public final class SettingsContent implements ComposableFunction {
                     // RESTORE takes precedence, so its card shows regardless of securityType.
                     if (onboardingUiState.path == SetupPath.RESTORE) {
                         composer8.startReplaceGroup(989816992);
-                        CardComponents.TitledCard(StringResources.stringResource(2131755449, composer8), StringResources.stringResource(2131755448, composer8), null, false, composer8, 0, 12);
+                        CardComponents.TitledCard(StringResources.stringResource(R.string.settings_content_titled_card_9, composer8), StringResources.stringResource(R.string.settings_content_titled_card_8, composer8), null, false, composer8, 0, 12);
                         composer8.end(false);
                     } else if (onboardingUiState.securityType == KeyStorageMode.AUTO_MANAGED) {
                         composer8.startReplaceGroup(989825544);
-                        String titleSubtitle5 = StringResources.stringResource(2131755442, composer8);
-                        CardComponents.TitledCard(titleSubtitle5, StringResources.stringResource(2131755441, composer8), null, false, composer8, 3072, 4);
+                        String titleSubtitle5 = StringResources.stringResource(R.string.settings_content_title_subtitle_5, composer8);
+                        CardComponents.TitledCard(titleSubtitle5, StringResources.stringResource(R.string.settings_content_titled_card_3, composer8), null, false, composer8, 3072, 4);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(989833916);
-                        CardComponents.TitledCard(StringResources.stringResource(2131755445, composer8), StringResources.stringResource(2131755444, composer8), null, false, composer8, 0, 12);
+                        CardComponents.TitledCard(StringResources.stringResource(R.string.settings_content_titled_card_5, composer8), StringResources.stringResource(R.string.settings_content_titled_card_4, composer8), null, false, composer8, 0, 12);
                         composer8.end(false);
                     }
                     // Closes the column node opened by startReusableNode.

@@ -339,7 +339,7 @@ public final class BackupSteps {
         if (step.biometric) {
             // The biometric check's result goes to ResultHandler's default kind (ReauthLaunch on success).
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
-            button(composer, a.a_2.aj(2131755526, composer), () -> args.reauth.securityManager.authenticateBiometric(
+            button(composer, a.a_2.aj(com.valnedex.encly.R.string.biometric_unlock, composer), () -> args.reauth.securityManager.authenticateBiometric(
                     (i.h_2) activity(context), new ResultHandler(2, args.reauth, step)));
         }
         composer.p(false);

@@ -14,6 +14,7 @@ import app.onboarding.Separator;
 import app.onboarding.Header;
 import app.onboarding.SecuritySettingsViewModel;
 import app.trash.TrashAction;
+import com.valnedex.encly.R;
 
 /**
  * One callback class for three uses, chosen by kind. owner and state must have the types that
@@ -58,7 +59,7 @@ public final class ResultHandler implements Y2.Function1 {
                         ReauthDatabaseTask coroutine = new ReauthDatabaseTask(container, step, null, 8);
                         x_2.t((kotlinx.coroutines.CoroutineScope) holder.scope, null, new ReauthLaunch(coroutine, null), 3);
                     } else {
-                        container.context.update(ReauthStep.copy$default(step, 2131755138, 0, 11));
+                        container.context.update(ReauthStep.copy$default(step, R.string.reauth_failed, 0, 11));
                     }
                     return Unit.INSTANCE;
                 }

@@ -83,6 +83,7 @@ import java.util.List;
 
 import t.af_2;
 import t.ar_2;
+import com.valnedex.encly.R;
 
 /**
  * Settings screen UI functions. Each one takes the composer and a changed bit set last. Each
@@ -129,8 +130,8 @@ public abstract class SettingsComposables {
                 composer.be(initializer);
             }
             ax_2 selection = (ax_2) x_2.be(inputs, null, (Y2.a_2) initializer, composer, 0, 6);
-            String title = a.a_2.aj(2131755083, composer);
-            String confirmLabel = a.a_2.aj(2131755198, composer);
+            String title = a.a_2.aj(R.string.auto_lock_title, composer);
+            String confirmLabel = a.a_2.aj(R.string.confirm, composer);
             // The confirm callback is rebuilt when selection or onSelect (slot value 256) changes.
             boolean onSelectChanged = (dirty & 0x380) == 256;
             boolean confirmChanged = composer.g(selection) | onSelectChanged;
@@ -143,7 +144,7 @@ public abstract class SettingsComposables {
             // dirty & 0x70 forwards onDismiss's bits unchanged because onDismiss is also
             // ConfirmDialog's second argument.
             AppComponents.ConfirmDialog(title, onDismiss, new DialogButton(confirmLabel, confirmAction, false, 12), null,
-                    new DialogButton(a.a_2.aj(2131755168, composer), onDismiss, false, 12), null,
+                    new DialogButton(a.a_2.aj(R.string.cancel, composer), onDismiss, false, 12), null,
                     bd.j.d(944119473, new OptionsContent(selection, 1), composer), composer, dirty & 0x70 | 0x180000, 40);
         } else {
             composer.an();
@@ -170,7 +171,7 @@ public abstract class SettingsComposables {
                 composer.be(initializer);
             }
             ax_2 dialogVisible = (ax_2) x_2.be(inputs, null, (Y2.a_2) initializer, composer, 0, 6);
-            String title = a.a_2.aj(2131755083, composer);
+            String title = a.a_2.aj(R.string.auto_lock_title, composer);
             // autoLockLabel throws K2.f for an ordinal it does not map.
             String subtitle = a.a_2.aj(autoLockLabel(current), composer);
             bu.f icon = (bu.f) IconCatalog.autoLockIcon.getValue();
@@ -225,7 +226,7 @@ public abstract class SettingsComposables {
         composer.av(-982987167);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = a.a_2.aj(2131755526, composer);
+            String title = a.a_2.aj(R.string.biometric_unlock, composer);
             // Labels are chosen by ordinal position. Reordering BiometricStatus changes the
             // subtitle, and any ordinal above 2 throws K2.f.
             int ordinal = state.biometricStatus.ordinal();
@@ -235,12 +236,12 @@ public abstract class SettingsComposables {
                     if (ordinal != 2) {
                         throw new K2.f();
                     }
-                    subtitleRes = 2131755527;
+                    subtitleRes = R.string.biometric_unavailable;
                 } else {
-                    subtitleRes = 2131755525;
+                    subtitleRes = R.string.biometric_not_enrolled;
                 }
             } else {
-                subtitleRes = 2131755524;
+                subtitleRes = R.string.biometric_available;
             }
             String subtitle = a.a_2.aj(subtitleRes, composer);
             bu.f icon = (bu.f) IconCatalog.biometricIcon.getValue();
@@ -316,9 +317,9 @@ public abstract class SettingsComposables {
             ax_2 confirmVisible = (ax_2) x_2.be(inputs, null, (Y2.a_2) initializer, composer, 0, 6);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.at(112692651);
-                String title = a.a_2.aj(2131755534, composer);
-                String text = a.a_2.aj(2131755533, composer);
-                String confirmLabel = a.a_2.aj(2131755532, composer);
+                String title = a.a_2.aj(R.string.erase_data_title, composer);
+                String text = a.a_2.aj(R.string.erase_data_text, composer);
+                String confirmLabel = a.a_2.aj(R.string.erase_data_confirm, composer);
                 // The confirm callback holds onErase and confirmVisible. It is rebuilt when
                 // confirmVisible changes or onErase's slot is 32.
                 boolean confirmChanged = composer.g(confirmVisible) | (dirty2 & 0x70) == 32;
@@ -329,7 +330,7 @@ public abstract class SettingsComposables {
                 }
                 Y2.a_2 confirmAction = (Y2.a_2) onConfirm;
                 DialogButton confirmButton = new DialogButton(confirmLabel, confirmAction, true, 8);
-                String cancelLabel = a.a_2.aj(2131755168, composer);
+                String cancelLabel = a.a_2.aj(R.string.cancel, composer);
                 boolean cancelChanged = composer.g(confirmVisible);
                 Object onCancel = composer.ah();
                 if (cancelChanged || onCancel == empty) {
@@ -376,7 +377,7 @@ public abstract class SettingsComposables {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            TextComponents.OverlineText(a.a_2.aj(2131755528, composer),
+            TextComponents.OverlineText(a.a_2.aj(R.string.erase_data_section, composer),
                     androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).gutter, 0.0F, 0.0F, 13), composer, 0, 0);
             P1_2.a(null, ((R0_2) composer.k(S0_2.a)).d, colors.p, 0L, 0.0F, 0.0F, e0.p_2.e(((Spacing) composer.k(spacingLocal)).hairline, colors.w),
                     bd.j.d(-111167976, new EraseCardContent(colors, isLoading, confirmVisible, 7), composer), composer, 12582912, 57);
@@ -396,7 +397,7 @@ public abstract class SettingsComposables {
         composer.av(-1931688076);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = a.a_2.aj(2131755540, composer);
+            String title = a.a_2.aj(R.string.toggle_section_title, composer);
             float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             TextComponents.OverlineText(title, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
             TextComponents.SectionCard(null, bd.j.d(1035644094, new SwitchContent(enabled, onToggle, 4), composer), composer, 48, 1);
@@ -437,7 +438,7 @@ public abstract class SettingsComposables {
                 C1.b_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             av.b_2.w(H.h_2.c, composer, materialized);
-            TextComponents.OverlineText(a.a_2.aj(2131755545, composer),
+            TextComponents.OverlineText(a.a_2.aj(R.string.footer_section_title, composer),
                     androidx.compose.foundation.layout.b_2.l(companion, 0.0F, ((Spacing) composer.k(spacingLocal)).gutter, 0.0F, 0.0F, 13), composer, 0, 0);
             TextComponents.SectionCard(null, footerLambda, composer, 48, 1);
             composer.p(true);
@@ -515,18 +516,18 @@ public abstract class SettingsComposables {
         composer.av(1958355907);
         int dirty = (composer.h(isEnabled) ? 4 : 2) | changed | (composer.h(isLoading) ? 32 : 16) | (composer.i(onToggle) ? 256 : 128);
         if (composer.ak(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = a.a_2.aj(2131755120, composer);
+            String title = a.a_2.aj(R.string.toggle_row_title, composer);
             float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             bh.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(bh.o_2.d, padding, 0.0F, 2);
             // When enabled, the row has no click callback and shows iconLambda. The loading flag
             // and onToggle are not used in this branch.
             if (isEnabled) {
                 composer.at(-1454611658);
-                AppComponents.StatusRow(title, rowModifier, a.a_2.aj(2131755557, composer), (bu.f) IconCatalog.toggleRowIcon.getValue(), null, iconLambda, composer, 196608, 16);
+                AppComponents.StatusRow(title, rowModifier, a.a_2.aj(R.string.toggle_row_status, composer), (bu.f) IconCatalog.toggleRowIcon.getValue(), null, iconLambda, composer, 196608, 16);
                 composer.p(false);
             } else {
                 composer.at(-1453696197);
-                String subtitle = a.a_2.aj(2131755548, composer);
+                String subtitle = a.a_2.aj(R.string.toggle_row_desc, composer);
                 bu.f icon = (bu.f) IconCatalog.toggleRowIcon.getValue();
                 // Keyed on isLoading (32) and onToggle (256). isEnabled is not part of the key
                 // because this branch runs only when it is false.
@@ -552,8 +553,8 @@ public abstract class SettingsComposables {
         composer.av(926264772);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onToggle) ? 32 : 16);
         if (composer.ak(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = a.a_2.aj(2131755553, composer);
-            String subtitle = a.a_2.aj(2131755552, composer);
+            String title = a.a_2.aj(R.string.toggle_action_title, composer);
+            String subtitle = a.a_2.aj(R.string.toggle_action_desc, composer);
             bu.f icon = (bu.f) IconCatalog.actionRowIcon.getValue();
             float padding = ((Spacing) composer.k(SpacingLocals.LocalSpacing)).gutter;
             bh.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(bh.o_2.d, padding, 0.0F, 2);
@@ -609,8 +610,8 @@ public abstract class SettingsComposables {
             }
             av.b_2.w(H.h_2.c, composer, materialized);
             // The header text depends only on state.isProtected.
-            HeaderRow(a.a_2.aj(2131755529, composer), a.a_2.aj(UnresolvedReads.isProtected(state) ? 2131755531 : 2131755530, composer), null, composer, 0);
-            String sectionTitle = a.a_2.aj(2131755076, composer);
+            HeaderRow(a.a_2.aj(R.string.security_header, composer), a.a_2.aj(UnresolvedReads.isProtected(state) ? R.string.security_protected : R.string.security_not_protected, composer), null, composer, 0);
+            String sectionTitle = a.a_2.aj(R.string.security_section, composer);
             float padding = ((Spacing) composer.k(spacingLocal)).gutter;
             TextComponents.OverlineText(sectionTitle, androidx.compose.foundation.layout.b_2.l(bh.o_2.d, 0.0F, padding, 0.0F, 0.0F, 13), composer, 0, 0);
             TextComponents.Section(null, bd.j.d(-1470052617, new ContentLambda2(appTheme, state, actions, autoBackupEnabled, 3), composer), composer, 48, 1);
@@ -937,9 +938,9 @@ public abstract class SettingsComposables {
             Y2.a_2 documentNavigation = (Y2.a_2) cached20;
             SettingsNavigation navigation = new SettingsNavigation(firstNavigation, secondNavigation, thirdNavigation, infoNavigation, documentNavigation);
             sections.getClass();
-            Integer selectionSubtitle = 2131755069;
+            Integer selectionSubtitle = R.string.settings_selection_desc;
             bu.f selectionIcon = (bu.f) IconCatalog.selectionIcon.getValue();
-            NavigationItem selectionItem = new NavigationItem(2131755563, selectionSubtitle, firstNavigation, selectionIcon);
+            NavigationItem selectionItem = new NavigationItem(R.string.settings_selection, selectionSubtitle, firstNavigation, selectionIcon);
             // The current label comes from the static currentSelection(), not from uiState.
             String currentLabel = a.a_2.aj(UnresolvedReads.currentSelectionLabel(), composer);
             boolean viewModelChanged = composer.i(viewModel);
@@ -951,20 +952,20 @@ public abstract class SettingsComposables {
             Y2.a_2 onPick = (Y2.a_2) cachedPick;
             bu.f valueIcon = (bu.f) IconCatalog.valueIcon.getValue();
             List generalItems = L2.l_2.ap(new SettingsItem[]{selectionItem, new SelectionItem(currentLabel, onPick, valueIcon)});
-            SettingsCategory generalSection = new SettingsCategory(2131755566, generalItems);
+            SettingsCategory generalSection = new SettingsCategory(R.string.settings_general, generalItems);
             SwitchItem[] switches = new SwitchItem[2];
             bu.f primaryIcon = IconCatalog.primarySwitchIcon();
-            Integer primarySubtitle = 2131755571;
+            Integer primarySubtitle = R.string.settings_switch_primary_desc;
             // The two ViewModelToggle callbacks are built on every run: index 0 for the primary
             // switch and index 1 for the secondary.
             ViewModelToggle onPrimary = new ViewModelToggle(viewModel, 0);
-            switches[0] = new SwitchItem(2131755570, primarySubtitle, primaryEnabled, onPrimary, primaryIcon);
+            switches[0] = new SwitchItem(R.string.settings_switch_primary, primarySubtitle, primaryEnabled, onPrimary, primaryIcon);
             bu.f secondaryIcon = (bu.f) IconCatalog.secondarySwitchIcon.getValue();
-            Integer secondarySubtitle = 2131755573;
+            Integer secondarySubtitle = R.string.settings_switch_secondary_desc;
             ViewModelToggle onSecondary = new ViewModelToggle(viewModel, 1);
-            switches[1] = new SwitchItem(2131755572, secondarySubtitle, secondaryEnabled, onSecondary, secondaryIcon);
+            switches[1] = new SwitchItem(R.string.settings_switch_secondary, secondarySubtitle, secondaryEnabled, onSecondary, secondaryIcon);
             List switchItems = L2.l_2.ap(switches);
-            SettingsCategory switchSection = new SettingsCategory(2131755568, switchItems);
+            SettingsCategory switchSection = new SettingsCategory(R.string.settings_switches, switchItems);
             bu.f linkIcon = (bu.f) IconCatalog.linkIcon.getValue();
             boolean linkChanged = composer.g(navigation);
             Object cachedLink = composer.ah();
@@ -973,9 +974,9 @@ public abstract class SettingsComposables {
                 composer.be(cachedLink);
             }
             Y2.a_2 onLink = (Y2.a_2) cachedLink;
-            Integer linkSubtitle = 2131755559;
-            List linkItems = b3.a_2.am(new NavigationItem(2131755560, linkSubtitle, onLink, linkIcon));
-            SettingsCategory linkSection = new SettingsCategory(2131755569, linkItems);
+            Integer linkSubtitle = R.string.settings_link_desc;
+            List linkItems = b3.a_2.am(new NavigationItem(R.string.settings_link, linkSubtitle, onLink, linkIcon));
+            SettingsCategory linkSection = new SettingsCategory(R.string.settings_links, linkItems);
             bu.f openIcon = (bu.f) IconCatalog.openIcon.getValue();
             boolean openChanged = composer.g(navigation);
             Object cachedOpen = composer.ah();
@@ -990,20 +991,20 @@ public abstract class SettingsComposables {
             allSections[1] = switchSection;
             allSections[2] = linkSection;
             Y2.a_2 onOpen = (Y2.a_2) cachedOpen;
-            Integer openSubtitle = 2131755136;
-            List openItems = b3.a_2.am(new NavigationItem(2131755137, openSubtitle, onOpen, openIcon));
-            allSections[3] = new SettingsCategory(2131755564, openItems);
+            Integer openSubtitle = R.string.settings_open_item_desc;
+            List openItems = b3.a_2.am(new NavigationItem(R.string.settings_open_item, openSubtitle, onOpen, openIcon));
+            allSections[3] = new SettingsCategory(R.string.settings_open, openItems);
             NavigationItem[] aboutItems = new NavigationItem[2];
-            Integer infoSubtitle = 2131755562;
+            Integer infoSubtitle = R.string.about_info_desc;
             bu.f infoIcon = (bu.f) IconCatalog.infoIcon.getValue();
-            aboutItems[0] = new NavigationItem(2131755035, infoSubtitle, infoNavigation, infoIcon);
-            Integer documentSubtitle = 2131755565;
+            aboutItems[0] = new NavigationItem(R.string.about, infoSubtitle, infoNavigation, infoIcon);
+            Integer documentSubtitle = R.string.about_documents_desc;
             bu.f documentIcon = (bu.f) IconCatalog.documentIcon.getValue();
-            aboutItems[1] = new NavigationItem(2131755388, documentSubtitle, documentNavigation, documentIcon);
+            aboutItems[1] = new NavigationItem(R.string.about_documents, documentSubtitle, documentNavigation, documentIcon);
             List aboutList = L2.l_2.ap(aboutItems);
             // The about section title and the first about item use the same resource id,
-            // 2131755035.
-            allSections[4] = new SettingsCategory(2131755035, aboutList);
+            // R.string.about.
+            allSections[4] = new SettingsCategory(R.string.about, aboutList);
             List sectionList = L2.l_2.ap(allSections);
             long background = ((ab_2) composer.k(ad_2.a)).p;
             O0_2.a(modifier2, bd.j.d(-1969034216, new TopBarContent(navController, 8), composer), null, null, null, 0, background, 0L, null,
@@ -1020,15 +1021,15 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Maps by ordinal, and the resource ids do not follow ordinal order: 0 gives 2131755082, 1
-     * gives 2131755077 and 2 gives 2131755080. Reordering AutoLockDelay constants mislabels the
+     * Maps by ordinal, and the resource ids do not follow ordinal order: 0 gives R.string.auto_lock_delay_default, 1
+     * gives R.string.auto_lock_delay_1 and 2 gives R.string.auto_lock_delay_2. Reordering AutoLockDelay constants mislabels the
      * rows. The running AutoLockDelay has four more constants than the five mapped here; they get
      * labels of their own (auto_lock_delay_5 to _8).
      */
     public static final int autoLockLabel(AutoLockDelay delay) {
         int ordinal = delay.ordinal();
         if (ordinal > 4) {
-            return 2131755084 + ordinal - 5;
+            return R.string.auto_lock_delay_5 + ordinal - 5;
         }
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1037,15 +1038,15 @@ public abstract class SettingsComposables {
                         if (ordinal != 4) {
                             throw new K2.f();
                         }
-                        return 2131755079;
+                        return R.string.auto_lock_delay_4;
                     }
-                    return 2131755078;
+                    return R.string.auto_lock_delay_3;
                 }
-                return 2131755080;
+                return R.string.auto_lock_delay_2;
             }
-            return 2131755077;
+            return R.string.auto_lock_delay_1;
         }
-        return 2131755082;
+        return R.string.auto_lock_delay_default;
     }
     /**
      * The security settings content BackupScreenContent composes: SecuritySection under the name its callers give it

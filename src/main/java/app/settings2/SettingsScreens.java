@@ -75,14 +75,15 @@ import unnamed.SelectableOption;
 import app.ui.compose.TextComponents;
 
 import java.util.List;
+import com.valnedex.encly.R;
 
 public abstract class SettingsScreens {
     /**
      * Three fixed entries, each pairing an EditorTheme with the title and description string
      * resources that PaletteOption reads.
      */
-    public static final List fontOptions = ListUtils.listOf(new FontOption[]{new FontOption(EditorTheme.COZY_EDITOR, 2131755274, 2131755275),
-            new FontOption(EditorTheme.MODERN_SIMPLE, 2131755276, 2131755277), new FontOption(EditorTheme.TECH_MINIMAL, 2131755278, 2131755279)});
+    public static final List fontOptions = ListUtils.listOf(new FontOption[]{new FontOption(EditorTheme.COZY_EDITOR, R.string.font_cozy_editor, R.string.font_cozy_editor_desc),
+            new FontOption(EditorTheme.MODERN_SIMPLE, R.string.font_modern_simple, R.string.font_modern_simple_desc), new FontOption(EditorTheme.TECH_MINIMAL, R.string.font_tech_minimal, R.string.font_tech_minimal_desc)});
 
     /**
      * i carries the caller's change state in three-bit slots per parameter: themeSettings in bits
@@ -312,7 +313,7 @@ public abstract class SettingsScreens {
                 ComposeNodeHelpers.updateCompositeKeyHash(i3, composer, i3, blockSetter);
             }
             ComposeEffects.update(ComposeNodeUpdaters.setModifier, composer, columnModifier);
-            TextComponents.OverlineText(StringResources.stringResource(2131755058, composer), null, composer, 0, 2);
+            TextComponents.OverlineText(StringResources.stringResource(R.string.appearance_editor_theme, composer), null, composer, 0, 2);
             TextComponents.Section(ClickableModifiers.modify(companion, false, InteractionSources.defaultSource), bd.j.d(1645026313, new SectionContentLambda(14, editorTheme, onSelect), composer), composer, 54, 0);
             // end(true) closes the column node opened by startReusableNode.
             composer.end(true);
@@ -348,15 +349,15 @@ public abstract class SettingsScreens {
             // The hint resource is chosen by ModeDescription ordinal, so reordering that enum
             // changes which hint each case shows. An ordinal above 4 throws NoWhenBranchMatchedException.
             if (ordinal == 0) {
-                i2 = 2131755064;
+                i2 = R.string.theme_mode_system_light_desc;
             } else if (ordinal == 1) {
-                i2 = 2131755063;
+                i2 = R.string.theme_mode_system_dark_desc;
             } else if (ordinal == 2) {
-                i2 = 2131755061;
+                i2 = R.string.theme_mode_light_desc;
             } else if (ordinal == 3) {
-                i2 = 2131755060;
+                i2 = R.string.theme_mode_dark_desc;
             } else if (ordinal == 4) {
-                i2 = 2131755062;
+                i2 = R.string.theme_mode_dark_palette_desc;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -381,11 +382,11 @@ public abstract class SettingsScreens {
                 ComposeNodeHelpers.updateCompositeKeyHash(i4, composer, i4, blockSetter);
             }
             ComposeEffects.update(ComposeNodeUpdaters.setModifier, composer, columnModifier);
-            TextComponents.OverlineText(StringResources.stringResource(2131755059, composer), null, composer, 0, 2);
+            TextComponents.OverlineText(StringResources.stringResource(R.string.appearance_theme_mode, composer), null, composer, 0, 2);
             // System and light are only selectable for palettes that are not dark-only.
-            SelectableOption selectableOption = new SelectableOption(ThemeMode.SYSTEM, StringResources.stringResource(2131755648, composer), z);
-            SelectableOption selectableOption2 = new SelectableOption(themeMode3, StringResources.stringResource(2131755647, composer), z);
-            SelectableOption selectableOption3 = new SelectableOption(themeMode2, StringResources.stringResource(2131755646, composer), true);
+            SelectableOption selectableOption = new SelectableOption(ThemeMode.SYSTEM, StringResources.stringResource(R.string.theme_mode_system, composer), z);
+            SelectableOption selectableOption2 = new SelectableOption(themeMode3, StringResources.stringResource(R.string.theme_mode_option_2, composer), z);
+            SelectableOption selectableOption3 = new SelectableOption(themeMode2, StringResources.stringResource(R.string.theme_mode_option_3, composer), true);
             SelectableOption[] selectableOptionArr = {selectableOption, selectableOption2, selectableOption3};
             // With a dark-only palette, DARK is shown selected regardless of the stored mode. (i3
             // << 3) & 896 moves onSelect's slot into the callee's third slot: a changed onSelect
@@ -460,7 +461,7 @@ public abstract class SettingsScreens {
             }
             BlockSetter blockSetter4 = ComposeNodeUpdaters.setModifier;
             ComposeEffects.update(blockSetter4, composer, columnModifier);
-            TextComponents.OverlineText(StringResources.stringResource(2131755645, composer), null, composer, 0, 2);
+            TextComponents.OverlineText(StringResources.stringResource(R.string.appearance_palette, composer), null, composer, 0, 2);
             SpacedArrangement rowArrangement = AlignmentHolder.spacedBy(((Spacing) composer.consume(spacingKey)).rowGap);
             ComposeModifier rowModifier = ClickableModifiers.modify(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), false, InteractionSources.defaultSource);
             ColumnPolicy rowPolicy = ScrollHolder.rowMeasurePolicy(rowArrangement, Alignment.centerVertically, composer, 0);
@@ -491,15 +492,15 @@ public abstract class SettingsScreens {
                 int ordinal = next.ordinal();
                 int labelRes;
                 if (ordinal == 0) {
-                    labelRes = 2131755486;
+                    labelRes = R.string.palette_1;
                 } else if (ordinal == 1) {
-                    labelRes = 2131755482;
+                    labelRes = R.string.palette_2;
                 } else if (ordinal == 2) {
-                    labelRes = 2131755485;
+                    labelRes = R.string.palette_3;
                 } else if (ordinal == 3) {
-                    labelRes = 2131755483;
+                    labelRes = R.string.palette_4;
                 } else if (ordinal == 4) {
-                    labelRes = 2131755484;
+                    labelRes = R.string.palette_5;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -536,7 +537,7 @@ public abstract class SettingsScreens {
             // whichever group was opened.
             if (z) {
                 composer.startReplaceGroup(1355616046);
-                String note = StringResources.stringResource(2131755057, composer);
+                String note = StringResources.stringResource(R.string.appearance_dynamic_note, composer);
                 TextStyle captionStyle = ((MaterialTypography) composer.consume(TypographyLocals.local)).captionStyle;
                 TextCompose.text(note, null, ((ColorScheme) composer.consume(ColorLocals.local)).mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             } else {
