@@ -64,6 +64,7 @@ import app.vault.ImportChoiceReference;
 import app.vault.VaultUnlockArgs;
 import app.onboarding.BackupSession;
 import blocks.BlockContext;
+import com.valnedex.encly.R;
 
 /**
  * Composable lambda bodies, one per kind, sharing a captured value and a masked flag.
@@ -235,8 +236,8 @@ public final class CellContent implements ComposableFunction {
 				UiComposer composer = (UiComposer) p2;
 				int changed = (Integer) p3;
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-					String primaryText = StringResources.stringResource(2131755117, composer);
-					String captionText = StringResources.stringResource(2131755118, composer);
+					String primaryText = StringResources.stringResource(R.string.cell_content_primary_text, composer);
+					String captionText = StringResources.stringResource(R.string.cell_content_caption_text, composer);
 					ImageSource icon = (ImageSource) IconCatalog.headerIcon.getValue();
 					// Like kind 2, this passes the negation of masked to the rows.
 					boolean noCursorConfine = !masked;
@@ -258,8 +259,8 @@ public final class CellContent implements ComposableFunction {
 					AppRows.row(primaryText, (Action) mergeRef, modifier3, icon, captionText, false, noCursorConfine,
 							false, false, false, null, composer, 0, 0, 1952);
 					AppComponents.infoText(null, composer, 0, 1);
-					String primaryText2 = StringResources.stringResource(2131755130, composer);
-					String captionText2 = StringResources.stringResource(2131755133, composer);
+					String primaryText2 = StringResources.stringResource(R.string.cell_content_primary_text_2, composer);
+					String captionText2 = StringResources.stringResource(R.string.cell_content_caption_text_2, composer);
 					ImageSource icon2 = (ImageSource) IconCatalog.actionIcon.getValue();
 					BackupSession value3 = args2.importing;
 					boolean value3Changed = composer.changedInstance(value3);
@@ -288,8 +289,8 @@ public final class CellContent implements ComposableFunction {
 				UiComposer composer = (UiComposer) p2;
 				int changed = (Integer) p3;
 				if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-					String primaryText3 = StringResources.stringResource(2131755539, composer);
-					String captionText3 = StringResources.stringResource(2131755538, composer);
+					String primaryText3 = StringResources.stringResource(R.string.cell_content_primary_text_3, composer);
+					String captionText3 = StringResources.stringResource(R.string.cell_content_caption_text_3, composer);
 					ImageSource icon3 = (ImageSource) IconCatalog.checkIcon.getValue();
 					ComposeModifier modifier5 = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE,
 							((Spacing) composer.consume(ThemeHolder.INSTANCE)).s, 0.0F, 2);

@@ -36,6 +36,7 @@ import app.ui.compose.IconCatalog;
 import app.ui.compose.Level;
 import app.quiz.AppHelpersKt;
 import app.ui.compose.TextComponents;
+import com.valnedex.encly.R;
 
 /**
  * Three-argument composable bodies; {@code kind} selects which one runs.
@@ -203,7 +204,7 @@ public final class ContentLambda implements Y2.f {
                     Z2.j.e(sheet, "$this$FullScreenStep");
                     // none is false, so this is the same mask test as in case 1.
                     if (composer.ak(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        CardComponents.BodyCard(a.a_2.aj(2131755111, composer), title, null, false, composer, 0, 12);
+                        CardComponents.BodyCard(a.a_2.aj(R.string.content_lambda_body_card, composer), title, null, false, composer, 0, 12);
                         // title goes only to the body card; the section content is a CellContent
                         // of kind 3 carrying flag and args.
                         TextComponents.Section(null, bd.j.d(1662558388, new CellContent(flag, args, 3), composer), composer, 48, 1);
@@ -225,13 +226,13 @@ public final class ContentLambda implements Y2.f {
                         changed |= composer.g(sheet) ? 4 : stableFlag;
                     }
                     if (composer.ak(changed & 1, (changed & 0x13) != 18)) {
-                        CardComponents.BodyCard(a.a_2.aj(2131755433, composer), a.a_2.aj(2131755125, composer), null, false, composer, 0, 12);
+                        CardComponents.BodyCard(a.a_2.aj(R.string.recovery_phrase_title, composer), a.a_2.aj(R.string.content_lambda_body_card_2, composer), null, false, composer, 0, 12);
                         // The warning appears only when flag is set; both branches are closed by
                         // the p(false) that follows.
                         if (flag) {
                             composer.at(1471383331);
-                            String text = a.a_2.aj(2131755555, composer);
-                            TextComponents.InfoText(a.a_2.aj(2131755554, composer), null, Level.WARNING, null, text, composer, 384, 10);
+                            String text = a.a_2.aj(R.string.content_lambda_text, composer);
+                            TextComponents.InfoText(a.a_2.aj(R.string.content_lambda_info_text, composer), null, Level.WARNING, null, text, composer, 384, 10);
                         } else {
                             composer.at(1460100788);
                         }
@@ -240,7 +241,7 @@ public final class ContentLambda implements Y2.f {
                         // unboxed for label and icon.
                         AppHelpersKt.showSelectionList(list, (Boolean) stateHolder.getValue(), null, composer, 0);
                         // label and icon read the same state, so they always switch together.
-                        String label = a.a_2.aj(((Boolean) stateHolder.getValue()).booleanValue() ? 2131755432 : 2131755431, composer);
+                        String label = a.a_2.aj(((Boolean) stateHolder.getValue()).booleanValue() ? R.string.recovery_phrase_show : R.string.recovery_phrase_hide, composer);
                         bu.f icon = ((Boolean) stateHolder.getValue()).booleanValue() ? (bu.f) IconCatalog.eyeIcon.getValue()
                                 : (bu.f) IconCatalog.eyeOffIcon.getValue();
                         bh.h_2 alignment = bh.c_2.q;

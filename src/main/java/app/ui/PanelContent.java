@@ -81,6 +81,7 @@ import java.util.Map;
 
 import notes.Tag;
 import notes.Task;
+import com.valnedex.encly.R;
 
 /**
  * Composable lambda body shared by several screens; the case index picks which panel content is emitted.
@@ -159,7 +160,7 @@ public final class PanelContent implements functions.ComposableFunction {
                     // The second argument is false only when the masked bits equal 16, which means
                     // bit 16 is set and bit 0 is clear; in that case the previous content is kept.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ButtonHelpers.actionButton((ImageSource) IconCatalog.headerIcon.getValue(), StringResources.stringResource(2131755150, composer), action, null, SelectionState.FILLED, composer, 24576, 8);
+                        ButtonHelpers.actionButton((ImageSource) IconCatalog.headerIcon.getValue(), StringResources.stringResource(R.string.panel_content_action_button, composer), action, null, SelectionState.FILLED, composer, 24576, 8);
                         // The loop is wrapped in its own replaceable group because each tool
                         // consumes one remembered slot, and the slot count changes with the list
                         // length.
@@ -199,7 +200,7 @@ public final class PanelContent implements functions.ComposableFunction {
                     int changed = (Integer) flagsObj;
                     internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ToolRow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ButtonHelpers.actionButton((ImageSource) IconCatalog.sectionIcon.getValue(), StringResources.stringResource(2131755173, composer), action, null, null, composer, 0, 24);
+                        ButtonHelpers.actionButton((ImageSource) IconCatalog.sectionIcon.getValue(), StringResources.stringResource(R.string.panel_content_action_button_4, composer), action, null, null, composer, 0, 24);
                         composer.startReplaceableGroup(288694746);
                         for (BlockTool tool : (List<BlockTool>) BlockTools.headingTools) {
                             // The action is keyed on all three captured values because
@@ -220,9 +221,9 @@ public final class PanelContent implements functions.ComposableFunction {
                         ButtonHelpers.divider(null, composer, 0);
                         // The three trailing buttons take their handlers from the captured
                         // ActionSet, so they are not remembered here.
-                        ButtonHelpers.actionButton((ImageSource) IconCatalog.titleIcon.getValue(), StringResources.stringResource(2131755158, composer), set.primary, null, null, composer, 0, 24);
-                        ButtonHelpers.actionButton((ImageSource) IconCatalog.subtitleIcon.getValue(), StringResources.stringResource(2131755157, composer), set.secondary, null, null, composer, 0, 24);
-                        ButtonHelpers.actionButton(IconCatalog.getThirdIcon(), StringResources.stringResource(2131755187, composer), set.tertiary, null, null, composer, 0, 24);
+                        ButtonHelpers.actionButton((ImageSource) IconCatalog.titleIcon.getValue(), StringResources.stringResource(R.string.panel_content_action_button_3, composer), set.primary, null, null, composer, 0, 24);
+                        ButtonHelpers.actionButton((ImageSource) IconCatalog.subtitleIcon.getValue(), StringResources.stringResource(R.string.panel_content_action_button_2, composer), set.secondary, null, null, composer, 0, 24);
+                        ButtonHelpers.actionButton(IconCatalog.getThirdIcon(), StringResources.stringResource(R.string.panel_content_get_third_icon, composer), set.tertiary, null, null, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -284,7 +285,7 @@ public final class PanelContent implements functions.ComposableFunction {
                             ComposeNodeHelpers.reconcile(cachedCode, composer, cachedCode, setState);
                         }
                         ComposeEffects.set(ComposeNodeUpdaters.setModifier, composer, combined);
-                        String label = StringResources.stringResource(2131755396, composer);
+                        String label = StringResources.stringResource(R.string.panel_content_label, composer);
                         boolean changed4 = composer.changed(valueAction);
                         Object rem = composer.rememberedValue();
                         // The first button's action depends only on the value callback, so it is
@@ -323,7 +324,7 @@ public final class PanelContent implements functions.ComposableFunction {
                         AppComponents.infoText(null, composer, 0, 1);
                         // The footer button's label and icon both switch on whether the tag list
                         // is empty.
-                        String detailLabel = StringResources.stringResource(list.isEmpty() ? 2131755178 : 2131755618, composer);
+                        String detailLabel = StringResources.stringResource(list.isEmpty() ? R.string.tags_name_label : R.string.panel_content_detail_label_2, composer);
                         ImageSource detailIcon = list.isEmpty() ? (ImageSource) IconCatalog.emptyIcon.getValue() : (ImageSource) IconCatalog.filledIcon.getValue();
                         AppRows.row(detailLabel, action, null, detailIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
                     } else {
@@ -354,7 +355,7 @@ public final class PanelContent implements functions.ComposableFunction {
                         }
                         ToolbarHelpers.stepper(level, (functions.ValueAction) rem, null, composer, 0);
                         AppComponents.infoText(null, composer, 0, 1);
-                        String saveLabel = StringResources.stringResource(2131755200, composer);
+                        String saveLabel = StringResources.stringResource(R.string.panel_content_save_label, composer);
                         ImageSource saveIcon = (ImageSource) IconCatalog.primaryIcon.getValue();
                         // The three buttons share the same two captures and differ only in the
                         // last ButtonAction argument, 0, 1 or 2, which selects their behavior.
@@ -367,7 +368,7 @@ public final class PanelContent implements functions.ComposableFunction {
                             composer.updateRememberedValue(remDec);
                         }
                         AppRows.row(saveLabel, (functions.Action) remDec, null, saveIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
-                        String closeLabel = StringResources.stringResource(2131755402, composer);
+                        String closeLabel = StringResources.stringResource(R.string.panel_content_close_label, composer);
                         ImageSource closeIcon = (ImageSource) IconCatalog.secondaryIcon.getValue();
                         boolean changed4 = composer.changed(onSetLevel) | composer.changed(onDecrease);
                         Object remInc = composer.rememberedValue();
@@ -376,7 +377,7 @@ public final class PanelContent implements functions.ComposableFunction {
                             composer.updateRememberedValue(remInc);
                         }
                         AppRows.row(closeLabel, (functions.Action) remInc, null, closeIcon, null, false, false, false, false, false, null, composer, 0, 0, 2036);
-                        String focusLabel = StringResources.stringResource(2131755186, composer);
+                        String focusLabel = StringResources.stringResource(R.string.panel_content_focus_label, composer);
                         ImageSource focusIcon = IconCatalog.getThirdIcon();
                         boolean changed5 = composer.changed(onSetLevel) | composer.changed(onDecrease);
                         Object remFocus = composer.rememberedValue();

@@ -106,6 +106,7 @@ import app.ui.compose.TextComponents;
 import app.widgets.TitleTextScope;
 
 import java.util.List;
+import com.valnedex.encly.R;
 
 /**
  * These are stateless composable sections for the onboarding flow. Each one takes the composer and
@@ -274,8 +275,8 @@ public abstract class Sections {
       NodeSetter setModifier = UiNodeSetters.setModifier;
       ComposeEffects.applySetter(setModifier, composer, materialized);
       CardComponents.TitledCard(
-          StringResources.stringResource(2131755433, composer),
-          StringResources.stringResource(2131755429, composer),
+          StringResources.stringResource(R.string.recovery_phrase_title, composer),
+          StringResources.stringResource(R.string.recovery_phrase_desc, composer),
           null,
           false,
           composer,
@@ -322,7 +323,7 @@ public abstract class Sections {
         app.quiz.AppHelpersKt.showSelectionList(list, booleanValue, null, composer, 0);
         // The button label and icon swap together on wordsHidden, so one flag drives both.
         String stringResource =
-            StringResources.stringResource(booleanValue ? 2131755432 : 2131755431, composer);
+            StringResources.stringResource(booleanValue ? R.string.recovery_phrase_show : R.string.recovery_phrase_hide, composer);
         ImageSource icon =
             booleanValue
                 ? (ImageSource) IconCatalog.eyeIcon.getValue()
@@ -458,8 +459,8 @@ public abstract class Sections {
       }
       ComposeEffects.applySetter(setModifier, composer, materialized1);
       CardComponents.TitledCard(
-          StringResources.stringResource(isConfirmingPin ? 2131755435 : 2131755437, composer),
-          StringResources.stringResource(isConfirmingPin ? 2131755434 : 2131755436, composer),
+          StringResources.stringResource(isConfirmingPin ? R.string.pin_confirm_title : R.string.pin_create_title, composer),
+          StringResources.stringResource(isConfirmingPin ? R.string.pin_confirm_desc : R.string.pin_create_desc, composer),
           null,
           false,
           composer,
@@ -640,8 +641,8 @@ public abstract class Sections {
       NodeSetter setModifier = UiNodeSetters.setModifier;
       ComposeEffects.applySetter(setModifier, composer, materialized);
       CardComponents.TitledCard(
-          StringResources.stringResource(2131755451, composer),
-          StringResources.stringResource(2131755440, composer),
+          StringResources.stringResource(R.string.restore_title, composer),
+          StringResources.stringResource(R.string.restore_desc, composer),
           null,
           true,
           composer,
@@ -695,7 +696,7 @@ public abstract class Sections {
             composer,
             48,
             0);
-        String warningText = StringResources.stringResource(2131755450, composer);
+        String warningText = StringResources.stringResource(R.string.restore_warning, composer);
         TextStyle textStyle =
             ((MaterialTypography) composer.consume(TypographyLocals.local)).smallStyle;
         TextCompose.Text(
@@ -776,8 +777,8 @@ public abstract class Sections {
       NodeSetter setModifier = UiNodeSetters.setModifier;
       ComposeEffects.applySetter(setModifier, composer, materialized);
       CardComponents.TitledCard(
-          StringResources.stringResource(2131755461, composer),
-          StringResources.stringResource(2131755454, composer),
+          StringResources.stringResource(R.string.recovery_info_title, composer),
+          StringResources.stringResource(R.string.recovery_info_desc, composer),
           null,
           false,
           composer,
@@ -803,24 +804,24 @@ public abstract class Sections {
       ComposeEffects.applySetter(setModifier, composer, materialized1);
       CardComponents.IconTitleColumn(
           (bu.f) IconCatalog.keyIcon.getValue(),
-          StringResources.stringResource(2131755459, composer),
-          StringResources.stringResource(2131755458, composer),
+          StringResources.stringResource(R.string.recovery_info_key_title, composer),
+          StringResources.stringResource(R.string.recovery_info_key_desc, composer),
           null, composer, 0);
       CardComponents.IconTitleColumn(
           (bu.f) IconCatalog.fileIcon.getValue(),
-          StringResources.stringResource(2131755453, composer),
-          StringResources.stringResource(2131755452, composer),
+          StringResources.stringResource(R.string.recovery_info_store_title, composer),
+          StringResources.stringResource(R.string.recovery_info_store_desc, composer),
           null, composer, 0);
       CardComponents.IconTitleColumn(
           (bu.f) IconCatalog.phoneIcon.getValue(),
-          StringResources.stringResource(2131755457, composer),
-          StringResources.stringResource(2131755456, composer),
+          StringResources.stringResource(R.string.recovery_info_lost_title, composer),
+          StringResources.stringResource(R.string.recovery_info_lost_desc, composer),
           null, composer, 0);
       // This closes the icon-title list, so the InfoText below sits in the outer column after the
       // three entries.
       composer.endGroup(true);
       TextComponents.InfoText(
-          StringResources.stringResource(2131755462, composer),
+          StringResources.stringResource(R.string.recovery_info_note, composer),
           null,
           Level.WARNING,
           null,
@@ -894,15 +895,15 @@ public abstract class Sections {
       }
       ComposeEffects.applySetter(UiNodeSetters.setModifier, composer, materialized);
       CardComponents.TitledCard(
-          StringResources.stringResource(2131755470, composer),
-          StringResources.stringResource(2131755464, composer),
+          StringResources.stringResource(R.string.recovery_phrase_actions_title, composer),
+          StringResources.stringResource(R.string.recovery_phrase_actions_desc, composer),
           null,
           false,
           composer,
           0,
           12);
       CardComponents.SectionHeader(
-          StringResources.stringResource(2131755463, composer),
+          StringResources.stringResource(R.string.recovery_phrase_copy, composer),
           null,
           ComposableLambdaFactory.composableLambda(
               662256528,
@@ -912,7 +913,7 @@ public abstract class Sections {
                   actions),
               composer), composer, 384);
       CardComponents.SectionHeader(
-          StringResources.stringResource(2131755467, composer),
+          StringResources.stringResource(R.string.recovery_phrase_warning, composer),
           null,
           ComposableLambdaFactory.composableLambda(
               -650003527,
@@ -980,8 +981,8 @@ public abstract class Sections {
       }
       ComposeEffects.applySetter(UiNodeSetters.setModifier, composer, materialized);
       CardComponents.TitledCard(
-          StringResources.stringResource(2131755477, composer),
-          StringResources.stringResource(2131755472, composer),
+          StringResources.stringResource(R.string.recovery_verify_title, composer),
+          StringResources.stringResource(R.string.recovery_verify_desc, composer),
           null,
           false,
           composer,
@@ -1073,7 +1074,7 @@ public abstract class Sections {
         ComposeNodes.updateKeyHash(keyHash1, composer, keyHash1, setKeyHash);
       }
       ComposeEffects.applySetter(setModifier, composer, materialized1);
-      String title = StringResources.stringResource(2131755479, composer);
+      String title = StringResources.stringResource(R.string.onboarding_ready_title, composer);
       TextStyle titleStyle =
           ((MaterialTypography) composer.consume(TypographyLocals.local)).displayStyle;
       CompositionKey colorKey = ColorLocals.local;
@@ -1083,7 +1084,7 @@ public abstract class Sections {
           ((ColorScheme) composer.consume(colorKey)).headlineColor,
           0L, 0L, null, 0L, 0, false, 0, 0,
           titleStyle, composer, 0, 0, 65530);
-      String text = StringResources.stringResource(2131755480, composer);
+      String text = StringResources.stringResource(R.string.onboarding_ready_desc, composer);
       TextStyle captionStyle =
           ((TypographySet) composer.consume(TypographyHolder.typography)).heroSub;
       TextCompose.Text(
@@ -1120,18 +1121,18 @@ public abstract class Sections {
       ComposeEffects.applySetter(setModifier, composer, materialized2);
       CardComponents.IconTitleRow(
           (bu.f) IconCatalog.lockIcon.getValue(),
-          StringResources.stringResource(2131755422, composer),
-          StringResources.stringResource(2131755421, composer),
+          StringResources.stringResource(R.string.onboarding_ready_pin_title, composer),
+          StringResources.stringResource(R.string.onboarding_ready_pin_desc, composer),
           null, composer, 0);
       CardComponents.IconTitleRow(
           (bu.f) IconCatalog.shieldIcon.getValue(),
-          StringResources.stringResource(2131755426, composer),
-          StringResources.stringResource(2131755425, composer),
+          StringResources.stringResource(R.string.onboarding_ready_phrase_title, composer),
+          StringResources.stringResource(R.string.onboarding_ready_phrase_desc, composer),
           null, composer, 0);
       CardComponents.IconTitleRow(
           (bu.f) IconCatalog.wordIcon.getValue(),
-          StringResources.stringResource(2131755424, composer),
-          StringResources.stringResource(2131755423, composer),
+          StringResources.stringResource(R.string.onboarding_ready_biometric_title, composer),
+          StringResources.stringResource(R.string.onboarding_ready_biometric_desc, composer),
           null, composer, 0);
       composer.endGroup(true);
       // This closes the outer column after the row list has been closed just above.

@@ -19,6 +19,7 @@ import as.f0_2;
 import as.s0_2;
 
 import java.util.List;
+import com.valnedex.encly.R;
 
 /**
  * Shared composables for the app's Compose screens. Each one guards its body with a skip check
@@ -228,7 +229,7 @@ public abstract class AppWidgets {
             bu.f chevron = (bu.f) IconCatalog.chevron.getValue();
             // The description follows the expanded flag, so it is read from the same state as the
             // rotation.
-            String chevronDescription = a.a_2.aj(((Boolean) expandedState.getValue()).booleanValue() ? 2131755176 : 2131755215,
+            String chevronDescription = a.a_2.aj(((Boolean) expandedState.getValue()).booleanValue() ? R.string.faq_item_chevron_description : R.string.faq_item_chevron_description_2,
                     composer);
             long chevronColor = ((as.ab_2) composer.k(colorSchemeLocal)).s;
             as.bn_2.b(chevron, chevronDescription,

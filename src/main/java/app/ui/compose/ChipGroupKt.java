@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import com.valnedex.encly.R;
 
 /**
  * Composables for the chip grid. Each function ends by giving the composer a lambda that calls it
@@ -92,7 +93,7 @@ public abstract class ChipGroupKt {
             av.ax_2 trashState = v3.a_2.i(interactionSource, composer, 6);
             String word = (String) chipsState.words.get(i);
             // The content description is filled with the 1-based position and the total of 12.
-            String cdChip = a.a_2.ak(2131755514, new Object[]{i + 1, 12}, composer);
+            String cdChip = a.a_2.ak(R.string.chip_group_with_editor_cd_chip, new Object[]{i + 1, 12}, composer);
             Object rememberedValue = composer.ah();
             Object objStateVar = av.k_2.a;
             // The field state is created only once, with the word and the range (length, length).
@@ -318,7 +319,7 @@ public abstract class ChipGroupKt {
                     tokensText = null;
                 } else {
                     composer.at(-1391739136);
-                    tokensText = a.a_2.ak(2131755515, new Object[]{index.intValue() + 1}, composer);
+                    tokensText = a.a_2.ak(R.string.chip_selection_row_tokens_text, new Object[]{index.intValue() + 1}, composer);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -329,7 +330,7 @@ public abstract class ChipGroupKt {
             }
             if (tokensText == null) {
                 composer.at(924940451);
-                String headerLabel = a.a_2.aj(2131755512, composer);
+                String headerLabel = a.a_2.aj(R.string.chip_selection_row_header_label, composer);
                 tokensText = state.isComplete() && !state.hasErrors() ? headerLabel : noLabel;
                 composer.p(false);
             } else {

@@ -16,6 +16,7 @@ import app.onboarding.TagListState;
 import app.onboarding.TagsViewModel;
 import app.onboarding.TaskFilter;
 import app.onboarding.TasksUiState;
+import com.valnedex.encly.R;
 
 /**
  * Composable content slots used by several screens; {@link #caseIndex} picks which body runs,
@@ -205,8 +206,8 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         }
                         runtime.NodeWriter.set(node.NodeOps.SET_MODIFIER, composer, materialized);
                         info.InfoScreens.header(0, composer);
-                        String description = resources.Strings.get(2131755038, composer);
-                        TextComponents.InfoText(resources.Strings.get(2131755039, composer), null, null,
+                        String description = resources.Strings.get(R.string.composable_slot_lambda_description, composer);
+                        TextComponents.InfoText(resources.Strings.get(R.string.composable_slot_lambda_info_text, composer), null, null,
                                 (bu.f) AppIcons.INFO_ICON.getValue(), description, composer, 0, 6);
                         // The actions are drawn between the info text and the navigation section,
                         // in that order.
@@ -342,8 +343,8 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                             support.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.NodeWriter.set(node.NodeOps.SET_MODIFIER, composer, materialized);
-                        CardComponents.TitledCard(resources.Strings.get(2131755303, composer),
-                                resources.Strings.get(2131755304, composer), null, false, composer, 0, 12);
+                        CardComponents.TitledCard(resources.Strings.get(R.string.composable_slot_lambda_clickable_row_2, composer),
+                                resources.Strings.get(R.string.composable_slot_lambda_2, composer), null, false, composer, 0, 12);
                         // One replace group wraps the whole loop. The end(false) after the loop
                         // closes it, and the end(true) after that closes the outer column.
                         composer.startReplaceGroup(519172771);
@@ -474,8 +475,8 @@ public final class ComposableSlotLambda implements functions.ComposableFunction 
                         }
                         runtime.NodeWriter.set(setModifier, composer, bodyMaterialized);
                         StatusIcons.statusIcon((graphics.ImageSource) AppIcons.STATUS_ICON.getValue(), null, composer, 0, 2);
-                        CardComponents.TitledCard(resources.Strings.get(2131755197, composer),
-                                resources.Strings.get(2131755196, composer), null, true, composer, 3072, 4);
+                        CardComponents.TitledCard(resources.Strings.get(R.string.composable_slot_lambda_clickable_row, composer),
+                                resources.Strings.get(R.string.composable_slot_lambda, composer), null, true, composer, 3072, 4);
                         info.InfoScreens.footer(0, composer);
                         // Closes the inner body column. The bottom button that follows becomes a
                         // child of the outer column, and the final end(true) closes that outer

@@ -15,6 +15,7 @@ import app.vault.VaultUnlockArgs;
 import as.F0_2;
 
 import java.util.List;
+import com.valnedex.encly.R;
 
 /**
  * Holds one of four composable bodies; kind picks which one, and first, second, third and flag
@@ -115,8 +116,8 @@ public final class ContentLambda2 implements Y2.f {
             composer.an();
             return;
         }
-        String title = a.a_2.aj(2131755477, composer);
-        String subtitle = a.a_2.aj(2131755472, composer);
+        String title = a.a_2.aj(R.string.recovery_verify_title, composer);
+        String subtitle = a.a_2.aj(R.string.recovery_verify_desc, composer);
         CardComponents.TitledCard(title, subtitle, null, false, composer, 0, 12);
         boolean readOnly = this.flag;
         List options = (List) this.first;
@@ -187,7 +188,7 @@ public final class ContentLambda2 implements Y2.f {
         SettingsScreens.ThemeModeSection(themeSettings, actions.secondValueAction, null, (runtime.Composer) composer, 0);
         if (showSwitch) {
             composer.at(-1594571760);
-            AppComponents.SwitchRow(a.a_2.aj(2131755201, composer), themeSettings.dynamic, actions.thirdValueAction, null, a.a_2.aj(2131755202, composer), null, false, composer, 0, 104);
+            AppComponents.SwitchRow(a.a_2.aj(R.string.appearance_dynamic_colour, composer), themeSettings.dynamic, actions.thirdValueAction, null, a.a_2.aj(R.string.appearance_dynamic_colour_desc, composer), null, false, composer, 0, 104);
         } else {
             composer.at(-1598948495);
         }
@@ -208,8 +209,8 @@ public final class ContentLambda2 implements Y2.f {
         SecuritySettingsUiState securitySettingsUiState = (SecuritySettingsUiState) this.second;
         A3.l_2 holder = (A3.l_2) this.third;
         boolean enabled = this.flag;
-        String title = a.a_2.aj(2131755071, composer);
-        String subtitle = a.a_2.aj(2131755070, composer);
+        String title = a.a_2.aj(R.string.content_lambda_title, composer);
+        String subtitle = a.a_2.aj(R.string.content_lambda_subtitle, composer);
         bu.f icon = (bu.f) IconCatalog.securityIcon.getValue();
         Y2.a_2 onHeaderClick = actions.primaryAction;
         Y2.c_2 onToggle = (Y2.c_2) actions.secondValueAction;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.valnedex.encly.R;
+
 /**
  * ComposableSlotLambda's case 13 (a form section's status row and hint), moved into a class of its own:
  * app/ui/components/Sections.PhraseActions builds it. The constructor keeps the hub's (caseIndex, first, second) shape.
@@ -40,7 +42,7 @@ public final class FormSectionContent implements functions.ComposableFunction {
                             // The resource branch and the empty branch use different group keys.
                             // This keeps the slot layout consistent when the label source changes.
                             composer.startReplaceGroup(773367968);
-                            label = renderer.Strings.get(2131755468, composer);
+                            label = renderer.Strings.get(R.string.composable_slot_lambda_label, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(773365519);
@@ -50,7 +52,7 @@ public final class FormSectionContent implements functions.ComposableFunction {
                         // Otherwise it stays null for the status row.
                         if (custom) {
                             composer.startReplaceGroup(773371205);
-                            optionalText = renderer.Strings.get(2131755469, composer);
+                            optionalText = renderer.Strings.get(R.string.composable_slot_lambda_optional_text, composer);
                         } else {
                             composer.startReplaceGroup(-1795239411);
                         }
