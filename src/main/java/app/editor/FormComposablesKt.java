@@ -173,6 +173,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.valnedex.encly.R;
 
 /**
  * Composable functions for the editor's form blocks: link items, list items, quote blocks, toggle
@@ -423,7 +424,7 @@ public abstract class FormComposablesKt {
             // the error message in labeledTextField.
             if (parsed instanceof InvalidResult) {
                 composer.startReplaceGroup(-2083863178);
-                error = ComposeUtils.stringResource(2131755309, composer);
+                error = ComposeUtils.stringResource(R.string.link_invalid, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-175129076);
@@ -681,12 +682,12 @@ public abstract class FormComposablesKt {
         // whatever the caller passed.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = ComposeUtils.stringResource(2131755160, composer);
+            String label = ComposeUtils.stringResource(R.string.add_button_label, composer);
             Alignment alignment = Alignments.buttonContentAlignment;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             CompositionLocal spacingLocal = SpacingLocals.spacing;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(fullWidth, ((Spacing) composer.consume(spacingLocal)).buttonHeight, Float.NaN);
-            String clickLabel = ComposeUtils.stringResource(2131755394, composer);
+            String clickLabel = ComposeUtils.stringResource(R.string.add_button_click_label, composer);
             Role role = new Role(0);
             // `!loading` is the enabled flag, so a click while loading does nothing.
             Modifier clickable = ComposedModifiers.attach(sized, new ClickableElement(!loading, clickLabel, role, onClick));

@@ -43,6 +43,7 @@ import widgets.Controls;
 import widgets.ErrorMessage;
 import widgets.FieldMessage;
 import widgets.NoMessage;
+import com.valnedex.encly.R;
 
 /**
  * Moved from FormComposablesKt (its labeledTextField, the one member ItemLambda calls).
@@ -119,11 +120,11 @@ public final class LabeledTextField {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
-            String label = ComposeUtils.stringResource(2131755213, composer);
+            String label = ComposeUtils.stringResource(R.string.labeled_text_field_label, composer);
             FieldMessage message;
             if (showError) {
                 composer.startReplaceGroup(-599267081);
-                message = new ErrorMessage(ComposeUtils.stringResource(2131755309, composer));
+                message = new ErrorMessage(ComposeUtils.stringResource(R.string.link_invalid, composer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-599265507);
@@ -160,7 +161,7 @@ public final class LabeledTextField {
             Controls.textField(text, onValueChange, label, element, androidx.compose.ui.input.key.a_2.a(focused, (Function1) rememberedKeys), null, message, false, null,
                     keyboardOptions, keyboardActions, false, composer, dirty >> 3 & 0x70 | (0x30000000 | textFlags), 0, 2464);
             // The button gets no callback while the text is empty or whitespace-only.
-            ActionButtons.button((ImageVector) AppIcons.submitIcon.getValue(), ComposeUtils.stringResource(2131755308, composer), !StringChecks.isBlank(text) ? onSubmit : null, null, ButtonStyle.FILLED,
+            ActionButtons.button((ImageVector) AppIcons.submitIcon.getValue(), ComposeUtils.stringResource(R.string.labeled_text_field_button, composer), !StringChecks.isBlank(text) ? onSubmit : null, null, ButtonStyle.FILLED,
                     composer, 24576, 8);
             // The row node is closed before the focus effect, so the effect is not part of the
             // row's children.

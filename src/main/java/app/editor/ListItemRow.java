@@ -60,6 +60,7 @@ import app.ui.compose.IconSize;
 import app.ui.compose.ContentDescriptionSetter;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.valnedex.encly.R;
 
 /**
  * Moved from FormComposablesKt (its listItemRow with the three members only it calls: toggleableRow,
@@ -241,7 +242,7 @@ public final class ListItemRow {
             } else {
                 isCheckList = 0;
             }
-            String placeholder = ComposeUtils.stringResource(2131755315, composer);
+            String placeholder = ComposeUtils.stringResource(R.string.list_item_row_placeholder, composer);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
             VerticalAlignment rowAlignment = isCheckList != 0 ? Alignments.checkRowAlignment : Alignments.plainRowAlignment;

@@ -22,6 +22,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
+import com.valnedex.encly.R;
 
 /**
  * Moved from FormComposablesKt (its loadingIndicator, the composable SwitchLambda kind 0 restarts).
@@ -70,7 +71,7 @@ public final class LoadingIndicator {
             // reused by the empty branch.
             if (showMessage) {
                 composer.startReplaceGroup(-416923755);
-                Texts.text(ComposeUtils.stringResource(2131755509, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(ComposeUtils.stringResource(R.string.loading_indicator, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(textStyle, ((ColorScheme) composer.consume(ColorLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, null, 16777214), composer,
                         0, 0, 65534);
             } else {

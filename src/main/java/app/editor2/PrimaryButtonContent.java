@@ -21,7 +21,7 @@ public final class PrimaryButtonContent implements Y2.e_2 {
                 composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.ak(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    as.bn_2.b(IconCatalog.getSecondIcon(), a.a_2.stringResource(2131755204, composer), null, 0L, composer, 0, 12);
+                    as.bn_2.b(IconCatalog.getSecondIcon(), a.a_2.stringResource(R.string.pin_screen_actions_get_second_icon, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

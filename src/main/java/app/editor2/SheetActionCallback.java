@@ -81,13 +81,13 @@ public final class SheetActionCallback implements Function1 {
                 // running does nothing. This branch never clears it.
                 if(!sheetPopper.popped) {
                     sheetPopper.popped = true;
-                    k3.x_2.t(sheetPopper.scope, null, new ToggleFlagCoroutine(backupCoroutine, taggedAction, sheetPopper, 2131755406, null), 3);
+                    k3.x_2.t(sheetPopper.scope, null, new ToggleFlagCoroutine(backupCoroutine, taggedAction, sheetPopper, R.string.editor_save_failed_2, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 NoteEditViewModel noteEditViewModel = sheetPopper.viewModel;
-                SheetPopper.popOnce(sheetPopper, 2131755413, new NoteTrashReference(1, noteEditViewModel, NoteEditViewModel.class, "noteMoveToTrash", "noteMoveToTrash(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 26));
+                SheetPopper.popOnce(sheetPopper, R.string.editor_trash_failed, new NoteTrashReference(1, noteEditViewModel, NoteEditViewModel.class, "noteMoveToTrash", "noteMoveToTrash(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 26));
                 return Unit.INSTANCE;
             }
             default: {

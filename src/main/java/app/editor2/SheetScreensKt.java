@@ -658,8 +658,8 @@ public abstract class SheetScreensKt {
                 | (composer.i(onDismiss) ? 16384 : 8192);
         int changedFlag = 1;
         if (composer.ak(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String deleteTitle = a.a_2.aj(2131755195, composer);
-            String deleteMessage = a.a_2.aj(2131755194, composer);
+            String deleteTitle = a.a_2.aj(R.string.note_delete_title, composer);
+            String deleteMessage = a.a_2.aj(R.string.note_delete_message, composer);
             int dismissBits = 0xe000 & dirty;
             // The delete confirm is rebuilt when onDelete's slot reads 256 or onDismiss's reads
             // 16384. The discard confirm uses 2048 for onDiscard in the same way.
@@ -674,8 +674,8 @@ public abstract class SheetScreensKt {
             // and dismissBits keeps onDismiss in the fifth. 0x30000 fills the sixth slot, which
             // holds the literal true.
             UiHelpers.ConfirmDialog(showDelete, deleteTitle, deleteMessage, (Function0) rememberedDelete, onDismiss, true, composer, dirty & 0xe | 0x30000 | dismissBits);
-            String discardTitle = a.a_2.aj(2131755404, composer);
-            String discardMessage = a.a_2.aj(2131755403, composer);
+            String discardTitle = a.a_2.aj(R.string.note_discard_title, composer);
+            String discardMessage = a.a_2.aj(R.string.note_discard_message, composer);
             int discardInvalid = (dismissBits == 16384 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : changedFlag);
             Object rememberedDiscard = composer.ah();
             if (discardInvalid != 0 || rememberedDiscard == empty) {
@@ -1333,7 +1333,7 @@ public abstract class SheetScreensKt {
                 h3.j pattern = UrlParser.httpPattern;
                 // A URL that UrlParser.parse rejects shows a toast instead of launching anything.
                 if (UrlParser.parseUrl(url) instanceof InvalidResult) {
-                    Toast.makeText(context, 2131755309, 1).show();
+                    Toast.makeText(context, R.string.link_invalid, 1).show();
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     try {
@@ -1342,9 +1342,9 @@ public abstract class SheetScreensKt {
                         // method.
                         context.startActivity(Intent.createChooser(intent, null));
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(context, 2131755314, 1).show();
+                        Toast.makeText(context, R.string.link_no_app, 1).show();
                     } catch (RuntimeException e) {
-                        Toast.makeText(context, 2131755314, 1).show();
+                        Toast.makeText(context, R.string.link_no_app, 1).show();
                     }
                 }
             } else if (Intrinsics.areEqual(action, BlockActions.COPY)) {
@@ -1353,7 +1353,7 @@ public abstract class SheetScreensKt {
                 // With no clipboard service the copy is skipped and no toast is shown.
                 if (clipboard != null) {
                     K2.o_2 handlerHolder = ClipboardUtils.handler;
-                    String label = context.getString(2131755155);
+                    String label = context.getString(R.string.handle_action_label);
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     ClipData data = ClipData.newPlainText(label, url);
                     Intrinsics.checkNotNull(data);
@@ -1377,7 +1377,7 @@ public abstract class SheetScreensKt {
                     // clipboard and that timestamp. The toast is shown only below API 33; from API
                     // 33 the system shows its own copy confirmation.
                     if (Build.VERSION.SDK_INT < 33) {
-                        Toast.makeText(context, 2131755310, 0).show();
+                        Toast.makeText(context, R.string.editor_link_copied, 0).show();
                     }
                 }
             } else {
