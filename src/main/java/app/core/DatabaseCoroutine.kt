@@ -183,7 +183,7 @@ class DatabaseCoroutine : suspend () -> Any? {
             if (valid) {
                 viewModel.unlocker.unlock()
             } else {
-                viewModel.uiEvents.post(ShowMessage(2131755099))
+                viewModel.uiEvents.post(ShowMessage(R.string.database_coroutine_show_message))
             }
             Unit
         }

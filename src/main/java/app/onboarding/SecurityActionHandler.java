@@ -19,7 +19,7 @@ public final class SecurityActionHandler implements Y2.c_2 {
                 n3.bi_2 mutableState = securitySettingsViewModel.mutableState;
                 SecuritySettingsUiState securitySettingsUiState = (SecuritySettingsUiState) mutableState.getValue();
                 boolean biometricEnable = success && securitySettingsViewModel.securityManager.isBiometricUnlockEnabled();
-                mutableState.m(null, SecuritySettingsUiState.copy(securitySettingsUiState, success ? null : new Resource(2131755139), null, false, biometricEnable, null, 54));
+                mutableState.m(null, SecuritySettingsUiState.copy(securitySettingsUiState, success ? null : new Resource(R.string.biometric_enable_failed), null, false, biometricEnable, null, 54));
                 return K2.z_2.a;
             }
             default: {
@@ -35,7 +35,7 @@ public final class SecurityActionHandler implements Y2.c_2 {
                 } else {
                     SecuritySettingsUiState value = (SecuritySettingsUiState) mutableState2.getValue();
                     boolean biometricEnabled = vaultController.isBiometricUnlockEnabled();
-                    mutableState2.m(null, SecuritySettingsUiState.copy(value, new Resource(2131755138), null, false, biometricEnabled, null, 54));
+                    mutableState2.m(null, SecuritySettingsUiState.copy(value, new Resource(R.string.reauth_failed), null, false, biometricEnabled, null, 54));
                 }
                 return K2.z_2.a;
             }

@@ -22,7 +22,7 @@ public abstract class TaskFilters {
 
     public static TaskFilter createAllFilter(List list) {
         // Counts every task passed in, so the all-filter total equals list.size().
-        return new TaskFilter("all", 2131755637, list.size(), TaskTab.ACTIVE);
+        return new TaskFilter("all", R.string.pin_screen_composables_link_text, list.size(), TaskTab.ACTIVE);
     }
 
     public static List filterTasks(List tasks, TaskFilter filter) {

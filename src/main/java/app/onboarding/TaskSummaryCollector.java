@@ -48,7 +48,7 @@ public final class TaskSummaryCollector extends Q2.i_2 implements Y2.h_2 {
         TaskFilter taskFilter = (TaskFilter) resolveFilters.d;
         TaskFilter taskFilter2 = (TaskFilter) resolveFilters.e;
         ArrayList availablePriorityFilters = TaskFilters.buildTagFilters(list);
-        TaskFilter taskFilter3 = new TaskFilter("completed", 2131755638, list2.size(), TaskTab.COMPLETED);
+        TaskFilter taskFilter3 = new TaskFilter("completed", R.string.r_task_filter, list2.size(), TaskTab.COMPLETED);
         // Keep the selected priority filter only while it is still offered
         TaskFilter priorityFilter = value.selectedPriorityFilter;
         boolean priorityAvailable = false;

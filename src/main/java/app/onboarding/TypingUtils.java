@@ -14,8 +14,8 @@ import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypingUtils {
-    public static final LoadError LOAD_ERROR_PRIMARY = new LoadError(new Resource(2131755415), new Resource(2131755414));
-    public static final LoadError LOAD_ERROR_SECONDARY = new LoadError(new Resource(2131755617), new Resource(2131755414));
+    public static final LoadError LOAD_ERROR_PRIMARY = new LoadError(new Resource(R.string.typing_utils_load_error_primary_2), new Resource(R.string.typing_utils_load_error_primary));
+    public static final LoadError LOAD_ERROR_SECONDARY = new LoadError(new Resource(R.string.typing_utils_load_error_secondary), new Resource(R.string.typing_utils_load_error_primary));
     /**
      * The key TagSearchViewModel compares note lists by (Extensions.distinctBy): the notes without their tags,
      * as the search matches only a note's title and text, with their stored rows (a found card shows the colour).
