@@ -70,6 +70,7 @@ import app.modifier.Modifiers;
 import app.color.ColorUtils;
 
 import com.valnedex.encly.MainActivity;
+import com.valnedex.encly.R;
 
 import app.helpers.ScreenParts;
 import app.ui.common.UiHelpers;
@@ -597,7 +598,7 @@ public final class ComposeRouteLambda implements Callback2 {
                         composer11.startReplaceGroup(231878040);
                         String strAj =
                                 StringResources.stringResource(
-                                        2131755488, composer11);
+                                        R.string.compose_route_lambda, composer11);
                         // The navigation action is rebuilt only when the nav controller changes.
                         boolean zChanged4 = composer11.changed(navControllerState3);
                         Object rememberedValue6 = composer11.rememberedValue();
@@ -710,7 +711,7 @@ public final class ComposeRouteLambda implements Callback2 {
                 int intValue6 = ((Integer) input2).intValue();
                 if (composer12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String strAj2 = StringResources.stringResource(
-                            2131755620, composer12);
+                            R.string.compose_route_lambda_2, composer12);
                     VectorIcon vectorIcon = (VectorIcon) IconCatalog.addIcon.getValue();
                     // isEmpty becomes true only when the list has zero items, and it is passed to
                     // the header.

@@ -32,6 +32,7 @@ import av.bi_2;
 import bh.r_2;
 
 import java.util.List;
+import com.valnedex.encly.R;
 
 /**
  * One two-argument callback whose behaviour is picked by switchIndex. Each case casts captured and
@@ -183,14 +184,14 @@ public final class ContentLambda implements Y2.e_2 {
                             C1.b_2.u(keyHash, composer, keyHash, keyHashSetter);
                         }
                         av.b_2.w(H.h_2.c, composer, materialized);
-                        String title = a.a_2.aj(2131755537, composer);
+                        String title = a.a_2.aj(R.string.content_lambda_title_2, composer);
                         U_2 typographyKey = b2_2.a;
                         an_2 titleStyle = ((a2_2) composer.k(typographyKey)).h;
                         U1_2.b(title, null, colors.w, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                        String message = a.a_2.aj(2131755535, composer);
+                        String message = a.a_2.aj(R.string.content_lambda_message, composer);
                         an_2 messageStyle = ((a2_2) composer.k(typographyKey)).k;
                         U1_2.b(message, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
-                        String buttonLabel = a.a_2.aj(2131755536, composer);
+                        String buttonLabel = a.a_2.aj(R.string.content_lambda_button_label, composer);
                         // Bitwise | makes sure both h and g are called on every pass. With || a
                         // true h would skip recording state in g.
                         boolean changed = composer.h(enabled) | composer.g(state);

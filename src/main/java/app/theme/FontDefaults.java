@@ -14,21 +14,22 @@ import av.U_2;
 import app.ui.common.p_2;
 
 import java.util.ArrayList;
+import com.valnedex.encly.R;
 
 /**
  * Font families and text styles for the app. Every family is built once, at class load.
  */
 public abstract class FontDefaults {
-    public static final W.l_2 mediumFamily = createFontFamily(2131296257);
-    public static final W.l_2 boldFamily = createFontFamily(2131296261);
-    public static final W.l_2 regularFamily = createFontFamily(2131296256);
+    public static final W.l_2 mediumFamily = createFontFamily(R.font.font_medium);
+    public static final W.l_2 boldFamily = createFontFamily(R.font.font_bold);
+    public static final W.l_2 regularFamily = createFontFamily(R.font.font_regular);
     public static final W.l_2 fallbackFamily;
     public static final U_2 fontProvider;
 
     static {
         // The fallback family pairs three resources with weights h, i and k. It has one font per
         // weight.
-        z_2[] fonts = {a.a_2.b(2131296260, t_2.h), a.a_2.b(2131296259, t_2.i), a.a_2.b(2131296258, t_2.k)};
+        z_2[] fonts = {a.a_2.b(R.font.font_fallback_1, t_2.h), a.a_2.b(R.font.font_fallback_2, t_2.i), a.a_2.b(R.font.font_fallback_3, t_2.k)};
         fallbackFamily = new W.l_2(L2.l_2.ap(fonts));
         InstanceFactory factory = new InstanceFactory(2);
         fontProvider = new U_2(factory);
