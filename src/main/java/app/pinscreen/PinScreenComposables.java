@@ -65,6 +65,7 @@ import app.ui.compose.CardComponents;
 import widgets.ChipData;
 import app.ui.compose.ChipGroupKt;
 import app.ui.compose.TextComponents;
+import com.valnedex.encly.R;
 
 /**
  * Field meanings depend on kind, which each constructor fixes: 0 draws a header with task rows, 1
@@ -170,11 +171,11 @@ public final class PinScreenComposables implements Function3 {
                     // activeTasksCount both as its own argument and as the only format argument.
                     if (flag) {
                         composer.at(-220335426);
-                        header = a.a_2.aj(2131755283, composer);
+                        header = a.a_2.aj(R.string.pin_screen_composables_header, composer);
                         composer.p(false);
                     } else {
                         composer.at(-220243480);
-                        header = a.a_2.ae(2131689476, ((TasksUiState) state.getValue()).activeTasksCount,
+                        header = a.a_2.ae(R.plurals.tasks_active_count, ((TasksUiState) state.getValue()).activeTasksCount,
                                 new Object[]{((TasksUiState) state.getValue()).activeTasksCount}, composer);
                         composer.p(false);
                     }
@@ -188,11 +189,11 @@ public final class PinScreenComposables implements Function3 {
                     // false.
                     if (flag) {
                         composer.at(-220017211);
-                        AppWidgets.LinkText(a.a_2.aj(2131755620, composer), action1, null, composer, 0);
+                        AppWidgets.LinkText(a.a_2.aj(R.string.compose_route_lambda_2, composer), action1, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.at(-219901829);
-                        AppWidgets.LinkText(a.a_2.aj(2131755637, composer), action2, null, composer, 0);
+                        AppWidgets.LinkText(a.a_2.aj(R.string.pin_screen_composables_link_text, composer), action2, null, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -261,7 +262,7 @@ public final class PinScreenComposables implements Function3 {
                         C1.b_2.u(rootHash, composer2_, rootHash, rootUpdater);
                     }
                     av.b_2.w(H.h_2.c, composer2_, rootModifier);
-                    String label = a.a_2.aj(2131755513, composer2_);
+                    String label = a.a_2.aj(R.string.pin_screen_composables_label, composer2_);
                     an_2 bodyStyle = ((a2_2) composer2_.k(b2_2.a)).n;
                     U1_2.b(label, null, ((as.ab_2) composer2_.k(ad_2.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer2_, 0, 0, 65530);
@@ -346,7 +347,7 @@ public final class PinScreenComposables implements Function3 {
                             isEnabled, inputComposer, 0);
                     // The alternative action below the pad comes from args and is offset only at
                     // the top, by the theme's topPadding.
-                    String actionLabel = a.a_2.aj(2131755168, inputComposer);
+                    String actionLabel = a.a_2.aj(R.string.cancel, inputComposer);
                     Y2.a_2 onAlternative = args.onAlternative;
                     float topPadding = ((Spacing) inputComposer.k(ThemeHolder.instance)).gutter;
                     AppComponents.textInputField(actionLabel, onAlternative,

@@ -22,6 +22,7 @@ import resources.StringResources;
 import runtime.Composer;
 
 import support.EntityDeletionOrUpdateAdapter;
+import com.valnedex.encly.R;
 
 /**
  * Actions in the trash top bar. The constructor takes showRestore before showEmpty, although the
@@ -66,7 +67,7 @@ public final class EnclyTopBarContent implements ComposableFunction {
             if (!z && showEmpty) {
                 composer.at(648348048);
                 AppComponents.selectionList(EntityDeletionOrUpdateAdapter.listOf(
-                        new TextAction(StringResources.stringResource(2131755210, composer), (Y2.a_2) state.fifth)), null, composer, 0);
+                        new TextAction(StringResources.stringResource(R.string.trash_empty_action, composer), (Y2.a_2) state.fifth)), null, composer, 0);
             } else {
                 // Both branches call composer.at with their own key, so the composer.p(false)
                 // below pairs with either one.

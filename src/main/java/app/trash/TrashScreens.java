@@ -77,6 +77,7 @@ import support.EntityDeletionOrUpdateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.valnedex.encly.R;
 
 /**
  * Composables for the trash screen. The four static lambdas are built once at class load, so every
@@ -120,14 +121,14 @@ public abstract class TrashScreens {
             // so i = 3 picks the plural form for 3 and formats 3 into it.
             if (cleanAll) {
                 composer.at(2090212066);
-                title = StringResources.stringResource(2131755171, composer);
+                title = StringResources.stringResource(R.string.trash_empty_title, composer);
                 composer.p(false);
             } else {
                 composer.at(2090284668);
-                title = StringResources.pluralStringResource(2131689475, i, new Object[]{i}, composer);
+                title = StringResources.pluralStringResource(R.plurals.trash_delete_notes, i, new Object[]{i}, composer);
                 composer.p(false);
             }
-            String message = StringResources.stringResource(cleanAll ? 2131755170 : 2131755169, composer);
+            String message = StringResources.stringResource(cleanAll ? R.string.trash_empty_message : R.string.trash_delete_message, composer);
             // The confirm action is rebuilt when valueAction's slot (bits 7-9) reads 256 or
             // trashAction's slot (bits 1-3) reads 4. It is also built when the slot still holds
             // the EMPTY marker. Otherwise the stored instance is reused.
@@ -356,11 +357,11 @@ public abstract class TrashScreens {
             String title;
             if (integer != null) {
                 composer.at(-97886791);
-                title = StringResources.pluralStringResource(2131689481, integer, new Object[]{integer}, composer);
+                title = StringResources.pluralStringResource(R.plurals.trash_selected_count, integer, new Object[]{integer}, composer);
                 composer.p(false);
             } else {
                 composer.at(-97784615);
-                title = StringResources.stringResource(2131755393, composer);
+                title = StringResources.stringResource(R.string.trash_screen_title, composer);
                 composer.p(false);
             }
             Action first = (Action) actionHolder.first;
