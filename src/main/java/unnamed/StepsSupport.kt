@@ -6,6 +6,7 @@ import app.onboarding.TaskFilters
 import app.onboarding.TaskTab
 import app.onboarding.TasksUiState
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.valnedex.encly.R
 
 /*
  * What StepsViewModel.kt calls on the task row and around it, joined to the tasks-table StepEntity (Java,
@@ -69,7 +70,7 @@ fun summarize(active: List<StepEntity>, completed: List<StepEntity>, current: Ta
     val activeFilter = if (keep) current.selectedActiveFilter else TaskFilters.createAllFilter(active)
     val shownCompleted = if (keep) completedFilter else null
     val priorityFilters = TaskFilters.buildTagFilters(active) as List<TaskFilter>
-    val completedTab = TaskFilter("completed", 2131755638, completed.size, TaskTab.COMPLETED)
+    val completedTab = TaskFilter("completed", R.string.r_task_filter, completed.size, TaskTab.COMPLETED)
     val priority = current.selectedPriorityFilter?.takeIf { selected -> priorityFilters.any { it.id == selected.id } }
     val shown = if (shownCompleted != null) completed.sortedWith(SortComparator(11) as Comparator<StepEntity>)
         else TaskFilters.filterTasks(active, priority)

@@ -49,6 +49,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.valnedex.encly.R;
 
 /**
  * $r8$classId selects the body that invoke runs, and f$0 to f$2 hold the values that body casts
@@ -224,7 +225,7 @@ public final class DeferredAction implements Action {
                     } else {
                         // On any mismatch, showError receives a copy of the current step with an
                         // error set.
-                        argumentHolder.update(CheckNewPhrase.copyWithError(checkNewPhrase2, 2131755123));
+                        argumentHolder.update(CheckNewPhrase.copyWithError(checkNewPhrase2, R.string.deferred_action_copy_with_error));
                     }
                 }
                 return ThemeColors.INSTANCE;

@@ -39,6 +39,7 @@ import app.onboarding.BackupUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ImportMode
+import com.valnedex.encly.R
 
 /**
  * Several backup-related suspend tasks sharing one class; [kind] selects the task
@@ -125,7 +126,7 @@ class BackupCoroutine private constructor(
                     // time.
                     state.copy(lastExportAt = if (lastExportAt > 0L) lastExportAt else null)
                 }
-                controller.emit(Text(2131755106))
+                controller.emit(Text(R.string.backup_coroutine_emit))
             } catch (e: BackupException) {
                 exporter.controller.showError(e.error)
             }
@@ -183,7 +184,7 @@ class BackupCoroutine private constructor(
             if (!verified) {
                 // Each failed check raises attempts by one and keeps the same target, so the
                 // prompt is shown again.
-                gate.controller.showStep(state.copy(errorRes = 2131755326, attempts = state.attempts + 1))
+                gate.controller.showStep(state.copy(errorRes = R.string.wrong_pin, attempts = state.attempts + 1))
             } else {
                 // The target is sent only after the secret is verified.
                 gate.results.send(state.target)

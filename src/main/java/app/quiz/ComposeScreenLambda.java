@@ -70,6 +70,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import notes.Task;
+import com.valnedex.encly.R;
 
 /**
  * One class stands in for several composable callbacks. caseId picks the branch in e, and what
@@ -348,7 +349,7 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                         }
                     }
                     // This is the same label pair that step 5 uses in case 7.
-                    Integer secondaryLabel = 2131755476;
+                    Integer secondaryLabel = R.string.recovery_phrase_show_again;
                     PhraseSession phrase = unlockArgs.phrase;
                     boolean phraseChanged = checkComposer.i(phrase);
                     Object showAgainAction = checkComposer.ah();
@@ -360,7 +361,7 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                     }
                     // allCorrect is the third StepContent argument. flag fills the fourth, the
                     // slot where case 7 passes the loading state.
-                    UiUtils.MessageRow(new StepContent(2131755473, (Y2.a_2) continueAction, allCorrect, this.flag, secondaryLabel, (Y2.a_2) ((Z2.h_2) showAgainAction), 64), null, checkComposer, 0);
+                    UiUtils.MessageRow(new StepContent(R.string.recovery_phrase_verify, (Y2.a_2) continueAction, allCorrect, this.flag, secondaryLabel, (Y2.a_2) ((Z2.h_2) showAgainAction), 64), null, checkComposer, 0);
                 } else {
                     checkComposer.an();
                 }
@@ -428,27 +429,27 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                         // 1, a PIN length of exactly 6 for 2, non-empty words for 4, finished
                         // verification for 5 and no pending biometric prompt for 6.
                         case 0:
-                            stepContent = new StepContent(2131755427, stepTexts.stepOne, false, false, 2131755428, stepTexts.stepOneAlt, 76);
+                            stepContent = new StepContent(R.string.onboarding_get_started, stepTexts.stepOne, false, false, R.string.onboarding_have_backup, stepTexts.stepOneAlt, 76);
                             break;
                         case 1:
-                            stepContent = new StepContent(2131755517, stepTexts.importText, state.restoreFileReady && restorePhrase.isValid(), loading, null, null, 112);
+                            stepContent = new StepContent(R.string.restore_backup, stepTexts.importText, state.restoreFileReady && restorePhrase.isValid(), loading, null, null, 112);
                             break;
                         case 2:
-                            stepContent = new StepContent(2131755052, (ChoiceGroup) stepTexts.choices.options, state.pinLength == 6, loading, null, null, 112);
+                            stepContent = new StepContent(R.string.action_continue, (ChoiceGroup) stepTexts.choices.options, state.pinLength == 6, loading, null, null, 112);
                             break;
                         case 3:
-                            stepContent = new StepContent(2131755455, stepTexts.stepThree, false, loading, 2131755460, stepTexts.stepThreeAlt, 4);
+                            stepContent = new StepContent(R.string.recovery_phrase_create, stepTexts.stepThree, false, loading, R.string.recovery_phrase_skip, stepTexts.stepThreeAlt, 4);
                             break;
                         case 4:
-                            stepContent = new StepContent(2131755430, stepTexts.stepFour, !state.words.isEmpty(), false, null, null, 120);
+                            stepContent = new StepContent(R.string.recovery_phrase_written, stepTexts.stepFour, !state.words.isEmpty(), false, null, null, 120);
                             break;
                         case 5:
-                            stepContent = new StepContent(2131755473, stepTexts.stepFive, state.isVerificationComplete, loading, 2131755476, stepTexts.stepSix, 64);
+                            stepContent = new StepContent(R.string.recovery_phrase_verify, stepTexts.stepFive, state.isVerificationComplete, loading, R.string.recovery_phrase_show_again, stepTexts.stepSix, 64);
                             break;
                         case 6:
                             // Step 6 takes its busy state from flag rather than state.isLoading.
                             // Steps 0 and 4 always pass false there.
-                            stepContent = new StepContent(2131755443, stepTexts.stepSeven, !state.biometricPending, this.flag, null, null, 112);
+                            stepContent = new StepContent(R.string.onboarding_finish, stepTexts.stepSeven, !state.biometricPending, this.flag, null, null, 112);
                             break;
                         default:
                             throw new K2.f();

@@ -16,6 +16,7 @@ import w0.l_2;
 import w2.DisposableEffectHolder;
 
 import app.onboarding.ContentTheme;
+import com.valnedex.encly.R;
 
 /**
  * Composable body of the error section: a fixed title, the error text, and ErrorActionsContent as
@@ -46,7 +47,7 @@ public final class ErrorContentLambda implements Y2.e_2 {
         int changed = (Integer) o1;
         // When composer.ak returns false, the content is skipped through composer.an().
         if (composer.ak(changed & 1, (changed & 3) != 2)) {
-            String title = a.a_2.aj(2131755128, composer);
+            String title = a.a_2.aj(R.string.error_content_lambda_title, composer);
             boolean fromResource = this.fromResource;
             String message = this.message;
             String text;
@@ -63,7 +64,7 @@ public final class ErrorContentLambda implements Y2.e_2 {
                 text = message;
             } else {
                 composer.at(-36958842);
-                text = a.a_2.aj(2131755127, composer);
+                text = a.a_2.aj(R.string.error_content_lambda_text, composer);
                 composer.p(false);
             }
             // Enabled only when a specific error is shown; the default text leaves the section

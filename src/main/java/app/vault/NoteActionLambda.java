@@ -51,6 +51,7 @@ import app.onboarding.ShowNewPhraseStep;
 import app.onboarding.Text;
 import app.onboarding.UiEvent;
 import app.onboarding.ChooseImportMode;
+import com.valnedex.encly.R;
 
 /**
  * One class for many no-argument actions; index picks the body. Each case casts this.e to its own
@@ -182,7 +183,7 @@ public final class NoteActionLambda extends Z2.h_2 implements Y2.a_2 {
                 // before the message is emitted, so no earlier timestamp carries over.
                 autoLockObserver.backgroundedAt = Long.MIN_VALUE;
                 autoLockObserver.clearPending();
-                backupViewModel.backupMachine.send(new Text(2131755097));
+                backupViewModel.backupMachine.send(new Text(R.string.note_action_lambda_emit));
                 return z_2.a;
             }
             // cases 15 and 16 (SheetPopper.back, SheetPopper.restore) moved to app.editor2.EditorReference

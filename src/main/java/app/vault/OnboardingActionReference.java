@@ -25,6 +25,7 @@ import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel2;
 import app.onboarding.RefreshTask;
 import app.onboarding.SetupPath;
+import com.valnedex.encly.R;
 
 /**
  * NoteActionLambda's cases 22 to 28 and its default, with the hub's constructor, moved here so that NoteActionLambda
@@ -152,7 +153,7 @@ public final class OnboardingActionReference extends Z2.h_2 implements Y2.a_2 {
                     if (m_2.a(result) != null) {
                         while (true) {
                             Object value = state.getValue();
-                            OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, false, new UiError(2131755419), 0, false, null,
+                            OnboardingUiState updated = OnboardingUiState.copy$default((OnboardingUiState) value, null, null, null, false, new UiError(R.string.note_action_lambda_updated), 0, false, null,
                                     false, null, false, null, null, false, false, null, null, null, false, false,
                                     2097135);
                             if (state.i(value, updated)) {
