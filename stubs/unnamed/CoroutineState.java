@@ -1,8 +1,8 @@
-// Stands in for an R8-merged class under the name CoroutineState (a suspending owner ContinuationImpl2 and InvokeContinuation name); other helpers add their members here.
+// Stands in for an R8-merged class under the name CoroutineState (a suspending owner ResumeStepContinuation and InvokeContinuation name); other helpers add their members here.
 package unnamed;
 
 public class CoroutineState {
-    /** The suspending step ContinuationImpl2 resumes; no file builds that frame or shows this body. */
+    /** The suspending step ResumeStepContinuation resumes; no file builds that frame or shows this body. */
     public Object resumeStep(long value, Object target, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CoroutineState.resumeStep: body not in the files");
     }

@@ -1,4 +1,4 @@
-// Stands in for the value ContinuationImpl2's frame keeps across a suspension, under the name ResumeTarget; only named as a type.
+// Stands in for the value ResumeStepContinuation's frame keeps across a suspension, under the name ResumeTarget; only named as a type.
 package unnamed;
 
 public interface ResumeTarget {

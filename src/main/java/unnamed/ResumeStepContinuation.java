@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+public final class ResumeStepContinuation extends ContinuationBase {
     public ResumeTarget target;
     public Object input;
     public int flags;
     public final CoroutineState owner;
 
-    public ContinuationImpl2(CoroutineState owner, kotlin.coroutines.Continuation completion) {
+    public ResumeStepContinuation(CoroutineState owner, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         this.owner = owner;
