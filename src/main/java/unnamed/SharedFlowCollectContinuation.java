@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ni0 {
+public final class SharedFlowCollectContinuation extends ni0 {
     public Object result;
     public int labelBits;
     public final kc1 delegate;
 
-    public ResumableContinuation2(kc1 delegate, mi0 result) {
+    public SharedFlowCollectContinuation(kc1 delegate, mi0 result) {
         super(result);
         this.delegate = delegate;
     }
