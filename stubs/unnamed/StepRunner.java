@@ -1,4 +1,4 @@
-// Stands in for the owner of SuspendContinuation3, whose suspend run body is not in the files.
+// Stands in for the owner of StepRunnerContinuation, whose suspend run body is not in the files.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class StepRunnerContinuation extends ContinuationBase {
    public RunState savedState;
    public Object result;
    public int label;
    public final StepRunner runner;
 
-   public SuspendContinuation3(StepRunner runner, ContinuationBase completion) {
+   public StepRunnerContinuation(StepRunner runner, ContinuationBase completion) {
       super(completion);
       this.runner = runner;
    }
