@@ -1,4 +1,4 @@
-// Stands in for the app's R8-renamed holder of UiHelpers.showPanel's callbacks (PinEntryScaffoldContent2 builds it as H.C_2): the input's callback and the two actions.
+// Stands in for the app's R8-renamed holder of UiHelpers.showPanel's callbacks (PinPanelContent builds it as H.C_2): the input's callback and the two actions.
 package node;
 
 public final class PanelCallbacks {

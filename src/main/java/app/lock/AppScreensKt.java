@@ -925,7 +925,7 @@ public abstract class AppScreensKt {
                 subtitle = value;
             }
             v3.a_2.d(title, subtitle, null, value != null, null, toggleState.isEnabled, false, null,
-                    bd.j.d(2094389549, new PinEntryScaffoldContent2(value, index, toggleState, onSelect, onDismiss), composer), composer,
+                    bd.j.d(2094389549, new PinPanelContent(value, index, toggleState, onSelect, onDismiss), composer), composer,
                     100663296, 212);
         } else {
             composer.an();

@@ -8,14 +8,14 @@ import app.ui.helpers.UiHelpers;
  * Content lambda for PinEntryScaffold. It draws the panel from stepInfo and forwards onDone and
  * onDismiss.
  */
-public final class PinEntryScaffoldContent2 implements Y2.f {
+public final class PinPanelContent implements Y2.f {
     public final int style;
     public final String title;
     public final Y2.a_2 onDismiss;
     public final PinStepInfo stepInfo;
     public final Y2.c_2 onDone;
 
-    public PinEntryScaffoldContent2(String str, int i, PinStepInfo pinStepInfo, Y2.c_2 valueAction, Y2.a_2 action) {
+    public PinPanelContent(String str, int i, PinStepInfo pinStepInfo, Y2.c_2 valueAction, Y2.a_2 action) {
         this.title = str;
         this.style = i;
         this.stepInfo = pinStepInfo;
