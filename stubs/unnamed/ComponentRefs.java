@@ -8,7 +8,7 @@ public final class ComponentRefs {
     public static final ComponentRef ref4 = CornerShapes.dp(16f);
     public static final ComponentRef ref5 = CornerShapes.dp(28f);
 
-    // placeholder: the value is in no file (the shape ContentLambda2 gives its dismiss modifier)
+    // placeholder: the value is in no file (the shape BlockContainerContent gives its dismiss modifier)
     public static final ComponentRef standard = CornerShapes.dp(0f);
     /** The checklist lock toggle's shape (ChecklistComposable). */
     public static final ComponentRef DEFAULT = CornerShapes.dp(0f); // placeholder: the value is in no file

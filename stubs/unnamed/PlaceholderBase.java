@@ -87,7 +87,7 @@ public class PlaceholderBase {
         dispatcher.dispatch(context, block);
     }
 
-    /** The modifier ContentLambda2 builds from a shape and its enabled flag; which modifier it is is in no file. */
+    /** The modifier BlockContainerContent builds from a shape and its enabled flag; which modifier it is is in no file. */
     public static AnyModifier withRef(bh.r_2 modifier, ComponentRef ref, boolean enabled) {
         throw new UnsupportedOperationException("PlaceholderBase.withRef: body not in the files");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The item content ContentLambda2 draws inside its block container; the body is in no file. */
+/** The item content BlockContainerContent draws inside its block container; the body is in no file. */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float alpha;
     public final ItemColors colors;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The item shape ContentLambda2 hands its item content (type only: no member is read in the files). */
+/** The item shape BlockContainerContent hands its item content (type only: no member is read in the files). */
 public interface ItemShape {
 }

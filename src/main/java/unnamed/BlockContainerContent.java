@@ -4,7 +4,7 @@ package unnamed;
  * Draws one block container from the captured modifier, enablement, dismiss callback, colors,
  * shape, alpha and label.
  */
-public final class ContentLambda2 implements yi1 {
+public final class BlockContainerContent implements yi1 {
    public final ComposeModifier modifier;
    public final ResourceProvider onDismiss;
    public final float alpha;
@@ -13,7 +13,7 @@ public final class ContentLambda2 implements yi1 {
    public final boolean enabled;
    public final String label;
 
-   public ContentLambda2(ComposeModifier modifier, boolean enabled, ResourceProvider onDismiss, float alpha, ItemColors colors, ItemShape shape, String label) {
+   public BlockContainerContent(ComposeModifier modifier, boolean enabled, ResourceProvider onDismiss, float alpha, ItemColors colors, ItemShape shape, String label) {
       this.modifier = modifier;
       this.onDismiss = onDismiss;
       this.alpha = alpha;
