@@ -7,7 +7,7 @@ public class UiFunctions {
         return animation.AnimationFactory.floatAnimatable(initialValue);
     }
 
-    /** A screen's content (navController, modifier) that ActionInvoker2 restarts; which screen it is is in no file. */
+    /** A screen's content (navController, modifier) that ScreenContentRestart restarts; which screen it is is in no file. */
     public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("UiFunctions.screenContent: body not in the files");
     }

@@ -155,7 +155,7 @@ public final class RouteScreens {
                 }, composer, 0, 0);
     }
 
-    /** A screen's content (navController, modifier) that ActionInvoker2 restarts; which screen it is is in no file. */
+    /** A screen's content (navController, modifier) that ScreenContentRestart restarts; which screen it is is in no file. */
     public static void screenContent(NavController navController, ComposeModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("RouteScreens.screenContent: body not in the files");
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Recomposition callback for one screen; kind picks which screen content is redrawn with the same
  * navigator and modifier.
  */
-public final class ActionInvoker2 implements SuspendFunction {
+public final class ScreenContentRestart implements SuspendFunction {
 
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class ActionInvoker2 implements SuspendFunction {
 
     public final ComposeModifier modifier;
 
-    public ActionInvoker2(NavController navigator, ComposeModifier modifier, int changed, byte kindOfValue) {
+    public ScreenContentRestart(NavController navigator, ComposeModifier modifier, int changed, byte kindOfValue) {
         this.kind = kindOfValue;
         this.navController = navigator;
         this.modifier = modifier;
