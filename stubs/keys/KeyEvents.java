@@ -11,7 +11,7 @@ public final class KeyEvents {
         return unnamed.ComposeUiUtils.keyActionType(event);
     }
 
-    /** Whether a key event extends the selection (KeyEventHandler3 computes an anchor for those); its body is in no file. */
+    /** Whether a key event extends the selection (TableCellKeyHandler computes an anchor for those); its body is in no file. */
     public static boolean isSelectionExtending(KeyEvent event) {
         throw new UnsupportedOperationException("KeyEvents.isSelectionExtending: body not in the files");
     }

@@ -113,12 +113,12 @@ public class CursorUtil {
         throw new UnsupportedOperationException("CursorUtil.screenContent: body not in the files");
     }
 
-    /** KeyEventHandler3's cursor command for the event (from the layout, the current cell, the selection and the anchor); body not in the files. */
+    /** TableCellKeyHandler's cursor command for the event (from the layout, the current cell, the selection and the anchor); body not in the files. */
     public static Object commandFor(Object layout, String current, long selection, AnchorPoint anchor) {
         throw new UnsupportedOperationException("CursorUtil.commandFor: body not in the files");
     }
 
-    /** KeyEventHandler3: runs that cursor command for the event; body not in the files. */
+    /** TableCellKeyHandler: runs that cursor command for the event; body not in the files. */
     public static boolean handleKeyCommand(android.view.KeyEvent event, Object command, ItemSelector selector) {
         throw new UnsupportedOperationException("CursorUtil.handleKeyCommand: body not in the files");
     }

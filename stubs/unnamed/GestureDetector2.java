@@ -103,7 +103,7 @@ public class GestureDetector2 {
         throw new UnsupportedOperationException("GestureDetector2.detect: body not in the files");
     }
 
-    /** KeyEventHandler3's cursor-key handling (event, selection, text length, selector); body not in the files. */
+    /** TableCellKeyHandler's cursor-key handling (event, selection, text length, selector); body not in the files. */
     public static boolean handleCursorKey(android.view.KeyEvent event, long selection, int length, ItemSelector selector) {
         throw new UnsupportedOperationException("GestureDetector2.handleCursorKey: body not in the files");
     }

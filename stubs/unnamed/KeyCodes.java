@@ -1,4 +1,4 @@
-// Stands in for Compose's Key companion under the name KeyCodes (matches = Key equality; the keys KeyEventHandler3 names), packed as ComposeHelpers.shiftToHigh builds an event's key.
+// Stands in for Compose's Key companion under the name KeyCodes (matches = Key equality; the keys TableCellKeyHandler names), packed as ComposeHelpers.shiftToHigh builds an event's key.
 package unnamed;
 
 import android.view.KeyEvent;

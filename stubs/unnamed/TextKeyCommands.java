@@ -1,4 +1,4 @@
-// Stands in for an R8-merged text key-command helper under the name TextKeyCommands (handle = the text commands KeyEventHandler3 tries last); its body is in no file.
+// Stands in for an R8-merged text key-command helper under the name TextKeyCommands (handle = the text commands TableCellKeyHandler tries last); its body is in no file.
 package unnamed;
 
 public final class TextKeyCommands {

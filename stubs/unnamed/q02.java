@@ -4,7 +4,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class q02 {
-    /** GUESS: Tab (indents, with Shift outdents, as KeyEventHandler3's Tab). */
+    /** GUESS: Tab (indents, with Shift outdents, as TableCellKeyHandler's Tab). */
     public static final long ae = ComposeHelpers.t(KeyEvent.KEYCODE_TAB);
     /** GUESS: the up arrow (Alt+Shift moves the block up). */
     public static final long e = ComposeHelpers.t(KeyEvent.KEYCODE_DPAD_UP);

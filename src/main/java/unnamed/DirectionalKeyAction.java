@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-/** The table's left/right key action (kinds 0 and 1) KeyEventHandler3 hands to the text key commands; what it runs is in no file. */
+/** The table's left/right key action (kinds 0 and 1) TableCellKeyHandler hands to the text key commands; what it runs is in no file. */
 public final class DirectionalKeyAction {
     public final KeyEvent event;
     public final ItemSelector selector;

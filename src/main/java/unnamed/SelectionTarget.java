@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A table and the cell key to select in it, as KeyEventHandler3 hands it to the selection navigation. */
+/** A table and the cell key to select in it, as TableCellKeyHandler hands it to the selection navigation. */
 public final class SelectionTarget {
     public final TableData table;
     public final String key;

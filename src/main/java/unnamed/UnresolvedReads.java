@@ -921,27 +921,27 @@ public final class UnresolvedReads {
         throw new UnsupportedOperationException("UnresolvedReads.editorField(" + name + "): not in the files");
     }
 
-    /** KeyEventHandler3's selectionState.currentSelectionInfo() (the built TextSelectionState has none). */
+    /** TableCellKeyHandler's selectionState.currentSelectionInfo() (the built TextSelectionState has none). */
     public static SelectionInfo currentSelectionInfo(Object selectionState) {
         throw new UnsupportedOperationException("UnresolvedReads.currentSelectionInfo: not in the files");
     }
 
-    /** KeyEventHandler3's AeadCipher.anchorFor(info, length, offset) (the built AeadCipher has none). */
+    /** TableCellKeyHandler's AeadCipher.anchorFor(info, length, offset) (the built AeadCipher has none). */
     public static AnchorPoint anchorFor(SelectionInfo info, int length, int offset) {
         throw new UnsupportedOperationException("UnresolvedReads.anchorFor: not in the files");
     }
 
-    /** KeyEventHandler3's TextGridUtil.DEFAULT_CONFIG (the built TextGridUtil has none). */
+    /** TableCellKeyHandler's TextGridUtil.DEFAULT_CONFIG (the built TextGridUtil has none). */
     public static Object gridConfig() {
         throw new UnsupportedOperationException("UnresolvedReads.gridConfig: not in the files");
     }
 
-    /** KeyEventHandler3's state.atRow(index) (TableData has no atRow). */
+    /** TableCellKeyHandler's state.atRow(index) (TableData has no atRow). */
     public static TableData tableAtRow(TableData table, int index) {
         throw new UnsupportedOperationException("UnresolvedReads.tableAtRow: not in the files");
     }
 
-    /** KeyEventHandler3's navigation.onValue(target) (SelectionNavigator has no onValue). */
+    /** TableCellKeyHandler's navigation.onValue(target) (SelectionNavigator has no onValue). */
     public static void navigateTo(SelectionNavigator navigation, Object target) {
         throw new UnsupportedOperationException("UnresolvedReads.navigateTo: not in the files");
     }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import keys.KeyEventWrapper;
 import keys.KeyEvents;
 
-public final class KeyEventHandler3 implements ValueCallback {
+public final class TableCellKeyHandler implements ValueCallback {
 
     public final Handler2 handler;
 
@@ -16,7 +16,7 @@ public final class KeyEventHandler3 implements ValueCallback {
 
     public final LayoutDirection layoutDirection;
 
-    public KeyEventHandler3(Handler2 handler, TextSelectionState selectionState, KeyHandlingContext context, String current, LayoutDirection layoutDirection) {
+    public TableCellKeyHandler(Handler2 handler, TextSelectionState selectionState, KeyHandlingContext context, String current, LayoutDirection layoutDirection) {
         this.handler = handler;
         this.selectionState = selectionState;
         this.context = context;
