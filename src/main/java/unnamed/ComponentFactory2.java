@@ -40,7 +40,7 @@ public final class ComponentFactory2 implements Factory {
         this.second = lazy2;
     }
 
-    public ComponentFactory2(ProviderFactory2 providerFactory, Factory factory, LazyValue lazy) {
+    public ComponentFactory2(ScopeHolderProvider providerFactory, Factory factory, LazyValue lazy) {
         this.kind = (byte) 1;
         this.first = providerFactory;
         this.second = factory;
@@ -68,7 +68,7 @@ public final class ComponentFactory2 implements Factory {
             case 1: {
                 // first is asked anew on every get, while valueState is read through its lazy
                 // holder.
-                ScopeHolder scopeHolder = (ScopeHolder) ((ProviderFactory2) factory).get();
+                ScopeHolder scopeHolder = (ScopeHolder) ((ScopeHolderProvider) factory).get();
                 Logger logger = (Logger) resourceProvider.get();
                 KeyStoreHolder keyStoreHolder = (KeyStoreHolder) lazy.getValue();
                 logger.getClass();

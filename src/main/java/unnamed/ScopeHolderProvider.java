@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A provider ComponentFactory2 kind 1 asks anew on every get for its scope holder. No file builds one. */
-public interface ProviderFactory2 extends Factory {
+public interface ScopeHolderProvider extends Factory {
 }
