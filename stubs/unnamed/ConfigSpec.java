@@ -1,4 +1,4 @@
-// Stands in for an R8-renamed Compose UI parameter type that ParameterizedInvoker2 captures and hands to ContentRenderer.render; no file shows its members.
+// Stands in for an R8-renamed Compose UI parameter type that ContentRendererRestart captures and hands to ContentRenderer.render; no file shows its members.
 package unnamed;
 
 public interface ConfigSpec {

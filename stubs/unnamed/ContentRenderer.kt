@@ -8,7 +8,7 @@ interface ContentRenderer {
     fun render(content: @Composable () -> Unit)
 
     companion object {
-        /** The composable whose restart lambda is ParameterizedInvoker2 (which no file builds); its body is not in the files. */
+        /** The composable whose restart lambda is ContentRendererRestart (which no file builds); its body is not in the files. */
         @JvmStatic
         fun render(
             first: ContentHolder?, second: ResourceProvider?, third: ComposeModifier?, fourth: ContentHolder?,

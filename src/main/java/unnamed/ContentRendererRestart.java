@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A deferred call that renders content with the captured arguments once a composer is supplied.
  */
-public final class ParameterizedInvoker2 implements TwoArgFunction {
+public final class ContentRendererRestart implements TwoArgFunction {
     public final ContentHolder first;
     public final ResourceProvider second;
     public final ComposeModifier third;
@@ -15,7 +15,7 @@ public final class ParameterizedInvoker2 implements TwoArgFunction {
     public final int count;
     public final short mode;
 
-    public ParameterizedInvoker2(ContentHolder first, ResourceProvider second, ComposeModifier third, ContentHolder fourth, ContentHolder fifth, boolean enabled, ConfigSpec config, HolderSpec holder, int count, int i) {
+    public ContentRendererRestart(ContentHolder first, ResourceProvider second, ComposeModifier third, ContentHolder fourth, ContentHolder fifth, boolean enabled, ConfigSpec config, HolderSpec holder, int count, int i) {
         this.first = first;
         this.second = second;
         this.third = third;
