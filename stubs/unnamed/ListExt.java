@@ -77,7 +77,7 @@ public class ListExt {
         PinFlowScreen.show((PinSession) session, (PinCallbacks) callbacks, composer);
     }
 
-    /** A text field decorator node's dismiss action (ActionDispatcher3 codes 2 and 3). */
+    /** A text field decorator node's dismiss action (TextFieldDecoratorAction codes 2 and 3). */
     public static void dismiss(SelectionOwner owner) {
         throw new UnsupportedOperationException("ListExt.dismiss: body not in the files");
     }

@@ -1,4 +1,4 @@
-// Stands in for the singleton object a text field decorator node's release action returns (ActionDispatcher3 code 5).
+// Stands in for the singleton object a text field decorator node's release action returns (TextFieldDecoratorAction code 5).
 package unnamed;
 
 public final class ReleasedMarker {

@@ -51,7 +51,7 @@ public class RoundingUtils {
         return ScopeHolder.currentValueOf(node, local);
     }
 
-    /** A text field decorator node's release action (ActionDispatcher3 codes 4 and 5). */
+    /** A text field decorator node's release action (TextFieldDecoratorAction codes 4 and 5). */
     public static void release(SelectionOwner owner) {
         throw new UnsupportedOperationException("RoundingUtils.release: body not in the files");
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The provider action is chosen by code. Codes above 11 take the default branch.
  */
-public final class ActionDispatcher3 implements ResourceProvider {
+public final class TextFieldDecoratorAction implements ResourceProvider {
     public final byte code;
     public final SelectionOwner owner;
 
-    public ActionDispatcher3(SelectionOwner owner, byte code) {
+    public TextFieldDecoratorAction(SelectionOwner owner, byte code) {
         this.code = code;
         this.owner = owner;
     }
