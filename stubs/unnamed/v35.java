@@ -1,4 +1,4 @@
-// Stands in for material3's TypographyKeyTokens (obfuscated name v35): the typography roles, in the order ThemeTokens2.getToken maps them to u35's styles.
+// Stands in for material3's TypographyKeyTokens (obfuscated name v35): the typography roles, in the order TypographyKt.getToken maps them to u35's styles.
 package unnamed;
 
 public enum v35 {

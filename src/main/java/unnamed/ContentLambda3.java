@@ -90,7 +90,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     ComposerUpdater.end(composer);
                     ComposerUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, modifier);
                     String title = AppHelpers.resolveStringRes((StringResource) TitleHolder.titleState.getValue(), composer, 0);
-                    bx4 serializer = ((u35) composer.consume(ThemeTokens2.key)).n;
+                    bx4 serializer = ((u35) composer.consume(TypographyKt.key)).n;
                     TextComposables.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, serializer, composer, 0, 0, 131066);
                     boolean collapsed = !expanded;
                     String labelString;

@@ -50,7 +50,7 @@ public final class IconComposable implements SuspendFunction {
             }
 
             NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, modifier);
-            bx4 textStyle = ThemeTokens2.getToken(ComposeUiHelpers.bodySmallType, composer);
+            bx4 textStyle = TypographyKt.getToken(ComposeUiHelpers.bodySmallType, composer);
             androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
             values[0] = ContentColors.LOCAL.provides(new UiColor(this.color));
             values[1] = TextStyleLocal.local.provides(textStyle);

@@ -89,7 +89,7 @@ public final class TextFieldContent2 implements yi1 {
                         // showing or hiding the caption keeps the two outcomes as separate groups.
                         if (caption != null) {
                             composer.aw(428019887);
-                            bx4 textStyle = ((u35) composer.j(ThemeTokens2.key)).l;
+                            bx4 textStyle = ((u35) composer.j(TypographyKt.key)).l;
                             long color = ((gb0) composer.j(ib0.a)).w;
                             xv4.b(caption, ua5.al(companion, ((a71) composer.j(b71.a)).a, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                             composer.p(false);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the composition key for the u35 style set and maps each v35 token to one style slot.
  */
-public abstract class ThemeTokens2 {
+public abstract class TypographyKt {
     public static final px0 key;
 
     static {
