@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AnchorLambda {
-    public AnchorLambda(Selection2 selection, byte kind) {
+    public AnchorLambda(AnchorSelection selection, byte kind) {
     }
 }

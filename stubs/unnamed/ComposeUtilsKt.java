@@ -108,7 +108,7 @@ public final class ComposeUtilsKt {
     }
 
     /** ViewModelCollector: the subselections rebuilt from the current selection over the sorted selectables; body not in the files. */
-    public static SelectionLayout collectSelections(Selection2 current, java.util.ArrayList selectables, RestoreRequest keyOf, SelectionLambda compare, AnchorLambda anchor) {
+    public static SelectionLayout collectSelections(AnchorSelection current, java.util.ArrayList selectables, RestoreRequest keyOf, SelectionLambda compare, AnchorLambda anchor) {
         throw new UnsupportedOperationException("ComposeUtilsKt.collectSelections: body not in the files");
     }
 

@@ -9,12 +9,12 @@ public final class SelectionAdjustments {
     }
 
     /** ensureAtLeastOneChar: widens a collapsed selection where the text allows. */
-    public static Selection2 normalizeSelection(Selection2 selection, SelectionContext context) {
+    public static AnchorSelection normalizeSelection(AnchorSelection selection, SelectionContext context) {
         throw new UnsupportedOperationException("SelectionAdjustments.normalizeSelection: body not in the files");
     }
 
     /** A selection snapped to the given boundary on both ends. */
-    public static Selection2 selectWithBoundary(SelectionContext context, BoundaryFunctions boundary) {
+    public static AnchorSelection selectWithBoundary(SelectionContext context, BoundaryFunctions boundary) {
         throw new UnsupportedOperationException("SelectionAdjustments.selectWithBoundary: body not in the files");
     }
 

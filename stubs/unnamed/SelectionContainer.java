@@ -7,13 +7,13 @@ public class SelectionContainer {
     /** The container's layout coordinates, the range its selectables are sorted within. */
     public Object selectionRange;
     /** The current selection, or null. */
-    public Selection2 selection;
+    public AnchorSelection selection;
 
     public SelectionContainer(CounterHolder selectionCounter) {
         this.selectionCounter = selectionCounter;
     }
 
-    public Selection2 getSelection() {
+    public AnchorSelection getSelection() {
         return selection;
     }
 
@@ -23,7 +23,7 @@ public class SelectionContainer {
 
     /** Whether the selection covers any text (copy is offered only then). */
     public boolean canCopy() {
-        Selection2 current = selection;
+        AnchorSelection current = selection;
         return current != null && (current.start.selectableId != current.end.selectableId
                 || current.start.offset != current.end.offset);
     }
@@ -48,7 +48,7 @@ public class SelectionContainer {
         throw new UnsupportedOperationException("SelectionContainer.onRelease: body not in the files");
     }
 
-    public void updateSelection(Selection2 selection) {
+    public void updateSelection(AnchorSelection selection) {
         throw new UnsupportedOperationException("SelectionContainer.updateSelection: body not in the files");
     }
 

@@ -9,7 +9,7 @@ public interface SelectionContext {
     HandleCrossing crossStatus();
 
     /** The selection before this drag step, or null. */
-    Selection2 previousSelection();
+    AnchorSelection previousSelection();
 
     boolean isStartHandle();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SelectionRegistry {
-    void select(Selection2 selection);
+    void select(AnchorSelection selection);
 }

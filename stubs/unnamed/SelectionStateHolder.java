@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionStateHolder {
-    /** The current selection (a Selection2, or null). */
+    /** The current selection (a AnchorSelection, or null). */
     public final ld4 selection = StateFactory.stateOf(null);
     /** The selected texts, one per selectable taking part. */
     public final ld4 selectedText = StateFactory.stateOf(EmptyItems.INSTANCE);

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.LongObjectMap as Compose's selection registrar keeps its subselections (selectable id -> Selection2), under the name SubselectionMap.
+// Stands in for androidx.collection.LongObjectMap as Compose's selection registrar keeps its subselections (selectable id -> AnchorSelection), under the name SubselectionMap.
 package unnamed;
 
 public class SubselectionMap extends LongKeyMap {

@@ -401,7 +401,7 @@ public final class ActionLambda implements ValueCallback {
             case 28:
                 SelectionRegistry selectionRegistry = (SelectionRegistry) first;
                 ValueCallback valueCallback3 = (ValueCallback) second;
-                Selection2 selection2 = (Selection2) arg;
+                AnchorSelection selection2 = (AnchorSelection) arg;
                 selectionRegistry.select(selection2);
                 valueCallback3.onValue(selection2);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The mode selects how a Selection2 is built from the SelectionContext on each call.
+ * The mode selects how a AnchorSelection is built from the SelectionContext on each call.
  */
 public final class ConnectorRouter {
     public final byte mode;
@@ -10,7 +10,7 @@ public final class ConnectorRouter {
         this.mode = b;
     }
 
-    public final Selection2 route(SelectionContext context) {
+    public final AnchorSelection route(SelectionContext context) {
         int i = this.mode;
         boolean z = true;
         HandleCrossing crossed = HandleCrossing.CROSSED;
@@ -18,9 +18,9 @@ public final class ConnectorRouter {
             case 0:
                 // Raw offsets are used as they are. The selection counts as crossed only when
                 // crossStatus is CROSSED.
-                return new Selection2(context.startInfo().anchorForOffset(context.startInfo().rawStartOffset), context.endInfo().anchorForOffset(context.endInfo().rawEndOffset), context.crossStatus() != crossed ? false : true);
+                return new AnchorSelection(context.startInfo().anchorForOffset(context.startInfo().rawStartOffset), context.endInfo().anchorForOffset(context.endInfo().rawEndOffset), context.crossStatus() != crossed ? false : true);
             case 1:
-                Selection2 selection2 = new Selection2(context.startInfo().anchorForOffset(context.startInfo().rawStartOffset), context.endInfo().anchorForOffset(context.endInfo().rawEndOffset), context.crossStatus() != crossed ? false : true);
+                AnchorSelection selection2 = new AnchorSelection(context.startInfo().anchorForOffset(context.startInfo().rawStartOffset), context.endInfo().anchorForOffset(context.endInfo().rawEndOffset), context.crossStatus() != crossed ? false : true);
                 // Builds the same raw selection as mode 0, then normalizes it.
                 return SelectionAdjustments.normalizeSelection(selection2, context);
             case 2:
@@ -30,7 +30,7 @@ public final class ConnectorRouter {
             default:
                 // Moves only one end of the previous selection. With no previous selection it
                 // falls back to the DEFAULT boundary selection.
-                Selection2 selection = context.previousSelection();
+                AnchorSelection selection = context.previousSelection();
                 if (selection == null) {
                     selection = SelectionAdjustments.selectWithBoundary(context, BoundaryFunctions.DEFAULT);
                 } else {
@@ -56,7 +56,7 @@ public final class ConnectorRouter {
                         if (context.crossStatus() != crossed && (context.crossStatus() != HandleCrossing.COLLAPSED || start.offset <= end.offset)) {
                             z = false;
                         }
-                        Selection2 selection22 = new Selection2(start, end, z);
+                        AnchorSelection selection22 = new AnchorSelection(start, end, z);
                         selection = SelectionAdjustments.normalizeSelection(selection22, context);
                     }
                 }

@@ -180,7 +180,7 @@ public final class RestoreRequest implements ValueCallback {
                     Object obj9 = list2.get(7);
                     // TextDirection.valueOf throws IllegalArgumentException if a stored name
                     // matches no constant.
-                    emptyHolder.selection.setValue(new Selection2(new SelectionAnchor(TextDirection.valueOf(name), num.intValue(), longValue), new SelectionAnchor(TextDirection.valueOf(name2), intValue, longValue2), ((Boolean) obj9).booleanValue()));
+                    emptyHolder.selection.setValue(new AnchorSelection(new SelectionAnchor(TextDirection.valueOf(name), num.intValue(), longValue), new SelectionAnchor(TextDirection.valueOf(name2), intValue, longValue2), ((Boolean) obj9).booleanValue()));
                 }
                 return emptyHolder;
             case 19:

@@ -43,8 +43,8 @@ public final class SelectionInfo {
     /**
      * The crossed flag is set when start offset n lies after end offset n2.
      */
-    public final Selection2 toSelection(final int n, final int n2) {
-        return new Selection2(this.toPosition(n), this.toPosition(n2), n > n2);
+    public final AnchorSelection toSelection(final int n, final int n2) {
+        return new AnchorSelection(this.toPosition(n), this.toPosition(n2), n > n2);
     }
 
     /**

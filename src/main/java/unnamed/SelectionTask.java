@@ -20,7 +20,7 @@ public final class SelectionTask implements ComposeCallback {
         switch (this.kind) {
             case 0: {
                 // The new selection is stored before the selected text is rebuilt from it.
-                selectionHolder.selection.setValue((Selection2) value);
+                selectionHolder.selection.setValue((AnchorSelection) value);
 
                 CounterHolder counter = container.selectionCounter;
 
@@ -37,7 +37,7 @@ public final class SelectionTask implements ComposeCallback {
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (iterator.hasPrevious()) {
                         SelectableEntry direction = (SelectableEntry) iterator.previous();
-                        Selection2 candidate = (Selection2) counter.snapshot().get(direction.key);
+                        AnchorSelection candidate = (AnchorSelection) counter.snapshot().get(direction.key);
                         if (candidate == null || candidate.start.offset == candidate.end.offset) {
                             continue;
                         }
@@ -51,7 +51,7 @@ public final class SelectionTask implements ComposeCallback {
                         // collapsed ones as empty text.
                         for (int i = 0; i < size; i++) {
                             SelectableEntry it2 = (SelectableEntry) entries.get(i);
-                            Selection2 subSelection = (Selection2) counter.snapshot().get(it2.key);
+                            AnchorSelection subSelection = (AnchorSelection) counter.snapshot().get(it2.key);
                             if (subSelection != null) {
                                 long packed = TextRangePacking.packRange(subSelection.start.offset, subSelection.end.offset);
                                 res$iv2.add(it2.getText().subSequence(RangeUtil.unpackStart(packed), RangeUtil.unpackEnd(packed)));

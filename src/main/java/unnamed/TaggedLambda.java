@@ -74,7 +74,7 @@ public final class TaggedLambda implements ui1 {
                   // Entries with empty text are skipped, so they never block the fully-selected
                   // result.
                   if (entryText.text.length() != 0) {
-                     Selection2 selection = (Selection2) selectables.snapshot().get(entry.key);
+                     AnchorSelection selection = (AnchorSelection) selectables.snapshot().get(entry.key);
                      if (selection != null) {
                         // Uses the absolute span, so a selection whose end is before its start
                         // still counts. For a 12-character text, a span from 12 to 0 counts as

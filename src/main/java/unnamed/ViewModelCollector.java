@@ -48,7 +48,7 @@ public final class ViewModelCollector implements ValueCallback {
             case 2: {
 
                 long changeId = ((Long) value).longValue();
-                Selection2 selection = owner.getSelection();
+                AnchorSelection selection = owner.getSelection();
                 SelectionAnchor handle;
                 // Cached handle positions are dropped when the changed selectable anchors that
                 // handle.
@@ -113,7 +113,7 @@ public final class ViewModelCollector implements ValueCallback {
                 // Stored before anything else, so requireContainer below sees the new coordinates.
                 owner.selectionRange = coordinates;
                 if (coordinates != null && coordinates.isAttached()) {
-                    Selection2 current = owner.getSelection();
+                    AnchorSelection current = owner.getSelection();
                     // Subselections are rebuilt only when the registrar tracks none yet and there
                     // are matches to sort.
                     if (current != null && counter.snapshot().size == 0) {
@@ -168,7 +168,7 @@ public final class ViewModelCollector implements ValueCallback {
 
             case 7:
 
-                owner.updateSelection((Selection2) value);
+                owner.updateSelection((AnchorSelection) value);
                 return unit;
 
             default: {

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Selection2 {
+public final class AnchorSelection {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
     public final boolean handlesCrossed;
 
-    public Selection2(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
+    public AnchorSelection(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
     }
 
-    public static Selection2 copy(Selection2 selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int flags) {
+    public static AnchorSelection copy(AnchorSelection selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int flags) {
         SelectionAnchor newStart;
         SelectionAnchor newEnd;
         boolean newCrossed;
@@ -20,17 +20,17 @@ public final class Selection2 {
         newEnd = (flags & 2) != 0 ? selection.end : end;
         newCrossed = (flags & 4) != 0 ? selection.handlesCrossed : handlesCrossed;
 
-        return new Selection2(newStart, newEnd, newCrossed);
+        return new AnchorSelection(newStart, newEnd, newCrossed);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
-        } else if (!(obj instanceof Selection2)) {
+        } else if (!(obj instanceof AnchorSelection)) {
             return false;
         } else {
-            Selection2 other = (Selection2) obj;
+            AnchorSelection other = (AnchorSelection) obj;
             return !ComposeHelpers4.nullSafeEquals(this.start, other.start) ? false : (!ComposeHelpers4.nullSafeEquals(this.end, other.end) ? false : this.handlesCrossed == other.handlesCrossed);
         }
     }
