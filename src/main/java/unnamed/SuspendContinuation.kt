@@ -27,7 +27,7 @@ class SuspendContinuation(
             0.toByte() -> SuspendContinuation(target as EventUtils, completion, 0)
                 .invokeSuspend(Unit)
 
-            1.toByte() -> SuspendContinuation(target as Runnable2, completion, 1)
+            1.toByte() -> SuspendContinuation(target as SuspendBody, completion, 1)
                 .invokeSuspend(Unit)
 
             2.toByte() -> SuspendContinuation(target as ItemStateOwner, completion, 2)
@@ -103,7 +103,7 @@ class SuspendContinuation(
                 } else {
                     Checks.throwOnFailure(value)
 
-                    val bm = target as Runnable2
+                    val bm = target as SuspendBody
                     started = true
                     // COROUTINE_SUSPENDED is handed on unchanged
                     value = bm.run(this)
