@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.serialization generated serializer under the name unnamed.ListEntrySerializer (returned by SerializerAccess2.serializer()); the class it serializes is in no file.
+// Stands in for a kotlinx.serialization generated serializer under the name unnamed.ListEntrySerializer (returned by ListEntryCompanion.serializer()); the class it serializes is in no file.
 package unnamed;
 
 public final class ListEntrySerializer implements ValueSerializer {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerAccess2 {
+public final class ListEntryCompanion {
     /**
      * Always returns the shared ListEntrySerializer instance.
      */
