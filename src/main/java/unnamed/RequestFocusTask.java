@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Kinds 0 to 3 share one body; each call builds a fresh task holding the owner and the scope.
  */
-public final class CoroutineTask2 extends BaseCoroutine implements SuspendFunction {
+public final class RequestFocusTask extends BaseCoroutine implements SuspendFunction {
    public Object value;
    public final byte kind;
    public final ActionCallbacks owner;
 
-   public CoroutineTask2(ActionCallbacks owner, Continuation continuation, byte kind) {
+   public RequestFocusTask(ActionCallbacks owner, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -28,16 +28,16 @@ public final class CoroutineTask2 extends BaseCoroutine implements SuspendFuncti
       Continuation continuation = (Continuation)continuationArg;
       switch(kind) {
          case 0:
-            ((CoroutineTask2)this.create(continuation, scope)).invokeSuspend(unit);
+            ((RequestFocusTask)this.create(continuation, scope)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((CoroutineTask2)this.create(continuation, scope)).invokeSuspend(unit);
+            ((RequestFocusTask)this.create(continuation, scope)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((CoroutineTask2)this.create(continuation, scope)).invokeSuspend(unit);
+            ((RequestFocusTask)this.create(continuation, scope)).invokeSuspend(unit);
             return unit;
          default:
-            ((CoroutineTask2)this.create(continuation, scope)).invokeSuspend(unit);
+            ((RequestFocusTask)this.create(continuation, scope)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -48,21 +48,21 @@ public final class CoroutineTask2 extends BaseCoroutine implements SuspendFuncti
       if (kind != 0) {
          if (kind != 1) {
             if (kind != 2) {
-               CoroutineTask2 task = new CoroutineTask2(this.owner, continuation, (byte)3);
+               RequestFocusTask task = new RequestFocusTask(this.owner, continuation, (byte)3);
                task.value = value;
                return task;
             } else {
-               CoroutineTask2 task = new CoroutineTask2(this.owner, continuation, (byte)2);
+               RequestFocusTask task = new RequestFocusTask(this.owner, continuation, (byte)2);
                task.value = value;
                return task;
             }
          } else {
-            CoroutineTask2 task = new CoroutineTask2(this.owner, continuation, (byte)1);
+            RequestFocusTask task = new RequestFocusTask(this.owner, continuation, (byte)1);
             task.value = value;
             return task;
          }
       } else {
-         CoroutineTask2 task = new CoroutineTask2(this.owner, continuation, (byte)0);
+         RequestFocusTask task = new RequestFocusTask(this.owner, continuation, (byte)0);
          task.value = value;
          return task;
       }
