@@ -133,7 +133,7 @@ public final class AutoLockObserver implements androidx.lifecycle.f {
         }
         // An elapsed time exactly equal to the timeout still counts as within it.
         if (((Number) this.clock.a()).longValue() - pausedAt <= this.lockTimeoutMs && !pending) {
-            KeyguardManager keyguardManager = (KeyguardManager) this.deviceLock.context.getSystemService(KeyguardManager.class);
+            KeyguardManager keyguardManager = this.deviceLock.context.getSystemService(KeyguardManager.class);
             // A missing KeyguardManager is treated as an unlocked device.
             if (keyguardManager == null || !keyguardManager.isDeviceLocked()) {
                 return;

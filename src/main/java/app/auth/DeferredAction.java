@@ -178,7 +178,7 @@ public final class DeferredAction implements Action {
                 // word becomes an empty string so the count stays aligned.
                 ArrayList arrayList = new ArrayList(SequenceUtils.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
-                    String str6 = (String) wordList.get(((Number) obj).intValue());
+                    String str6 = wordList.get(((Number) obj).intValue());
                     if (str6 == null) {
                         str6 = "";
                     }

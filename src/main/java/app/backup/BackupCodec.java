@@ -139,7 +139,7 @@ public abstract class BackupCodec {
                 throw null;
             }
             newTasks = new ArrayList(L2.p_2.bv(castedArray, 10));
-            Iterator elementIterator = ((List) castedArray.d).iterator();
+            Iterator elementIterator = castedArray.d.iterator();
 
             while (elementIterator.hasNext()) {
                 z3.m_2 rawJson = (z3.m_2) elementIterator.next();

@@ -58,14 +58,14 @@ public final class BackupPayloadSerializer implements PluginSerializer {
                                 }
                                 // The previous value is passed in, so a repeated element is
                                 // decoded with the earlier one available.
-                                tasks = (List) composite.decodeSerializableElement(desc, 4, (Serializer) lazySerializers[4].getValue(), tasks);
+                                tasks = composite.decodeSerializableElement(desc, 4, (Serializer) lazySerializers[4].getValue(), tasks);
                                 mask |= 16;
                             } else {
-                                notes = (List) composite.decodeSerializableElement(desc, 3, (Serializer) lazySerializers[3].getValue(), notes);
+                                notes = composite.decodeSerializableElement(desc, 3, (Serializer) lazySerializers[3].getValue(), notes);
                                 mask |= 8;
                             }
                         } else {
-                            tags = (List) composite.decodeSerializableElement(desc, 2, (Serializer) lazySerializers[2].getValue(), tags);
+                            tags = composite.decodeSerializableElement(desc, 2, (Serializer) lazySerializers[2].getValue(), tags);
                             mask |= 4;
                         }
                     } else {
