@@ -520,7 +520,7 @@ public abstract class FormComposablesKt {
             // changes.
             ComposeEffects.disposableEffectTwoKeys(block, blockActions, (Function1) rememberedSetup, composer);
             // The focus target is read here so the effect below relaunches with each new target.
-            ItemFocus target = (ItemFocus) focusState.pendingFocus.getValue();
+            ItemFocus target = focusState.pendingFocus.getValue();
             boolean focusChanged = composer.changedInstance(focusState) | composer.changedInstance(block);
             Object rememberedFocus = composer.rememberedValue();
             if (focusChanged || rememberedFocus == emptyMarker) {

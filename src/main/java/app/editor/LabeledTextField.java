@@ -161,7 +161,7 @@ public final class LabeledTextField {
             Controls.textField(text, onValueChange, label, element, androidx.compose.ui.input.key.a_2.a(focused, (Function1) rememberedKeys), null, message, false, null,
                     keyboardOptions, keyboardActions, false, composer, dirty >> 3 & 0x70 | (0x30000000 | textFlags), 0, 2464);
             // The button gets no callback while the text is empty or whitespace-only.
-            ActionButtons.button((ImageVector) AppIcons.submitIcon.getValue(), ComposeUtils.stringResource(R.string.labeled_text_field_button, composer), !StringChecks.isBlank(text) ? onSubmit : null, null, ButtonStyle.FILLED,
+            ActionButtons.button(AppIcons.submitIcon.getValue(), ComposeUtils.stringResource(R.string.labeled_text_field_button, composer), !StringChecks.isBlank(text) ? onSubmit : null, null, ButtonStyle.FILLED,
                     composer, 24576, 8);
             // The row node is closed before the focus effect, so the effect is not part of the
             // row's children.

@@ -159,7 +159,7 @@ public abstract class MarkdownParser {
         // Five or more '#' is not a heading and falls through to the list checks.
         if (1 <= level && level <= headingTypes.size()) {
             if (h3.t_2.bq(line, h3.t_2.bn(level, "#") + " ")) {
-                return new Shortcut((BlockType) headingTypes.get(level - 1), h3.l_2.I(level + 1, line), false);
+                return new Shortcut(headingTypes.get(level - 1), h3.l_2.I(level + 1, line), false);
             }
         }
 
