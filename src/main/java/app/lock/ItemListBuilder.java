@@ -52,7 +52,7 @@ public final class ItemListBuilder implements ValueAction {
         // This is added before the state check, so it appears in every state.
         LazyListScope.item(lazyListScope, "new", new ComposableLambda(composableSlotLambda, true, -847652412), 2);
         Object uiState = argumentHolder.state;
-        List list = (List) argumentHolder.items;
+        List list = argumentHolder.items;
         if (uiState instanceof Loading || uiState instanceof Idle) {
             LazyListScope.itemWithDefaults(lazyListScope, 3, ComposableSingletons$AppScreensKt.loadingItem);
         } else if (uiState instanceof Failed) {

@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Y2.c_2 {
                 CryptoWrapper source = this.source;
                 // source.d must be a List. Its size is read once here, so the entry count is
                 // fixed when the scope is built.
-                List notes = (List)source.d;
+                List notes = source.d;
                 NavGraphActions keyFactory = new NavGraphActions(16);
                 int size = notes.size();
                 // Keys, content types and item content all come from the same list, so index i
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements Y2.c_2 {
                 // empty list, only the header remains.
                 intervals.add(1, new StaggeredInterval(null, span, spanLambda, spannedHeader));
                 CryptoWrapper source = this.source;
-                List notes = (List)source.d;
+                List notes = source.d;
                 NavGraphActions keyFactory = new NavGraphActions(17);
                 int size = notes.size();
                 // The grid uses its own key and content type builders, separate from the column

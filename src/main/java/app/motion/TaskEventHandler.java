@@ -33,7 +33,7 @@ public final class TaskEventHandler extends FunctionReference implements ValueAc
                 TaskDraft draft = (TaskDraft) obj;
                 TasksViewModel2 tasksViewModel2 = (TasksViewModel2) this.action;
                 // Blank titles are ignored, and adding starts only while loading holds true.
-                if (!StringUtils.isBlank(draft.title) && (Boolean) tasksViewModel2.isLoading().getValue()) {
+                if (!StringUtils.isBlank(draft.title) && tasksViewModel2.isLoading().getValue()) {
                     LaunchHelper.launch(ViewModelKt.getViewModelScope(tasksViewModel2), null, new LockedSectionSuspend(tasksViewModel2, draft), 3);
                 }
                 break;

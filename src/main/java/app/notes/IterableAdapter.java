@@ -19,7 +19,7 @@ public final class IterableAdapter implements Iterable, a3.a_2 {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new K2.q_2(Z2.j.g((Object[]) ((ArrayBackedCollection) this.source).array));
+                return new K2.q_2(Z2.j.g(((ArrayBackedCollection) this.source).array));
             default:
                 {
                     unnamed.MatchInput sequence = (unnamed.MatchInput) this.source;

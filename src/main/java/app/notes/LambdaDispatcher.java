@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements Y2.c_2 {
                         String name = (String) o;
                         Z2.j.e(name, "name");
                         // The final null argument means no name is excluded from the comparison.
-                        return SearchUtils.containsNameExcluding((List) argumentHolder.items, name, null);
+                        return SearchUtils.containsNameExcluding(argumentHolder.items, name, null);
                     }
                 case 18:
                     {
