@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so runBackup continues from its saved state instead of
         // starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.runBackup((StateContinuation) this);
+        return this.owner.runBackup(this);
     }
 }

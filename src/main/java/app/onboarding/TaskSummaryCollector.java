@@ -34,7 +34,7 @@ public final class TaskSummaryCollector extends Q2.i_2 implements Y2.h_2 {
         int i = this.activeCount;
         int i2 = this.completedCount;
         K2.a_2.e(obj);
-        TasksUiState value = (TasksUiState) this.repository.getTasks().getValue();
+        TasksUiState value = this.repository.getTasks().getValue();
         TaskFilter currentCompletedFilter = value.selectedCompletedFilter;
         // A selected completed filter is dropped once there are no completed tasks left
         boolean resetFilters = currentCompletedFilter != null && list2.isEmpty();

@@ -339,7 +339,7 @@ public final class ComposeScreenLambda implements Y2.e_2 {
                     for (K2.j check : (List<K2.j>) checks) {
                         int index = ((Number) check.d).intValue();
                         String expected = (String) check.e;
-                        String typed = (String) answers.get(index);
+                        String typed = answers.get(index);
                         if (typed == null) {
                             typed = "";
                         }

@@ -57,7 +57,7 @@ public final class ResultHandler implements Y2.Function1 {
                     if ((Boolean) arg) {
                         H.BackupStateMachine holder = container.context;
                         ReauthDatabaseTask coroutine = new ReauthDatabaseTask(container, step, null, 8);
-                        x_2.t((kotlinx.coroutines.CoroutineScope) holder.scope, null, new ReauthLaunch(coroutine, null), 3);
+                        x_2.t(holder.scope, null, new ReauthLaunch(coroutine, null), 3);
                     } else {
                         container.context.update(ReauthStep.copy$default(step, R.string.reauth_failed, 0, 11));
                     }
