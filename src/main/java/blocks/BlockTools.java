@@ -20,7 +20,7 @@ public abstract class BlockTools
 	/**
 	 * Every entry here passes a null heading level, so its label is shown unformatted.
 	 */
-	public static final List<BlockTool> listTools = L2.l_2.ap((BlockTool[]) new BlockTool[] {
+	public static final List<BlockTool> listTools = L2.l_2.ap(new BlockTool[] {
 		new BlockTool((bu.f)IconCatalog.heading1Icon.getValue(), BlockKinds.defaultType, R.string.heading_lvl1, null),
 		new BlockTool(IconCatalog.getFirstIcon(), BlockType.LIST_CHECK, R.string.checklist, null),
 		new BlockTool((bu.f)IconCatalog.bulletIcon.getValue(), BlockType.LIST_BULLET, R.string.util_bulleted_list, null),
@@ -33,7 +33,7 @@ public abstract class BlockTools
 	 * H1 to H4 share one label resource and pass levels 1 to 4 to be substituted into it. The
 	 * paragraph entry has no level.
 	 */
-	public static final List<BlockTool> headingTools = L2.l_2.ap((BlockTool[]) new BlockTool[] {
+	public static final List<BlockTool> headingTools = L2.l_2.ap(new BlockTool[] {
 		new BlockTool((bu.f)IconCatalog.textIcon.getValue(), BlockType.TEXT, R.string.paragraph, null), new BlockTool((bu.f)IconCatalog.heading1Icon.getValue(), BlockType.H1, R.string.heading_lvl, 1), new BlockTool((bu.f)IconCatalog.heading2Icon.getValue(), BlockType.H2, R.string.heading_lvl, 2), new BlockTool((bu.f)IconCatalog.heading3Icon.getValue(), BlockType.H3, R.string.heading_lvl, 3), new BlockTool((bu.f)IconCatalog.heading4Icon.getValue(), BlockType.H4, R.string.heading_lvl, 4)});
 
 	// Кнопка инструмента; при заданном уровне заголовка он подставляется в подпись

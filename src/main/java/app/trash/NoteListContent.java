@@ -65,7 +65,7 @@ public final class NoteListContent extends LambdaBase implements ComposableFunct
         }
         if (composer.ak(dirty & 1, (dirty & 147) != 146)) {
             // An index outside notes throws IndexOutOfBoundsException from List.get.
-            final StableTrashNoteItem item = (StableTrashNoteItem) notes.get(i);
+            final StableTrashNoteItem item = notes.get(i);
             composer.at(-2071694466);
             Note note = item.note;
             ComposeModifier modifier = ItemScope.animatePlacement(itemScope,

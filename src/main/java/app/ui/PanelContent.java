@@ -165,7 +165,7 @@ public final class PanelContent implements functions.ComposableFunction {
                         // consumes one remembered slot, and the slot count changes with the list
                         // length.
                         composer.startReplaceableGroup(2098185792);
-                        for (BlockTool tool : (List<BlockTool>) BlockTools.listTools) {
+                        for (BlockTool tool : BlockTools.listTools) {
                             // Only the tool whose type equals the captured type is shown as
                             // selected; a null type selects none, since no tool type is null.
                             boolean selected = tool.type == type;
@@ -202,7 +202,7 @@ public final class PanelContent implements functions.ComposableFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ButtonHelpers.actionButton((ImageSource) IconCatalog.sectionIcon.getValue(), StringResources.stringResource(R.string.panel_content_action_button_4, composer), action, null, null, composer, 0, 24);
                         composer.startReplaceableGroup(288694746);
-                        for (BlockTool tool : (List<BlockTool>) BlockTools.headingTools) {
+                        for (BlockTool tool : BlockTools.headingTools) {
                             // The action is keyed on all three captured values because
                             // DeferredAction holds each of them.
                             boolean changed4 = composer.changed(va) | composer.changed(tool) | composer.changed(action);
