@@ -91,7 +91,7 @@ public final class EditHistory {
             SwapOperation swap = (SwapOperation) operation;
             list.add(swap.to, list.remove(swap.from));
         } else if (operation instanceof ValueChangeOperation) {
-            ((Action) ((ValueChangeOperation) operation).applyChange).invoke();
+            ((ValueChangeOperation) operation).applyChange.invoke();
         } else if (operation instanceof CompositeOperation) {
             for (Object part : ((CompositeOperation) operation).operations) {
                 apply((Operation) part);

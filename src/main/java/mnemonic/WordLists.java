@@ -20,9 +20,9 @@ public abstract class WordLists {
      */
     public static List wordList(String languageCode) {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
-        if (!Intrinsics.areEqual((String) cache.languageCode, languageCode)) {
+        if (!Intrinsics.areEqual(cache.languageCode, languageCode)) {
             cache = new WordListCache(languageCode);
         }
-        return (List) ((o_2) cache.words).getValue();
+        return (List) cache.words.getValue();
     }
 }

@@ -28,7 +28,7 @@ public final class AwayLockReceiver extends BroadcastReceiver {
         AtomicInteger nextId = AwayLockRegistry.nextId;
         // The action is removed rather than read, so each id runs at most once. A missing "id"
         // extra looks up -1.
-        LockAction batch = (LockAction) AwayLockRegistry.actions.remove(Integer.valueOf(intent.getIntExtra("id", -1)));
+        LockAction batch = AwayLockRegistry.actions.remove(Integer.valueOf(intent.getIntExtra("id", -1)));
         // An unknown id finishes at once, because no delayed task will finish it.
         if (batch == null) {
             pending.finish();
