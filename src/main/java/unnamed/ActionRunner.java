@@ -125,11 +125,11 @@ public final class ActionRunner implements ResourceProvider{
 			case 5:
 				return Wrappers.wrap(((ScopeOwner)obj).scope());
 			case 6: {
-				Object systemService = ((View) ((Repository)obj).view).getContext().getSystemService("input_method");
+				Object systemService = ((Repository)obj).view.getContext().getSystemService("input_method");
 				return (InputMethodManager) systemService;
 			}
 			case 7: {
-				Object systemService2 = ((View) ((SelectionHolder)obj).view).getContext().getSystemService("input_method");
+				Object systemService2 = ((SelectionHolder)obj).view.getContext().getSystemService("input_method");
 				return (InputMethodManager) systemService2;
 			}
 			case 8: {

@@ -18,7 +18,7 @@ public final class AsyncHandlers {
       }
       try {
          Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-         return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+         return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
       } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
          return new Handler(looper);
       } catch (InvocationTargetException e) {

@@ -62,7 +62,7 @@ public final class AttachableBinding extends NodeBase implements LayoutAwareNode
         if (constraints == null) {
             return this.cachedConstraints;
         }
-        this.cachedConstraints = (Rect2) constraints;
-        return (Rect2) constraints;
+        this.cachedConstraints = constraints;
+        return constraints;
     }
 }

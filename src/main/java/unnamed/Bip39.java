@@ -56,7 +56,7 @@ public final class Bip39 {
                     ArrayList list = new ArrayList<>(wordCount);
                     int w = 0;
                     while (w < wordCount) {
-                        List value = (List) WordLists.wordList("en");
+                        List value = WordLists.wordList("en");
                         int start = w * 11;
                         w++;
                         int end = w * 11;
@@ -148,7 +148,7 @@ public final class Bip39 {
                             // A word ends at the next space or at the end of the array.
                             for (end = start; end < chars.length && chars[end] != ' '; end++) {}
                             // Binary search for the word in the sorted word list
-                            int hi = ((List) WordLists.wordList("en")).size() - 1;
+                            int hi = WordLists.wordList("en").size() - 1;
                             int lo = 0;
                             int index;
                             while (true) {
@@ -157,7 +157,7 @@ public final class Bip39 {
                                     break;
                                 }
                                 index = lo + hi >>> 1;
-                                String s = (String) ((List) WordLists.wordList("en")).get(index);
+                                String s = (String) WordLists.wordList("en").get(index);
                                 int len = end - start;
                                 int min = Math.min(s.length(), len);
                                 int ci = 0;

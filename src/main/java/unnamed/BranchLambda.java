@@ -747,13 +747,13 @@ public final class BranchLambda implements ValueCallback {
                                         Failures.unexpected();
                                         return null;
                                     }
-                                    sink.show((StringResource) Strings.pinResultMessageFour.getValue());
+                                    sink.show(Strings.pinResultMessageFour.getValue());
                                 }
                             } else {
-                                sink.show((StringResource) ExtraStrings.pinResultMessageTwo.getValue());
+                                sink.show(ExtraStrings.pinResultMessageTwo.getValue());
                             }
                         } else {
-                            sink.show((StringResource) Strings.pinResultMessageOne.getValue());
+                            sink.show(Strings.pinResultMessageOne.getValue());
                         }
                     }
                 }

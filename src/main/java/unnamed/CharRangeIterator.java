@@ -12,7 +12,7 @@ public final class CharRangeIterator extends BaseCharIterator {
         boolean ascending = start <= end;
         this.pending = ascending;
 
-        this.cursor = (int) (ascending ? (int) start : (int) end);
+        this.cursor = ascending ? (int) start : (int) end;
     }
 
     @Override

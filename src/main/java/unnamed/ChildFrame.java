@@ -49,7 +49,7 @@ public final class ChildFrame extends MutableFrame {
             active = FrameState.optimisticMerges(this.parent.getFrameId(), this, this.parent.getInvalid());
         }
 
-        Object lock = (Object) FrameState.lock;
+        Object lock = FrameState.lock;
         synchronized (lock) {
             FrameState.validateOpen(this);
             // Nothing was modified, so only the pin is released.

@@ -104,7 +104,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             resources.tick();
             YamlMap itemObject = NodeUtils.asNode(item);
             if (itemObject != null) {
-               String contentType = NodeUtils.asString((YamlNode)itemObject.get("content_type"));
+               String contentType = NodeUtils.asString(itemObject.get("content_type"));
                // Sticky flag: once any item carries a content_type string, ready stays true for
                // the rest of the import.
                importState.ready = importState.ready || contentType != null;
@@ -112,8 +112,8 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                // Also sticky: checked turns true at the first Note or Tag item whose content reads
                // as a string and never resets.
                if (!importState.checked) {
-                  String type = NodeUtils.asString((YamlNode)itemObject.get("content_type"));
-                  if (!ObjectUtils.nullSafeEquals(type, "Note") && !ObjectUtils.nullSafeEquals(type, "Tag") || NodeUtils.asString((YamlNode)itemObject.get("content")) == null) {
+                  String type = NodeUtils.asString(itemObject.get("content_type"));
+                  if (!ObjectUtils.nullSafeEquals(type, "Note") && !ObjectUtils.nullSafeEquals(type, "Tag") || NodeUtils.asString(itemObject.get("content")) == null) {
                      checked = false;
                   } else {
                      checked = true;
@@ -127,16 +127,16 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                // collected.
                if (limit != null) {
                   if (ObjectUtils.nullSafeEquals(contentType, "Note")) {
-                     YamlMap content = NodeUtils.asNode((YamlNode)itemObject.get("content"));
+                     YamlMap content = NodeUtils.asNode(itemObject.get("content"));
                      NoteEntry note;
                      // Content that is not an object gives no note; the item is dropped without
                      // counting as skipped.
                      if (content == null) {
                         note = null;
                      } else {
-                        String uuid = NodeUtils.asString((YamlNode)itemObject.get("uuid"));
-                        YamlMap appData = NodeUtils.asNode((YamlNode)content.get("appData"));
-                        YamlMap appMeta = NodeUtils.asNode(appData != null ? (YamlNode)appData.get("org.standardnotes.sn") : null);
+                        String uuid = NodeUtils.asString(itemObject.get("uuid"));
+                        YamlMap appData = NodeUtils.asNode(content.get("appData"));
+                        YamlMap appMeta = NodeUtils.asNode(appData != null ? appData.get("org.standardnotes.sn") : null);
                         if (appMeta == null) {
                            // An empty object stands in for missing app metadata so the lookups
                            // below need no null checks.
@@ -144,12 +144,12 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                            appMeta = new YamlMap(emptyMap);
                         }
 
-                        String rawTitle = NodeUtils.asString((YamlNode)content.get("title"));
+                        String rawTitle = NodeUtils.asString(content.get("title"));
                         String title = SerialRegistry.strip(rawTitle == null ? "" : rawTitle).toString();
-                        String rawText = NodeUtils.asString((YamlNode)content.get("text"));
+                        String rawText = NodeUtils.asString(content.get("text"));
                         // CRLF becomes LF before any of the block parsers below see the text.
                         String text = StringExt.replace(rawText != null ? rawText : "", "\r\n", "\n");
-                        String noteType = NodeUtils.asString((YamlNode)content.get("noteType"));
+                        String noteType = NodeUtils.asString(content.get("noteType"));
                         List blocks;
                         // A missing noteType and an unknown one (default branch) are both split as
                         // plain paragraphs.
@@ -170,14 +170,14 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                  YamlMap document = NodeUtils.asNode(NodeUtils.parseJson(text));
                                  YamlNode rootValue;
                                  YamlMap root;
-                                 if (document != null && (rootValue = (YamlNode)document.get("root")) != null) {
+                                 if (document != null && (rootValue = document.get("root")) != null) {
                                     root = NodeUtils.asNode(rootValue);
                                  } else {
                                     root = null;
                                  }
 
                                  if (root != null) {
-                                    if (!ObjectUtils.nullSafeEquals(NodeUtils.asString((YamlNode)root.get("type")), "root")) {
+                                    if (!ObjectUtils.nullSafeEquals(NodeUtils.asString(root.get("type")), "root")) {
                                        root = null;
                                     }
 
@@ -207,7 +207,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                                  // text.
                                  if (blocks == null) {
                                     ScalarResolver jsonResolver = NodeUtils.lazy;
-                                    String preview = NodeUtils.asString((YamlNode)content.get("preview_plain"));
+                                    String preview = NodeUtils.asString(content.get("preview_plain"));
                                     if (preview != null) {
                                        if (SerialRegistry.isBlankText(preview)) {
                                           preview = null;
@@ -243,22 +243,22 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
 
                         RegexPattern datePattern = DateStringParser.isoDateTimePattern;
                         ScalarResolver resolver = NodeUtils.lazy;
-                        Long createdAt = DateStringParser.parseTimestamp(NodeUtils.asString((YamlNode)itemObject.get("created_at")));
-                        Long clientUpdatedAt = DateStringParser.parseTimestamp(NodeUtils.asString((YamlNode)appMeta.get("client_updated_at")));
+                        Long createdAt = DateStringParser.parseTimestamp(NodeUtils.asString(itemObject.get("created_at")));
+                        Long clientUpdatedAt = DateStringParser.parseTimestamp(NodeUtils.asString(appMeta.get("client_updated_at")));
                         // client_updated_at from the app metadata wins; the item's updated_at is
                         // used only when it is missing. Either may end up null.
-                        Long updatedAt = clientUpdatedAt == null ? DateStringParser.parseTimestamp(NodeUtils.asString((YamlNode)itemObject.get("updated_at"))) : clientUpdatedAt;
-                        Boolean trashedFlag = NodeUtils.asBoolean((YamlNode)content.get("trashed"));
+                        Long updatedAt = clientUpdatedAt == null ? DateStringParser.parseTimestamp(NodeUtils.asString(itemObject.get("updated_at"))) : clientUpdatedAt;
+                        Boolean trashedFlag = NodeUtils.asBoolean(content.get("trashed"));
                         Boolean yes = Boolean.TRUE;
                         // Trashed only for an explicit true; a missing or non-boolean value means
                         // not trashed.
                         boolean trashed = ObjectUtils.nullSafeEquals(trashedFlag, yes);
-                        Boolean metaPinned = NodeUtils.asBoolean((YamlNode)appMeta.get("pinned"));
+                        Boolean metaPinned = NodeUtils.asBoolean(appMeta.get("pinned"));
                         // The app metadata value wins when present, else the content value; only
                         // true gives 1. Archived below follows the same rule.
-                        int pinned = ObjectUtils.nullSafeEquals(metaPinned == null ? NodeUtils.asBoolean((YamlNode)content.get("pinned")) : metaPinned, yes) ? 1 : 0;
-                        Boolean metaArchived = NodeUtils.asBoolean((YamlNode)appMeta.get("archived"));
-                        int archived = ObjectUtils.nullSafeEquals(metaArchived == null ? NodeUtils.asBoolean((YamlNode)content.get("archived")) : metaArchived, yes) ? 1 : 0;
+                        int pinned = ObjectUtils.nullSafeEquals(metaPinned == null ? NodeUtils.asBoolean(content.get("pinned")) : metaPinned, yes) ? 1 : 0;
+                        Boolean metaArchived = NodeUtils.asBoolean(appMeta.get("archived"));
+                        int archived = ObjectUtils.nullSafeEquals(metaArchived == null ? NodeUtils.asBoolean(content.get("archived")) : metaArchived, yes) ? 1 : 0;
                         NoteFlags meta = new NoteFlags(0, pinned, archived, 0, 0, 25);
                         // Notes start with no tags; Tag items are gathered separately in
                         // notesByUuid, keyed by note uuid.
@@ -297,8 +297,8 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                         importState.notes.add(note);
                      }
                   } else if (ObjectUtils.nullSafeEquals(contentType, "Tag")) {
-                     YamlMap content = NodeUtils.asNode((YamlNode)itemObject.get("content"));
-                     String rawTitle = NodeUtils.asString(content != null ? (YamlNode)content.get("title") : null);
+                     YamlMap content = NodeUtils.asNode(itemObject.get("content"));
+                     String rawTitle = NodeUtils.asString(content != null ? content.get("title") : null);
                      String stripped;
                      String truncated;
                      if (rawTitle != null && (stripped = SerialRegistry.strip(rawTitle).toString()) != null) {
@@ -317,7 +317,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                      if (tagName.length() != 0) {
                         YamlNode references;
                         if (content != null) {
-                           references = (YamlNode)content.get("references");
+                           references = content.get("references");
                         } else {
                            references = null;
                         }
@@ -335,8 +335,8 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
                               resources.tick();
                               YamlMap referenceObject = NodeUtils.asNode(reference);
                               // Only references whose content_type is "Note" attach the tag.
-                              if (referenceObject != null && ObjectUtils.nullSafeEquals(NodeUtils.asString((YamlNode)referenceObject.get("content_type")), "Note")) {
-                                 String noteUuid = NodeUtils.asString((YamlNode)referenceObject.get("uuid"));
+                              if (referenceObject != null && ObjectUtils.nullSafeEquals(NodeUtils.asString(referenceObject.get("content_type")), "Note")) {
+                                 String noteUuid = NodeUtils.asString(referenceObject.get("uuid"));
                                  // HashMap accepts a null key, so references without a uuid
                                  // collect under null.
                                  HashMap tagsByUuid = importState.notesByUuid;
@@ -485,7 +485,7 @@ public final class CommandHandler extends ReflectiveFunction implements ValueCal
             StepsViewModel viewModel = (StepsViewModel)this.receiver;
             viewModel.getClass();
             // Runs only for a non-blank title while loadingHolder holds true.
-            if (!SerialRegistry.isBlankText(taskDraft.title) && (Boolean)viewModel.getLoading().getValue()) {
+            if (!SerialRegistry.isBlankText(taskDraft.title) && viewModel.getLoading().getValue()) {
                ComposeUtils.launchWithDefaults(ComposeUiHelpers.getViewModelScope(viewModel), null, new ActionCoroutine(viewModel, taskDraft, null, (byte)4), 3);
             }
 

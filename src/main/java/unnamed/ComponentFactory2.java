@@ -57,7 +57,7 @@ public final class ComponentFactory2 implements Factory {
             // Kind 0 expects first to be a ContextHolder and second a LazyValue. Any other types
             // fail with a ClassCastException.
             case 0: {
-                Context context = (Context) ((ContextHolder) factory).context;
+                Context context = ((ContextHolder) factory).context;
                 FlagStore flagStore = (FlagStore) lazy.getValue();
                 RemoteConfigLoader configLoader = (RemoteConfigLoader) ((LazyValue) resourceProvider).getValue();
                 context.getClass();

@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         // This is the same skip rule with mask 17, for bodies that do not compare their scope
         // first.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            String stringResource = ContinuationDelegate.resolveStringRes((StringResource) InputStrings.fieldLabel.getValue(), composer, 0);
+            String stringResource = ContinuationDelegate.resolveStringRes(InputStrings.fieldLabel.getValue(), composer, 0);
             FieldLabelModel tagModel = new FieldLabelModel(0, 28, stringResource, null, false);
             // The (int) cast keeps only the low 32 bits of the long selection, and only those bits
             // are compared with 0.
@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    for (OptionEntry entry : (List<OptionEntry>) OptionEntries.ENTRIES) {
+                    for (OptionEntry entry : OptionEntries.ENTRIES) {
                         // Selection is compared by identity, not by equals.
                         boolean isSelected = entry.value == selected;
                         // Each entry takes one remembered slot per pass, so the order of
@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(DisplayBoundsProvider.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                     NodeUpdater.reconcileCompositeHash(composer);
                     NodeUpdater.set(DisplayBoundsProvider.SET_MODIFIER, composer, materialized);
-                    String title = ContinuationDelegate.resolveString((StringResource) InputStrings.intervalTitle.getValue(), composer);
+                    String title = ContinuationDelegate.resolveString(InputStrings.intervalTitle.getValue(), composer);
                     S.an_2 bodyStyle = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle;
                     long secondaryColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                     ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
@@ -615,7 +615,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1340477158);
-                        String note = ContinuationDelegate.resolveStringRes((StringResource) InputStrings.shortIntervalNote.getValue(), composer, 0);
+                        String note = ContinuationDelegate.resolveStringRes(InputStrings.shortIntervalNote.getValue(), composer, 0);
                         S.an_2 captionStyle = ((theme.TextStyles) composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).captionStyle;
                         long noteColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
                         ((EnclySpacing) composer.consume(SpacingTokens.LOCAL)).getClass();
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         onReset = new ResetLambda(tracker, (byte) 3);
                         composer.updateRememberedValue(onReset);
                     }
-                    EffectScopes.withHandler((ValueCallback) onReset, (ComposeFunction2) holder.content, composer, 0);
+                    EffectScopes.withHandler((ValueCallback) onReset, holder.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -818,8 +818,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     IconSet iconGroup = AppIcons.defaultSet;
-                    ActionRows.actionRow(AppIcons.firstMenuIcon(), ContinuationDelegate.resolveStringRes((StringResource) MenuStrings.firstMenuItem.getValue(), composer, 0), onFirst, null, false, null, 0.0f, composer, 0, 120);
-                    ActionRows.actionRow((IconAsset) AppIcons.secondMenuIcon.getValue(), ContinuationDelegate.resolveStringRes((StringResource) MenuStrings.secondMenuItem.getValue(), composer, 0), onSecond, null, false, null,
+                    ActionRows.actionRow(AppIcons.firstMenuIcon(), ContinuationDelegate.resolveStringRes(MenuStrings.firstMenuItem.getValue(), composer, 0), onFirst, null, false, null, 0.0f, composer, 0, 120);
+                    ActionRows.actionRow(AppIcons.secondMenuIcon.getValue(), ContinuationDelegate.resolveStringRes(MenuStrings.secondMenuItem.getValue(), composer, 0), onSecond, null, false, null,
                             0.0f, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -858,7 +858,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // found, the untitled fallback string becomes the text.
                     if (result == null) {
                         composer.startReplaceGroup(-20415009);
-                        text = ContinuationDelegate.resolveStringRes((StringResource) FallbackStrings.untitled.getValue(), composer, 0);
+                        text = ContinuationDelegate.resolveStringRes(FallbackStrings.untitled.getValue(), composer, 0);
                         result = text;
                     } else {
                         composer.startReplaceGroup(-20417985);
@@ -866,8 +866,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     composer.end(false);
                     // The accessibility description is the resolved prefix, a comma and a space,
                     // then the title. For a title of "Groceries" it reads "<prefix>, Groceries".
-                    String description = ContinuationDelegate.resolveStringRes((StringResource) LabelStrings.itemPrefix.getValue(), composer, 0) + ", " + text;
-                    IconAsset icon = (IconAsset) AppIcons.itemIcon.getValue();
+                    String description = ContinuationDelegate.resolveStringRes(LabelStrings.itemPrefix.getValue(), composer, 0) + ", " + text;
+                    IconAsset icon = AppIcons.itemIcon.getValue();
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsLambda = composer.rememberedValue();
                     if (descriptionChanged || semanticsLambda == emptyMarker) {
@@ -932,7 +932,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     }
                     if (title == null) {
                         composer.startReplaceGroup(773367970);
-                        title = ContinuationDelegate.resolveStringRes((StringResource) StatusStrings.defaultStatus.getValue(), composer, 0);
+                        title = ContinuationDelegate.resolveStringRes(StatusStrings.defaultStatus.getValue(), composer, 0);
                     } else {
                         composer.startReplaceGroup(773365521);
                     }
@@ -941,7 +941,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // passed as null to the card.
                     if (active) {
                         composer.startReplaceGroup(773371271);
-                        text = ContinuationDelegate.resolveStringRes((StringResource) StatusStrings.activeStatus.getValue(), composer, 0);
+                        text = ContinuationDelegate.resolveStringRes(StatusStrings.activeStatus.getValue(), composer, 0);
                         result = text;
                     } else {
                         composer.startReplaceGroup(-1795235443);
@@ -972,7 +972,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    StringResource primaryKey = (StringResource) PinStrings.pinPrimaryAction.getValue();
+                    StringResource primaryKey = PinStrings.pinPrimaryAction.getValue();
                     PinFieldMode pinType = PinFieldMode.PIN;
                     String primaryLabel = CredentialMappings.render(pinType, primaryKey, composer);
                     // The primary click lambda depends on both settings and navigator, so a change
@@ -984,7 +984,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onPrimary);
                     }
                     ComposeHelpers.primaryButton(primaryLabel, (ResourceProvider) onPrimary, null, false, false, composer, 0, 60);
-                    String secondaryLabel = CredentialMappings.render(pinType, (StringResource) PinStrings.pinSecondaryAction.getValue(), composer);
+                    String secondaryLabel = CredentialMappings.render(pinType, PinStrings.pinSecondaryAction.getValue(), composer);
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onSecondary = composer.rememberedValue();
                     if (navigatorChanged || onSecondary == emptyMarker) {
@@ -1096,7 +1096,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // notices below always show.
                     if (showWarning) {
                         composer.startReplaceGroup(1534375175);
-                        ContentViews.notice(CredentialMappings.render(credentialType, (StringResource) WarningStrings.primaryWarning.getValue(), composer), null, warning, null, null, composer, 384, 26);
+                        ContentViews.notice(CredentialMappings.render(credentialType, WarningStrings.primaryWarning.getValue(), composer), null, warning, null, null, composer, 384, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1534498183);
@@ -1163,7 +1163,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(setModifier, composer, buttonsMaterialized);
                     // Both action buttons sit inside the buttons column node, which the final
                     // end(true) closes.
-                    ComposeHelpers.primaryButton(CredentialMappings.render(credentialType, (StringResource) WarningStrings.primaryAction.getValue(), composer), actions.primaryAction, null, false, false, composer, 0, 60);
+                    ComposeHelpers.primaryButton(CredentialMappings.render(credentialType, WarningStrings.primaryAction.getValue(), composer), actions.primaryAction, null, false, false, composer, 0, 60);
                     ComposeHelpers.secondaryButton(CredentialMappings.render(credentialType, (StringResource) DialogStrings.secondaryAction.getValue(), composer), actions.secondaryAction, ClickableKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, true, composer,
                             196992, 88);
                     composer.end(true);

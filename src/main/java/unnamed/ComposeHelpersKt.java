@@ -290,7 +290,7 @@ public abstract class ComposeHelpersKt {
       boolean expanded = isExpandedNode(layoutNode);
       List children = layoutNode.o();
       wn2 childList = (wn2) children;
-      no2 vector = (no2) childList.h;
+      no2 vector = childList.h;
       ArrayList result = new ArrayList<>(vector.i);
       int size = vector.i;
       for (int index = 0; index < size; index++) {

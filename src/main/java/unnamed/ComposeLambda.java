@@ -144,7 +144,7 @@ public final class ComposeLambda implements SuspendFunction {
                 // whenever the low two bits of changed are anything but 2, and a skipped pass must
                 // call skipToGroupEnd instead.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StringResource message = (StringResource) EmailConstants.messageText.getValue();
+                    StringResource message = EmailConstants.messageText.getValue();
                     // Each rememberedValue call reads the next remembered slot, so these remember
                     // blocks must keep their order between compositions. The confirm callback is
                     // rebuilt when content, session or answers changes.
@@ -163,7 +163,7 @@ public final class ComposeLambda implements SuspendFunction {
                         for (EscapePair pair : (List<EscapePair>) pairs) {
                             int index = ((Number) pair.first).intValue();
                             String expected = (String) pair.second;
-                            String answer = (String) answers.get(index);
+                            String answer = answers.get(index);
                             // A missing answer for an index is compared as an empty string.
                             if (answer == null) {
                                 answer = "";
@@ -174,7 +174,7 @@ public final class ComposeLambda implements SuspendFunction {
                             }
                         }
                     }
-                    StringResource showAgainText = (StringResource) EmailConstants.showAgainText.getValue();
+                    StringResource showAgainText = EmailConstants.showAgainText.getValue();
                     CipherHolder dialogState = content.holder;
                     boolean stateChanged = composer.changedInstance(dialogState);
                     Object onShowAgain = composer.rememberedValue();
@@ -462,7 +462,7 @@ public final class ComposeLambda implements SuspendFunction {
                     if (enabled) {
                         composer.startReplaceGroup(-1942005955);
                         IconSet icons = RoleHolder.icons;
-                        VectorIcon firstIcon = (VectorIcon) RoleHolder.firstIcon.getValue();
+                        VectorIcon firstIcon = RoleHolder.firstIcon.getValue();
                         String firstLabel = labels.first;
                         boolean firstEnabled = actions.firstAction != null;
                         boolean firstChanged = composer.changed(actions);
@@ -472,7 +472,7 @@ public final class ComposeLambda implements SuspendFunction {
                             composer.updateRememberedValue(firstClick);
                         }
                         ActionRows.actionRow(firstIcon, firstLabel, (ResourceProvider) firstClick, rowModifier, firstEnabled, null, 0.0F, composer, 0, 96);
-                        VectorIcon secondIcon = (VectorIcon) RoleHolder.secondIcon.getValue();
+                        VectorIcon secondIcon = RoleHolder.secondIcon.getValue();
                         String secondLabel = labels.second;
                         boolean secondEnabled = actions.secondAction != null;
                         boolean secondChanged = composer.changed(actions);

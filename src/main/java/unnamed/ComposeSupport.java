@@ -212,7 +212,7 @@ public abstract class ComposeSupport {
                 // less" with the collapse icon.
                 String s = Resources.stringResource(summaryExpanded ? ((StringRes) CommonStrings.showLess.getValue()) : ((StringRes) CommonStrings.showMore.getValue()), composer, 0);
                 IconSet defaultIcons = Icons.DEFAULT;
-                IconImage icon = summaryExpanded ? Icons.collapseIcon() : (IconImage) Icons.expandIcon.getValue();
+                IconImage icon = summaryExpanded ? Icons.collapseIcon() : Icons.expandIcon.getValue();
                 // flag & 0x70 passes the observer's change bits (4-6) through as they are.
                 // Observer is also the second argument of IconTextButton, so it sits in the same
                 // bit field there.
@@ -301,7 +301,7 @@ public abstract class ComposeSupport {
                 NodeUpdates.setKeyHash(rowKeyHash, composer, ActionsTextStyles.setCompositeKeyHash, composer);
                 Updater.set(ActionsTextStyles.setModifier, composer, rowMaterialized);
                 IconSet defaultIcons = Icons.DEFAULT;
-                IconImage noticeIcon = (IconImage) Icons.noticeIcon.getValue();
+                IconImage noticeIcon = Icons.noticeIcon.getValue();
                 LocalKey colorSchemeKey = ColorSchemeLocal.KEY;
                 long tint = ((ColorScheme) composer.consume(colorSchemeKey)).iconTint;
                 Spacing.current(composer).getClass();
@@ -557,7 +557,7 @@ public abstract class ComposeSupport {
             IconSet defaultIcons = Icons.DEFAULT;
             SectionKt.InfoRow(Icons.phaseIcon(), PhaseTexts.text(phase, (StringRes) SetupStrings.phaseLabel.getValue(), composer), PhaseTexts.text(phase, (StringRes) SetupStrings.phaseDescription.getValue(), composer), null, composer, 0);
             SectionKt.InfoRow(Icons.infoIcon(), Resources.stringResource((StringRes) SetupStrings.infoLabel.getValue(), composer, 0), Resources.stringResource((StringRes) SetupStrings.infoDescription.getValue(), composer, 0), null, composer, 0);
-            SectionKt.InfoRow((IconImage) Icons.detailIcon.getValue(), Resources.stringResource((StringRes) SetupStrings.detailLabel.getValue(), composer, 0), Resources.stringResource((StringRes) SetupStrings.detailDescription.getValue(), composer, 0), null, composer, 0);
+            SectionKt.InfoRow(Icons.detailIcon.getValue(), Resources.stringResource((StringRes) SetupStrings.detailLabel.getValue(), composer, 0), Resources.stringResource((StringRes) SetupStrings.detailDescription.getValue(), composer, 0), null, composer, 0);
 
             // Closes the info-row column. The warning notice that follows belongs to the outer
             // column.
@@ -669,9 +669,9 @@ public abstract class ComposeSupport {
             NodeUpdates.setKeyHash(featuresKeyHash, composer, ActionsTextStyles.setCompositeKeyHash, composer);
             Updater.set(ActionsTextStyles.setModifier, composer, featuresMaterialized);
             IconSet defaultIcons = Icons.DEFAULT;
-            SectionKt.FeatureRow((IconImage) Icons.firstFeatureIcon.getValue(), Resources.stringResource((StringRes) CommonStrings.firstFeatureTitle.getValue(), composer, 0),
+            SectionKt.FeatureRow(Icons.firstFeatureIcon.getValue(), Resources.stringResource((StringRes) CommonStrings.firstFeatureTitle.getValue(), composer, 0),
                     Resources.stringResource((StringRes) CommonStrings.firstFeatureText.getValue(), composer, 0), null, composer, 0);
-            SectionKt.FeatureRow((IconImage) Icons.secondFeatureIcon.getValue(), Resources.stringResource((StringRes) CommonStrings.secondFeatureTitle.getValue(), composer, 0),
+            SectionKt.FeatureRow(Icons.secondFeatureIcon.getValue(), Resources.stringResource((StringRes) CommonStrings.secondFeatureTitle.getValue(), composer, 0),
                     Resources.stringResource((StringRes) CommonStrings.secondFeatureText.getValue(), composer, 0), null, composer, 0);
             SectionKt.FeatureRow(Icons.thirdFeatureIcon(), Resources.stringResource((StringRes) CommonStrings.thirdFeatureTitle.getValue(), composer, 0),
                     Resources.stringResource((StringRes) CommonStrings.thirdFeatureText.getValue(), composer, 0), null, composer, 0);

@@ -60,7 +60,7 @@ public final class ContentInputWrapper implements ValueReceiver, ConditionCheck,
         // Sets a 20 s timeout on the shared request before listing the root with an empty relative
         // path.
         request.timeoutMillis = 20000;
-        final String rootPath = (String)((Repository)request.repository).rootPath;
+        final String rootPath = ((Repository)request.repository).rootPath;
         final DocumentChildLister lister = new DocumentChildLister(request, rootPath, "", 1, null);
         return new LambdaFlow(lister, (byte)1);
     }

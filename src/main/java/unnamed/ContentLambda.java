@@ -247,7 +247,7 @@ public final class ContentLambda implements ComposeFunction3 {
             int changed = (Integer)p3;
             rowScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : falseFlag)) {
-               TextStyleKt.text((String)pin.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.TextStyles)composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle, composer, 0, 0, 131070);
+               TextStyleKt.text(pin.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((theme.TextStyles)composer.consume(theme.TextStyleLocals.LOCAL_TEXT_STYLES)).bodyStyle, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

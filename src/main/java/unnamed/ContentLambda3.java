@@ -152,11 +152,11 @@ public final class ContentLambda3 implements ComposeFunction {
                     // is filled with the current step title.
                     if (expanded) {
                         composer.startGroup(-220335364);
-                        text = AppHelpers.resolveStringRes((StringResource) HeaderStrings.headerText.getValue(), composer, 0);
+                        text = AppHelpers.resolveStringRes(HeaderStrings.headerText.getValue(), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-220238489);
-                        text = GestureDetector2.format((TaggedSet) FormatStrings.template.getValue(), UnresolvedReads.currentStepTitle(stateHolder.getValue()), new Object[]{UnresolvedReads.currentStepTitle(stateHolder.getValue())}, composer, 0);
+                        text = GestureDetector2.format(FormatStrings.template.getValue(), UnresolvedReads.currentStepTitle(stateHolder.getValue()), new Object[]{UnresolvedReads.currentStepTitle(stateHolder.getValue())}, composer, 0);
                         composer.endGroup(false);
                     }
                     ComposeUtilsKt.uppercaseText(text, new FillModifier(1.0F, true), composer, 0, 0);
@@ -164,11 +164,11 @@ public final class ContentLambda3 implements ComposeFunction {
                     // provider when collapsed.
                     if (expanded) {
                         composer.startGroup(-219918941);
-                        SkeletonComponents.showCaption(AppHelpers.resolveStringRes((StringResource) TokenKinds.kindBg6.getValue(), composer, 0), onAction, null, composer, 0);
+                        SkeletonComponents.showCaption(AppHelpers.resolveStringRes(TokenKinds.kindBg6.getValue(), composer, 0), onAction, null, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-219801575);
-                        SkeletonComponents.showCaption(AppHelpers.resolveStringRes((StringResource) TokenKinds.kindBg27.getValue(), composer, 0), resourceProvider, null, composer, 0);
+                        SkeletonComponents.showCaption(AppHelpers.resolveStringRes(TokenKinds.kindBg27.getValue(), composer, 0), resourceProvider, null, composer, 0);
                         composer.endGroup(false);
                     }
 

@@ -362,7 +362,7 @@ public final class DbActionRunner implements ui1 {
                 String stringValue = (String) entry.getValue();
                 // A key not in settingsMap is rejected. A known key passes only when its provider
                 // returns Boolean true for the value. A non-Boolean result throws on the cast.
-                ProviderHolder providerHolder = (ProviderHolder) PrefKeys.settingsMap.get(key);
+                ProviderHolder providerHolder = PrefKeys.settingsMap.get(key);
                 if (providerHolder != null) {
                     if ((Boolean) providerHolder.provider.onValue(stringValue)) {
                         return true;

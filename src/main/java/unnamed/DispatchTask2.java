@@ -190,7 +190,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
                 SearchService svc = (SearchService) this.receiver;
                 // finish() runs before the stopped message is sent.
                 svc.controller.finish();
-                StringResource title = (StringResource) StatusStrings.stoppedMessage.getValue();
+                StringResource title = StatusStrings.stoppedMessage.getValue();
                 svc.repository.send(new TextKey(title));
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 25: {
                 NoteDialogController dlg = (NoteDialogController) this.receiver;
-                StringResource prompt = (StringResource) NoteStrings.restorePrompt.getValue();
+                StringResource prompt = NoteStrings.restorePrompt.getValue();
                 NoteEditorViewModel vm = dlg.viewModel;
                 NoteDialogController.confirm(dlg, prompt, new SuspendFunctionReference(1, vm, NoteEditorViewModel.class, "noteRestore", "noteRestore(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 26));
                 return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class DispatchTask2 extends ReflectiveFunction implements ResourceP
 
             case 27: {
                 NoteDialogController dlg = (NoteDialogController) this.receiver;
-                StringResource prompt = (StringResource) NoteStrings.deletePrompt.getValue();
+                StringResource prompt = NoteStrings.deletePrompt.getValue();
                 NoteEditorViewModel vm = dlg.viewModel;
                 NoteDialogController.confirm(dlg, prompt, new SuspendFunctionReference(1, vm, NoteEditorViewModel.class, "noteDelete", "noteDelete(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 24));
                 return Unit.INSTANCE;

@@ -338,7 +338,7 @@ public final class DrawContentScope implements DrawScope {
         Float.intBitsToFloat((int) (topLeft & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L)),
         Float.intBitsToFloat((int) (cornerRadius >> 32)),
         Float.intBitsToFloat((int) (cornerRadius & 4294967295L)),
-        scope.createPaint(path, style, alpha, null, (int) (3), (int) (1)));
+        scope.createPaint(path, style, alpha, null, 3, 1));
   }
 
   @Override

@@ -50,7 +50,7 @@ public final class EditHistory {
             }
             if (operation instanceof CompositeOperation) {
                 ArrayList arrayList = new ArrayList();
-                Iterator it = ((ArrayList) ((CompositeOperation) operation).operations).iterator();
+                Iterator it = ((CompositeOperation) operation).operations.iterator();
                 while (it.hasNext()) {
                     CollectionUtilsKt.addAllTo(arrayList, flatten((Chainable) it.next()));
                 }
@@ -102,7 +102,7 @@ public final class EditHistory {
                 ((ValueChangeOperation) op).applyChange.provide();
                 return;
             } else if (op instanceof CompositeOperation) {
-                Iterator it = ((ArrayList) ((CompositeOperation) op).operations).iterator();
+                Iterator it = ((CompositeOperation) op).operations.iterator();
                 while (it.hasNext()) {
                     applyChange((Chainable) it.next());
                 }

@@ -30,7 +30,7 @@ public final class EditNoteRouteContent implements ComposableFunction4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         SheetScreensKt.EditorScreen(navController, null, null, composer, 0);
-        NoteEditViewModel viewModel = (NoteEditViewModel) ViewModelProvider.create(entry.getViewModelStore(),
+        NoteEditViewModel viewModel = ViewModelProvider.create(entry.getViewModelStore(),
                 entry.getDefaultViewModelProviderFactory(), entry.getDefaultViewModelCreationExtras()).get(NoteEditViewModel.class);
         long openNoteId = ((ValueHolder) ComposeEffects.collectState(viewModel.noteContent.uiState, composer).getValue()).note.id;
         if (openNoteId > 0L) {

@@ -42,7 +42,7 @@ public abstract class FrontMatterParser {
                         break;
                     }
 
-                    index = (Integer) ((d80) iterator).next();
+                    index = ((d80) iterator).next();
                 } while (!ComposeHelpers4.nullSafeEquals(SerialRegistry.trim(lines.get(index)).toString(), "---") && !ComposeHelpers4.nullSafeEquals(SerialRegistry.trim(lines.get(index)).toString(), "..."));
 
                 closeIndex = index;

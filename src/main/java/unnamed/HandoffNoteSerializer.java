@@ -70,7 +70,7 @@ public final class HandoffNoteSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    valueJson = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, valueJson);
+                    valueJson = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, valueJson);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -78,7 +78,7 @@ public final class HandoffNoteSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    tag = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, tag);
+                    tag = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, tag);
                     seenMask |= 32;
                     break;
                 case 6:

@@ -11,7 +11,7 @@ public abstract class JsonHelper {
      * A missing key gives null. A key present with any non-list value throws instead.
      */
     public static YamlList getArray(YamlMap map, String key) {
-        YamlNode yamlNode = (YamlNode) map.get(key);
+        YamlNode yamlNode = map.get(key);
         if (yamlNode != null) {
             YamlList list = null;
             if (yamlNode instanceof YamlList) {
@@ -37,7 +37,7 @@ public abstract class JsonHelper {
     }
 
     public static String getString(YamlMap map, String str) {
-        YamlNode yamlNode = (YamlNode) map.get(str);
+        YamlNode yamlNode = map.get(str);
         if (yamlNode != null) {
             JsonScalar scalar = null;
             // YamlNull is excluded, so an explicit null value throws rather than returning null.

@@ -48,7 +48,7 @@ public final class LayoutPass implements ResourceProvider {
                 for (int index = 0; index < childCount2; ++index)
                     ((TreeNode) childItems2[index]).layoutState.measurePass.alignmentState.usedInLayout = false;
                 VectorListView childList = (VectorListView) node.childList();
-                int listCount = ((NodeVector) childList.vector).size;
+                int listCount = childList.vector.size;
                 // Children that were already placedInFrame are recorded before the flag is
                 // overwritten with the inner coordinator's value. The loop after placeChildren
                 // restores the recorded values.
@@ -63,7 +63,7 @@ public final class LayoutPass implements ResourceProvider {
                 }
                 delegate.innerCoordinator().result().placeChildren();
                 VectorListView childList2 = (VectorListView) node.childList();
-                int listCount2 = ((NodeVector) childList2.vector).size;
+                int listCount2 = childList2.vector.size;
                 for (int index = 0; index < listCount2; ++index) {
                     TreeNode child = (TreeNode) childList2.get(index);
                     boolean wasPlaced = placedNodes != null ? placedNodes.contains(child) : false;

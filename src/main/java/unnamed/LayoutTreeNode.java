@@ -230,7 +230,7 @@ public final class LayoutTreeNode {
          return Rect.ZERO;
       }
 
-      UiNode head = (UiNode)lookaheadParent.owner.nodes.head;
+      UiNode head = lookaheadParent.owner.nodes.head;
       int mask = head.aggregateKindSet & 8;
       NodeCoordinator found = null;
       UiNode current;
@@ -385,7 +385,7 @@ public final class LayoutTreeNode {
    public final ModifierTarget findModifierNode() {
       if (!this.state.attached) {
          // Returns the first active target.
-         UiNode head = (UiNode)this.owner.nodes.head;
+         UiNode head = this.owner.nodes.head;
          if ((head.aggregateKindSet & 8) != 0) {
             for (UiNode node = head; node != null; node = node.child) {
                if ((node.kindSet & 8) != 0) {
@@ -437,7 +437,7 @@ public final class LayoutTreeNode {
       }
 
       // Prefers an active lookahead target, else falls back to the first active one.
-      UiNode head = (UiNode)this.owner.nodes.head;
+      UiNode head = this.owner.nodes.head;
       if ((head.aggregateKindSet & 8) == 0) {
          return null;
       }

@@ -272,7 +272,7 @@ public final class ListEditor {
 
     public final void reset(List list) {
         this.updateGuard.flush();
-        ((ld4) this.matchDefaults.state).k(null, new EmptyValue());
+        this.matchDefaults.state.k(null, new EmptyValue());
         this.selectionTracker.reset();
         this.errorState.setError(null);
         this.selection = null;

@@ -126,7 +126,7 @@ public abstract class ListIndexFinder
      * mode is read from settingModel.d by a cast, so that field must hold a PinFieldMode.
      */
     public static final void renderItemPanel(HostState hostState, SettingModel settingModel, boolean enabled, SettingsState settingsState, rj1 composer, int changed) {
-        PinFieldMode mode = (PinFieldMode) settingModel.d;
+        PinFieldMode mode = settingModel.d;
         composer.ax(1793502964);
         int dirty = changed | (composer.h(hostState) ? 4 : 2) | (composer.f(settingModel) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.f(settingsState) ? 2048 : 1024);
         int changedFlag = 1;
@@ -137,7 +137,7 @@ public abstract class ListIndexFinder
             ((LayoutSpec) composer.j(LayoutLocal.a)).getClass();
             ComposeUtilsKt.uppercaseText(sectionTitle, ua5.an(ModifierCompanion.g, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0, 0);
             ComposeUtilsKt.iconBox(48, 1, z8.av(-2068230850, new ax3(settingModel, settingsState, hostState, enabled), composer), composer, null);
-            ComposeUiKt.showAltSection(settingModel.a, (zw3) UnresolvedReads.popupDrawableIds(settingsState), (PinSettings) settingModel.c, composer, 0);
+            ComposeUiKt.showAltSection(settingModel.a, (zw3) UnresolvedReads.popupDrawableIds(settingsState), settingModel.c, composer, 0);
             tu0.g((wl) UnresolvedReads.settingsSlotF(settingsState), null, null, composer, 0);
             ComposeUiKt.showPinTrail(mode, null, composer, 0);
             // The ActionHolderLambda is rebuilt only when settingsState's slot (bits 0x1c00)
@@ -1299,7 +1299,7 @@ public abstract class ListIndexFinder
                 composer.p(false);
             }
             ak4 unusedIcons = IconSet.a;
-            wo1 icon = (wo1) IconSet.d.getValue();
+            wo1 icon = IconSet.d.getValue();
             boolean checked = hostState.d;
             // Only FeatureAvailability.AVAILABLE enables the row.
             boolean available = hostState.e == FeatureAvailability.AVAILABLE ? true : fallback;

@@ -66,8 +66,8 @@ public final class ListRowsContent implements ComposeFunction3 {
                     ComposerUpdater.set(setSavedState, composer, savedState);
                     LocaleSets.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, columnModifier);
-                    SectionKt.SectionHeader(ResourcesKt.stringResource((StringResource) HeaderStrings.title.getValue(), composer, 0),
-                            ResourcesKt.stringResource((StringResource) HeaderStrings.subtitle.getValue(), composer, 0), null, false,
+                    SectionKt.SectionHeader(ResourcesKt.stringResource(HeaderStrings.title.getValue(), composer, 0),
+                            ResourcesKt.stringResource(HeaderStrings.subtitle.getValue(), composer, 0), null, false,
                             composer, 0, 12);
                     // This group key must stay fixed so the loop's output matches the same slot
                     // across recompositions.
@@ -113,8 +113,8 @@ public final class ListRowsContent implements ComposeFunction3 {
                 // Same skip rule as in mode 0, with this lambda's own mask of 17 tested against
                 // 16.
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    String primaryTitle = ResourcesKt.stringResource((StringResource) ResourceStrings.primaryTitle.getValue(), composer, 0);
-                    String primarySubtitle = ResourcesKt.stringResource((StringResource) ResourceStrings.primarySubtitle.getValue(), composer, 0);
+                    String primaryTitle = ResourcesKt.stringResource(ResourceStrings.primaryTitle.getValue(), composer, 0);
+                    String primarySubtitle = ResourcesKt.stringResource(ResourceStrings.primarySubtitle.getValue(), composer, 0);
                     ResourceKinds resourceKinds = IconDefaults.kind;
                     IconHolder iconHolderDefaultIcon = IconDefaults.defaultIcon();
                     LocalKey spacingKey = ComposeUiHelpers.localSpacing;
@@ -124,15 +124,15 @@ public final class ListRowsContent implements ComposeFunction3 {
                     // stateValue.
                     SettingsRowKt.row(primaryTitle, PaddingKt.paddingXY(modifier, 12f, 0f, 2), primarySubtitle, iconHolderDefaultIcon, null, null, composer, 0, 48);
                     SettingsRowKt.spacer(null, composer, 0, 1);
-                    String secondaryTitle = CredentialMappings.render(mVar, (StringResource) ResourceStrings.secondaryTitle.getValue(), composer);
-                    String secondarySubtitle = CredentialMappings.render(mVar, (StringResource) ResourceStrings.secondarySubtitle.getValue(), composer);
+                    String secondaryTitle = CredentialMappings.render(mVar, ResourceStrings.secondaryTitle.getValue(), composer);
+                    String secondarySubtitle = CredentialMappings.render(mVar, ResourceStrings.secondarySubtitle.getValue(), composer);
                     IconHolder iconHolderSecondaryIcon = IconDefaults.secondaryIcon();
                     ((AppSpacing) composer.consume(spacingKey)).getClass();
                     SettingsRowKt.row(secondaryTitle, PaddingKt.paddingXY(modifier, 12f, 0f, 2), secondarySubtitle, iconHolderSecondaryIcon, null, null, composer, 0, 48);
                     SettingsRowKt.spacer(null, composer, 0, 1);
-                    String tertiaryTitle = ResourcesKt.stringResource((StringResource) ResourceStrings.tertiaryTitle.getValue(), composer, 0);
-                    String tertiarySubtitle = CredentialMappings.render(mVar, (StringResource) ResourceStrings.tertiarySubtitle.getValue(), composer);
-                    IconHolder iconHolder = (IconHolder) IconDefaults.trailingIcon.getValue();
+                    String tertiaryTitle = ResourcesKt.stringResource(ResourceStrings.tertiaryTitle.getValue(), composer, 0);
+                    String tertiarySubtitle = CredentialMappings.render(mVar, ResourceStrings.tertiarySubtitle.getValue(), composer);
+                    IconHolder iconHolder = IconDefaults.trailingIcon.getValue();
                     ((AppSpacing) composer.consume(spacingKey)).getClass();
                     SettingsRowKt.row(tertiaryTitle, PaddingKt.paddingXY(modifier, 12f, 0f, 2), tertiarySubtitle, iconHolder, null, null, composer, 0, 48);
                 } else {

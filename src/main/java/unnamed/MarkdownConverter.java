@@ -49,7 +49,7 @@ public final class MarkdownConverter {
       }
 
       ScalarResolver resolver = NodeUtils.lazy;
-      String type = NodeUtils.asString((YamlNode) node.get("type"));
+      String type = NodeUtils.asString(node.get("type"));
       if (type != null) {
          String text;
          switch (type) {
@@ -73,12 +73,12 @@ public final class MarkdownConverter {
                }
                return;
             case "text": {
-               text = NodeUtils.asString((YamlNode) node.get("text"));
+               text = NodeUtils.asString(node.get("text"));
                builder.append(text == null ? "" : text);
                return;
             }
             case "code-highlight": {
-               text = NodeUtils.asString((YamlNode) node.get("text"));
+               text = NodeUtils.asString(node.get("text"));
                builder.append(text == null ? "" : text);
                return;
             }
@@ -104,7 +104,7 @@ public final class MarkdownConverter {
    public final void convertNode(YamlMap node, int depth) {
       if (depth <= 40) {
          ScalarResolver resolver = NodeUtils.lazy;
-         String type = NodeUtils.asString((YamlNode) node.get("type"));
+         String type = NodeUtils.asString(node.get("type"));
          ArrayList blocks = this.blocks;
          if (type != null) {
             int headingLevel = 2;
@@ -132,7 +132,7 @@ public final class MarkdownConverter {
                   return;
                }
                case "list": {
-                  String listType = NodeUtils.asString((YamlNode) node.get("listType"));
+                  String listType = NodeUtils.asString(node.get("listType"));
                   // "number" gives a numbered list and "check" gives a checklist. A missing or
                   // other listType falls back to bullets.
                   BlockType blockType = ComposeHelpers4.nullSafeEquals(listType, "number") ? BlockType.LIST_NUMBER
@@ -159,7 +159,7 @@ public final class MarkdownConverter {
                   if (!SerialRegistry.isBlank(text)) {
                      BlockStyle style = MarkdownBlocks.defaultStyle;
                      // Level 2 is kept when the tag is absent or the parse returns null.
-                     String tag = NodeUtils.asString((YamlNode) node.get("tag"));
+                     String tag = NodeUtils.asString(node.get("tag"));
                      if (tag != null) {
                         Integer level = NumberParsing.parseIntOrNull(SerialRegistry.removePrefix("h", tag));
                         if (level != null) {
@@ -187,7 +187,7 @@ public final class MarkdownConverter {
          // An untyped or unknown leaf contributes its own "text" value as a block.
          ArrayList children = getChildren(node);
          if (children.isEmpty()) {
-            String text = NodeUtils.asString((YamlNode) node.get("text"));
+            String text = NodeUtils.asString(node.get("text"));
             if (text == null) {
                text = "";
             }
@@ -206,7 +206,7 @@ public final class MarkdownConverter {
                YamlMap child = (YamlMap) children.get(index);
                Iterable types = (Iterable) plainTypes;
                ScalarResolver childResolver = NodeUtils.lazy;
-               if (CollectionCopy.contains(types, NodeUtils.asString((YamlNode) child.get("type")))) {
+               if (CollectionCopy.contains(types, NodeUtils.asString(child.get("type")))) {
                   String text = this.extractText(node, false);
                   BlockStyle style = MarkdownBlocks.defaultStyle;
                   if (!SerialRegistry.isBlank(text)) {
@@ -241,7 +241,7 @@ public final class MarkdownConverter {
                ScalarResolver resolver = NodeUtils.lazy;
                // Only an explicit true marks the item as checked. A missing or null value gives
                // false.
-               boolean checked = ComposeHelpers4.nullSafeEquals(NodeUtils.asBoolean((YamlNode) item.get("checked")), Boolean.TRUE);
+               boolean checked = ComposeHelpers4.nullSafeEquals(NodeUtils.asBoolean(item.get("checked")), Boolean.TRUE);
                items.add(new ItemListBlock(text, checked, 0, null, 28));
             }
 
@@ -252,7 +252,7 @@ public final class MarkdownConverter {
                Object child = itemChildren.get(childIndex);
                YamlMap childMap = (YamlMap) child;
                ScalarResolver resolver = NodeUtils.lazy;
-               if (ComposeHelpers4.nullSafeEquals(NodeUtils.asString((YamlNode) childMap.get("type")), "list")) {
+               if (ComposeHelpers4.nullSafeEquals(NodeUtils.asString(childMap.get("type")), "list")) {
                   nestedLists.add(child);
                }
             }

@@ -114,7 +114,7 @@ public final class NoteTaskUpdate implements ValueCallback {
                     DrawOutline scope = OutlineShapes.roundOutline((DrawCacheScope) value, Float.intBitsToFloat((int) (((DrawCacheScope) value).params.packedSize() >> 32)) / 2.0f);
 
                     ColorValue color = new ColorValue(rowId, 5);
-                    return ((DrawCacheScope) value).onDraw(new OutlineDrawer(callback, value2, (DrawOutline) scope, color));
+                    return ((DrawCacheScope) value).onDraw(new OutlineDrawer(callback, value2, scope, color));
                 }
             }
         } catch (Throwable thrown) {

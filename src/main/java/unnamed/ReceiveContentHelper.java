@@ -22,7 +22,7 @@ public final class ReceiveContentHelper {
         ContentPayloadInfo compat = payload.info;
         ClipData clip = compat.getClip();
         int flags = compat.getFlags();
-        Editable editable = (Editable) target.getText();
+        Editable editable = target.getText();
         Context context = target.getContext();
         boolean didFirst = false;
         int i = 0;

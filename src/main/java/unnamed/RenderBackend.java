@@ -21,7 +21,7 @@ public abstract class RenderBackend
     public boolean isReady()
     {
         // Unless overridden, readiness follows Recomposer.isRunning.
-        return (Boolean) Recomposer.isRunning.get();
+        return Recomposer.isRunning.get();
     }
 
     public boolean supportsIncremental()

@@ -74,7 +74,7 @@ public final class ResolverFunction implements ValueCallback {
                         NavDestinationId ancestor = (NavDestinationId) iterator.next();
                     }
                     result = (ResolvedEntry) suspendFn.combine(context, index);
-                } else if ((Boolean) toggle.enabled.getValue()) {
+                } else if (toggle.enabled.getValue()) {
                     int destinationKind = NavDestinationId.KIND;
                     for (Iterator iterator1 = NavGraphUtils.descendants(graph).iterator(); iterator1.hasNext();) {
                         NavDestinationId ancestor = (NavDestinationId) iterator1.next();
@@ -141,7 +141,7 @@ public final class ResolverFunction implements ValueCallback {
                         NavDestinationId ancestor = (NavDestinationId) iterator3.next();
                     }
                     result = (ResolvedLabel) suspendFn.combine(context, index);
-                } else if ((Boolean) toggle.enabled.getValue()) {
+                } else if (toggle.enabled.getValue()) {
                     int destinationKind = NavDestinationId.KIND;
                     for (Iterator iterator4 = NavGraphUtils.descendants(graph).iterator(); iterator4.hasNext();) {
                         NavDestinationId ancestor = (NavDestinationId) iterator4.next();

@@ -156,7 +156,7 @@ public final class RestoreRequest implements ValueCallback {
                 ArrayList arrayList2 = new ArrayList(items.size());
                 Iterator it4 = items.iterator();
                 while (it4.hasNext()) {
-                    StoredItem restored = (StoredItem) ((ValueCallback) keyHolder.mapper).onValue(it4.next());
+                    StoredItem restored = (StoredItem) keyHolder.mapper.onValue(it4.next());
                     if (restored != null) {
                         arrayList2.add(restored);
                     }

@@ -68,7 +68,7 @@ final class RestoreStepScreen {
             }
             Emit.leaf(column, "Text", phraseText, EmptyModifier.instance);
             Emit.leaf(column, "Text", labelText, EmptyModifier.instance);
-            Emit.node(column, "TextField", typed[0], EmptyModifier.instance, node -> node.onTextChange = value -> typed[0] = (String) value, null);
+            Emit.node(column, "TextField", typed[0], EmptyModifier.instance, node -> node.onTextChange = value -> typed[0] = value, null);
             Emit.leaf(column, "Text", helperText, EmptyModifier.instance);
             if (phraseError != null) {
                 Emit.leaf(column, "Text", text(phraseError), EmptyModifier.instance);

@@ -30,10 +30,10 @@ public final class ScaffoldContent implements ComposeFunction3 {
             boolean showTopBar = this.showTopBar;
             if (showTopBar) {
                 composer.startReplaceGroup(122700151);
-                String title = AppHelpers.resolveStringRes((StringResource) Strings.titleRes.getValue(), composer, 0);
-                String subtitle = AppHelpers.resolveStringRes((StringResource) Strings.subtitleRes.getValue(), composer, 0);
+                String title = AppHelpers.resolveStringRes(Strings.titleRes.getValue(), composer, 0);
+                String subtitle = AppHelpers.resolveStringRes(Strings.subtitleRes.getValue(), composer, 0);
                 KindHolder kind = Palette.kind;
-                IconVector value = (IconVector) Palette.valueState.getValue();
+                IconVector value = Palette.valueState.getValue();
                 ((EnclySpacing) composer.consume(LocalSpacing.local)).getClass();
                 ComposeModifier modifier = PaddingKt.padding(ModifierCompanion.companion, 12.0F, 0.0F, 2);
                 ScaffoldParts.renderTopBar(title, showNavIcon, navigator, modifier, subtitle, value, false, composer, 0, 64);

@@ -195,7 +195,7 @@ public final class ScreenLambda implements ComposeFunction {
             // The icon label follows the state: the collapse text while expanded, the expand text
             // while collapsed.
             String toggleLabel = AppHelpers.stringResource(((Boolean) expanded.getValue()).booleanValue() ? (StringResource) ActionStrings.collapse.getValue()
-                    : (StringResource) BackupStrings.expand.getValue(), composer, 0);
+                    : BackupStrings.expand.getValue(), composer, 0);
             long iconTint = ((AppColors) composer.consume(colorsKey)).textSecondary;
             ((AppSpacing) composer.consume(spacingKey)).getClass();
             IconViews.icon(expandIcon, toggleLabel, AppHelpers.rotated(LayoutKt.size(modifier, 20.0F), ((Number) rotation.getValue()).floatValue()), iconTint, composer, 0, 0);
@@ -403,15 +403,15 @@ public final class ScreenLambda implements ComposeFunction {
             } else if (state instanceof LoadStateError) {
                 composer.startReplaceGroup(1548549969);
                 IconRegistry registry = AppIcons.REGISTRY;
-                StatusViews.statusCard(AppIcons.errorIcon(), null, AppHelpers.stringResourceWithArgs((StringResource) BackupStrings.errorTitle.getValue(), new Object[]{((LoadStateError) state).detail}, composer),
-                        AppHelpers.stringResource((StringResource) BackupStrings.errorMessage.getValue(), composer, 0), false, AppHelpers.stringResource((StringResource) MessageStrings.retry.getValue(), composer, 0), onRetry, composer, 0,
+                StatusViews.statusCard(AppIcons.errorIcon(), null, AppHelpers.stringResourceWithArgs(BackupStrings.errorTitle.getValue(), new Object[]{((LoadStateError) state).detail}, composer),
+                        AppHelpers.stringResource(BackupStrings.errorMessage.getValue(), composer, 0), false, AppHelpers.stringResource((StringResource) MessageStrings.retry.getValue(), composer, 0), onRetry, composer, 0,
                         18);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1548561447);
                 IconRegistry registry = AppIcons.REGISTRY;
-                StatusViews.statusCard((IconImage) AppIcons.infoIcon.getValue(), null, AppHelpers.stringResource((StringResource) BackupStrings.emptyTitle.getValue(), composer, 0),
-                        AppHelpers.stringResource((StringResource) BackupStrings.emptyMessage.getValue(), composer, 0), false, null, null, composer, 0, 114);
+                StatusViews.statusCard((IconImage) AppIcons.infoIcon.getValue(), null, AppHelpers.stringResource(BackupStrings.emptyTitle.getValue(), composer, 0),
+                        AppHelpers.stringResource(BackupStrings.emptyMessage.getValue(), composer, 0), false, null, null, composer, 0, 114);
                 composer.endGroup(false);
             }
         } else {
@@ -861,24 +861,24 @@ public final class ScreenLambda implements ComposeFunction {
                     // keeps the slot layout fixed.
                     if (showWarning) {
                         composer.startReplaceGroup(-231970069);
-                        CardViews.noticeCard(LocalizedStrings.resolve(locale, (StringResource) BackupStrings.warningText.getValue(), composer), null, NoticeLevel.WARNING, null, null, composer, 384, 26);
+                        CardViews.noticeCard(LocalizedStrings.resolve(locale, BackupStrings.warningText.getValue(), composer), null, NoticeLevel.WARNING, null, null, composer, 384, 26);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-231845139);
                         composer.endGroup(false);
                     }
-                    String heading = LocalizedStrings.resolve(locale, (StringResource) BackupStrings.heading.getValue(), composer);
+                    String heading = LocalizedStrings.resolve(locale, BackupStrings.heading.getValue(), composer);
                     LocalKey typographyKey = TypographyProvider.LOCAL;
                     TextAppearance titleLargeStyle = ((TypographyStyles) composer.consume(typographyKey)).titleLargeStyle;
                     LocalKey colorsKey = ColorsProvider.LOCAL;
                     TextViews.text(heading, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLargeStyle, composer, 0, 0, 131066);
-                    CardViews.noticeCard(LocalizedStrings.resolve(locale, (StringResource) BackupStrings.infoText.getValue(), composer), null, null, null, null, composer, 0, 30);
-                    String body = LocalizedStrings.resolve(locale, (StringResource) BackupStrings.body.getValue(), composer);
+                    CardViews.noticeCard(LocalizedStrings.resolve(locale, BackupStrings.infoText.getValue(), composer), null, null, null, null, composer, 0, 30);
+                    String body = LocalizedStrings.resolve(locale, BackupStrings.body.getValue(), composer);
                     TextAppearance bodyLargeStyle = ((TypographyStyles) composer.consume(typographyKey)).bodyLargeStyle;
                     TextViews.text(body, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLargeStyle, composer, 0, 0, 131066);
                     // The existing-data note appears only when hasData is true and there is no
                     // warning. For example, hasData with a warning shows the new-note text.
-                    String note = LocalizedStrings.resolve(locale, hasData && !showWarning ? (StringResource) BackupStrings.existingNote.getValue() : (StringResource) BackupStrings.newNote.getValue(), composer);
+                    String note = LocalizedStrings.resolve(locale, hasData && !showWarning ? BackupStrings.existingNote.getValue() : BackupStrings.newNote.getValue(), composer);
                     TextAppearance headlineStyle = ((TypographyStyles) composer.consume(typographyKey)).headlineStyle;
                     TextViews.text(note, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0,
                             131066);
@@ -903,11 +903,11 @@ public final class ScreenLambda implements ComposeFunction {
                     NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                     // hasData picks the restore label over create. The start-over button below
                     // also appears only with hasData.
-                    ComposeHelpers.primaryButton(LocalizedStrings.resolve(locale, hasData ? (StringResource) ActionStrings.restore.getValue() : (StringResource) BackupStrings.create.getValue(), composer), actions.primaryAction, null, false,
+                    ComposeHelpers.primaryButton(LocalizedStrings.resolve(locale, hasData ? (StringResource) ActionStrings.restore.getValue() : BackupStrings.create.getValue(), composer), actions.primaryAction, null, false,
                             false, composer, 0, 60);
                     if (hasData) {
                         composer.startReplaceGroup(823847732);
-                        String secondaryLabel = LocalizedStrings.resolve(locale, (StringResource) BackupStrings.startOver.getValue(), composer);
+                        String secondaryLabel = LocalizedStrings.resolve(locale, BackupStrings.startOver.getValue(), composer);
                         UiModifier fullWidth = LayoutKt.fillMaxWidth(modifier, 1.0F);
                         // Keyed on dialog state by equality, so a different holder rebuilds the
                         // open action.

@@ -71,7 +71,7 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         // The body runs unless flags & 0x11 is exactly 16. For example, flags 0x10 passes false
         // and may skip the group.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            SectionKt.SectionHeader(ContinuationDelegate.resolveStringRes((StringResource) TitleResources.titleRes.getValue(), composer, 0), (String) this.target, null, false, composer, 0, 12);
+            SectionKt.SectionHeader(ContinuationDelegate.resolveStringRes(TitleResources.titleRes.getValue(), composer, 0), (String) this.target, null, false, composer, 0, 12);
             SectionKt.content(48, 1, ComposeLambdaKt.rememberUpdatedLambda(1662558388, new ActionLambdaBody(this.enabled, (ActionCallbacks) this.state, (byte) 1), composer), composer, null);
         } else {
             composer.skipToGroupEnd();
@@ -84,8 +84,8 @@ public final class ScreenLambda2 implements ComposeFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The title gets true here only while the lockout is active and this body is not
             // enabled.
-            PinComponents.PinTitle(ContinuationDelegate.resolveStringRes((StringResource) PinStrings.pinTitleState.getValue(), composer, 0), (ResourceProvider) this.target, null, pinState.lockout.isLockedOut() && !this.enabled, false, composer, 0, 52);
-            StringResource strRes = (StringResource) PinStrings.pinSubtitleState.getValue();
+            PinComponents.PinTitle(ContinuationDelegate.resolveStringRes(PinStrings.pinTitleState.getValue(), composer, 0), (ResourceProvider) this.target, null, pinState.lockout.isLockedOut() && !this.enabled, false, composer, 0, 52);
+            StringResource strRes = PinStrings.pinSubtitleState.getValue();
             String pinLabel = CredentialMappings.render(PinFieldMode.PIN, strRes, composer);
             boolean changed = composer.changed(pinState);
             Object leaveRecovery = composer.rememberedValue();

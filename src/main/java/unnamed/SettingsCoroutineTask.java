@@ -45,7 +45,7 @@ public final class SettingsCoroutineTask implements ResourceProvider {
                 // Mode 0 launches only while the Hidden entry is true; otherwise nothing runs and
                 // onComplete is not reached. In this mode onComplete is handed only to the
                 // completion observer.
-                if ((Boolean) valueHolder2.draggable.anchors.hasAnchorFor(SheetExpansion.Hidden)) {
+                if (valueHolder2.draggable.anchors.hasAnchorFor(SheetExpansion.Hidden)) {
                     ComposeUtils.launchIn(object, null, new SheetTask(valueHolder2, null, (byte) 5), 3)
                             .invokeOnCompletion(new SettingsObserver(valueHolder2, resourceProvider, (byte) 0));
                 }

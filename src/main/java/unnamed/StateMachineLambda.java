@@ -45,7 +45,7 @@ public final class StateMachineLambda implements ResourceProvider {
         switch (this.kind) {
             case 0:
                 ((PendingAction) this.first).cancel();
-                AtomicInteger atomicInteger = (StateCounter) ((CoroutineOwner) this.second).state;
+                AtomicInteger atomicInteger = ((CoroutineOwner) this.second).state;
                 int tag = ((CounterBox) this.third).tag;
                 int current;
                 // Decrement only while the 4-bit tag in the upper bits still matches
@@ -69,7 +69,7 @@ public final class StateMachineLambda implements ResourceProvider {
                     if (!it.hasNext()) {
                         break;
                     }
-                    String str2 = (String) answers.get(((Number) it.next()).intValue());
+                    String str2 = answers.get(((Number) it.next()).intValue());
                     if (str2 != null) {
                         str = str2;
                     }
@@ -124,7 +124,7 @@ public final class StateMachineLambda implements ResourceProvider {
                     }
                     // Any single mismatch or a size difference shows the error, and the state
                     // stays on the quiz.
-                    repository.setState(PhraseQuizState.withError(quizState2, (StringResource) Strings.mismatchError.getValue()));
+                    repository.setState(PhraseQuizState.withError(quizState2, Strings.mismatchError.getValue()));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -271,7 +271,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 ColorScheme colorScheme = (ColorScheme) this.second;
                 Modifier2 modifier2 = (Modifier2) this.third;
                 Palette palette = (Palette) lazyValue.getValue();
-                return new ThemedContent(colorScheme, palette, modifier2, new ThemeBundle((ThemeColors) ((StateCell) colorScheme.settings.accent).getValue(), palette));
+                return new ThemedContent(colorScheme, palette, modifier2, new ThemeBundle((ThemeColors) colorScheme.settings.accent.getValue(), palette));
             case 12:
                 PreferenceWriter.write((PreferenceStore) this.first, (PreferenceKey) this.second, ((PreferenceValue) this.third).value);
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 consumer.accept(registryEntry, entryKey);
                 return Unit.INSTANCE;
             case 15:
-                if (((Boolean) ((ValueHolder2) this.first).draggable.anchors.hasAnchorFor(SheetExpansion.Expanded)).booleanValue()) {
+                if (((ValueHolder2) this.first).draggable.anchors.hasAnchorFor(SheetExpansion.Expanded).booleanValue()) {
                     ComposeUtils.launchWithDefaults((CoroutineScope) this.second, null, new SheetTask((ValueHolder2) this.third, null, (byte) 8), 3);
                 }
                 // Always reports the event as handled, whether or not the sheet can expand.
@@ -469,7 +469,7 @@ public final class StateMachineLambda implements ResourceProvider {
                 if (scrollState.hasInput() && !submitState.submitting) {
                     char[] pinChars = scrollState.takeChars();
                     Repository repository2 = controllerBundle.controller;
-                    if (((LockState) ((MutableState) repository2.stateFlow).getValue()).locked) {
+                    if (((LockState) repository2.stateFlow.getValue()).locked) {
                         // A locked state zeroes the PIN chars without trying them.
                         Arrays.fill(pinChars, 0, pinChars.length, (char) 0);
                     } else {

@@ -24,14 +24,14 @@ public final class SwitchUpdateAction implements Applier {
         byte kindOfAction = this.kind;
         Unit unit = Unit.INSTANCE;
 
-        NoteEditorViewModel context = (NoteEditorViewModel) this.context;
+        NoteEditorViewModel context = this.context;
 
         switch (kindOfAction) {
             case 0:
                 Unit newValue = (Unit) value;
                 ScopeHolder matchDefaults = context.listEditor.matchDefaults;
                 ObservableList items = context.listEditor.items;
-                ld4 state = (ld4) matchDefaults.state;
+                ld4 state = matchDefaults.state;
                 Object current;
                 ja1 newState;
                 // Compare-and-set loop: the new state is rebuilt from the latest value and retried

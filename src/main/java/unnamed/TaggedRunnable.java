@@ -42,7 +42,7 @@ public final class TaggedRunnable implements ResourceProvider {
     Object value;
     switch (kind) {
       case 0: {
-        ((ValueCallback) target).onValue((int) ((CounterBox) payload).value);
+        ((ValueCallback) target).onValue(((CounterBox) payload).value);
         value = unit;
         break;
       }

@@ -143,7 +143,7 @@ public abstract class TextFieldKt {
             // A missing title falls back to the localized default title.
             if (title == null) {
                composer.startReplaceGroup(1457575258);
-               title = AppHelpers.stringResource((StringResource) NoteStrings.defaultTitle.getValue(), composer, 0);
+               title = AppHelpers.stringResource(NoteStrings.defaultTitle.getValue(), composer, 0);
             } else {
                composer.startReplaceGroup(1457574173);
             }
@@ -172,14 +172,14 @@ public abstract class TextFieldKt {
             String kindKey = UnresolvedReads.noteKind(note);
             kindParser.getClass();
             NoteKind kind = NoteKindParser.parse(kindKey).resolve();
-            String openText = AppHelpers.stringResource((StringResource) NoteStrings.openLabel.getValue(), composer, 0);
-            String extraText = AppHelpers.stringResource((StringResource) NoteStrings.extraActionLabel.getValue(), composer, 0);
-            AppHelpers.stringResource((StringResource) NoteStrings.renameLabel.getValue(), composer, 0);
-            AppHelpers.stringResource((StringResource) NoteStrings.duplicateLabel.getValue(), composer, 0);
-            AppHelpers.stringResource((StringResource) NoteStrings.exportLabel.getValue(), composer, 0);
-            String pinText = AppHelpers.stringResource(note.isPinned ? (StringResource) NoteStrings.unpinLabel.getValue() : (StringResource) NoteStrings.pinLabel.getValue(), composer, 0);
-            String archiveText = AppHelpers.stringResource(note.isArchived ? (StringResource) NoteStrings.unarchiveLabel.getValue() : (StringResource) NoteStrings.archiveLabel.getValue(), composer, 0);
-            String kindText = AppHelpers.stringResource((StringResource) NoteStrings.typeLabel.getValue(), composer, 0) + ": " + AppHelpers.stringResource(kind.label, composer, 0);
+            String openText = AppHelpers.stringResource(NoteStrings.openLabel.getValue(), composer, 0);
+            String extraText = AppHelpers.stringResource(NoteStrings.extraActionLabel.getValue(), composer, 0);
+            AppHelpers.stringResource(NoteStrings.renameLabel.getValue(), composer, 0);
+            AppHelpers.stringResource(NoteStrings.duplicateLabel.getValue(), composer, 0);
+            AppHelpers.stringResource(NoteStrings.exportLabel.getValue(), composer, 0);
+            String pinText = AppHelpers.stringResource(note.isPinned ? NoteStrings.unpinLabel.getValue() : NoteStrings.pinLabel.getValue(), composer, 0);
+            String archiveText = AppHelpers.stringResource(note.isArchived ? NoteStrings.unarchiveLabel.getValue() : NoteStrings.archiveLabel.getValue(), composer, 0);
+            String kindText = AppHelpers.stringResource(NoteStrings.typeLabel.getValue(), composer, 0) + ": " + AppHelpers.stringResource(kind.label, composer, 0);
             String detailsText = AppHelpers.stringResource((StringResource) CommonStrings.detailsLabel.getValue(), composer, 0);
             String deleteText = AppHelpers.stringResource((StringResource) ActionStrings.deleteLabel.getValue(), composer, 0);
             ChipGroupData items = ListUtils.newList();

@@ -71,7 +71,7 @@ public final class TextInputSession implements InputSessionService {
                     int compositionStart = composition != null ? TextRange.start(composition.packed) : -1;
                     mw4 compositionRange = host.value.composition;
                     int compositionEnd = compositionRange != null ? TextRange.end(compositionRange.packed) : -1;
-                    inputMethod.inputMethodManager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                    inputMethod.inputMethodManager().updateSelection(inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
                 return;
             }
@@ -79,7 +79,7 @@ public final class TextInputSession implements InputSessionService {
             // A new text, or a new composition over the same selection, needs a fresh input connection
             if (oldValue != null && (!ComposeHelpers4.nullSafeEquals(oldValue.annotated.text, newValue.annotated.text) || TextRange.rangeEquals(oldValue.selection, newValue.selection) && !ComposeHelpers4.nullSafeEquals(oldValue.composition, newValue.composition))) {
                 SelectionHolder inputMethod = host.inputMethod;
-                inputMethod.inputMethodManager().restartInput((View) inputMethod.view);
+                inputMethod.inputMethodManager().restartInput(inputMethod.view);
                 return;
             }
 
@@ -97,7 +97,7 @@ public final class TextInputSession implements InputSessionService {
                         if (listener.monitorExtractedText) {
                             int token = listener.extractedTextToken;
                             ExtractedText extracted = BaseHelpers.toExtractedText(current);
-                            inputMethod.inputMethodManager().updateExtractedText((View) inputMethod.view, token, extracted);
+                            inputMethod.inputMethodManager().updateExtractedText(inputMethod.view, token, extracted);
                         }
 
                         mw4 composition = current.composition;
@@ -107,7 +107,7 @@ public final class TextInputSession implements InputSessionService {
                         int compositionEnd = compositionRange != null ? TextRange.end(compositionRange.packed) : -1;
                         int selectionStart = TextRange.start(selection);
                         int selectionEnd = TextRange.end(selection);
-                        inputMethod.inputMethodManager().updateSelection((View) inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                        inputMethod.inputMethodManager().updateSelection(inputMethod.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                     }
                 }
             }

@@ -16,11 +16,11 @@ public final class TextViewHelper {
     }
 
     public final void setMultiline(boolean bl) {
-        ((BaseHelpers)this.helper.delegate).setMultiline(bl);
+        this.helper.delegate.setMultiline(bl);
     }
 
     public final void setEnabledState(boolean z) {
-        ((BaseHelpers)this.helper.delegate).setReadOnly(z);
+        this.helper.delegate.setReadOnly(z);
     }
 
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {

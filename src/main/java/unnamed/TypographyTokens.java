@@ -175,7 +175,7 @@ public abstract class TypographyTokens {
       16) !=
       0)
       letterSpacing =
-        TextUnitFactory.sp(0.0f, (long) 8589934592L);
+        TextUnitFactory.sp(0.0f, 8589934592L);
 
     // flags is reused from here on to hold the font style value.
     if ((flags &

@@ -47,8 +47,8 @@ public final class ax3 implements zi1 {
                 // The body renders only when composer.an returns true; otherwise aq() skips it and
                 // nothing below runs.
                 if (composer.an(changed & 1, (changed & 0x11) != 16)) {
-                    String heading = AliasMap.modeAlias((PinFieldMode) resources.d, (og4) te4.ap.getValue(), composer);
-                    String hint = AliasMap.modeAlias((PinFieldMode) resources.d, (og4) te4.ao.getValue(), composer);
+                    String heading = AliasMap.modeAlias(resources.d, (og4) te4.ap.getValue(), composer);
+                    String hint = AliasMap.modeAlias(resources.d, (og4) te4.ao.getValue(), composer);
                     wo1 imageVector = r61.g();
 
                     ((a71) composer.j(b71.a)).getClass();
@@ -96,7 +96,7 @@ public final class ax3 implements zi1 {
                     // whichever one was opened.
                     if (state.f) {
                         composer.aw(1000035386);
-                        ListIndexFinder.renderPhraseStatus(state, (PinFieldMode) resources.d, colors, composer, 8);
+                        ListIndexFinder.renderPhraseStatus(state, resources.d, colors, composer, 8);
                     } else {
                         composer.aw(936383556);
                     }
@@ -105,14 +105,14 @@ public final class ax3 implements zi1 {
 
                     nw0.c(null, composer, 0, 1);
 
-                    RoundingUtils.g((ExportState) resources.b,
+                    RoundingUtils.g(resources.b,
                             (zw3) colors.fifth, composer, 0);
 
                     nw0.c(null, composer, 0, 1);
 
                     ComposeUiKt.ShowLabeledField(
                             state.c,
-                            (PinFieldMode) resources.d, highContrast,
+                            resources.d, highContrast,
                             (x53) colors.third,
                             composer, 0
                     );
