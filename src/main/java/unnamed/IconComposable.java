@@ -2,14 +2,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class IconComposable implements SuspendFunction {
-    public final float size;
+    public final float maxWidth;
 
     public final long color;
 
     public final ContentHolder content;
 
-    public IconComposable(float size, long color, ContentHolder content) {
-        this.size = size;
+    public IconComposable(float maxWidth, long color, ContentHolder content) {
+        this.maxWidth = maxWidth;
         this.color = color;
         this.content = content;
     }
@@ -22,7 +22,7 @@ public final class IconComposable implements SuspendFunction {
         // the whole group is skipped.
         if (composer.shouldExecute(changedInput & 1, (changedInput & 3) != 2)) {
 
-            ComposeModifier modifier = LayoutKt.sizeIn(ModifierCompanion.instance, 40.0F, 24.0F, this.size, 8);
+            ComposeModifier modifier = LayoutKt.sizeIn(ModifierCompanion.instance, 40.0F, 24.0F, this.maxWidth, 8);
             PaddingSpec padding = TooltipKt.TooltipPadding;
             modifier = PlaceholderBase.padding(modifier, TooltipKt.TooltipPadding);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(DisplayBoundsProvider.TOP_START, false);

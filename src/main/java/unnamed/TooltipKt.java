@@ -9,12 +9,12 @@ public abstract class TooltipKt {
 
     /**
      * Draws the tooltip surface. When defaults are not already resolved, the shape, both colors
-     * and the elevation are taken from the tokens and override the arguments.
+     * and the maximum width are taken from the tokens and override the arguments.
      */
     public static final void TooltipContent(
             TooltipAnchorData tooltipData,
             ComposeModifier composeModifier,
-            float tonalElevation,
+            float maxWidth,
             OutlineShape shape,
             long contentColor,
             long containerColor,
@@ -62,15 +62,15 @@ public abstract class TooltipKt {
                 contentColor = ColorResolver.fromToken(TooltipTokens.contentColor, composer);
                 containerColor = ColorResolver.fromToken(TooltipTokens.containerColor, composer);
                 surfaceFlags = flags & ~0x3fe000;
-                tonalElevation = ElevationTokens.TOOLTIP_ELEVATION;
+                maxWidth = ElevationTokens.TOOLTIP_ELEVATION;
                 modifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.endGroup(false);
             // The lambda is remembered under a fixed key, so the surface gets the same instance
-            // while it still sees the latest elevation, colors and content.
-            ContentHolder surfaceContent = ComposeHelpers5.rememberUpdatedLambda(-1573998995, new IconComposable(tonalElevation, contentColor, content), composer);
+            // while it still sees the latest maximum width, colors and content.
+            ContentHolder surfaceContent = ComposeHelpers5.rememberUpdatedLambda(-1573998995, new IconComposable(maxWidth, contentColor, content), composer);
             // Shifting by 9 moves every 3-bit slot three slots down. For example, bits 13-15 land
             // on bits 4-6.
             int shifted = surfaceFlags >> 9;
@@ -84,7 +84,7 @@ public abstract class TooltipKt {
         // the resolved modifier and shape but the caller's original changed bits.
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawInvoker(tooltipData, modifier, tonalElevation, resolvedShape, contentColor, containerColor, content, changed);
+            scope.block = new DrawInvoker(tooltipData, modifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed);
         }
     }
 
