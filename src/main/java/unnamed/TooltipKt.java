@@ -62,7 +62,7 @@ public abstract class TooltipKt {
                 contentColor = ColorResolver.fromToken(TooltipTokens.contentColor, composer);
                 containerColor = ColorResolver.fromToken(TooltipTokens.containerColor, composer);
                 surfaceFlags = flags & ~0x3fe000;
-                maxWidth = ElevationTokens.TOOLTIP_ELEVATION;
+                maxWidth = ElevationTokens.TOOLTIP_MAX_WIDTH;
                 modifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
