@@ -5,33 +5,32 @@ package unnamed;
  * composer.
  */
 public final class DrawInvoker implements SuspendFunction {
-    public final TooltipAnchorData owner;
-    public final ComposeModifier state;
-    public final float strength;
-    public final OutlineShape style;
-    public final long startOffset;
-    public final long endOffset;
-    public final ContentHolder shape;
-    public final int flags;
+    public final TooltipAnchorData tooltipData;
+    public final ComposeModifier modifier;
+    public final float maxWidth;
+    public final OutlineShape shape;
+    public final long contentColor;
+    public final long containerColor;
+    public final ContentHolder content;
+    public final int changed;
 
-    public DrawInvoker(TooltipAnchorData tooltipParams, ComposeModifier modifier, float f, OutlineShape tooltipShape, long start, long end, ContentHolder content, int i) {
-        owner = tooltipParams;
-        state = modifier;
-        strength = f;
-        style = tooltipShape;
-        startOffset = start;
-        endOffset = end;
-        shape = content;
-        flags = i;
+    public DrawInvoker(TooltipAnchorData tooltipData, ComposeModifier modifier, float maxWidth, OutlineShape shape, long contentColor, long containerColor, ContentHolder content, int changed) {
+        this.tooltipData = tooltipData;
+        this.modifier = modifier;
+        this.maxWidth = maxWidth;
+        this.shape = shape;
+        this.contentColor = contentColor;
+        this.containerColor = containerColor;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object combine(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        // The low bit of flags is forced on before mixing, and the result is passed as the changed
+        // The low bit of changed is forced on before mixing, and the result is passed as the changed
         // mask. obj2 is ignored.
-        int i = ComposeUiUtils.mixBits(flags | 1);
-        TooltipKt.TooltipContent(owner, state, strength, style, startOffset, endOffset, shape, composer, i);
+        TooltipKt.TooltipContent(tooltipData, modifier, maxWidth, shape, contentColor, containerColor, content, composer, ComposeUiUtils.mixBits(changed | 1));
         return UnitValue.INSTANCE;
     }
 }
