@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The back-stack entry a navigation call starts from: only its route name is read.
+ * The target a navigation call goes to (ObjectUtils.navigateToRoute's target): only its route name
+ * is read.
  */
 public final class RouteItem {
     public final String route;
