@@ -49,7 +49,7 @@ public abstract class BlockKinds {
 
     /**
      * Passes the index of the first blank block to the selection, or falls back to
-     * {@link UiUtils#toggleFirstItemMarker} when no block is blank.
+     * {@link UiUtils#appendAndSelectEmptyParagraph} when no block is blank.
      */
     public static final void focusFirstBlankBlock(@NonNull BlockEditorState editorState) {
         // Stays -1 when no block is blank, including when the list is empty, which selects the
@@ -68,7 +68,7 @@ public abstract class BlockKinds {
         if (targetIndex >= 0) {
             CursorState.select(editorState.selection, targetIndex, null, null, 14);
         } else {
-            UiUtils.toggleFirstItemMarker(editorState);
+            UiUtils.appendAndSelectEmptyParagraph(editorState);
         }
     }
 

@@ -52,7 +52,7 @@ public final class UiUtils {
 
     // The older editor's fallback when no block is blank (BlockKinds.focusFirstBlankBlock, reached from the list's tap
     // area through resetFocus): an empty paragraph is added at the end, as one undo step, and selected.
-    public static void toggleFirstItemMarker(app.editor.history.BlockEditorState editorState) {
+    public static void appendAndSelectEmptyParagraph(app.editor.history.BlockEditorState editorState) {
         int end = editorState.items.size();
         editorState.history.record(new app.editor.history.InsertOperation(end, new blocks.TextBlock(null, 7)));
         editorState.updateFlags();
