@@ -17,15 +17,15 @@ class RestoreViewModel(
     val isBusy = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean> = isBusy.asStateFlow()
 
-    val hasPin = MutableStateFlow(false)
-    val hasPinFlow: StateFlow<Boolean> = hasPin.asStateFlow()
+    val recoveryState = MutableStateFlow(false)
+    val recovery: StateFlow<Boolean> = recoveryState.asStateFlow()
     val onboardingState = MutableStateFlow(false)
     val onboarding: StateFlow<Boolean> = onboardingState.asStateFlow()
 
     fun startRestore(callback: ComposeCallback) {
         // Both flags are cleared before the launch, so stale results never show while the restore
         // runs.
-        hasPin.value = false
+        recoveryState.value = false
         onboardingState.value = false
         val get = preferences.generation.get()
         viewModelScope.launch(block = RestoreTask(0, get, null, this, callback))
@@ -78,7 +78,7 @@ class RestoreViewModel(
     }
 
     fun applyOptions(result: FinishResult, callback: ComposeCallback) {
-        hasPin.value = result.restoreFailed
+        recoveryState.value = result.restoreFailed
         // Onboarding is shown only for a plain failure: not ok, not backgrounded and no restore failure.
         onboardingState.value = !result.ok && !result.backgrounded && !result.restoreFailed
         callback.onValue(result)
