@@ -9,7 +9,6 @@ import app.editor.history.SwapOperation;
 import app.editor.history.ValueChangeOperation;
 
 import app.notes.OperationStack;
-import functions.Action;
 
 import java.util.List;
 

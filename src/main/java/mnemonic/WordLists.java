@@ -1,6 +1,5 @@
 package mnemonic;
 
-import K2.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 

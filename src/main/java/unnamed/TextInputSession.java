@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.res.TypedArray;
-import emoji2.BaseHelpers;
 import android.util.AttributeSet;
 import android.widget.TextView;
 

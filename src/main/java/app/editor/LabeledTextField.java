@@ -34,7 +34,6 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import vectors.ImageVector;
 import widgets.ActionButtons;
 import widgets.ActionInvoker;
 import widgets.AppIcons;

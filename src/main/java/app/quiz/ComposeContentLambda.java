@@ -1,6 +1,5 @@
 package app.quiz;
 
-import H.BackupStateMachine;
 
 import K2.z_2;
 
