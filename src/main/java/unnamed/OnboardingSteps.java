@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -35,16 +38,16 @@ final class OnboardingSteps {
         String label = text(te4.s);
         Object cached = composer.rememberedValue();
         if (cached == ComposerDefaults.empty) {
-            cached = new String[] {""};
+            cached = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cached);
         }
-        String[] typed = (String[]) cached;
+        MutableState<String> typed = (MutableState<String>) cached;
         ResourceProvider submit = new ResourceProvider() {
             @Override
             public Object invoke() {
                 AuthUiState current = (AuthUiState) viewModel.uiState.getValue();
-                char[] pin = typed[0].toCharArray();
-                typed[0] = "";
+                char[] pin = typed.getValue().toCharArray();
+                typed.setValue("");
                 if (pin.length < 6 || current.loading) {
                     Arrays.fill(pin, '\u0000');
                     return Unit.INSTANCE;
@@ -61,8 +64,8 @@ final class OnboardingSteps {
         Emit.node(composer, "Column", null, modifier, null, column -> {
             text(title, column);
             text(body, column);
-            lv.c(typed[0], (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                typed[0] = (String) value;
+            lv.c(typed.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                typed.setValue((String) value);
                 return Unit.INSTANCE;
             }, ModifierCompanion.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null,
                     column, 0, 0, 0);

@@ -61,6 +61,17 @@ public final class OnboardingTest {
         waitFor(root, text(OnboardingStrings.recoveryTitle));
     }
 
+    /** The digits typed on the PIN step show in its field. */
+    @Test
+    public void typedPinShowsInTheField() throws Exception {
+        Node root = welcome();
+        root.press(text(qf4.bn));
+        waitFor(root, text(OnboardingStrings.pinTitle));
+        withKind(root, "TextField").onTextChange.accept("2468");
+        ShadowLooper.idleMainLooper();
+        assertEquals(root.dump(), "2468", withKind(root, "TextField").text);
+    }
+
     /** A PIN repeat that differs shows the view model's error and starts again; the right repeat goes on. */
     @Test
     public void pinMismatchShowsTheErrorThenTheRightRepeatGoesOn() throws Exception {
