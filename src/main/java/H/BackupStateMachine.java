@@ -44,13 +44,12 @@ public final class BackupStateMachine {
         k3.x_2.t(this.scope, null, new kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<?>, Object>() {
             @Override
             public Object invoke(Object scope, kotlin.coroutines.Continuation<?> continuation) {
-                try {
-                    return ((kotlin.jvm.functions.Function2) task).invoke(scope, continuation);
-                } finally {
-                    setBusy(false);
-                }
+                return ((kotlin.jvm.functions.Function2) task).invoke(scope, continuation);
             }
-        }, 3);
+        }, 3).e(cause -> {
+            setBusy(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void setBusy(boolean busy) {

@@ -33,9 +33,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import H.BackupStateMachine;
 import app.backup.BackupFormat;
+import app.onboarding.BackupUiState;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import uitree.ComposeHost;
 import uitree.Node;
@@ -165,6 +173,18 @@ public final class BackupTest {
         await(next, () -> homeNote(vault, LOCAL) == null ? next : null);
         assertEquals(TITLE, homeNote(vault, TITLE).title);
         assertImportedTasks(vault);
+    }
+
+    /** The backup machine stays busy until its task is done, also while the task waits. */
+    @Test
+    public void theBackupMachineIsBusyUntilItsTaskCompletes() {
+        BackupStateMachine machine = new BackupStateMachine(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null);
+        CompletableDeferred<Object> done = CompletableDeferredKt.CompletableDeferred(null);
+        machine.push((Function2<Object, Continuation<? super Object>, Object>) (scope, continuation) -> done.await(continuation));
+        Supplier<Boolean> busy = () -> ((BackupUiState) ((n3.bi_2) machine.state).getValue()).busy;
+        assertTrue(busy.get());
+        done.complete(kotlin.Unit.INSTANCE);
+        assertFalse(busy.get());
     }
 
     /** The counts the preview shows after its summary line (notes, tasks, tags). */
