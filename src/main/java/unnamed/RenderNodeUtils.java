@@ -117,10 +117,10 @@ public abstract class RenderNodeUtils {
     * treated as left-to-right. The two cursor methods differ only in the last argument.
     */
    public static int nextCursorPosition(TextPaint paint, CharSequence text, int offset, int limit) {
-      return paint.getTextRunCursor(text, 0, offset, false, limit, 2);
+      return paint.getTextRunCursor(text, 0, offset, false, limit, 0);
    }
 
    public static int previousCursorPosition(TextPaint paint, CharSequence text, int offset, int limit) {
-      return paint.getTextRunCursor(text, 0, offset, false, limit, 0);
+      return paint.getTextRunCursor(text, 0, offset, false, limit, 2);
    }
 }
