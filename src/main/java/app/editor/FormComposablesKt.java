@@ -673,7 +673,8 @@ public abstract class FormComposablesKt {
 
     /**
      * A full-width, minimum-height clickable box. The click is disabled while loading. The label
-     * string reaches only the semantics; the box's only child is the progress indicator.
+     * string reaches only the semantics; the box's only child is the progress indicator, shown
+     * while loading.
      */
     public static final void addButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean loading) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -717,7 +718,13 @@ public abstract class FormComposablesKt {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             ComposeEffects.setNodeProperty(NodeUpdaters.setModifier, composer, materialized);
-            ProgressIndicators.circular(null, ((Spacing) composer.consume(spacingLocal)).icon, ((ColorScheme) composer.consume(ColorLocals.colors)).indicator, composer, 0, 1);
+            if (loading) {
+                composer.startReplaceGroup(-1542870347);
+                ProgressIndicators.circular(null, ((Spacing) composer.consume(spacingLocal)).icon, ((ColorScheme) composer.consume(ColorLocals.colors)).indicator, composer, 0, 1);
+            } else {
+                composer.startReplaceGroup(-1542866502);
+            }
+            composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
