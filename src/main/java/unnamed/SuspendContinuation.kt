@@ -114,29 +114,19 @@ class SuspendContinuation(
                 value
             }
 
-            // Once acquire has been called, every exit (failure on resume, failed cast or normal
-            // end) releases the mutex exactly once.
+            // Once acquire has succeeded, every exit (failed cast or normal end) releases the
+            // mutex exactly once; a failed or cancelled acquire holds nothing to release.
             2.toByte() -> {
                 val mutex = (target as ItemStateOwner).mutex
                 var value = result
                 if (started) {
-                    try {
-                        Checks.throwOnFailure(value)
-                    } catch (e: Throwable) {
-                        mutex.release()
-                        throw e
-                    }
+                    Checks.throwOnFailure(value)
                 } else {
                     Checks.throwOnFailure(value)
-                    try {
-                        started = true
-                        value = mutex.acquire(false, this)
-                        if (value === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                        mutex.release()
-                        throw e
+                    started = true
+                    value = mutex.acquire(false, this)
+                    if (value === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
 
