@@ -4,15 +4,15 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Subclasses implement count() and getAt(); size() is final and always returns count().
+ * Subclasses implement count() and removeAt(); size() is final and always returns count().
  */
 public abstract class SizedObjectList extends AbstractList implements List, SizedMarker {
     public SizedObjectList() {}
 
     public abstract int count();
-    public abstract Object getAt(int index);
+    public abstract Object removeAt(int index);
     public final Object remove(int i) {
-        return this.getAt(i);
+        return this.removeAt(i);
     }
     public final int size() {
         return this.count();
