@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 public final class LimitedSequence implements Sequence, IndexedSerializer {
     public final Sequence source;
-    public final byte count;
+    public final int count;
 
     public LimitedSequence(Sequence sequence, int count) {
         this.source = sequence;
-        this.count = (byte) count;
+        this.count = count;
         // A negative count throws IllegalArgumentException.
         if (count >= 0) {
             return;
