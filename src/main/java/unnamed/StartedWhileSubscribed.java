@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * with an optional stop timeout.
  */
 public final class StartedWhileSubscribed implements SharingStarted {
-    public final short stopTimeout;
+    public final long stopTimeout;
 
     public StartedWhileSubscribed(long stopTimeoutMillis) {
-        stopTimeout = (short) (int) stopTimeoutMillis;
+        stopTimeout = stopTimeoutMillis;
         // Only negative timeouts are rejected; zero is allowed.
         if (stopTimeoutMillis < 0L) {
             Checks.illegalArgument(Strings.concat("stopTimeout(", stopTimeoutMillis, " ms) cannot be negative"));
