@@ -16,7 +16,7 @@ public final class TextLayoutLambda implements SuspendFunction {
     public final long shadowColor;
     public final int stretchLimit;
     public final TextAlignment textAlign;
-    public final byte textDecoration;
+    public final int textDecoration;
     public final boolean textGeometricTransform;
     public final int textOverflow;
     public final int uniqueMapping;
@@ -30,8 +30,7 @@ public final class TextLayoutLambda implements SuspendFunction {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.shadowColor = shadowColor;
-        // Narrowed to a byte, so values outside -128..127 wrap. For example, 300 is stored as 44.
-        this.textDecoration = (byte) textDecoration;
+        this.textDecoration = textDecoration;
         this.textGeometricTransform = textGeometricTransform;
         this.stretchLimit = stretchLimit;
         this.textOverflow = textOverflow;
