@@ -50,7 +50,7 @@ class DatabaseRestorer(
                     date = note.date,
                     dateCreate = note.dateCreate,
                     tagId = note.tagUid?.let { tagUidToId2[it] },
-                    isChecked = note.isTrash,
+                    isTrash = note.isTrash,
                     uid = note.uid,
                 )
             )

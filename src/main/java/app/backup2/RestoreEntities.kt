@@ -6,7 +6,7 @@ import notes.Task
 
 /*
  * The entity constructors as the restore code calls them: with named arguments, the rest taking
- * the data classes' defaults (their $default constructors: id 0, isTrash false). notes.Note,
+ * the data classes' defaults (their $default constructors: id 0, isChecked false). notes.Note,
  * Tag and Task are Java here, and Java constructors take no named arguments.
  */
 
@@ -17,9 +17,9 @@ fun Note(
     date: Long,
     dateCreate: Long,
     tagId: Long?,
-    isChecked: Boolean,
+    isTrash: Boolean,
     uid: String,
-): Note = Note(0L, title, value, description, date, dateCreate, tagId, isChecked, false, uid)
+): Note = Note(0L, title, value, description, date, dateCreate, tagId, false, isTrash, uid)
 
 fun Tag(position: Int, nameTag: String, isVisible: Boolean, uid: String): Tag =
     Tag(0L, nameTag, isVisible, position, uid)
