@@ -145,9 +145,7 @@ public abstract class TooltipKt {
             ValueHolder5 anchorState = (ValueHolder5) remembered;
             Object rememberedData = composer.rememberedValue();
             if (rememberedData == empty) {
-                // constructed, but the result is not kept
-                new StateCallback(anchorState, (byte) 9);
-                rememberedData = new TooltipAnchorData();
+                rememberedData = new TooltipAnchorData(new StateCallback(anchorState, (byte) 9));
                 composer.updateRememberedValue(rememberedData);
             }
             TooltipAnchorData tooltipData = (TooltipAnchorData) rememberedData;
